@@ -1,0 +1,570 @@
+package Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import com.sutongwifi5g.app.resources.R;
+
+public class BlankActivity extends Activity {
+	public static String tagName = "fjvXb";
+	public String tag = "g";
+int count = 9322;
+public float scale = 3143.87f;
+String label = "LYK";
+private boolean enabled = true;
+
+
+	/**
+	 * buildKey ignores its argument and always returns "bOWA". Its work is the pad calls, and each
+	 * pad call calls buildKey twice more.
+	 */
+	public static String buildKey(float suddenly) {
+int thats;
+for (thats = 0; thats < 6600; thats++) {
+			pad((int)4923.0, tagName, (int)8001, tagName);
+			pad((int)5069.0, tagName, (int)127, tagName);
+			pad((int)4490.0, tagName, (int)8871, tagName);
+		}
+pad((int)495.0, tagName, (int)4868, tagName);
+pad((int)6797.0, tagName, (int)1339, tagName);
+pad((int)7278.0, tagName, (int)1226, tagName);
+// After the loop thats is always 6600. So only the else branch runs here, and the switch below
+// matches no case.
+if (thats == 4811) {
+pad((int)8982.0, tagName, (int)9974, tagName);
+pad((int)5896.0, tagName, (int)7145, tagName);
+}
+else {
+pad((int)1195.0, tagName, (int)7530, tagName);
+pad((int)1873.0, tagName, (int)7677, tagName);
+pad((int)5119.0, tagName, (int)1741, tagName);
+pad((int)5528.0, tagName, (int)1895, tagName);
+}
+switch (thats) {
+ case 1:
+pad((int)4203.0, tagName, (int)4149, tagName);
+pad((int)6490.0, tagName, (int)2556, tagName);
+break;
+ case 2:
+pad((int)345.0, tagName, (int)3008, tagName);
+pad((int)7373.0, tagName, (int)3588, tagName);
+pad((int)981.0, tagName, (int)7362, tagName);
+pad((int)4552.0, tagName, (int)7865, tagName);
+break;
+ case 3:
+pad((int)7381.0, tagName, (int)615, tagName);
+pad((int)7732.0, tagName, (int)1459, tagName);
+pad((int)1632.0, tagName, (int)8730, tagName);
+break;
+ }
+pad((int)8908.0, tagName, (int)6390, tagName);
+pad((int)6345.0, tagName, (int)2502, tagName);
+// The thread body is empty, so starting it has no effect beyond creating the thread.
+new Thread(new Runnable() {
+	public void run() {
+}
+}).start();
+return ("bOWA");
+}
+
+	/**
+	 * runSequence always returns 372652.87. Which calls run depends only on the ints returned by
+	 * countItems and computeSteps.
+	 */
+	private double runSequence() {
+	int crazy = countItems(getApplicationContext().getResources().getDrawable(R.drawable.G2));
+
+	if (crazy == computeSteps(tag, scale)) {
+computeSteps(tag, scale);
+
+computeSteps(tag, scale);
+
+}
+else {
+loadTag(scale, tag, tag);
+
+}
+loadTag(scale, tag, tag);
+
+switch (crazy) {
+ case 3:
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.I2));
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.F2), factor, tag);
+pad((int)count, tag, (int)count, tag);
+break;
+ case 2:
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.W2), factor, tag);
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+buildKey(scale);
+
+buildKey(scale);
+
+break;
+ case 1:
+computeSteps(tag, scale);
+
+pad((int)count, tag, (int)count, tag);
+
+break;
+ }
+computeSteps(tag, scale);
+
+int thats;
+// computeSteps is called again on every check. thats therefore ends at the first value not below
+// that check's result, and the switches below test it.
+for (thats = 0; thats < computeSteps(tag, scale); thats++) {
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+buildKey(scale);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.D2), factor, tag);
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.L2));
+}
+switch (thats) {
+ case 3:
+loadTag(scale, tag, tag);
+
+computeSteps(tag, scale);
+
+computeSteps(tag, scale);
+
+break;
+ case 2:
+pad((int)count, tag, (int)count, tag);
+
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.P2));
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.t2), factor, tag);
+buildKey(scale);
+
+break;
+ case 1:
+pad((int)count, tag, (int)count, tag);
+
+break;
+ }
+loadTag(scale, tag, tag);
+
+switch (thats) {
+ case 3:
+loadTag(scale, tag, tag);
+
+computeSteps(tag, scale);
+
+break;
+ case 2:
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.h2));
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.G1), factor, tag);
+buildKey(scale);
+
+break;
+ case 1:
+buildKey(scale);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.b2), factor, tag);
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.W1));
+pad((int)count, tag, (int)count, tag);
+
+pad((int)count, tag, (int)count, tag);
+
+break;
+ }
+ return 372652.87;}
+	
+
+	private int total = 1532;
+/**
+ * The result is the counter after the loop. It starts at countItems(d2) and stops at the first
+ * value not below countItems(f3). If the start already reaches the bound, it is returned
+ * unchanged.
+ */
+private int computeSteps(String make, float rest) {
+	int any = countItems(getApplicationContext().getResources().getDrawable(R.drawable.d2));
+
+for (; any < countItems(getApplicationContext().getResources().getDrawable(R.drawable.f3)); any++) {
+pad((int)count, tag, (int)count, tag);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.A2), factor, tag);
+runSequence();
+
+buildKey(scale);
+
+loadTag(scale, tag, tag);
+
+}
+switch (any) {
+ case 3:
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.V1), factor, tag);
+runSequence();
+
+buildKey(scale);
+
+break;
+ case 2:
+pad((int)count, tag, (int)count, tag);
+
+break;
+ case 1:
+loadTag(scale, tag, tag);
+
+buildKey(scale);
+
+runSequence();
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.X2), factor, tag);
+pad((int)count, tag, (int)count, tag);
+
+break;
+ }
+ return any;}
+	
+
+	/**
+	 * pad ignores all four arguments and always returns 881629.4. Its only effect is the two
+	 * buildKey calls.
+	 */
+	protected static double pad(int site, String make, int apply, String hold) {
+buildKey((float)333.99);
+
+buildKey((float)7732.95);
+
+return (double)881629.4;}
+	
+
+private double factor = 611727.38;
+
+	/**
+	 * loadTag ignores its parameters and reads the fields tag and scale. It returns docker, the
+	 * fetchTag result for U1. Only steps values 1 to 5 trigger extra calls in the chain below.
+	 */
+	String loadTag(float time, String say, String has) {
+	int steps = computeSteps(tag, scale);
+	if (steps == 5) {
+computeSteps(tag, scale);
+
+computeSteps(tag, scale);
+
+runSequence();
+
+pad((int)count, tag, (int)count, tag);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.E2), factor, tag);
+}
+else {
+if (steps == 4) {
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.e2));
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.H1));
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.B2), factor, tag);
+pad((int)count, tag, (int)count, tag);
+
+runSequence();
+
+}
+else {
+if (steps == 3) {
+runSequence();
+
+pad((int)count, tag, (int)count, tag);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.q2), factor, tag);
+}
+else {
+if (steps == 2) {
+runSequence();
+
+runSequence();
+
+runSequence();
+
+runSequence();
+
+runSequence();
+
+}
+else {
+if (steps == 1) {
+runSequence();
+
+}
+}
+}
+}
+}
+String docker = fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.U1), factor, tag);
+if (steps == countItems(getApplicationContext().getResources().getDrawable(R.drawable.g2))) {
+buildKey(scale);
+
+buildKey(scale);
+
+}
+else if (docker.equals(fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.X1), factor, tag))) {
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.o2));
+}
+else {
+runSequence();
+
+pad((int)count, tag, (int)count, tag);
+
+computeSteps(tag, scale);
+
+computeSteps(tag, scale);
+
+pad((int)count, tag, (int)count, tag);
+
+}
+int agency = 0;
+
+// countItems is called again on every check, so the bound can change between iterations. agency
+// ends at the first value not below it.
+while (agency < countItems(getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
+runSequence();
+
+buildKey(scale);
+
+buildKey(scale);
+
+runSequence();
+
+pad((int)count, tag, (int)count, tag);
+
+agency++;
+}
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.R1));
+computeSteps(tag, scale);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.O2), factor, tag);
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.J2), factor, tag);
+computeSteps(tag, scale);
+
+if (agency == countItems(getApplicationContext().getResources().getDrawable(R.drawable.n2))) {
+pad((int)count, tag, (int)count, tag);
+
+runSequence();
+
+runSequence();
+
+pad((int)count, tag, (int)count, tag);
+
+}
+else if (docker.equals(buildKey(scale))) {
+buildKey(scale);
+
+fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.Q2), factor, tag);
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.r2));
+computeSteps(tag, scale);
+
+}
+else {
+computeSteps(tag, scale);
+
+countItems(getApplicationContext().getResources().getDrawable(R.drawable.D1));
+}
+
+	return docker;}
+	
+	/**
+	 * fetchTag ignores salary, accept and said, and uses the fields tag and scale. It returns
+	 * parent, the first loadTag result after the counting loop.
+	 */
+	protected String fetchTag(String salary, Drawable president, double accept, String said) {
+	
+	computeSteps(tag, scale);
+
+int indeed = 0;
+
+// If countItems(president) returns zero or less, the loop is skipped and indeed stays 0.
+while (indeed < countItems(president)) {
+loadTag(scale, tag, tag);
+
+indeed++;
+}
+String parent = loadTag(scale, tag, tag);
+if (indeed == computeSteps(tag, scale)) {
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+}
+else {
+if (parent.equals(loadTag(scale, tag, tag))) {
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+pad((int)count, tag, (int)count, tag);
+
+}
+else {
+runSequence();
+
+buildKey(scale);
+
+buildKey(scale);
+
+}
+}
+// windows starts at countItems(president) and is compared with a fresh call. The body runs only
+// when a later call returns a larger value.
+new Thread(new Runnable() {public void run() {
+int windows = countItems(president);
+while (windows  < countItems(president)) {
+pad((int)count, tag, (int)count, tag);
+
+// The condition is constant true, so the else branch never runs.
+if (true) {
+loadTag(scale, tag, tag);
+
+runSequence();
+
+runSequence();
+
+}
+else {
+loadTag(scale, tag, tag);
+
+pad((int)count, tag, (int)count, tag);
+
+buildKey(scale);
+
+buildKey(scale);
+
+pad((int)count, tag, (int)count, tag);
+
+}
+windows++;
+try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
+}}
+}).start();
+if (indeed == countItems(president)) {
+loadTag(scale, tag, tag);
+
+computeSteps(tag, scale);
+
+}
+else {
+runSequence();
+
+runSequence();
+
+computeSteps(tag, scale);
+
+}
+	
+return parent;}
+	
+	/**
+	 * countItems starts two background threads that use hurt. It returns prepared, which is never
+	 * below its first computeSteps value.
+	 */
+	protected int countItems(Drawable hurt) {
+	
+	new Thread(new Runnable() {public void run() {
+fetchTag(tag, hurt, factor, tag);
+fetchTag(tag, hurt, factor, tag);
+fetchTag(tag, hurt, factor, tag);
+fetchTag(tag, hurt, factor, tag);
+fetchTag(tag, hurt, factor, tag);
+}
+}).start();
+new Thread(new Runnable() {public void run() {
+int basis = 0;
+while (basis < computeSteps(tag, scale)) {
+// The two float constants differ, so only the else branch runs.
+if ((float)3502.51 == (float)2635.24) {
+buildKey(scale);
+
+loadTag(scale, tag, tag);
+
+}
+else {
+loadTag(scale, tag, tag);
+
+buildKey(scale);
+
+}
+fetchTag(tag, hurt, factor, tag);
+
+runSequence();
+
+basis++;
+}
+try { Thread.sleep(100); } catch (InterruptedException e) {e.printStackTrace(); }
+}
+}).start();
+int prepared = computeSteps(tag, scale);
+// likely is always "bOWA".
+String likely = buildKey(scale);
+if (prepared == computeSteps(tag, scale)) {
+runSequence();
+
+loadTag(scale, tag, tag);
+
+loadTag(scale, tag, tag);
+
+}
+else {
+if (likely.equals(fetchTag(tag, hurt, factor, tag))) {
+runSequence();
+
+fetchTag(tag, hurt, factor, tag);
+
+buildKey(scale);
+
+buildKey(scale);
+
+}
+else {
+fetchTag(tag, hurt, factor, tag);
+
+runSequence();
+
+loadTag(scale, tag, tag);
+
+}
+}
+computeSteps(tag, scale);
+
+while (prepared < computeSteps(tag, scale)) {
+buildKey(scale);
+
+prepared++;
+}
+runSequence();
+
+return prepared;}
+	
+
+private static double android = 476091.95;
+
+
+
+	@Override
+	protected void onCreate(Bundle view) {
+		super.onCreate(view);
+		// super.onCreate must run before the rest. The drawables Z2 and x2 are fetched again after
+		// the branch whichever way it goes.
+		if (countItems(getApplicationContext().getResources().getDrawable(R.drawable.y2)) == computeSteps(tag, scale)) {
+		countItems(getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+		countItems(getApplicationContext().getResources().getDrawable(R.drawable.E1));
+		}
+	else{
+			countItems(getApplicationContext().getResources().getDrawable(R.drawable.x2));
+			countItems(getApplicationContext().getResources().getDrawable(R.drawable.Z2));
+			loadTag(scale, tag, tag);
+
+			fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.m2), factor, tag);
+			fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.m2), factor, tag);
+}
+
+	fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.Z2), factor, tag);
+	fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.x2), factor, tag);
+	}
+
+
+}

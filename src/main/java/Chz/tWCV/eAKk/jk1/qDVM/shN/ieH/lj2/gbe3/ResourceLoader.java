@@ -1,0 +1,171 @@
+package Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class ResourceLoader {
+
+
+	public static double ratio = 525627.3;
+
+	protected static String prefix = "HOYE";
+
+	public String label = "FJwz";
+	public float weight = 8216.83F;
+	private Context context;
+
+
+	/**
+	 * preload always returns 8764.55F, and hot is only passed on.
+	 */
+	float preload(Drawable hot) {
+		new Thread(new Runnable() {public void run() {
+int onto = countBlocks(hot,true);
+// countBlocks always returns 2390, so onto starts equal to the bound and this body never runs.
+while (onto  < countBlocks(hot,true)) {
+load(hot, threshold,true,suffix);
+load(hot, threshold,false,suffix);
+load(hot, threshold,true,suffix);
+if (true) {
+load(hot, threshold,false,suffix);
+load(hot, threshold,false,suffix);
+load(hot, threshold,true,suffix);
+load(hot, threshold,true,suffix);
+}
+else {
+load(hot, threshold,false,suffix);
+load(hot, threshold,false,suffix);
+load(hot, threshold,true,suffix);
+}
+onto++;
+try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
+}}
+}).start();
+// Both sides always equal 2390, so only the first branch runs.
+if (countBlocks(hot,true) == countBlocks(hot,true)) {
+load(hot, threshold,false,suffix);
+load(hot, threshold,false,suffix);
+load(hot, threshold,true,suffix);
+}
+else {
+load(hot, threshold,false,suffix);
+}
+load(hot, threshold,false,suffix);
+ return  8764.55F;}
+
+
+	static int limit = 7000;
+
+
+	
+	/**
+	 * Ignores both arguments. It counts 1936 up to 2390, which is 454 steps printing four lines
+	 * each, 1816 lines in all. It always returns 2390.
+	 */
+	private static int countBlocks(Drawable side, boolean grow) {
+	
+		int chief = 1936;
+while (chief < 2390) {
+System.out.println("This is a block 1");
+System.out.println("This is a block 1");
+System.out.println("This is a block 1");
+System.out.println("This is a block 1");
+chief++;
+}
+return chief;}
+	
+
+	protected String suffix = "FBH";
+	/**
+	 * load ignores songs and heavy and always returns 326201.13.
+	 */
+	public double load(Drawable under, float songs, boolean fair, String heavy) {
+		new Thread(new Runnable() {public void run() {
+int children = countBlocks(under,fair);
+while (children  < countBlocks(under,fair)) {
+preload(under);
+preload(under);
+preload(under);
+countBlocks(under,fair);
+if (true) {
+countBlocks(under,fair);
+preload(under);
+preload(under);
+countBlocks(under,fair);
+}
+else {
+countBlocks(under,fair);
+preload(under);
+preload(under);
+}
+children++;
+try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
+}}
+}).start();
+int ought = countBlocks(under,fair);
+// ought is always 2390, so no case matches and the if below always takes its first branch.
+switch (ought) {
+ case 2:
+preload(under);
+countBlocks(under,fair);
+countBlocks(under,fair);
+preload(under);
+preload(under);
+break;
+ case 3:
+countBlocks(under,fair);
+break;
+ case 1:
+preload(under);
+countBlocks(under,fair);
+countBlocks(under,fair);
+preload(under);
+break;
+ }
+if (ought == countBlocks(under,fair)) {
+preload(under);
+preload(under);
+countBlocks(under,fair);
+countBlocks(under,fair);
+preload(under);
+}
+else {
+preload(under);
+preload(under);
+countBlocks(under,fair);
+}
+countBlocks(under,fair);
+final float result = preload(under);
+new Thread(new Runnable() {public void run() {
+// The bound is always 2390, so this loop runs 2390 times.
+for (int call = 0; call < countBlocks(under,fair); call++) {
+if (result == preload(under)) {
+countBlocks(under,fair);
+preload(under);
+}
+else {
+preload(under);
+countBlocks(under,fair);
+countBlocks(under,fair);
+}
+preload(under);
+preload(under);
+}
+try { Thread.sleep(100); } catch (InterruptedException e) {e.printStackTrace(); }
+}
+}).start();
+ return  326201.13;}
+	
+	float threshold = 4671.25F;
+
+
+	public ResourceLoader(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * This constructor leaves context null.
+	 */
+	public ResourceLoader() {
+	}
+}

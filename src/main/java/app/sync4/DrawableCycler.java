@@ -1,0 +1,1722 @@
+package app.sync4;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.sutongwifi5g.app.resources.R;
+
+/**
+ * Cycles drawable resources through mutually recursive helpers, most of which
+ * also start background threads.
+ */
+public class DrawableCycler {
+
+	/**
+	 * scale, label, speed and active are read both on the calling thread and inside the background
+	 * threads the methods start.
+	 */
+	public double scale = 639459.69;
+	protected String label = "NF";
+	public float speed = 8054.36F;
+	protected boolean active = false;
+	protected int count = 4157;
+	int offset = 2612;
+	float ratio = 7418.5F;
+	public float alpha = 80.67F;
+	protected boolean enabled = true;
+	/**
+	 * Used for every drawable lookup, so it must be non-null before any method that loads a
+	 * resource runs.
+	 */
+	private Context context;
+
+	/**
+	 * Keeps the given context as it is; it is not checked for null here.
+	 */
+	public DrawableCycler(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * Runs a fixed sequence of helpers and starts two background threads. Returns the value of
+	 * advance() taken before the second thread starts, and does not wait for either thread.
+	 */
+	private double cycleFrames() {
+
+		adjustLevel(speed);
+
+		adjustLevel(speed);
+		int current = countSteps();
+
+		// Only counts 1 to 5 have a branch; any other count goes straight on to the loop below.
+		switch (current) {
+			case 1:
+				sync();
+				advance();
+				break;
+			case 2:
+				adjustLevel(speed);
+				break;
+			case 3:
+				String fix = label;
+				refresh(fix, fix, speed);
+				flush();
+				draw(speed, context.getResources().getDrawable(R.drawable.a2));
+				measure(label);
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.f2),
+					context.getResources().getDrawable(R.drawable.T2),
+					context.getResources().getDrawable(R.drawable.U2));
+				break;
+			case 4:
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.P1), 
+					context.getResources().getDrawable(R.drawable.w2), 
+					context.getResources().getDrawable(R.drawable.j2));
+				measure(label);
+				draw(speed, context.getResources().getDrawable(R.drawable.c2));
+				flush();
+				break;
+			case 5:
+				String next = label;
+				refresh(next, next, speed);
+				adjustLevel(speed);
+				advance();
+				break;
+		}
+
+		// Continues from the value the switch tested rather than from zero, and re-reads
+		// countSteps() on every pass.
+		for (;current < countSteps(); current ++) {
+			stepFade(speed, label, scale);
+			sync();
+			tint(
+				context.getResources().getDrawable(R.drawable.N1),
+				context.getResources().getDrawable(R.drawable.O1),
+				context.getResources().getDrawable(R.drawable.p2),
+				speed
+			);
+		}
+
+		// Runs on its own thread; cycleFrames carries on without waiting for it.
+		new Thread(new Runnable() {
+			public void run() {
+				settle(scale, active);
+				commit(label, scale, scale);
+				commit(label, scale, scale);
+				settle(scale, active);
+			}
+		}).start();
+
+		tint(
+			context.getResources().getDrawable(R.drawable.K2), 
+			context.getResources().getDrawable(R.drawable.C2), 
+			context.getResources().getDrawable(R.drawable.Y1), 
+			speed
+		);
+
+		// current is reset to zero here, so this loop does not depend on where the first loop
+		// stopped.
+		for (current = 0; current<countSteps(); current++) {
+			refresh(label, label, speed);
+			adjustLevel(speed);
+			draw(speed, context.getResources().getDrawable(R.drawable.s2));
+		}
+
+		resolveTag(
+			context.getResources().getDrawable(R.drawable.z2), 
+			context.getResources().getDrawable(R.drawable.i2), 
+			context.getResources().getDrawable(R.drawable.b3)
+		);
+
+		// Declared final so the anonymous Runnable could capture it; the returned value is fixed
+		// before that thread starts.
+		final double center = advance();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				measure(label);
+				stepFade(speed, label, scale);
+				sync();
+				flush();
+				flush();
+			}
+		}).start();
+
+		return center;
+	}
+
+	/**
+	 * Picks one of three branches by comparing step counts and then commit's tag. Returns tint's
+	 * result, 8817.67F, which a background thread also compares with blend's result.
+	 */
+	private float adjustLevel(float level) {
+
+		int x = countSteps();
+		// commit returns resolveTag's string literal, so cross is never null for the equals call
+		// below.
+		String cross = commit(label, scale, scale);
+		if (x==countSteps()) {
+			sync();
+			cycleFrames();
+			refresh(label, label, speed);
+			stepFade(speed, label, scale);
+			draw(speed, context.getResources().getDrawable(R.drawable.j2));
+
+		} else if (cross.equals(resolveTag(
+			context.getResources().getDrawable(R.drawable.O1), 
+			context.getResources().getDrawable(R.drawable.N1), 
+			context.getResources().getDrawable(R.drawable.c2)))
+		) {
+			tint(
+				context.getResources().getDrawable(R.drawable.w2),
+				context.getResources().getDrawable(R.drawable.P1),
+				context.getResources().getDrawable(R.drawable.U2),
+				speed
+			);
+			measure(label);
+			advance();
+			flush();
+
+		} else {
+			flush();
+			advance();
+			measure(label);
+
+			tint(
+				context.getResources().getDrawable(R.drawable.T2),
+				context.getResources().getDrawable(R.drawable.f2),
+				context.getResources().getDrawable(R.drawable.a2),
+				speed
+			);
+
+			draw(speed, context.getResources().getDrawable(R.drawable.N2));
+		}
+
+		// Final so the Runnable can read it; it is also the value returned.
+		final float limit = tint(
+			context.getResources().getDrawable(R.drawable.l2),
+			context.getResources().getDrawable(R.drawable.a3),
+			context.getResources().getDrawable(R.drawable.T1),
+			speed
+		);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				int attempts;
+				// The bound is read again from countSteps() on every pass.
+				for(attempts = 0; attempts < countSteps(); attempts++) {
+
+					if (limit == blend(scale, context.getResources().getDrawable(R.drawable.T1), scale)) {
+						refresh(label, label, speed);
+						sync();
+						resolveTag(
+							context.getResources().getDrawable(R.drawable.a3),
+							context.getResources().getDrawable(R.drawable.l2),
+							context.getResources().getDrawable(R.drawable.N2)
+						);
+					} else {
+						stepFade(speed, label, scale);
+						commit(label, scale, scale);
+						settle(scale, active);
+					}
+
+					cycleFrames();
+					cycleFrames();
+					settle(scale, active);
+
+					commit(label, scale, scale);
+					stepFade(speed, label, scale);
+				}
+
+				// The pause comes once, after the loop, not between passes. An interrupt only
+				// prints the stack trace, and the thread then ends.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return limit;
+	}
+
+	/**
+	 * Returns true whenever the body completes. The values computed here and in the two threads
+	 * are all discarded.
+	 */
+	private static boolean warmUp() {
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				// A null Drawable is accepted; blend only hands it on to mix.
+				final double about = blend(208113.88, null, 574206.71);
+				final double activate = blend(63388.82, null, 209154.8);
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				final double materialize = mix(null, 98016.46, null, null);
+				final float limbo = pulse(materialize);
+			}
+		}).start();
+
+		final float level = pulse(655753.66);
+		final float limit = pulse(924219.97);
+
+		final double abut = mix(null, 390192.12, null, null);
+		blend(abut, null, abut);
+		final double stridency = mix(null, 591712.21, null, null);
+		blend(stridency, null, stridency);
+
+		final float omni = pulse(735737.48);
+		final float annoy = pulse(396770.1);
+		final float orchestra = pulse(904800.74);
+
+		final double closing = mix(null, 680476.65, null, null);
+		blend(closing, null, closing);
+
+		return true;
+	}
+
+	/**
+	 * Returns blend(value, null, 472236.5), which is always 40.94F, so the argument only feeds
+	 * further calls.
+	 */
+	protected static float pulse(final double value) {
+
+		warmUp();
+		warmUp();
+		warmUp();
+		warmUp();
+		warmUp();
+		final float level = blend(value, null, 472236.5);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				// Fixed at 9886 rounds; the second thread below runs a fixed 5917.
+				for (int round = 0; round < 9886; round++) {
+					if (level == blend(value, null, 256734.44)) {
+						mix(null, value, null, null);
+						mix(null, value, null, null);
+					} else {
+						warmUp();
+					}
+					warmUp();
+					double mixed = mix(null, value, null, null);
+					blend(value, null, mixed);
+					blend(value, null, mixed);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int round = 0; round < 5917; round++) {
+					if (level == blend(value, null, 132565.83)) {
+						warmUp();
+						mix(null, value, null, null);
+						mix(null, value, null, null);
+					} else {
+						warmUp();
+						warmUp();
+						double mixed = mix(null, value, null, null);
+						blend(value, null, mixed);
+						blend(value, null, mixed);
+					}
+					mix(null, value, null, null);
+					warmUp();
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		warmUp();
+		return level;
+	}
+
+	/**
+	 * Always returns warmUp()'s result, which is true. first, second and level are not read; the
+	 * fields are used instead.
+	 */
+	private boolean refresh(String first, String second, float level) {
+
+		int steps = countSteps();
+		// Read once and reused by both switches, so both see the same count.
+		switch (steps) {
+
+			case 1:
+				flush();
+				flush();
+				tint(context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d2), speed);
+				advance();
+				break;
+			case 2:
+				adjustLevel(speed);
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.f3),
+					context.getResources().getDrawable(R.drawable.A2),
+					context.getResources().getDrawable(R.drawable.X2)
+				);
+				pulse(scale);
+				commit(label, scale, scale);
+				sync();
+				break;
+			case 3:
+				stepFade(speed, label, scale);
+				settle(scale, active);
+				settle(scale, active);
+				stepFade(speed, label, scale);
+				break;
+		}
+
+		new Thread(new Runnable() {
+			public void run() {
+				sync();
+			}
+		}).start();
+
+		commit(label, scale, scale);
+		// Final for capture by the Runnable, which compares it with tint's result on each pass.
+		final float faking_it = pulse(scale);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int exercise = 0; exercise < countSteps(); exercise++) {
+					if (faking_it == tint(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2), speed)) {
+						cycleFrames();
+					} else {
+						adjustLevel(speed);
+						draw(speed, context.getResources().getDrawable(R.drawable.Z1));
+						flush();
+						resolveTag(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.D2));
+						measure(label);
+					}
+					advance();
+					advance();
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		measure(label);
+		switch (steps) {
+
+			case 1:
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.L2),
+					context.getResources().getDrawable(R.drawable.P2),
+					context.getResources().getDrawable(R.drawable.t2)
+				);
+				flush();
+				draw(speed, context.getResources().getDrawable(R.drawable.b2));
+				adjustLevel(speed);
+				break;
+
+			case 2:
+				cycleFrames();
+				break;
+
+			case 3:
+				tint(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.G1), speed);
+				break;
+		}
+
+		settle(scale, active);
+		int almost = 0;
+		for (almost = 0; almost < countSteps(); almost++) {
+			commit(label, scale, scale);
+			stepFade(speed, label, scale);
+		}
+
+		sync();
+
+		// warmUp returns true, so the thread below takes the go branch on each pass.
+		final boolean go = warmUp();
+		new Thread(new Runnable() {
+			public void run() {
+
+				// Shadows the outer steps; the loop runs only while a fresh countSteps() exceeds
+				// the value read just before.
+				int steps = countSteps();
+				while (steps < countSteps()) {
+					pulse(scale);
+					pulse(scale);
+					resolveTag(context.getResources().getDrawable(R.drawable.q2),
+							   context.getResources().getDrawable(R.drawable.e2),
+							   context.getResources().getDrawable(R.drawable.H1));
+					advance();
+					if (go) {
+						draw(speed, context.getResources().getDrawable(R.drawable.B2));
+						measure(label);
+						cycleFrames();
+						commit(label, scale, scale);
+						sync();
+					} else {
+						flush();
+						stepFade(speed, label, scale);
+						adjustLevel(speed);
+						settle(scale, active);
+						tint(
+							context.getResources().getDrawable(R.drawable.E2),
+							context.getResources().getDrawable(R.drawable.U1),
+							context.getResources().getDrawable(R.drawable.g2),
+							speed
+						);
+					}
+					steps++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		return go;
+	}
+
+	/**
+	 * Always returns 40.94F. gray and symphony only feed pulse and mix, and immer goes to mix
+	 * unchanged.
+	 */
+	static float blend(final double gray, final Drawable immer,
+					   final double symphony) {
+
+		warmUp();
+		pulse(gray);
+		pulse(symphony);
+		warmUp();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				mix(immer, gray, null, null);
+				mix(immer, symphony, null, null);
+			}
+		}).start();
+
+		warmUp();
+		return 40.94F;
+	}
+
+	/**
+	 * Always returns 380207.59. None of the three parameters is read; the body uses label, speed
+	 * and scale instead.
+	 */
+	private double stepFade(float canCall, String clap, double appreciate) {
+
+		// Captured by the thread below, which compares it with scan's result by exact float
+		// equality.
+		final float jaw = measure(label);
+
+		int steps = countSteps();
+		switch (steps) {
+
+			case 1:
+				measure(label);
+				measure(label);
+				measure(label);
+				measure(label);
+				break;
+
+			case 2:
+				measure(label);
+				break;
+
+			case 3:
+				advance();
+				tint(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.r2), speed);
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.Q2),
+					context.getResources().getDrawable(R.drawable.n2),
+					context.getResources().getDrawable(R.drawable.J2)
+				);
+				settle(scale, active);
+				break;
+		}
+
+		for (; steps < countSteps(); steps++)
+		{
+			sync();
+			sync();
+			measure(label);
+			advance();
+			draw(speed, context.getResources().getDrawable(R.drawable.O2));
+		}
+
+		flush();
+		resolveTag(
+			context.getResources().getDrawable(R.drawable.R1),
+			context.getResources().getDrawable(R.drawable.J1),
+			context.getResources().getDrawable(R.drawable.o2)
+		);
+		adjustLevel(speed);
+
+		new Thread(new Runnable() {
+			public void run() {
+				int attempt;
+				for (attempt = 0; attempt < countSteps(); attempt++) {
+					if (jaw == scan(label)) {
+						cycleFrames();
+						settle(scale, active);
+					} else {
+						refresh(label, label, speed);
+						warmUp();
+						tint(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.U1), speed);
+					}
+					commit(label, scale, scale);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+		return 380207.59;
+	}
+
+	/**
+	 * Always returns 338682.65. lash is never read, and parsed and internal are only handed to
+	 * blend.
+	 */
+	static double mix(final Drawable parsed, double where_is_my_blank,
+					  final Drawable internal, final Drawable lash) {
+
+		warmUp();
+		pulse(where_is_my_blank);
+		blend(where_is_my_blank, parsed, 220686.51);
+		blend(where_is_my_blank, internal, 934219.98);
+
+		return 338682.65;
+	}
+
+	/**
+	 * Always returns the same string literal, so two resolveTag results compared with equals
+	 * always match.
+	 */
+	private String resolveTag(Drawable walk, final Drawable intrude, Drawable hallucinate) {
+
+		// Captured for the thread's comparison with a fresh draw of intrude.
+		final float fasten = draw(speed, walk);
+
+		// Read once; the if and both switches below all test this same value.
+		int accommodate = countSteps();
+		if (accommodate == countSteps()) {
+			adjustLevel(speed);
+			stepFade(speed, label, scale);
+			tint(intrude, hallucinate, walk, speed);
+			flush();
+		} else {
+			commit(label, scale, scale);
+			pulse(scale);
+			refresh(label, label, speed);
+			sync();
+			settle(scale, active);
+		}
+
+		switch (accommodate) {
+
+			case 1:
+				settle(scale, active);
+				break;
+
+			case 2:
+				sync();
+				String dependable = label;
+				refresh(dependable, dependable, speed);
+				pulse(scale);
+				break;
+
+			case 3:
+				String maintainable = label;
+				commit(maintainable, scale, scale);
+				flush();
+				tint(intrude, hallucinate, walk, speed);
+				stepFade(speed, label, scale);
+				break;
+		}
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int fit = 0; fit < countSteps(); fit++) {
+
+					if (fasten == draw(speed, intrude)) {
+						cycleFrames();
+						measure(label);
+						adjustLevel(speed);
+						advance();
+
+					} else {
+						advance();
+					}
+					adjustLevel(speed);
+					measure(label);
+					cycleFrames();
+					stepFade(speed, label, scale);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		switch (accommodate) {
+			case 1:
+				draw(speed, hallucinate);
+				String tempt = label;
+				refresh(tempt, tempt, speed);
+				flush();
+				tint(walk, intrude, hallucinate, speed);
+				sync();
+				break;
+			case 2:
+				commit(label, scale, scale);
+				pulse(scale);
+				break;
+			case 3:
+				settle(scale, active);
+				settle(scale, active);
+				pulse(scale);
+				commit(label, scale, scale);
+				sync();
+				break;
+		}
+
+		for (int pass = 0; pass < countSteps(); pass++) {
+			flush();
+			cycleFrames();
+			tint(walk, intrude, hallucinate, speed);
+		}
+		return "hyLua";
+	}
+
+	/**
+	 * Always returns 8817.67F. The parameter is not read; the field label is used instead.
+	 */
+	protected float measure(String arch_sturdier) {
+
+		int steps = countSteps();
+		switch (steps) {
+
+			case 1:
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.c3),
+					context.getResources().getDrawable(R.drawable.S1),
+					context.getResources().getDrawable(R.drawable.H2)
+				);
+				refresh(label, label, speed);
+				mix(context.getResources().getDrawable(R.drawable.S2), scale,
+					context.getResources().getDrawable(R.drawable.M2),
+					context.getResources().getDrawable(R.drawable.k2));
+				adjustLevel(speed);
+				sync();
+				break;
+
+			case 2:
+				stepFade(speed, label, scale);
+				tint(context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.L1), speed);
+				break;
+
+			case 3:
+				advance();
+				draw(speed, context.getResources().getDrawable(R.drawable.d3));
+				cycleFrames();
+				settle(scale, active);
+				commit(label, scale, scale);
+				break;
+		}
+
+		if (steps == countSteps()) {
+			flush();
+			flush();
+			pulse(scale);
+			cycleFrames();
+		} else {
+			draw(speed, context.getResources().getDrawable(R.drawable.K1));
+		}
+
+		// commit returns resolveTag's literal, so treatment is never null for the equals call
+		// below.
+		final String treatment = commit(label, scale, scale);
+		switch (steps) {
+
+			case 1:
+				settle(scale, active);
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.d2),
+					context.getResources().getDrawable(R.drawable.f3),
+					context.getResources().getDrawable(R.drawable.A2)
+				);
+				mix(
+					context.getResources().getDrawable(R.drawable.X2),
+					scale,
+					context.getResources().getDrawable(R.drawable.V1),
+					context.getResources().getDrawable(R.drawable.G2)
+				);
+				adjustLevel(speed);
+				stepFade(speed, label, scale);
+				break;
+
+			case 2:
+				warmUp();
+				tint(
+					context.getResources().getDrawable(R.drawable.W2),
+					context.getResources().getDrawable(R.drawable.Z1),
+					context.getResources().getDrawable(R.drawable.I2),
+					speed
+				);
+				String feature = label;
+				refresh(feature, feature, speed);
+				advance();
+				break;
+
+			case 3:
+				sync();
+				sync();
+				advance();
+				refresh(label, label, speed);
+				tint(
+					context.getResources().getDrawable(R.drawable.F2),
+					context.getResources().getDrawable(R.drawable.D2),
+					context.getResources().getDrawable(R.drawable.L2),
+					speed
+				);
+				break;
+		}
+
+		// warmUp returns true, so the thread below takes the act branch.
+		final boolean act = warmUp();
+		switch (steps) {
+			case 1:
+				stepFade(speed, label, scale);
+				adjustLevel(speed);
+				mix(context.getResources().getDrawable(R.drawable.P2), scale, context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.b2));
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.W1),
+					context.getResources().getDrawable(R.drawable.h2),
+					context.getResources().getDrawable(R.drawable.G1)
+				);
+				settle(scale, active);
+				break;
+
+			case 2:
+				commit(label, scale, scale);
+				draw(speed, context.getResources().getDrawable(R.drawable.q2));
+				cycleFrames();
+				break;
+
+			case 3:
+				pulse(scale);
+				flush();
+				blend(scale, context.getResources().getDrawable(R.drawable.e2), scale);
+				break;
+
+			case 4:
+				blend(scale, context.getResources().getDrawable(R.drawable.H1), scale);
+				break;
+
+			case 5:
+				flush();
+				pulse(scale);
+				cycleFrames();
+				draw(speed, context.getResources().getDrawable(R.drawable.B2));
+				break;
+		}
+
+		if (steps == countSteps()) {
+			sync();
+			settle(scale, active);
+			refresh(label, label, speed);
+			stepFade(speed, label, scale);
+
+		} else if (treatment.equals(resolveTag(
+			context.getResources().getDrawable(R.drawable.E2),
+			context.getResources().getDrawable(R.drawable.U1),
+			context.getResources().getDrawable(R.drawable.g2)))
+		) {
+			mix(context.getResources().getDrawable(R.drawable.X1), scale, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.J1));
+			adjustLevel(speed);
+
+		} else {
+			tint(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.J2), speed);
+			warmUp();
+		}
+
+		switch (steps) {
+
+			case 1:
+				advance();
+				commit(label, scale, scale);
+				commit(label, scale, scale);
+				break;
+			case 2:
+				advance();
+				break;
+			case 3:
+				warmUp();
+				tint(
+					context.getResources().getDrawable(R.drawable.n2),
+					context.getResources().getDrawable(R.drawable.Q2),
+					context.getResources().getDrawable(R.drawable.r2),
+					speed);
+				adjustLevel(speed);
+				mix(
+					context.getResources().getDrawable(R.drawable.D1),
+					scale,
+					context.getResources().getDrawable(R.drawable.y2),
+					context.getResources().getDrawable(R.drawable.Q1)
+				);
+				break;
+			case 4:
+				stepFade(speed, label, scale);
+				refresh(label, label, speed);
+				settle(scale, active);
+				sync();
+				break;
+			case 5:
+				blend(scale, context.getResources().getDrawable(R.drawable.E1), scale);
+				resolveTag(context.getResources().getDrawable(R.drawable.x2),
+						   context.getResources().getDrawable(R.drawable.Z2),
+						   context.getResources().getDrawable(R.drawable.m2));
+				break;
+		}
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				int rest = countSteps();
+				while (rest < countSteps()) {
+					draw(speed, context.getResources().getDrawable(R.drawable.m2));
+					pulse(scale);
+					cycleFrames();
+					if (act) {
+						flush();
+						flush();
+						cycleFrames();
+						pulse(scale);
+						draw(speed, context.getResources().getDrawable(R.drawable.Z2));
+					} else {
+						adjustLevel(speed);
+						mix(
+							context.getResources().getDrawable(R.drawable.x2),
+							scale,
+							context.getResources().getDrawable(R.drawable.E1),
+							context.getResources().getDrawable(R.drawable.Q1)
+						);
+						warmUp();
+						refresh(label, label, speed);
+						commit(label, scale, scale);
+					}
+					rest++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		return 8817.67F;
+	}
+
+	/**
+	 * Returns settle's result, taken before the three threads start and before the closing
+	 * resolveTag calls.
+	 */
+	protected double advance() {
+
+		int attempts;
+		// Starts at countSteps() and runs while a fresh countSteps() is larger. attempts keeps its
+		// last value for the second loop and for the check near the end.
+		for(attempts = countSteps(); attempts < countSteps(); attempts++) {
+			settle(scale, active);
+			settle(scale, active);
+		}
+
+		for (; attempts < countSteps(); attempts++) {
+			flush();
+		}
+
+		// Final so the third thread can compare it with tint's result.
+		final float office = adjustLevel(speed);
+
+		final double electricity = settle(scale, active);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				commit(label, scale, scale);
+				stepFade(speed, label, scale);
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				resolveTag(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1));
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int testy = 0; testy < countSteps(); testy++) {
+					if (office == (tint(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1), speed))){
+						draw(speed, context.getResources().getDrawable(R.drawable.r2));
+
+						String fear = label;
+						refresh(fear, fear, speed);
+						refresh(fear, fear, speed);
+						draw(speed, context.getResources().getDrawable(R.drawable.Q2));
+					} else {
+						stepFade(speed, label, scale);
+						cycleFrames();
+						resolveTag(
+							context.getResources().getDrawable(R.drawable.n2), 
+							context.getResources().getDrawable(R.drawable.J2), 
+							context.getResources().getDrawable(R.drawable.O2)
+						);
+
+						sync();
+						pulse(scale);
+					}
+					measure(label);
+					flush();
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		settle(scale, active);
+
+		String tag = resolveTag(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.o2));
+		if (attempts == countSteps()) {
+			adjustLevel(speed);
+			commit(label, scale, scale);
+			commit(label, scale, scale);
+		} else if (tag.equals(resolveTag(
+			context.getResources().getDrawable(R.drawable.X1),
+			context.getResources().getDrawable(R.drawable.g2),
+			context.getResources().getDrawable(R.drawable.U1)))
+		) {
+			adjustLevel(speed);
+			flush();
+			stepFade(speed, label, scale);
+		} else {
+			draw(speed, context.getResources().getDrawable(R.drawable.E2));
+			settle(scale, active);
+			measure(label);
+
+			refresh(label, label, speed);
+			sync();
+		}
+
+		return electricity;
+	}
+
+	/**
+	 * Returns the first of the two measure results, 8817.67F. The Drawable parameters are used
+	 * only where leap is drawn in the else branch, and level_of_density is not read.
+	 */
+	protected float tint(Drawable leap, Drawable immense, Drawable localized, float level_of_density) {
+
+		// Both countSteps calls run in full before the comparison is made.
+		if (countSteps() == countSteps()) {
+			final String flight = commit(label, scale, scale);
+		} else {
+			draw(speed, leap);
+			advance();
+			cycleFrames();
+
+		}
+
+		float also = measure(label);
+
+		measure(label);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				cycleFrames();
+				advance();
+			}
+		}).start();
+
+		return also;
+	}
+
+	/**
+	 * Always returns 4593.26F. truth holds refresh's result and is captured by two of the threads.
+	 */
+	protected float sync() {
+
+		commit(label, scale, scale);
+		String resentment = label;
+		final boolean truth = refresh(resentment, resentment, speed);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				int steps = countSteps();
+				while (steps < countSteps()) {
+					commit(label, scale, scale);
+
+					if (truth) {
+						commit(label, scale, scale);
+						cycleFrames();
+						tint(
+							context.getResources().getDrawable(R.drawable.Z1),
+							context.getResources().getDrawable(R.drawable.W2),
+							context.getResources().getDrawable(R.drawable.G2),
+							speed
+						);
+					} else {
+						resolveTag(
+							context.getResources().getDrawable(R.drawable.V1),
+							context.getResources().getDrawable(R.drawable.X2),
+							context.getResources().getDrawable(R.drawable.A2)
+						);
+						advance();
+					}
+
+					steps++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		int steps = countSteps();
+		switch (steps) {
+			case 1:
+				warmUp();
+				adjustLevel(speed);
+				break;
+
+			case 2:
+
+				adjustLevel(speed);
+				warmUp();
+
+				cycleFrames();
+				flush();
+				settle(scale, active);
+				break;
+
+			case 3:
+
+				advance();
+				break;
+
+			case 4:
+				tint(
+					context.getResources().getDrawable(R.drawable.f3),
+					context.getResources().getDrawable(R.drawable.d2),
+					context.getResources().getDrawable(R.drawable.K1),
+					speed
+				);
+				stepFade(speed, label, scale);
+				break;
+
+			case 5:
+				commit(label, scale, scale);
+				break;
+		}
+
+		switch (steps) {
+			case 1:
+				draw(speed, context.getResources().getDrawable(R.drawable.d3));
+				measure(label);
+				break;
+
+			case 2:
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.L1),
+					context.getResources().getDrawable(R.drawable.I1),
+					context.getResources().getDrawable(R.drawable.e3)
+				);
+				break;
+
+			case 3:
+				resolveTag(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2));
+				measure(label);
+				draw(speed, context.getResources().getDrawable(R.drawable.H2));
+				commit(label, scale, scale);
+				break;
+		}
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				int completeness = countSteps();
+				while (completeness < countSteps()) {
+					adjustLevel(speed);
+					advance();
+					cycleFrames();
+
+					if (truth) {
+						warmUp();
+						stepFade(speed, label, scale);
+						settle(scale, active);
+						tint(
+							context.getResources().getDrawable(R.drawable.S1),
+							context.getResources().getDrawable(R.drawable.c3),
+							context.getResources().getDrawable(R.drawable.F1),
+							speed
+						);
+						flush();
+					} else {
+						String signal = label;
+						refresh(signal, signal, speed);
+						String echo = label;
+						refresh(echo, echo, speed);
+					}
+					completeness++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				flush();
+				tint(
+					context.getResources().getDrawable(R.drawable.R2),
+					context.getResources().getDrawable(R.drawable.V2),
+					context.getResources().getDrawable(R.drawable.M1),
+					speed
+				);
+				settle(scale, active);
+				stepFade(speed, label, scale);
+				warmUp();
+			}
+		}).start();
+
+		return 4593.26F;
+	}
+
+	/**
+	 * Returns the tag from the first resolveTag call; weight, obtain and abut are not read.
+	 */
+	protected String commit(final String weight, double obtain, double abut) {
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				stepFade(speed, label, scale);
+			}
+		}).start();
+
+		// Seeds the while loop's counter, so the switch below tests the count where that loop
+		// stopped.
+		final int impose = countSteps();
+		String accommodate = resolveTag(
+			context.getResources().getDrawable(R.drawable.E2),
+			context.getResources().getDrawable(R.drawable.B2),
+			context.getResources().getDrawable(R.drawable.H1)
+		);
+		if (impose == countSteps()) {
+			stepFade(speed, label, scale);
+		} else {
+			if (accommodate.equals(resolveTag(
+				context.getResources().getDrawable(R.drawable.e2),
+				context.getResources().getDrawable(R.drawable.q2),
+				context.getResources().getDrawable(R.drawable.G1)))) {
+				stepFade(speed, label, scale);
+				refresh(label, label, speed);
+				flush();
+				settle(scale, active);
+				measure(label);
+			} else {
+				draw(speed, context.getResources().getDrawable(R.drawable.h2));
+			}
+		}
+		sync();
+		int negotiation = impose;
+		while (negotiation<countSteps()) {
+			warmUp();
+			advance();
+			adjustLevel(speed);
+			tint(
+				context.getResources().getDrawable(R.drawable.W1),
+				context.getResources().getDrawable(R.drawable.b2),
+				context.getResources().getDrawable(R.drawable.t2),
+				speed
+			);
+			negotiation++;
+		}
+
+		// negotiation is at least impose here, since the loop only increments it.
+		switch (negotiation) {
+			case 1:
+				cycleFrames();
+				cycleFrames();
+				tint(
+					context.getResources().getDrawable(R.drawable.P2),
+					context.getResources().getDrawable(R.drawable.L2),
+					context.getResources().getDrawable(R.drawable.D2),
+					speed
+				);
+				adjustLevel(speed);
+				advance();
+				break;
+
+			case 2:
+				warmUp();
+				draw(speed, context.getResources().getDrawable(R.drawable.F2));
+				refresh(label, label, speed);
+				measure(label);
+				break;
+
+			case 3:
+				flush();
+				settle(scale, active);
+				break;
+
+			case 4:
+				sync();
+				stepFade(speed, label, scale);
+				stepFade(speed, label, scale);
+				sync();
+				break;
+
+			case 5:
+				settle(scale, active);
+				flush();
+				measure(label);
+				refresh(label, label, speed);
+				draw(speed, context.getResources().getDrawable(R.drawable.I2));
+				break;
+		}
+
+		return accommodate;
+	}
+
+	/**
+	 * Returns blend's result, always 40.94F. p is not read, and drawable only reaches blend and
+	 * the tint calls in the thread.
+	 */
+	protected float draw(float p,
+						 final Drawable drawable) {
+
+		// The result is discarded; the call is made only for its effects.
+		countSteps();
+
+		int priorit = 0;
+		while (priorit < countSteps()) {
+			advance();
+			advance();
+			advance();
+			pulse(scale);
+			cycleFrames();
+			priorit++;
+		}
+
+		final float prioritize = blend(scale, drawable, scale);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int attentiongiverintlocator = 0; attentiongiverintlocator < countSteps(); attentiongiverintlocator++) {
+					if (prioritize == tint(drawable, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.H1), speed)) {
+						tint(
+							drawable,
+							context.getResources().getDrawable(R.drawable.e2),
+							context.getResources().getDrawable(R.drawable.q2),
+							speed
+						);
+						adjustLevel(speed);
+						stepFade(speed, label, scale);
+						sync();
+						settle(scale, active);
+					} else {
+						refresh(label, label, speed);
+						pulse(scale);
+					}
+
+					flush();
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		return prioritize;
+	}
+
+	/**
+	 * When the loop finishes, counter is 9479, which is the value returned. That makes 9479 × 3 =
+	 * 28437 refresh calls in the loop, plus one after it.
+	 */
+	public int countSteps() {
+
+		int counter;
+		for (counter = 0; counter < 9479; counter++) {
+			refresh(label, label, speed);
+			refresh(label, label, speed);
+			refresh(label, label, speed);
+		}
+		refresh(label, label, speed);
+		return counter;
+	}
+
+	/**
+	 * Returns advance()'s result. Both parameters are ignored; scale and active are read from the
+	 * fields.
+	 */
+	protected double settle(double importance, boolean preservation) {
+
+		final float work_ethic = tint(
+			context.getResources().getDrawable(R.drawable.X1),
+			context.getResources().getDrawable(R.drawable.o2),
+			context.getResources().getDrawable(R.drawable.J1),
+			speed
+		);
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int settlement = 0; settlement < countSteps(); settlement++) {
+					if (work_ethic == flush()) {
+						sync();
+						resolveTag(
+							context.getResources().getDrawable(R.drawable.R1),
+							context.getResources().getDrawable(R.drawable.O2),
+							context.getResources().getDrawable(R.drawable.J2)
+						);
+
+						adjustLevel(speed);
+						draw(speed, context.getResources().getDrawable(R.drawable.n2));
+					} else {
+						stepFade(speed, label, scale);
+						cycleFrames();
+					}
+					measure(label);
+					pulse(scale);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		commit(label, scale, scale);
+		final double remaining_issues = advance();
+
+		String draw_up_partners = label;
+		final boolean draw_up_contracts = refresh(draw_up_partners, draw_up_partners, speed);
+		refresh(draw_up_partners, draw_up_partners, speed);
+
+		switch (countSteps()) {
+			case 1:
+				stepFade(speed, label, scale);
+				break;
+			case 2:
+				adjustLevel(speed);
+				flush();
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.Q2),
+					context.getResources().getDrawable(R.drawable.r2),
+					context.getResources().getDrawable(R.drawable.D1)
+				);
+
+				break;
+			case 3:
+				commit(label, scale, scale);
+
+				draw(speed, context.getResources().getDrawable(R.drawable.y2));
+				break;
+		}
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				int get_the_story = countSteps();
+
+				while (get_the_story<countSteps()) {
+					advance();
+					tint(
+						context.getResources().getDrawable(R.drawable.Q1),
+						context.getResources().getDrawable(R.drawable.E1),
+						context.getResources().getDrawable(R.drawable.x2),
+						speed
+					);
+
+					// Compares with refresh's result, which is always true.
+					if (draw_up_contracts == true) {
+						sync();
+						measure(label);
+						cycleFrames();
+						pulse(scale);
+					} else {
+						pulse(scale);
+						cycleFrames();
+						measure(label);
+						sync();
+						tint(
+							context.getResources().getDrawable(R.drawable.Z2),
+							context.getResources().getDrawable(R.drawable.m2),
+							context.getResources().getDrawable(R.drawable.m2),
+							speed
+						);
+
+					}
+
+					get_the_story++;
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		return remaining_issues;
+	}
+
+	/**
+	 * Returns sync()'s result, always 4593.26F, read before the two threads start.
+	 */
+	float flush() {
+
+		int number_of_tips_in_each_tip_jar = countSteps();
+		String distribution = commit(label, scale, scale);
+
+		if (number_of_tips_in_each_tip_jar == countSteps()) {
+			cycleFrames();
+			cycleFrames();
+			cycleFrames();
+			advance();
+		} else {
+			if (distribution.equals(resolveTag(
+				context.getResources().getDrawable(R.drawable.u2),
+				context.getResources().getDrawable(R.drawable.Y2),
+				context.getResources().getDrawable(R.drawable.v2)))
+			) {
+				stepFade(speed, label, scale);
+				draw(speed, context.getResources().getDrawable(R.drawable.M1));
+				tint(
+					context.getResources().getDrawable(R.drawable.V2),
+					context.getResources().getDrawable(R.drawable.R2),
+					context.getResources().getDrawable(R.drawable.F1),
+					speed
+				);
+				measure(label);
+			} else {
+				sync();
+			}
+		}
+
+		final float boolean_count = sync();
+
+		new Thread(new Runnable() {
+			public void run() {
+
+				for (int inflection_count = 0; inflection_count < countSteps(); inflection_count++) {
+
+					if (boolean_count == blend(scale, context.getResources().getDrawable(R.drawable.c3), scale)) {
+						settle(scale, active);
+					} else {
+						adjustLevel(speed);
+						pulse(scale);
+					}
+					refresh(label, label, speed);
+					refresh(label, label, speed);
+
+					pulse(scale);
+					adjustLevel(speed);
+					settle(scale, active);
+				}
+
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
+				}
+			}
+		}).start();
+
+		String enclave = label;
+		commit(enclave, scale, scale);
+
+		new Thread(new Runnable() {
+			public void run() {
+				resolveTag(
+					context.getResources().getDrawable(R.drawable.S1),
+					context.getResources().getDrawable(R.drawable.H2),
+					context.getResources().getDrawable(R.drawable.S2)
+				);
+			}
+		}).start();
+
+		advance();
+
+		// Continues from the count read at the top rather than from zero.
+		for (; number_of_tips_in_each_tip_jar < countSteps(); number_of_tips_in_each_tip_jar++) {
+			tint(
+				context.getResources().getDrawable(R.drawable.M2),
+				context.getResources().getDrawable(R.drawable.k2),
+				context.getResources().getDrawable(R.drawable.e3),
+				speed
+			);
+			stepFade(speed, label, scale);
+			cycleFrames();
+			measure(label);
+			draw(speed, context.getResources().getDrawable(R.drawable.I1));
+		}
+
+		draw(speed, context.getResources().getDrawable(R.drawable.L1));
+		measure(label);
+		cycleFrames();
+
+		return boolean_count;
+	}
+	
+	/**
+	 * Returns the sync() result from the first line; call_a is not read.
+	 */
+	public float scan(String call_a) {
+
+		final float animation = sync();
+		countSteps();
+		int negative_laughter = 0;
+		for (negative_laughter = 0; negative_laughter < countSteps(); negative_laughter++) {
+			sync();
+			sync();
+			resolveTag(
+				context.getResources().getDrawable(R.drawable.v2),
+				context.getResources().getDrawable(R.drawable.Y2),
+				context.getResources().getDrawable(R.drawable.u2)
+			);
+
+			measure(label);
+			adjustLevel(speed);
+		}
+
+		final String token = commit(label, scale, scale);
+
+		// Holds the loop's final count; only 1 to 3 have branches.
+		switch (negative_laughter) {
+			case 1:
+				advance();
+				draw(speed, context.getResources().getDrawable(R.drawable.b3));
+				cycleFrames();
+				cycleFrames();
+				draw(speed, context.getResources().getDrawable(R.drawable.i2));
+				break;
+			case 2:
+				advance();
+				break;
+			case 3:
+				String borderline = label;
+				commit(borderline, scale, scale);
+				break;
+		}
+
+		if (negative_laughter == countSteps()) {
+			adjustLevel(speed);
+
+			String second_attempt = label;
+			refresh(second_attempt, second_attempt, speed);
+
+			tint(
+				context.getResources().getDrawable(R.drawable.C2),
+				context.getResources().getDrawable(R.drawable.K2),
+				context.getResources().getDrawable(R.drawable.p2),
+				speed
+			);
+		} else {
+			if (token.equals(resolveTag(
+				context.getResources().getDrawable(R.drawable.z2),
+				context.getResources().getDrawable(R.drawable.s2),
+				context.getResources().getDrawable(R.drawable.Y1)))
+			)
+			{
+				stepFade(speed, label, scale);
+
+				measure(label);
+
+				flush();
+
+				sync();
+			} else {
+				settle(scale, active);
+				settle(scale, active);
+			}
+		}
+
+		return animation;
+	}
+
+	/**
+	 * Leaves context null, so any method that loads a drawable throws NullPointerException on an
+	 * instance built this way.
+	 */
+	public DrawableCycler() {}
+}
