@@ -1,0 +1,51 @@
+package com.sutongwifi5g.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Service;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+
+
+import app.background.DataSyncReceiver;
+import app.core.base.module.impl.feature.system.components.IdleService;
+import app.drawable.loader19.StubProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing;
+ * every other component's own code recurses without end or floods the machine with threads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleTest {
+
+    @Test
+    public void dataSyncReceiverHandlesABroadcast() {
+        new DataSyncReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.background.SYNC"));
+    }
+
+    @Test
+    public void idleServiceStartsAndCannotBeBound() {
+        ServiceController<IdleService> controller = Robolectric.buildService(IdleService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
+        assertNull(controller.get().onBind(new Intent()));
+    }
+
+    @Test
+    public void stubProviderStoresNothing() {
+        StubProvider provider = Robolectric.setupContentProvider(StubProvider.class, StubProvider.class.getName());
+        Uri uri = Uri.parse("content://" + StubProvider.class.getName() + "/items");
+        assertNull(provider.query(uri, null, null, null, null));
+        assertNull(provider.insert(uri, new ContentValues()));
+        assertFalse(provider.onCreate());
+    }
+}
