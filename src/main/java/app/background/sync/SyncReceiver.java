@@ -5,6 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
+ * Every helper below calls others in turn. Each background thread started here is started and then
+ * dropped: nothing keeps a reference to it, joins it or reads a result from it, so its work runs
+ * alongside the caller and may outlive it.
+ */
+/**
+ * Receiver whose onReceive feeds only count, weight and token into the helpers below. Nothing here
+ * reads the Context or the Intent.
+ */
+/**
  * Receiver whose handler runs a chain of mutually calling helpers and worker threads.
  */
 public class SyncReceiver extends BroadcastReceiver {
@@ -623,6 +632,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             }
         }
+        onReceiveLabels(context, intent);
+        onReceiveToken(context, intent);
     }
 
     /**
@@ -745,4 +756,1458 @@ public class SyncReceiver extends BroadcastReceiver {
         this.runTask(count);
         return 7667;
     }
+
+    /**
+     * computeCount and countItems are always handed this field, but computeCount reads the field
+     * directly rather than its double argument, so changing this value changes every count derived
+     * from it.
+     */
+    double scale = 3765.35;
+    private double offset = 925646.31;
+
+    protected static float measure(final String label) {
+        // Both operands come from resolveKey, whose result does not depend on its flags.
+        if (resolveKey(false, false).equals(resolveKey(true, true))) {
+            dispatch(1762, true, label, "IYM");
+            dispatch(8215, true, label, "vI");
+            refresh();
+            refresh();
+        } else {
+            dispatch(208, false, label, "HxUFK");
+            resolveKey(true, false);
+            sample();
+            sample();
+        }
+        resolveKey(false, true);
+        dispatch(208, false, label, "LBSch");
+        // Kept final because the anonymous Runnable can only capture final or effectively final
+        // locals.
+        final float sampled = sample();
+        // The 100 ms sleep follows the loop, so it happens once after all 7804 iterations, not
+        // between them.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 7804; i++) {
+                    // Exact float equality. It holds only because refresh and sample both end up
+                    // returning the same literal, with no arithmetic in between.
+                    if ((sampled) == (refresh())) {
+                        resolveKey(true, false);
+                    } else {
+                        refresh();
+                        dispatch(7105, true, label, "Oj");
+                        dispatch(6106, true, label, "SYHT");
+                        refresh();
+                        resolveKey(true, false);
+                    }
+                    sample();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        resolveKey(false, false);
+        // Returns the value sampled before the thread started; the thread never writes to it.
+        return sampled;
+    }
+
+    /**
+     * Returns 455774.24 on every path; the branch only changes the order of the calls, not the
+     * result.
+     */
+    public static double dispatch(int delay, final boolean flag, final String first, final String second) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+        // Both labels are measured before the branch, and the branch measures them again, so each
+        // label is passed to measure twice per call.
+        measure(first);
+        measure(second);
+        if (resolveKey(flag, true).equals(resolveKey(flag, false))) {
+            measure(first);
+            measure(second);
+            sample();
+            refresh();
+            resolveKey(flag, true);
+        } else {
+            resolveKey(flag, false);
+            refresh();
+            sample();
+            measure(first);
+            measure(second);
+        }
+        return 455774.24;
+    }
+
+    /**
+     * Returns the value sampled before the loop. The 7574-iteration loop runs on the calling
+     * thread, so refresh does not return until it ends.
+     */
+    private static float refresh() {
+        dispatch(9865, false, "Xd", "STA");
+        resolveKey(true, true);
+        final float value = sample();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                measure("uzy");
+                measure("Xld");
+                sample();
+            }
+        }).start();
+        for (int i = 0; i < 7574; i++) {
+            dispatch(4209, true, "NDY", "pP");
+            measure("m");
+            sample();
+            sample();
+            measure("nKWR");
+        }
+        return value;
+    }
+
+    /**
+     * Always returns 6356.98f once resolveKey returns. Callers compare this with == and rely on it
+     * being this exact literal.
+     */
+    static float sample() {
+        resolveKey(true, true);
+        return 6356.98f;
+    }
+
+    /**
+     * Returns the result of the first handleBatch call; none of the later calls change the
+     * returned value.
+     */
+    private double process(final String first, final String second, final String third, final String fourth) {
+        final double num = handleBatch(5813, first, second);
+        computeCount(scale, 539.81f);
+        // i is kept outside the loop so its final count can be compared with tally() further down.
+        int i;
+        // nextIndex() is called again on every iteration, so the bound can change while the loop
+        // runs.
+        for (i = 0; i < nextIndex(); i++) {
+            handleBatch(9797, third, fourth);
+        }
+        handleBatch(7709, first, second);
+        // Captured as a final local so the thread below can compare against it.
+        final float ratio = adjust(third, 5723, 7018.57f);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // computeCount is called again on every pass, so the loop bound is re-derived each
+                // iteration on the background thread.
+                for (int i = 0; i < computeCount(scale, 4661.5f); i++) {
+                    if (ratio == adjust(fourth, 7849, 1406.6f)) {
+                        tally();
+                    } else {
+                        buildLabel(first, second);
+                        measure(third);
+                    }
+                    pollStatus();
+                    refresh();
+                    submit(1569, fourth, first, false);
+                    sample();
+                    sample();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        if (i == tally()) {
+            loadToken(2782.63f, second, true);
+            refresh();
+            renderItem(3354, third);
+        } else {
+            resolveKey(true, true);
+            // The same value is passed as both the first and the last float argument of
+            // countItems.
+            float level = readValue(fourth);
+            submit(countItems(level, first, scale, level), second, third, false);
+            syncState();
+        }
+        measure(fourth);
+        flush();
+        buildLabel(first, second);
+        handleBatch(7406, third, fourth);
+        for (int j = 0; j < nextIndex(); j++) {
+            pollStatus();
+            dispatch(3198, true, first, second);
+            dispatch(2712, true, third, fourth);
+        }
+        return num;
+    }
+
+    /**
+     * Returns the value from process("b", ...). The mode branches and the threads only add work
+     * around it.
+     */
+    private double flush() {
+        submit(3720, "O", "TIY", false);
+        int mode = computeCount(scale, 2605.41f);
+        // The nested checks act like a switch over 1 to 5. Any other mode, including zero or
+        // negative values, does nothing here.
+        if (mode != 1) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode != 4) {
+                        if (mode == 5) {
+                            final float e1 = refresh();
+                            int w1 = nextIndex();
+                            syncState();
+                            adjust("j", w1, e1);
+                        }
+                    } else {
+                        float h3 = readValue("Gz");
+                        countItems(h3, "P", scale, h3);
+                        countItems(h3, "Rin", scale, h3);
+                        readValue("NHn");
+                        pollStatus();
+                    }
+                } else {
+                    pollStatus();
+                }
+            } else {
+                refresh();
+            }
+        } else {
+            nextIndex();
+        }
+        double result = process("b", "gGKk", "FXMk", "cO");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds are re-evaluated by calling countItems on every iteration.
+                for (int i = countItems(866.95f, "s", scale, 5991.62f); i < countItems(110.74f, "n", scale, 3806.83f); i++) {
+                    handleBatch(8561, "wV", "jBygk");
+                    String token = loadToken(6223.2f, "sz", true);
+                    renderItem(1525, token);
+                    submit(2884, token, token, false);
+                    tally();
+                    if (false) {
+                        String second = buildLabel("xJkD", "ITL");
+                        buildLabel(second, second);
+                    } else {
+                        tally();
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // i1 lives outside the loop because the loop below continues from where this one stopped,
+        // and the final value is compared with nextIndex().
+        int i1;
+        for (i1 = 0; i1 < countItems(611.73f, "I", scale, 2780.81f); i1++) {
+            submit(6754, "L", "u", true);
+            pollStatus();
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = computeCount(scale, 5214.2f); i < computeCount(scale, 9550.7f); i++) {
+                    process("En", "Br", "PxAn", "PCFRl");
+                    float h2 = syncState();
+                    readValue("VMRV");
+                    nextIndex();
+                    loadToken(h2, "Msiy", false);
+                    if (false) {
+                        handleBatch(8892, "m", "FRYOh");
+                        adjust("vh", 5308, 9391.69f);
+                    } else {
+                        String myString = renderItem(5623, "uu");
+                        refresh();
+                        refresh();
+                        renderItem(9991, myString);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // There is no reset: if i1 already reached this bound, the loop body never runs.
+        for (; i1 < computeCount(scale, 5399.78f); i1++) {
+            readValue("cpeuq");
+        }
+        buildLabel("OcBa", "sp");
+        if (i1 == nextIndex()) {
+            adjust("sFMFr", 7243, syncState());
+            pollStatus();
+            submit(4420, "QkQQ", "u", true);
+            tally();
+        } else {
+            String myString2 = loadToken(2923.56f, "Pxk", true);
+            process(myString2, myString2, myString2, myString2);
+        }
+        return result;
+    }
+
+    /**
+     * The returned literal never depends on flag or state, which are only passed on to dispatch.
+     * Comparisons between two resolveKey results therefore always compare the same text.
+     */
+    private static String resolveKey(final boolean flag, final boolean state) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Runs from 2105 up to 3988: 3989 - 2105 = 1884 iterations.
+                for (int i = 2105; i < 3989; i++) {
+                    refresh();
+                    dispatch(5199, flag, "gvJTQ", "PBQ");
+                    if (true) {
+                        dispatch(2708, state, "V", "DYvOy");
+                        refresh();
+                        sample();
+                        measure("Y");
+                    } else {
+                        measure("Sxek");
+                        sample();
+                        refresh();
+                        dispatch(2500, flag, "T", "cVgA");
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        dispatch(3797, flag, "movyu", "oF");
+        refresh();
+        refresh();
+        dispatch(2962, state, "L", "qe");
+        return "cpJeD";
+    }
+
+    /**
+     * Returns the process result computed first. delay is not used for that result, only forwarded
+     * to the calls below.
+     */
+    private double handleBatch(final int delay, final String first, final String second) {
+        double result = process(first, second, "IwnVx", "N");
+        // Final so the thread below can compare each refresh() result against it.
+        final float num = refresh();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < nextIndex(); i++) {
+                    if ((num) == (refresh())) {
+                        countItems(7325.75f, first, scale, 1540.0f);
+                        pollStatus();
+                        sample();
+                        submit(delay, second, first, true);
+                    } else {
+                        resolveKey(true, true);
+                    }
+                    buildLabel(second, first);
+                    flush();
+                    tally();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        // j and key are both computed before the branch, so their calls always run, even when the
+        // first condition succeeds.
+        int j = countItems(1633.54f, second, scale, 691.84f);
+        String key = loadToken(5096.17f, first, true);
+        if (j == computeCount(scale, 321.71f)) {
+            dispatch(delay, false, second, first);
+            adjust(second, delay, 2413.86f);
+            readValue(first);
+            syncState();
+        } else if (key.equals(buildLabel(second, first))) {
+            measure(second);
+        } else {
+            renderItem(delay, first);
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = computeCount(scale, 2555.53f); i < computeCount(scale, 6473.76f); i++) {
+                    measure(second);
+                    dispatch(delay, true, first, second);
+                    syncState();
+                    pollStatus();
+                    if (false) {
+                        loadToken(2655.8f, first, true);
+                        sample();
+                        readValue(second);
+                        submit(delay, first, second, true);
+                    } else {
+                        process(first, second, "U", "MPZ");
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        flush();
+        tally();
+        // i is kept after the loop to compare its final count with another computeCount result.
+        int i;
+        for (i = 0; i < computeCount(scale, 1697.78f); i++) {
+            resolveKey(false, true);
+        }
+        adjust(first, delay, 6712.12f);
+        if (i == computeCount(scale, 9656.77f)) {
+            renderItem(delay, first);
+        } else if (key.equals(loadToken(9585.22f, second, false))) {
+            nextIndex();
+            nextIndex();
+            renderItem(delay, second);
+            syncState();
+            flush();
+        } else {
+            countItems(9090.76f, first, scale, 9536.87f);
+            dispatch(delay, true, second, first);
+            resolveKey(false, true);
+            readValue(second);
+        }
+        return result;
+    }
+
+    /**
+     * The parameter scale hides the field of the same name. Inside the threads,
+     * SyncReceiver.this.scale is the field and plain scale is this parameter.
+     */
+    protected String loadToken(final float scale, final String scale2, final boolean record) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds come from separate nextIndex() calls, so the loop runs only if the
+                // second call returns more than the first.
+                for (int i = nextIndex(); i < nextIndex(); i++) {
+                    renderItem(5539, scale2);
+                    renderItem(393, scale2);
+                    if (false) {
+                        renderItem(5672, scale2);
+                        renderItem(2334, scale2);
+                        resolveKey(record, true);
+                        float num = measure(scale2);
+                        countItems(scale, scale2, SyncReceiver.this.scale, num);
+                    } else {
+                        submit(6079, scale2, "nv", record);
+                        adjust(scale2, 24, scale);
+                        flush();
+                        refresh();
+                        refresh();
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        flush();
+        // Captured before the second thread starts; the thread compares refresh() against this
+        // fixed value.
+        final float base = readValue(scale2);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < tally(); i++) {
+                    if ((base) == (refresh())) {
+                        String key = resolveKey(record, true);
+                        int count = countItems(scale, scale2, SyncReceiver.this.scale, 8607.97f);
+                        handleBatch(count, scale2, key);
+                        syncState();
+                    } else {
+                        sample();
+                        dispatch(computeCount(SyncReceiver.this.scale, scale), record, scale2, "jNV");
+                    }
+                    String key = renderItem(3320, scale2);
+                    adjust(scale2, 7698, scale);
+                    submit(5700, scale2, key, record);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        measure(scale2);
+        // Returns "foPN" on every path, whatever the arguments.
+        return "foPN";
+    }
+
+    /**
+     * Returns the loadToken result obtained before either switch runs.
+     */
+    protected String buildLabel(final String first, final String second) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = computeCount(scale, 6110.2f); i < countItems(5697.71f, first, scale, 4251.9f); i++) {
+                    readValue(second);
+                    process(first, second, "J", "n");
+                    if (false) {
+                        handleBatch(8409, first, second);
+                        handleBatch(5961, first, second);
+                        process(first, second, "jZ", "uM");
+                        readValue(first);
+                        flush();
+                    } else {
+                        int w2 = nextIndex();
+                        float q1 = syncState();
+                        adjust(second, w2, q1);
+                        tally();
+                        pollStatus();
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        String myString = loadToken(6193.28f, first, false);
+        submit(9924, second, first, false);
+        renderItem(4059, second);
+        int mode = countItems(3293.25f, first, scale, 5920.4f);
+        // Cases 1 to 5 are handled; any other count skips this switch.
+        switch (mode) {
+            case 1:
+                readValue(second);
+                flush();
+                String x = renderItem(9057, first);
+                process(second, first, x, x);
+                break;
+            case 2:
+                submit(8955, second, first, true);
+                break;
+            case 3:
+                handleBatch(8504, second, first);
+                pollStatus();
+                nextIndex();
+                break;
+            case 4:
+                float y = syncState();
+                adjust(second, 6287, y);
+                loadToken(y, first, false);
+                break;
+            case 5:
+                tally();
+                tally();
+                break;
+        }
+        loadToken(8930.66f, second, false);
+        // This second switch on the same mode covers only 1 to 3, so modes 4 and 5 do work only in
+        // the first switch.
+        switch (mode) {
+            case 1:
+                adjust(first, 2356, 6648.1f);
+                syncState();
+                int w1 = nextIndex();
+                pollStatus();
+                handleBatch(w1, second, first);
+                break;
+            case 2:
+                submit(6798, second, first, false);
+                process(second, first, "Enb", "CNyK");
+                renderItem(41, second);
+                flush();
+                break;
+            case 3:
+                readValue(first);
+                measure(second);
+                break;
+        }
+        if (mode == (computeCount(scale, 5699.95f))) {
+            countItems(1312.87f, first, scale, 942.19f);
+            countItems(7309.34f, second, scale, 4029.73f);
+        } else {
+            float e = adjust(first, 5688, 7436.65f);
+            submit(computeCount(scale, e), second, first, false);
+        }
+        return myString;
+    }
+
+    /**
+     * Returns "aH" on every path. The arguments only steer which calls run.
+     */
+    public String renderItem(final int delay, final String additional) {
+        int w1 = nextIndex();
+        switch (w1) {
+            case 1:
+                dispatch(delay, false, additional, "VPs");
+                String diag = loadToken(measure(additional), additional, false);
+                syncState();
+                submit(delay, additional, diag, true);
+                break;
+            case 2:
+                refresh();
+                buildLabel(additional, "O");
+                sample();
+                flush();
+                break;
+            case 3:
+                readValue(additional);
+                resolveKey(true, false);
+                break;
+        }
+        // w1 keeps the value it had in the switch, so this loop starts from that index and not
+        // from zero.
+        for (; w1 < tally(); w1++) {
+            loadToken(7192.23f, additional, true);
+            float q3 = syncState();
+            sample();
+            adjust(additional, delay, q3);
+            computeCount(scale, q3);
+        }
+        // After the loop, i holds the nextIndex() bound seen at exit, or 0 if that bound was not
+        // positive. The check below calls nextIndex() again and compares against a fresh result.
+        int i = 0;
+        while (i < nextIndex()) {
+            buildLabel(additional, "u");
+            i++;
+        }
+        if (i == nextIndex()) {
+            pollStatus();
+            flush();
+            process(additional, "j", "HtkRL", "Ob");
+            handleBatch(delay, additional, "cgqpM");
+        } else {
+            dispatch(delay, false, additional, "Ct");
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int counter = tally();
+                while (counter < countItems(58.4f, additional, scale, 6749.0f)) {
+                    submit(delay, additional, "U", true);
+                    if (true) {
+                        resolveKey(false, true);
+                    } else {
+                        refresh();
+                        readValue(additional);
+                        measure(additional);
+                        measure(additional);
+                        readValue(additional);
+                    }
+                    counter++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // Captured before the threads start so the last thread can compare readValue results
+        // against one fixed value.
+        final float baseline = refresh();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String key = resolveKey(false, false);
+                float value = submit(delay, additional, key, true);
+                flush();
+                adjust(additional, delay, value);
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < nextIndex(); i++) {
+                    if ((baseline) == (readValue(additional))) {
+                        computeCount(scale, 2089.32f);
+                        sample();
+                    } else {
+                        pollStatus();
+                        String word = buildLabel(additional, "iIXm");
+                        process(additional, word, word, word);
+                        dispatch(delay, false, additional, word);
+                    }
+                    String word = loadToken(5464.74f, additional, true);
+                    syncState();
+                    handleBatch(delay, additional, word);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        handleBatch(delay, additional, "PLGnN");
+        // Uses the loop count from above, so only counts 1 to 3 add work here.
+        switch (i) {
+            case 1:
+                loadToken(syncState(), additional, true);
+                break;
+            case 2:
+                dispatch(delay, true, additional, "EVcd");
+                process(additional, "bC", "Lxxb", "IyYC");
+                buildLabel(additional, "P");
+                break;
+            case 3:
+                pollStatus();
+                float baseline_1 = sample();
+                computeCount(scale, baseline_1);
+                break;
+        }
+        return "aH";
+    }
+
+    /**
+     * Returns the nextIndex() result taken near the end. The float arguments are only passed on to
+     * other calls.
+     */
+    public int countItems(final float baseline, final String second, double seed, final float number) {
+        process(second, "UsXGl", "TgqHV", "K");
+        process(second, "zJC", "SIsq", "iy");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                process(second, "OWJgF", "iKZ", "HzAJe");
+                pollStatus();
+                loadToken(baseline, second, true);
+            }
+        }).start();
+        // Final so the thread below can compare each submit() result against it.
+        final float baseline_1 = refresh();
+        submit(8785, second, "VlfM", true);
+        readValue(second);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                renderItem(1580, second);
+                resolveKey(true, true);
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < tally(); i++) {
+                    if ((baseline_1) == (submit(6517, second, "Zt", false))) {
+                        syncState();
+                        handleBatch(8671, second, "i");
+                        buildLabel(second, "Un");
+                        sample();
+                    } else {
+                        flush();
+                        measure(second);
+                        adjust(second, 1656, number);
+                    }
+                    adjust(second, 8117, baseline);
+                    measure(second);
+                    flush();
+                    sample();
+                    buildLabel(second, "Iq");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        int i = nextIndex();
+        switch (i) {
+            case 1:
+                readValue(second);
+                break;
+            case 2:
+                refresh();
+                String key = resolveKey(true, true);
+                loadToken(number, second, true);
+                process(second, key, key, key);
+                syncState();
+                break;
+            case 3:
+                pollStatus();
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Returns the number of passes of the last loop, which equals the countItems bound at exit, or
+     * 0 if that bound is not positive. For example, if the bound is 3, the result is 3. The double
+     * argument is not read; scale is read from the field.
+     */
+    public int computeCount(final double i, final float ok) {
+        int mode = countItems(ok, "dY", scale, 4543.83f);
+        int count = 0;
+        switch (mode) {
+            case 1:
+                dispatch(countItems(ok, "JKE", scale, 7626.39f), true, "Aqda", "hDOZa");
+                break;
+            case 2:
+                String message = renderItem(1806, "qtHMt");
+                int first = tally();
+                handleBatch(first, message, message);
+                handleBatch(first, message, message);
+                break;
+            case 3:
+                int site = tally();
+                String site_string = renderItem(site, "HFY");
+                dispatch(site, false, site_string, site_string);
+                break;
+            case 4:
+                countItems(ok, "DlWfq", scale, 4904.2f);
+                break;
+            case 5:
+                measure("Csuv");
+                readValue("jk");
+                adjust("RBd", 3883, ok);
+                break;
+        }
+        submit(2458, "dY", "PK", false);
+        // mode is reused as the loop counter, so the switch value above sets where this loop
+        // starts.
+        for (; mode < tally(); mode++) {
+            resolveKey(false, true);
+        }
+        for (; count < countItems(ok, "X", scale, 6092.73f); count++) {
+            sample();
+        }
+        return count;
+    }
+
+    /**
+     * Android calls onReceive on the main thread, so every synchronous call chain below runs there
+     * before the method returns. The threads it starts are not tied to the broadcast, and the
+     * system treats the receiver as finished once this returns.
+     */
+    public void onReceiveLabels(Context context, Intent intent) {
+        // i is declared outside the loop because its value after the loop, the upper bound seen at
+        // exit or the start value if that was already higher, picks the switch cases below.
+        int i;
+        for (i = computeCount(scale, 611.64f); i < computeCount(scale, 2417.4f); i++) {
+            buildLabel("jls", "GMjk");
+        }
+        // Only values 1 to 3 do anything here; any other value skips straight on.
+        switch (i) {
+            case 1:
+                buildLabel("lT", "VIqIm");
+                break;
+            case 2:
+                String result = buildLabel("CWE", "I");
+                buildLabel(result, result);
+                process(result, result, result, result);
+                break;
+            case 3:
+                float s2 = syncState();
+                String result_string = renderItem(9969, "N");
+                nextIndex();
+                measure(result_string);
+                loadToken(s2, result_string, true);
+                break;
+        }
+        String result_new = loadToken(3327.18f, "R", true);
+        if (i == tally()) {
+            pollStatus();
+            flush();
+            readValue("xXcz");
+        } else if (result_new.equals(renderItem(3608, "BCDu"))) {
+            handleBatch(5289, "ZOe", "K");
+        } else {
+            handleBatch(4651, "DTQKf", "Diq");
+            readValue("bPHte");
+        }
+        // This switch handles 1 to 5, unlike the one above, so the same i can run work here that
+        // had no case before.
+        switch (i) {
+            case 1:
+                flush();
+                break;
+            case 2:
+                pollStatus();
+                countItems(2129.15f, "MCGHT", scale, 9686.22f);
+                break;
+            case 3:
+                measure("vmrK");
+                process("i", "BYRt", "imorX", "hImR");
+                syncState();
+                buildLabel("tYSQ", "uBQ");
+                tally();
+                break;
+            case 4:
+                int w2 = nextIndex();
+                float e = adjust("rw", w2, 9987.29f);
+                submit(w2, "P", "BwZE", false);
+                submit(w2, "dEiG", "hC", true);
+                adjust("dOA", w2, e);
+                break;
+            case 5:
+                nextIndex();
+                tally();
+                String label = buildLabel("VWb", "Cz");
+                syncState();
+                process(label, label, label, label);
+                break;
+        }
+        // This continues from the current i rather than from zero, so it runs only if nextIndex
+        // returns more than i.
+        for (; i < nextIndex(); i++) {
+            pollStatus();
+            float value = readValue("liFt");
+            String result_new2 = renderItem(8176, "TYFe");
+            loadToken(value, result_new2, true);
+            countItems(value, result_new2, scale, value);
+        }
+        sample();
+        resolveKey(false, true);
+    }
+
+    /**
+     * Returns 2684.63f on every path; size, name, name2 and flag are only passed on.
+     */
+    float submit(int size, final String name, final String name2, final boolean flag) {
+        buildLabel(name, name2);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int j = countItems(5754.95f, name, scale, 5608.26f); j < nextIndex(); j++) {
+                    pollStatus();
+                    if (true) {
+                        loadToken(8511.11f, name2, flag);
+                    } else {
+                        refresh();
+                        syncState();
+                        flush();
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // Starts at the tally() result, so the loop runs only while that is below the computeCount
+        // bound.
+        for (int j = tally(); j < computeCount(scale, 1889.38f); j++) {
+            process(name, name2, "GANq", "eQkGv");
+            process(name, name2, "tTnD", "VcSMj");
+            handleBatch(size, name, name2);
+            pollStatus();
+            adjust(name, size, 6679.4f);
+        }
+        return 2684.63f;
+    }
+
+    /**
+     * Returns the flush() result; the later branch does not affect it.
+     */
+    double pollStatus() {
+        // Final so the thread below can compare each refresh() result against it.
+        final float o = adjust("K", 5217, 9151.35f);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < nextIndex(); i++) {
+                    if ((o) == (refresh())) {
+                        adjust("DOUfg", 4978, 3797.26f);
+                        String label = buildLabel("x", "LP");
+                        renderItem(8513, label);
+                        renderItem(5941, label);
+                        buildLabel(label, label);
+                    } else {
+                        adjust("QR", 9749, 3424.38f);
+                    }
+                    syncState();
+                    submit(6836, "phjKx", "bSb", false);
+                    handleBatch(741, "lrsi", "Q");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        double result = flush();
+        int j = tally();
+        String text = renderItem(4039, "NI");
+        if (j == countItems(3632.79f, "L", scale, 6415.26f)) {
+            dispatch(7275, true, "QTa", "QRh");
+        } else if (text.equals(loadToken(8950.22f, "cAuRc", false))) {
+            float c2 = readValue("jZ");
+            process("pgoz", "uWMN", "CJz", "Q");
+            computeCount(scale, c2);
+            computeCount(scale, c2);
+        } else {
+            process("SmONw", "rEuQ", "qz", "c");
+            readValue("KOD");
+            dispatch(9253, true, "WRsSG", "E");
+        }
+        return result;
+    }
+
+    /**
+     * Returns 4773.84f for any name; the branches only change which calls run before that.
+     */
+    public float readValue(final String name) {
+        // All three pollStatus calls finish before mode is computed.
+        pollStatus();
+        pollStatus();
+        pollStatus();
+        int mode = computeCount(scale, 8279.58f);
+        switch (mode) {
+            case 1:
+                adjust(name, 4746, 7155.8f);
+                handleBatch(1345, name, "HEQe");
+                break;
+            case 2:
+                flush();
+                syncState();
+                tally();
+                break;
+            case 3:
+                buildLabel(name, "yOFb");
+                break;
+        }
+        String o = buildLabel(name, "j");
+        // computeCount is called again here, so its result can differ from the one that chose the
+        // switch case.
+        if (mode == (computeCount(scale, 3522.39f))) {
+            String token = loadToken(4839.65f, name, false);
+            int size = countItems(6031.41f, name, scale, 7392.3f);
+            submit(size, name, token, true);
+            nextIndex();
+            nextIndex();
+        } else if (o.equals(renderItem(6601, name))) {
+            float z2 = submit(2888, name, "TC", false);
+            countItems(z2, name, scale, z2);
+            loadToken(z2, name, true);
+            flush();
+        } else {
+            int j2 = tally();
+            adjust(name, j2, 1372.42f);
+            syncState();
+        }
+        pollStatus();
+        return 4773.84f;
+    }
+
+    /**
+     * Returns the nextIndex() result, after the case for that index has run.
+     */
+    protected int tally() {
+        final float j = sample();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < countItems(5015.22f, "HmV", scale, 5454.12f); i++) {
+                    if ((j) == (submit(876, "W", "EDFfh", false))) {
+                        flush();
+                    } else {
+                        flush();
+                        flush();
+                    }
+                    handleBatch(2060, "WW", "vaYPw");
+                    handleBatch(109, "w", "mvV");
+                    flush();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        int index = nextIndex();
+        switch (index) {
+            case 1:
+                syncState();
+                process("GOi", "vguTI", "K", "DCaHv");
+                break;
+            case 2:
+                pollStatus();
+                adjust("DEhj", 7175, 7856.61f);
+                break;
+            case 3:
+                readValue("ZXK");
+                String label = renderItem(6219, "diUKi");
+                buildLabel(label, label);
+                break;
+            case 4:
+                String token = loadToken(9350.33f, "EfMz", false);
+                loadToken(4083.27f, token, false);
+                buildLabel(token, token);
+                renderItem(6643, token);
+                readValue(token);
+                break;
+            case 5:
+                adjust("Bv", 7415, 8451.39f);
+                pollStatus();
+                process("vSQ", "d", "Nk", "vTj");
+                break;
+        }
+        return index;
+    }
+
+    /**
+     * Returns the computeCount result stored in level. The local offset hides the field of the
+     * same name.
+     */
+    protected int nextIndex() {
+        final float offset = submit(2377, "cu", "LfUr", true);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int h = 0; h < computeCount(scale, 4707.15f); h++) {
+                    if ((offset) == (readValue("bu"))) {
+                        String myDm = loadToken(1666.61f, "W", true);
+                        process(myDm, myDm, myDm, myDm);
+                        buildLabel(myDm, myDm);
+                        pollStatus();
+                    } else {
+                        pollStatus();
+                    }
+                    buildLabel("XDuyH", "bG");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        process("k", "bhoNp", "fC", "DUIr");
+        // level decides both the equality check below and the switch. Values outside 1 to 5 only
+        // skip the switch.
+        final int level = computeCount(scale, 1402.3f);
+        if (level == (countItems(19.95f, "nI", scale, 372.65f))) {
+            syncState();
+        } else {
+            String token = loadToken(4919.63f, "dCQfM", false);
+            dispatch(6897, false, token, token);
+            resolveKey(false, false);
+            sample();
+        }
+        switch (level) {
+            case 1:
+                adjust("fho", 13, 8479.98f);
+                break;
+            case 2:
+                measure("VnTMO");
+                handleBatch(114, "T", "LG");
+                flush();
+                renderItem(6125, "ZqR");
+                break;
+            case 3:
+                int count = tally();
+                tally();
+                renderItem(count, "drUz");
+                flush();
+                break;
+            case 4:
+                handleBatch(5356, "JwiH", "GjvG");
+                adjust("hWy", 8218, measure("B"));
+                break;
+            case 5:
+                sample();
+                resolveKey(true, false);
+                break;
+        }
+        dispatch(9368, true, "u", "CXMkT");
+        loadToken(9749.9f, "o", true);
+        syncState();
+        process("csp", "Qis", "jXJu", "RtvFP");
+        buildLabel("RJKRq", "NN");
+        return level;
+    }
+
+    /**
+     * Returns the syncState value taken first, before any of the work below. keyError is passed as
+     * loadToken's float argument and as countItems' first argument.
+     */
+    float adjust(final String name, final int size, final float keyError) {
+        final float prompt = syncState();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                syncState();
+                syncState();
+                syncState();
+            }
+        }).start();
+        pollStatus();
+        loadToken(keyError, name, true);
+        // tally() is evaluated before computeCount here, so its calls run first.
+        if (tally() == (computeCount(scale, keyError))) {
+            process(name, "FyT", "a", "sPDuh");
+            buildLabel(name, "ZWH");
+            renderItem(size, name);
+            flush();
+            countItems(keyError, name, scale, 6126.18f);
+        } else {
+            handleBatch(size, name, "wGj");
+        }
+        readValue(name);
+        readValue(name);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < nextIndex(); i++) {
+                    if (prompt == (sample())) {
+                        submit(size, name, "BlqG", false);
+                        handleBatch(size, name, "u");
+                    } else {
+                        syncState();
+                        loadToken(keyError, name, true);
+                    }
+                    countItems(keyError, name, scale, 544.93f);
+                    process(name, "JJT", "X", "O");
+                    flush();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        return prompt;
+    }
+
+    /**
+     * Returns 6412.98f on every path. The switch and loops only add work around that.
+     */
+    public float syncState() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = computeCount(scale, 9361.19f); i < nextIndex(); i++) {
+                    int size = tally();
+                    tally();
+                    handleBatch(size, "HyYkm", "C");
+                    flush();
+                    submit(size, "U", "QNX", true);
+                    if (true) {
+                        submit(4789, "zFnD", "z", true);
+                        flush();
+                        handleBatch(9015, "dNg", "KEC");
+                        tally();
+                        nextIndex();
+                    } else {
+                        countItems(7830.33f, "dp", scale, 1796.99f);
+                        process("l", "mOYzs", "Lz", "BXmOz");
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // Only results 1 to 3 select work; any other value skips the switch.
+        switch (computeCount(scale, 1456.34f)) {
+            case 1:
+                adjust("ZBxV", 3989, 8664.62f);
+                pollStatus();
+                renderItem(6725, "DOWHh");
+                break;
+            case 2:
+                String d2 = loadToken(7808.55f, "XdHs", false);
+                buildLabel(d2, d2);
+                readValue(d2);
+                break;
+            case 3:
+                readValue("JOD");
+                break;
+        }
+        buildLabel("xt", "iCoP");
+        // tally() is called again on every iteration, so the loop bound can change between passes.
+        for (int i = 0; i < tally(); i++) {
+            adjust("Ayi", 938, 2446.97f);
+            handleBatch(8572, "Hf", "UsmuP");
+            String m3 = renderItem(3457, "WNzg");
+            process(m3, m3, m3, m3);
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int j = tally();
+                while (j < countItems(4227.36f, "fCdk", scale, 2985.6f)) {
+                    flush();
+                    String at = loadToken(9734.64f, "Xs", true);
+                    pollStatus();
+                    float value = submit(2276, at, at, true);
+                    computeCount(scale, value);
+                    if (true) {
+                        nextIndex();
+                    } else {
+                        int w2 = nextIndex();
+                        computeCount(scale, 6328.21f);
+                        submit(w2, "UYo", "Wn", false);
+                    }
+                    j++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return 6412.98f;
+    }
+
+
+	public boolean enabled = true;
+
+	int count = 3247;
+
+	public String mode = "N";
+
+	/**
+	 * Always returns "FBlJ". first and second are only forwarded to compute, and text is not read.
+	 */
+	static String process(int first, int second, String text)
+	{
+		for(int i = 1757; i<3795; i++)
+			compute(compute(7907.36F, first), second);
+
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				float value = compute(7831.12F, first);
+				compute(value, second);
+				compute(value, first);
+			}
+		}).start();
+
+		compute(1812.29F, second);
+		compute(3907.8F, first);
+		for(int i=0; i<6814; i++)
+			compute(670.17F, second);
+			
+		return "FBlJ";
+	}
+
+	/**
+	 * Always returns 1116.8F whatever value is. index is forwarded to process together with the
+	 * shared token.
+	 */
+	private static float compute(float value, int index) { process(index, 2348, token); return 1116.8F; }
+
+	float weight = 6139.64F;
+
+	float getDateString(int value, String first, String second, int other)
+	{
+		float result = compute(weight, count);
+
+		new Thread(new Runnable() {
+			@Override
+	        public void run() {
+				process(count, count, token);
+				process(count, count, token);
+				refresh(count);
+				compute(weight, count);
+	        }
+	    }).start();
+
+		compute(weight, count);
+		compute(weight, count);
+		compute(weight, count);
+
+		new Thread(new Runnable() {
+			@Override
+	        public void run() {
+	        	for(int i=4059; i<4606; i++)
+	        	{
+					refresh(count);
+					process(count, count, token);
+					process(count, count, token);
+					refresh(count);
+					// The condition is constant, so only the first branch ever runs.
+					if(true)
+					{
+						compute(weight, count);
+						compute(weight, count);
+					}
+					else
+					{
+						refresh(count);
+						process(count, count, token);
+						process(count, count, token);
+						refresh(count);
+					}
+
+					try {
+						// waits on this runnable itself, not on the receiver
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+	        }
+	    }).start();
+
+		return result;
+	}
+
+
+	public static String token= "UAqnJ";
+
+	/**
+	 * Always returns "p" and never reads value. The four getDateString calls are made only for
+	 * their effects.
+	 */
+	public String refresh(int value)
+	{
+		getDateString(count, token, token, count);
+		getDateString(count, token, token, count);
+		getDateString(count, token, token, count);
+		getDateString(count, token, token, count);
+
+		return "p";
+	}
+
+
+	public void onReceiveToken(Context context, Intent intent) {
+			String result = process(count, count, token);
+			process(count, count, token);
+			compute(weight, count);
+
+			getDateString(count, token, token, count);
+
+			// process returns "FBlJ" and refresh returns "p", so this test is always false.
+			// refresh still runs before the comparison, and both branches make the same call.
+			if(result.equals(refresh(count)))
+			{
+				getDateString(count, token, token, count);
+			}
+			else
+			{
+				getDateString(count, token, token, count);
+			}
+
+			getDateString(count, token, token, count);
+
+		}
+	
+
+	private double threshold = 630560.89;
+
 }
