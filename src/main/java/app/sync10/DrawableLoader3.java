@@ -1099,7 +1099,7 @@ public class DrawableLoader3 {
                 break;
 
             case 2:
-                finishLoading();
+                finish();
                 break;
 
             case 3:
@@ -1123,7 +1123,7 @@ public class DrawableLoader3 {
             describeItem(context.getString(R.string.X1), 566113.27);
             applyStyle(644591.67, 9966, context.getString(R.string.Y1));
         } else if (grill.equals(formatLabel(context.getString(R.string.w1)))) {
-            finishLoading();
+            finish();
         } else {
             double amount = computeAmount(21040.21, 483445.8, "dAB");
             measureRatio(amount, context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.M2));
@@ -1145,7 +1145,7 @@ public class DrawableLoader3 {
     /**
      * Always returns 237792.5.
      */
-    public double finishLoading() {
+    public double finish() {
         // Captured by the worker thread and fixed for its whole run.
         boolean http3 = prepareView(4137.34f, 5294.29f, 5294, false);
         new Thread(new Runnable() {

@@ -1061,4 +1061,11 @@ public class DrawableRenderer {
         resolveToken(baseScale, marker);
         return token;
     }
+
+    /**
+     * Returns index when both flags are true, and 0 otherwise. The drawable is not read.
+     */
+    int pickIndex(boolean first, boolean second, int index, Drawable drawable) {
+        return first && second ? index : 0;
+    }
 }

@@ -1,0 +1,10 @@
+package app.drawable.loader13;
+
+/**
+ * Holds no state. WorkerActivity keeps one shared instance.
+ */
+public class DrawableAnimator {
+
+	public DrawableAnimator() {
+	}
+}
