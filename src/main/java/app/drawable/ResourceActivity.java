@@ -51,8 +51,8 @@ public class ResourceActivity extends Activity {
 		int i=computeCode("fzwev",getApplicationContext().getString(R.string.c1),limit,getApplicationContext().getResources().getDrawable(R.drawable.R2));
 		switch(i){
 		case 1: {
-			float k = resourceHelper.refreshAll();
-			String str = resourceHelper.presentDialog(getApplicationContext().getString(R.string.q2), getApplicationContext().getString(R.string.m1), getApplicationContext().getResources().getDrawable(R.drawable.F1));
+			float k = resourceHelper.update();
+			String str = resourceHelper.renderLabels(getApplicationContext().getString(R.string.q2), getApplicationContext().getString(R.string.m1), getApplicationContext().getResources().getDrawable(R.drawable.F1));
 			double total = calcTotal(k, limit, limit);
 			computeScore(str,total,str,k);
 			drawHelper.adjustLevel(limit,total,k,getApplicationContext().getResources().getDrawable(R.drawable.c3));
@@ -65,7 +65,7 @@ public class ResourceActivity extends Activity {
 			break;
 		}
 		case 3:
-			resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getString(R.string.M1), getApplicationContext().getResources().getDrawable(R.drawable.S2));
+			resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getString(R.string.M1), getApplicationContext().getResources().getDrawable(R.drawable.S2));
 			calcTotal(4427.38f, limit, limit);
 			break;
 		case 4: {
@@ -82,11 +82,11 @@ public class ResourceActivity extends Activity {
 			break;
 		}
 		for(;i<computeCode(getApplicationContext().getString(R.string.s1), getApplicationContext().getString(R.string.c2),limit,getApplicationContext().getResources().getDrawable(R.drawable.L1));i++){
-			resourceHelper.refreshAll();
+			resourceHelper.update();
 		}
 		updateLevel(limit,getApplicationContext().getResources().getDrawable(R.drawable.d3));
 		if(i==computeCode("JqFgC",getApplicationContext().getString(R.string.u1),limit,getApplicationContext().getResources().getDrawable(R.drawable.K1))){
-			resourceHelper.presentDialog("WkVJC","VXSzk",getApplicationContext().getResources().getDrawable(R.drawable.d2));
+			resourceHelper.renderLabels("WkVJC","VXSzk",getApplicationContext().getResources().getDrawable(R.drawable.d2));
 			scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.f3), 2126.33f, flag, 9475.45f);
 			scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.A2), 3335.29f, flag, 4069.91f);
 		} else if(branch.equals(buildLabel())){
@@ -112,13 +112,13 @@ public class ResourceActivity extends Activity {
 	private float mixValues(Drawable dr,String s1,Drawable dr2,String s2){
 		int n=process(limit);
 		switch(n){
-		case 1: resourceHelper.presentDialog(s1,s2,dr); drawHelper.adjustLevel(limit,877667.11,5164.64f,dr2); pulse(dr); break;
+		case 1: resourceHelper.renderLabels(s1,s2,dr); drawHelper.adjustLevel(limit,877667.11,5164.64f,dr2); pulse(dr); break;
 		case 2: runSession(); drawHelper.updateScale(517.6f,dr2); break;
 		case 3: resourceHelper.showMessage(s1, getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.d2));
 		scheduleCheck(dr,6845.6f,flag,9225.15f);
-		resourceHelper.renderPair(dr2,s2,dr); break;
+		resourceHelper.bindDrawables(dr2,s2,dr); break;
 		case 4: drawHelper.selectMode(312306.71); loadText(dr2,flag); fetchValue(s1,472444.53,flag); break;
-		case 5: drawHelper.fetchTotal(376334.45,dr); resourceHelper.refreshAll(); resourceHelper.presentDialog(getApplicationContext().getString(R.string.A2),getApplicationContext().getString(R.string.k1),dr2); break;
+		case 5: drawHelper.fetchTotal(376334.45,dr); resourceHelper.update(); resourceHelper.renderLabels(getApplicationContext().getString(R.string.A2),getApplicationContext().getString(R.string.k1),dr2); break;
 		}
 		float m = drawHelper.adjustLevel(limit,740282.29,346.9f,dr);
 		// flag2 is captured by the thread below, so it has to stay effectively final.
@@ -132,11 +132,11 @@ public class ResourceActivity extends Activity {
 				drawHelper.updateScale(9175.82f,dr2);
 				if(flag2){
 					resourceHelper.showMessage(s2,s1,getApplicationContext().getString(R.string.a1));
-					resourceHelper.renderPair(dr,getApplicationContext().getString(R.string.l2),dr2);
+					resourceHelper.bindDrawables(dr,getApplicationContext().getString(R.string.l2),dr2);
 					drawHelper.selectMode(496238.48);
 				} else {
 					drawHelper.fetchTotal(243525.29,dr);
-					resourceHelper.refreshAll();
+					resourceHelper.update();
 					buildLabel();
 				}
 				// wait() here is called on the anonymous Runnable, so it uses that object's
@@ -145,7 +145,7 @@ public class ResourceActivity extends Activity {
 			}
 		} });
 		t.start();
-		resourceHelper.presentDialog(getApplicationContext().getString(R.string.e2),getApplicationContext().getString(R.string.i2),dr2);
+		resourceHelper.renderLabels(getApplicationContext().getString(R.string.e2),getApplicationContext().getString(R.string.i2),dr2);
 		for(;n<process(limit);n++){
 			drawHelper.adjustLevel(limit,646903.45,6636.5f,dr);
 			updateLevel(limit,dr2);
@@ -153,7 +153,7 @@ public class ResourceActivity extends Activity {
 		}
 		computeScore(s2,321317.58,getApplicationContext().getString(R.string.R1),9182.5f);
 		if(n==computeCode(getApplicationContext().getString(R.string.C1),s1,limit,dr2)) drawHelper.updateScale(8380.54f,dr);
-		else { resourceHelper.showMessage(getApplicationContext().getString(R.string.w1),getApplicationContext().getString(R.string.X1),getApplicationContext().getString(R.string.Y1)); resourceHelper.renderPair(dr2,s2,dr); fetchValue(s1,969017.11, flag); pulse(dr2); runSession(); }
+		else { resourceHelper.showMessage(getApplicationContext().getString(R.string.w1),getApplicationContext().getString(R.string.X1),getApplicationContext().getString(R.string.Y1)); resourceHelper.bindDrawables(dr2,s2,dr); fetchValue(s1,969017.11, flag); pulse(dr2); runSession(); }
 		for(;n<computeCode(s2,getApplicationContext().getString(R.string.v2),limit,dr);n++){
 			drawHelper.selectMode(272306.81);
 			double dd=calcTotal(6548.55f,limit,limit);
@@ -185,29 +185,29 @@ public class ResourceActivity extends Activity {
 
 
 	/**
-	 * Returns k, the refreshAll value read before any of the later calls. code is read once and
+	 * Returns k, the update value read before any of the later calls. code is read once and
 	 * drives both switches, so for a given case the first switch's work always comes before the
 	 * second's.
 	 */
 	public float computeScore(String key, double scale, String text, float width){
-		float k = resourceHelper.refreshAll();
+		float k = resourceHelper.update();
 		scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.R2), width,flag,8943.39f);
-		resourceHelper.presentDialog(key, text, getApplicationContext().getResources().getDrawable(R.drawable.V2));
+		resourceHelper.renderLabels(key, text, getApplicationContext().getResources().getDrawable(R.drawable.V2));
 		drawHelper.adjustLevel(limit,scale,width,getApplicationContext().getResources().getDrawable(R.drawable.M1));
 		drawHelper.updateScale(width,getApplicationContext().getResources().getDrawable(R.drawable.v2));
 		resourceHelper.showMessage(getApplicationContext().getString(R.string.Y1), key, getApplicationContext().getString(R.string.X1));
 		int code = computeCode(getApplicationContext().getString(R.string.w1),getApplicationContext().getString(R.string.C1),limit,getApplicationContext().getResources().getDrawable(R.drawable.Y2));
 		switch(code){
-		case 1: resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.u2), text,getApplicationContext().getResources().getDrawable(R.drawable.b3)); buildLabel(); drawHelper.selectMode(scale); break;
-		case 2: runSession(); scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.i2),width,flag,5407.89f); drawHelper.fetchTotal(scale,getApplicationContext().getResources().getDrawable(R.drawable.z2)); resourceHelper.refreshAll(); resourceHelper.presentDialog(key,text,getApplicationContext().getResources().getDrawable(R.drawable.s2)); break;
+		case 1: resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.u2), text,getApplicationContext().getResources().getDrawable(R.drawable.b3)); buildLabel(); drawHelper.selectMode(scale); break;
+		case 2: runSession(); scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.i2),width,flag,5407.89f); drawHelper.fetchTotal(scale,getApplicationContext().getResources().getDrawable(R.drawable.z2)); resourceHelper.update(); resourceHelper.renderLabels(key,text,getApplicationContext().getResources().getDrawable(R.drawable.s2)); break;
 		case 3: loadText(getApplicationContext().getResources().getDrawable(R.drawable.Y1),flag); drawHelper.adjustLevel(limit,scale,width,getApplicationContext().getResources().getDrawable(R.drawable.C2)); process(limit); break;
 		}
 		switch(code){
 		case 1: pulse(getApplicationContext().getResources().getDrawable(R.drawable.K2)); updateLevel(limit, getApplicationContext().getResources().getDrawable( R.drawable.p2 )); drawHelper.updateScale(width,getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		resourceHelper.showMessage(key, text, getApplicationContext().getString(R.string.R1)); fetchValue(getApplicationContext().getString(R.string.i2),scale,flag); break;
-		case 2: resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.N1), key, getApplicationContext().getResources().getDrawable(R.drawable.c2)); drawHelper.selectMode(scale); calcTotal(width,limit,limit); break;
-		case 3: drawHelper.fetchTotal(scale, getApplicationContext().getResources().getDrawable(R.drawable.j2)); resourceHelper.refreshAll(); calcTotal(width,limit,limit);
-		resourceHelper.presentDialog(getApplicationContext().getString(R.string.e2), getApplicationContext().getString(R.string.l2), getApplicationContext().getResources().getDrawable(R.drawable.w2)); break;
+		case 2: resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N1), key, getApplicationContext().getResources().getDrawable(R.drawable.c2)); drawHelper.selectMode(scale); calcTotal(width,limit,limit); break;
+		case 3: drawHelper.fetchTotal(scale, getApplicationContext().getResources().getDrawable(R.drawable.j2)); resourceHelper.update(); calcTotal(width,limit,limit);
+		resourceHelper.renderLabels(getApplicationContext().getString(R.string.e2), getApplicationContext().getString(R.string.l2), getApplicationContext().getResources().getDrawable(R.drawable.w2)); break;
 		}
 		return k;
 	}
@@ -223,7 +223,7 @@ public class ResourceActivity extends Activity {
 		Thread t = new Thread ( new Runnable() { @Override public void run() {
 			for(int i=0;i<computeCode("uYk","RRoxJ",limit,d);i++){
 				if(level==mixValues(d,getApplicationContext().getString(R.string.o2),getApplicationContext().getResources().getDrawable(R.drawable.c3),getApplicationContext().getString(R.string.i1))){
-					resourceHelper.showMessage(getApplicationContext().getString(R.string.r1),getApplicationContext().getString(R.string.C2),"uh"); buildLabel(); buildLabel(); resourceHelper.renderPair(d,getApplicationContext().getString(R.string.v2),getApplicationContext().getResources().getDrawable(R.drawable.F1)); runSession();
+					resourceHelper.showMessage(getApplicationContext().getString(R.string.r1),getApplicationContext().getString(R.string.C2),"uh"); buildLabel(); buildLabel(); resourceHelper.bindDrawables(d,getApplicationContext().getString(R.string.v2),getApplicationContext().getResources().getDrawable(R.drawable.F1)); runSession();
 				} else {
 					computeScore("O",533408.6,"aMP",v);
 				}
@@ -241,30 +241,30 @@ public class ResourceActivity extends Activity {
 	 */
 	public double runSession(){
 		switch(process(limit)){
-		case 1: resourceHelper.refreshAll(); resourceHelper.presentDialog(getApplicationContext().getString(R.string.C2),"psXu",getApplicationContext().getResources().getDrawable(R.drawable.a3)); break;
+		case 1: resourceHelper.update(); resourceHelper.renderLabels(getApplicationContext().getString(R.string.C2),"psXu",getApplicationContext().getResources().getDrawable(R.drawable.a3)); break;
 		case 2: { float k = mixValues(getApplicationContext().getResources().getDrawable(R.drawable.T1),"EcUB",getApplicationContext().getResources().getDrawable(R.drawable.T1),"ZRvY"); loadText(getApplicationContext().getResources().getDrawable(R.drawable.a3),flag); drawHelper.adjustLevel(limit,762304.89,k,getApplicationContext().getResources().getDrawable(R.drawable.l2)); buildLabel(); break; }
-		case 3: { String out=buildLabel(); drawHelper.updateScale(8437.64f,getApplicationContext().getResources().getDrawable(R.drawable.N2)); resourceHelper.showMessage(getApplicationContext().getString(R.string.r1), getApplicationContext().getString(R.string.i1), out); resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.a2), out, getApplicationContext().getResources().getDrawable(R.drawable.f2)); break; }
+		case 3: { String out=buildLabel(); drawHelper.updateScale(8437.64f,getApplicationContext().getResources().getDrawable(R.drawable.N2)); resourceHelper.showMessage(getApplicationContext().getString(R.string.r1), getApplicationContext().getString(R.string.i1), out); resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.a2), out, getApplicationContext().getResources().getDrawable(R.drawable.f2)); break; }
 		}
 		loadText(getApplicationContext().getResources().getDrawable(R.drawable.T2), flag);drawHelper.selectMode(283153.42);
 		// mixValues' result k is passed to scheduleCheck as both its f and v arguments.
 		Thread t = new Thread(new Runnable(){ @Override public void run(){
 			float k=mixValues(getApplicationContext().getResources().getDrawable(R.drawable.U2),"HKW",getApplicationContext().getResources().getDrawable(R.drawable.P1),"yLmm");
 			drawHelper.fetchTotal(565876.45,getApplicationContext().getResources().getDrawable(R.drawable.w2));
-			resourceHelper.refreshAll();
+			resourceHelper.update();
 			fetchValue(getApplicationContext().getString(R.string.o2),56693.75,flag);
 			scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.j2),k,flag,k);
 		} });
 		t.start();
 		// level is read on this thread before t2 starts. Inside t2 it is compared by exact float
 		// equality with pulse's result, and pulse only ever returns 81.35f.
-		float level = updateLevel( limit ,getApplicationContext().getResources().getDrawable(R.drawable.c2));resourceHelper.presentDialog(getApplicationContext().getString(R.string.x2),"RXB",getApplicationContext().getResources().getDrawable(R.drawable.N1));
+		float level = updateLevel( limit ,getApplicationContext().getResources().getDrawable(R.drawable.c2));resourceHelper.renderLabels(getApplicationContext().getString(R.string.x2),"RXB",getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		computeScore(getApplicationContext().getString(R.string.h1),854247.96,getApplicationContext().getString(R.string.w2),5878.19f);
 		Thread t2 = new Thread(new Runnable(){ @Override public void run(){
 			for(int j=0;j<process(limit);j++){
 				if(level==pulse(getApplicationContext().getResources().getDrawable(R.drawable.O1))){
 					float scale=drawHelper.adjustLevel(limit,837564.7,9073.5f,getApplicationContext().getResources().getDrawable(R.drawable.p2)); drawHelper.updateScale(scale,getApplicationContext().getResources().getDrawable(R.drawable.K2)); resourceHelper.showMessage("yaX","DTCa",getApplicationContext().getString(R.string.L1));
 				} else {
-					calcTotal(9013.18f,limit,limit); calcTotal(8392.5f,limit,limit); resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.C2),getApplicationContext().getString(R.string.n2),getApplicationContext().getResources().getDrawable(R.drawable.Y1)); loadText(getApplicationContext().getResources().getDrawable(R.drawable.s2),flag); pulse(getApplicationContext().getResources().getDrawable(R.drawable.z2));
+					calcTotal(9013.18f,limit,limit); calcTotal(8392.5f,limit,limit); resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.C2),getApplicationContext().getString(R.string.n2),getApplicationContext().getResources().getDrawable(R.drawable.Y1)); loadText(getApplicationContext().getResources().getDrawable(R.drawable.s2),flag); pulse(getApplicationContext().getResources().getDrawable(R.drawable.z2));
 				}
 				computeScore(getApplicationContext().getString(R.string.p1),555360.59,"OchHT",4976.96f);
 			}
@@ -283,7 +283,7 @@ public class ResourceActivity extends Activity {
 		int i;
 		for(i=0;i<process(limit);i++){
 			String s1=loadText(getApplicationContext().getResources().getDrawable(R.drawable.I2),flag);
-			resourceHelper.presentDialog(getApplicationContext().getString(R.string.S1),getApplicationContext().getString(R.string.Q1),getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+			resourceHelper.renderLabels(getApplicationContext().getString(R.string.S1),getApplicationContext().getString(R.string.Q1),getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 			float score=computeScore(s1,222675.32,s1,655.9f);
 			drawHelper.adjustLevel(limit,326385.1,score,getApplicationContext().getResources().getDrawable(R.drawable.W2));
 			drawHelper.updateScale(score,getApplicationContext().getResources().getDrawable(R.drawable.G2));
@@ -292,11 +292,11 @@ public class ResourceActivity extends Activity {
 		String s2=resourceHelper.showMessage("fggCl", getApplicationContext().getString(R.string.m2), "EgyLO");
 		switch(i){
 		case 1: scheduleCheck(getApplicationContext().getResources().getDrawable(R.drawable.V1), 2381.84f,flag,9338.41f); updateLevel( limit , getApplicationContext().getResources().getDrawable(R.drawable.X2)); mixValues(getApplicationContext().getResources().getDrawable(R.drawable.A2),"yoQDi",getApplicationContext().getResources().getDrawable(R.drawable.f3),"jO"); break;
-		case 2: resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.d2), "Q", getApplicationContext().getResources().getDrawable(R.drawable.K1)); break;
+		case 2: resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.d2), "Q", getApplicationContext().getResources().getDrawable(R.drawable.K1)); break;
 		case 3: { drawHelper.selectMode(824349.22); double m=calcTotal(9548.84f,limit,limit); drawHelper.fetchTotal(m,getApplicationContext().getResources().getDrawable(R.drawable.d3)); break; }
 		}
-		// fetchValue and refreshAll run before the second switch whatever i holds.
-		fetchValue("VhFAA",477815.79,flag); resourceHelper.refreshAll(); switch(i){ case 1: computeCode(getApplicationContext().getString(R.string.p1),getApplicationContext().getString(R.string.n2),limit,getApplicationContext().getResources().getDrawable(R.drawable.L1)); break; case 2: resourceHelper.presentDialog("R","D",getApplicationContext().getResources().getDrawable(R.drawable.I1)); break; case 3: pulse(getApplicationContext().getResources().getDrawable(R.drawable.e3)); pulse(getApplicationContext().getResources().getDrawable(R.drawable.k2)); break; }
+		// fetchValue and update run before the second switch whatever i holds.
+		fetchValue("VhFAA",477815.79,flag); resourceHelper.update(); switch(i){ case 1: computeCode(getApplicationContext().getString(R.string.p1),getApplicationContext().getString(R.string.n2),limit,getApplicationContext().getResources().getDrawable(R.drawable.L1)); break; case 2: resourceHelper.renderLabels("R","D",getApplicationContext().getResources().getDrawable(R.drawable.I1)); break; case 3: pulse(getApplicationContext().getResources().getDrawable(R.drawable.e3)); pulse(getApplicationContext().getResources().getDrawable(R.drawable.k2)); break; }
 		Thread t = new Thread ( new Runnable(){ @Override public void run(){
 			float scale=drawHelper.adjustLevel(limit,698712.37,8588.1f,getApplicationContext().getResources().getDrawable(R.drawable.M2)); computeCode(getApplicationContext().getString(R.string.L1), getApplicationContext().getString(R.string.w2), limit, getApplicationContext().getResources().getDrawable(R.drawable.S2)); fetchValue(getApplicationContext().getString(R.string.h1),127874.51,flag);
 			calcTotal(scale,limit,limit);
@@ -308,15 +308,15 @@ public class ResourceActivity extends Activity {
 
 
 	/**
-	 * Returns presentDialog's result straight away. The thread that uses d starts after that call
+	 * Returns renderLabels's result straight away. The thread that uses d starts after that call
 	 * and is not awaited, so its helper calls may finish after the caller has moved on.
 	 */
 	public String loadText(Drawable d, boolean b){
-		String str = resourceHelper.presentDialog("Gm","AM",d);
+		String str = resourceHelper.renderLabels("Gm","AM",d);
 		Thread t = new Thread (new Runnable(){ @Override public void run(){
 			drawHelper.selectMode(978725.21);
 			drawHelper.fetchTotal(600307.9,d);
-			resourceHelper.renderPair(d,getApplicationContext().getString(R.string.z2),getApplicationContext().getResources().getDrawable(R.drawable.F2));
+			resourceHelper.bindDrawables(d,getApplicationContext().getString(R.string.z2),getApplicationContext().getResources().getDrawable(R.drawable.F2));
 		} } );
 		t.start();
 		return str;
@@ -329,11 +329,11 @@ public class ResourceActivity extends Activity {
 		drawHelper.adjustLevel(limit,399627.94,w,getApplicationContext().getResources().getDrawable(R.drawable.P1)); computeScore("UNn",240166.32,getApplicationContext().getString(R.string.a1),w); drawHelper.updateScale(w,getApplicationContext().getResources().getDrawable(R.drawable.U2));process(limit);
 		for(int r=0;r<process(limit);r++){
 			String text=resourceHelper.showMessage("P", getApplicationContext().getString(R.string.K1), getApplicationContext().getString(R.string.g1));
-			resourceHelper.renderPair(getApplicationContext().getResources().getDrawable(R.drawable.T2), text,getApplicationContext().getResources().getDrawable(R.drawable.f2));
+			resourceHelper.bindDrawables(getApplicationContext().getResources().getDrawable(R.drawable.T2), text,getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			drawHelper.selectMode(94042.63); mixValues(getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getString(R.string.k1), getApplicationContext().getResources().getDrawable(R.drawable.N2), text);
 			drawHelper.fetchTotal(470007.25,getApplicationContext().getResources().getDrawable(R.drawable.l2));
 		}
-		resourceHelper.refreshAll();computeScore("t",580470.62,getApplicationContext().getString(R.string.A2),w);
+		resourceHelper.update();computeScore("t",580470.62,getApplicationContext().getString(R.string.A2),w);
 		return 256615.14;
 	}
 
@@ -341,5 +341,5 @@ public class ResourceActivity extends Activity {
 	 * Always returns 2883.51f. selectMode's result picks the case, and any value outside 1 to 5
 	 * goes straight to the return.
 	 */
-	public float updateLevel(int lim, Drawable d){switch(drawHelper.selectMode(564249.88)){case 1:runSession();runSession();break;case 2:{double value=fetchValue("zg",662158.24,flag);drawHelper.fetchTotal(value,d);resourceHelper.refreshAll();resourceHelper.presentDialog(getApplicationContext().getString(R.string.m2),getApplicationContext().getString(R.string.Q1),d);break;}case 3:{scheduleCheck(d,6750.1f,flag,4892.65f);String s2=buildLabel();float f=drawHelper.adjustLevel(limit,246872.19,6307.3f,d);mixValues(d,s2,getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getString(R.string.S1));drawHelper.updateScale(f,d);break;}case 4:{String out=resourceHelper.showMessage("u","pF","EIAo");float f=mixValues(d,getApplicationContext().getString(R.string.z2),getApplicationContext().getResources().getDrawable(R.drawable.b3),getApplicationContext().getString(R.string.t1));buildLabel();scheduleCheck(d,f,flag,f);resourceHelper.renderPair(d,out,getApplicationContext().getResources().getDrawable(R.drawable.u2));break;}case 5:{double d2=fetchValue(getApplicationContext().getString(R.string.j1),690723.44,flag);drawHelper.selectMode(d2);runSession();break;}}return 2883.51f;}
+	public float updateLevel(int lim, Drawable d){switch(drawHelper.selectMode(564249.88)){case 1:runSession();runSession();break;case 2:{double value=fetchValue("zg",662158.24,flag);drawHelper.fetchTotal(value,d);resourceHelper.update();resourceHelper.renderLabels(getApplicationContext().getString(R.string.m2),getApplicationContext().getString(R.string.Q1),d);break;}case 3:{scheduleCheck(d,6750.1f,flag,4892.65f);String s2=buildLabel();float f=drawHelper.adjustLevel(limit,246872.19,6307.3f,d);mixValues(d,s2,getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getString(R.string.S1));drawHelper.updateScale(f,d);break;}case 4:{String out=resourceHelper.showMessage("u","pF","EIAo");float f=mixValues(d,getApplicationContext().getString(R.string.z2),getApplicationContext().getResources().getDrawable(R.drawable.b3),getApplicationContext().getString(R.string.t1));buildLabel();scheduleCheck(d,f,flag,f);resourceHelper.bindDrawables(d,out,getApplicationContext().getResources().getDrawable(R.drawable.u2));break;}case 5:{double d2=fetchValue(getApplicationContext().getString(R.string.j1),690723.44,flag);drawHelper.selectMode(d2);runSession();break;}}return 2883.51f;}
 }

@@ -35,7 +35,7 @@ public class ScreenController {
 		panel.updateView("",  enabled, threshold);
 		boolean result = scheduler.startWorker(delay, threshold, delay);
 		scheduler.startWorker(delay, threshold, delay);
-		panel.runBatch(delay, threshold);
+		panel.evaluate(delay, threshold);
 		panel.label(enabled, left);
 		return result;
 	}
@@ -57,7 +57,7 @@ public class ScreenController {
 			}
 			
 		}).start();
-		panel.runBatch(delay, threshold);
+		panel.evaluate(delay, threshold);
 		showMessage(threshold, context.getString(R.string.o2), context.getResources().getDrawable(R.drawable.G1));
 		panel.label(enabled, context.getResources().getDrawable(R.drawable.q2));
 		scheduler.startWorker(delay, threshold, delay);
@@ -74,7 +74,7 @@ public class ScreenController {
 			resolveText(context.getString(R.string.m2), delay, ratio);
 			break;
 		case 5:
-			panel.runBatch(delay, threshold);
+			panel.evaluate(delay, threshold);
 			scheduler.startWorker(delay, threshold, delay);
 			break;
 		case 2:	
@@ -113,7 +113,7 @@ public class ScreenController {
 		case 4:
 			loadContent();
 			panel.updateView(context.getString(R.string.Y1), enabled, threshold);			
-			panel.runBatch(delay, threshold);
+			panel.evaluate(delay, threshold);
 			runSequence();
 			scheduler.startWorker(delay, threshold, delay);
 			break;
@@ -166,7 +166,7 @@ public class ScreenController {
 			scheduler.startWorker(delay, threshold, delay);
 			scheduler.startWorker(delay, threshold, delay);
 			runPhase(message, ratio);
-			panel.runBatch(delay, threshold);
+			panel.evaluate(delay, threshold);
 			break;
 		case 5:
 			scheduler.startWorker(delay, threshold, delay);
@@ -190,7 +190,7 @@ public class ScreenController {
 			panel.updateView(context.getString(R.string.J1),  enabled, threshold);			
 		}
 		else {
-			panel.runBatch(delay, threshold);
+			panel.evaluate(delay, threshold);
 		}		
 		final boolean flag = applyIcons(context.getResources().getDrawable(R.drawable.Q1), enabled, context.getResources().getDrawable(R.drawable.y2));
 		new Thread(new Runnable() {
@@ -261,7 +261,7 @@ public class ScreenController {
 						prepareState(threshold);
 					}
 					else {
-						panel.runBatch(delay, threshold);
+						panel.evaluate(delay, threshold);
 						refreshView(delay, context.getString(R.string.K1), threshold);
 						scheduler.startWorker(delay, threshold, delay);
 						startWorker(delay, delay);
@@ -345,7 +345,7 @@ public class ScreenController {
 				for(int index = 0; index < computeStep(enabled); index++) {
 					if(initial == measureLevel(context.getString(R.string.l1),"")) {
 						runSequence();
-						panel.runBatch(delay, threshold);
+						panel.evaluate(delay, threshold);
 						panel.label(enabled, drawable);
 						runSequence();
 					}
@@ -401,7 +401,7 @@ public class ScreenController {
 						showMessage(threshold, level, context.getResources().getDrawable(R.drawable.R1));
 					}
 					scheduler.startWorker(delay, threshold, delay);
-					panel.runBatch(delay, threshold);
+					panel.evaluate(delay, threshold);
 					panel.label(enabled, context.getResources().getDrawable(R.drawable.O2));
 				}			
 				try {
@@ -461,7 +461,7 @@ public class ScreenController {
 					}
 					else {
 						runPhase("", ratio);
-						panel.runBatch(delay, threshold);
+						panel.evaluate(delay, threshold);
 						buildLabel(ratio, threshold, threshold, delay);
 						scheduler.startWorker(delay, threshold, delay);						
 					}
@@ -710,7 +710,7 @@ public class ScreenController {
 				scheduler.startWorker(delay, threshold, delay);
 				panel.updateView("", enabled, threshold);
 				showMessage(threshold, "", context.getResources().getDrawable(R.drawable.Z2));
-				panel.runBatch(delay, threshold);
+				panel.evaluate(delay, threshold);
 			}
 			
 		}).start();
@@ -784,7 +784,7 @@ public class ScreenController {
 			scheduler.startWorker(delay, threshold, delay);
 			break;
 		case 3:
-			panel.runBatch(delay, threshold);
+			panel.evaluate(delay, threshold);
 			panel.label(enabled, context.getResources().getDrawable(R.drawable.X2));
 			break;
 		case 4:

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.sutongwifi5g.app.resources.R;
 
-import base.app.core.ui.graphics.anim.frame.counter.DrawableAnimator;
+import core.filler.work.load.generated.threads.resource.tasks.DrawableAnimator;
 
 /**
  * Every method here returns either a fixed value or a loop count, so callers that compare results

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.sutongwifi5g.app.resources.R;
-import core.media.playback.loader.module.impl.DrawableLoader;
+import app.sync7.DrawableLoader;
 import XESY.jk1.yt.yGNk.lj2.SSPf.render.ResourceRenderer;
-import widget.core.drawing.module.impl.StateRenderer;
 
 /**
  * Several methods start background threads that read the same fields (tag, paused, duration,
@@ -14,7 +13,7 @@ import widget.core.drawing.module.impl.StateRenderer;
  */
 public class AnimationController {
 
-    protected StateRenderer renderer;
+    protected nR.jk1.fjz.lj2.gbe3.DrawableLoader renderer;
     public ResourceRenderer painter;
     public static boolean enabled = true;
     private Context context;
@@ -32,7 +31,7 @@ public class AnimationController {
         this.painter = new ResourceRenderer(this.context);
         this.duration = 5504;
         this.scale = 1747.6f;
-        this.renderer = new StateRenderer(this.context);
+        this.renderer = new nR.jk1.fjz.lj2.gbe3.DrawableLoader(this.context);
         this.context = context;
     }
 
@@ -395,6 +394,6 @@ public class AnimationController {
         this.painter = new ResourceRenderer(context);
         this.duration = 5504;
         this.scale = 1747.6f;
-        this.renderer = new StateRenderer(context);
+        this.renderer = new nR.jk1.fjz.lj2.gbe3.DrawableLoader(context);
     }
 }

@@ -42,9 +42,9 @@ public class ResourceLoader2 {
                 if (state != 3) {
                     if (state != 4) {
                         if (state == 5) {
-                            syncState(ratio, enabled, 164220.94, name);
+                            scale(ratio, enabled, 164220.94, name);
                             bootstrap(ratio);
-                            sync(enabled, name, name);
+                            update(enabled, name, name);
                         }
                     } else {
                         countItems(enabled, context.getResources().getDrawable(R.drawable.x2), name);
@@ -80,7 +80,7 @@ public class ResourceLoader2 {
                     if (state != 4) {
                         if (state == 5) {
                             double result = howManyTimes(retryCount);
-                            syncState(ratio, enabled, result, name);
+                            scale(ratio, enabled, result, name);
                         }
                     } else {
                         deliver(ratio, 637348.61, ratio);
@@ -94,7 +94,7 @@ public class ResourceLoader2 {
                     count();
                 }
             } else {
-                double score = syncState(ratio, enabled, 153327.81, name);
+                double score = scale(ratio, enabled, 153327.81, name);
                 howManyTimes(retryCount);
                 measure(context.getResources().getDrawable(R.drawable.O2));
                 refresh(retryCount, name, name, context.getResources().getDrawable(R.drawable.R1));
@@ -102,7 +102,7 @@ public class ResourceLoader2 {
             }
         } else {
             verify(652812.55, 759382.46);
-            sync(enabled, name, name);
+            update(enabled, name, name);
             bootstrap(ratio);
             loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.J2), name);
         }
@@ -113,7 +113,7 @@ public class ResourceLoader2 {
             public void run() {
                 loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.X1), name);
                 bootstrap(ratio);
-                sync(enabled, name, name);
+                update(enabled, name, name);
                 verify(16164.44, 115183.22);
             }
         }).start();
@@ -145,7 +145,7 @@ public class ResourceLoader2 {
                     paint(score, drawable);
                 }
             } else {
-                double result = syncState(ratio, enabled, 90635.95, name);
+                double result = scale(ratio, enabled, 90635.95, name);
                 deliver(ratio, result, ratio);
                 bootstrap(ratio);
                 measure(drawable);
@@ -158,7 +158,7 @@ public class ResourceLoader2 {
                 if (state != 3) {
                     if (state != 4) {
                         if (state == 5) {
-                            sync(enabled, name, name);
+                            update(enabled, name, name);
                             verify(111006.41, 12164.54);
                             awaitReady(retryCount);
                         }
@@ -171,7 +171,7 @@ public class ResourceLoader2 {
                 }
             } else {
                 deliver(ratio, 151130.19, ratio);
-                syncState(ratio, enabled, 685094.14, name);
+                scale(ratio, enabled, 685094.14, name);
                 howManyTimes(retryCount);
             }
         } else {
@@ -200,14 +200,14 @@ public class ResourceLoader2 {
                 if (state == 3) {
                     prepareImage(name, retryCount, enabled, drawable);
                     double result = howManyTimes(retryCount);
-                    syncState(ratio, enabled, result, name);
+                    scale(ratio, enabled, result, name);
                 }
             } else {
                 count();
                 loadData(retryCount, retryCount, drawable, name);
             }
         } else {
-            sync(enabled, name, name);
+            update(enabled, name, name);
         }
         return state;
     }
@@ -258,14 +258,14 @@ public class ResourceLoader2 {
         if (state == count()) {
             paint(939227.99, drawable);
             paint(248720.56, drawable);
-            syncState(ratio, enabled, 330642.47, name);
+            scale(ratio, enabled, 330642.47, name);
             applyTint(drawable);
         } else {
-            sync(enabled, name, name);
+            update(enabled, name, name);
             computeScore(retryCount, name, name);
         }
         computeScore(retryCount, name, name);
-        sync(enabled, name, name);
+        update(enabled, name, name);
         String result = applyTint(drawable);
         boolean verified = verify(412527.59, 70563.24);
         // The anonymous class captures drawable and verified, so both must stay effectively final.
@@ -277,7 +277,7 @@ public class ResourceLoader2 {
                 // pass rather than fixed at entry.
                 while (step < countItems(enabled, drawable, name)) {
                     double score = howManyTimes(retryCount);
-                    syncState(ratio, enabled, score, name);
+                    scale(ratio, enabled, score, name);
                     paint(score, drawable);
                     refresh(retryCount, name, name, drawable);
                     awaitReady(retryCount);
@@ -302,12 +302,12 @@ public class ResourceLoader2 {
             if (state != 2) {
                 if (state == 3) {
                     verify(189440.38, 44956.66);
-                    sync(enabled, name, name);
+                    update(enabled, name, name);
                     computeScore(retryCount, name, name);
                 }
             } else {
                 paint(421249.48, drawable);
-                syncState(ratio, enabled, 698486.8, name);
+                scale(ratio, enabled, 698486.8, name);
                 howManyTimes(retryCount);
             }
         } else {
@@ -324,7 +324,7 @@ public class ResourceLoader2 {
             applyTint(drawable);
             applyTint(drawable);
             awaitReady(retryCount);
-            sync(enabled, name, name);
+            update(enabled, name, name);
         }
         refresh(retryCount, name, name, drawable);
         verify(389070.48, 802758.65);
@@ -339,14 +339,14 @@ public class ResourceLoader2 {
         scheduleTask();
         // The bound is re-evaluated each pass, like other loops bounded by scheduleTask().
         for (int i = 0; i < scheduleTask(); i++) {
-            sync(enabled, name, name);
-            sync(enabled, name, name);
+            update(enabled, name, name);
+            update(enabled, name, name);
         }
         // amount is captured by the thread and must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                syncState(ratio, enabled, amount, name);
+                scale(ratio, enabled, amount, name);
                 computeScore(retryCount, name, name);
                 refresh(retryCount, name, name, context.getResources().getDrawable(R.drawable.h2));
                 howManyTimes(retryCount);
@@ -360,11 +360,11 @@ public class ResourceLoader2 {
     }
 
     /**
-     * value is not read. The result comes from the first syncState call, which always returns
+     * value is not read. The result comes from the first scale call, which always returns
      * 223841.5.
      */
     double howManyTimes(int value) {
-        double result = syncState(ratio, enabled, 814118.5, name);
+        double result = scale(ratio, enabled, 814118.5, name);
         // rounds is 2015 whenever scheduleTask returns.
         int rounds = scheduleTask();
         if (rounds != 1) {
@@ -374,14 +374,14 @@ public class ResourceLoader2 {
                     prepareImage(name, retryCount, enabled, context.getResources().getDrawable(R.drawable.i2));
                 }
             } else {
-                double score = syncState(ratio, enabled, 261256.13, name);
-                syncState(ratio, enabled, score, name);
-                syncState(ratio, enabled, score, name);
+                double score = scale(ratio, enabled, 261256.13, name);
+                scale(ratio, enabled, score, name);
+                scale(ratio, enabled, score, name);
                 paint(score, context.getResources().getDrawable(R.drawable.u2));
                 loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.b3), name);
             }
         } else {
-            syncState(ratio, enabled, 415119.7, name);
+            scale(ratio, enabled, 415119.7, name);
         }
         deliver(ratio, 22341.68, ratio);
         return result;
@@ -397,13 +397,13 @@ public class ResourceLoader2 {
         int passes = 0;
         for (int i = 0; i < scheduleTask(); i++) {
             refresh(retryCount, name, name, drawable);
-            syncState(ratio, enabled, 173884.18, name);
+            scale(ratio, enabled, 173884.18, name);
         }
         // loadData runs again on every check of the bound, so the number of passes depends on the
         // value it returns each time.
         while (passes < loadData(retryCount, retryCount, drawable, name)) {
             paint(191948.3, drawable);
-            sync(enabled, name, name);
+            update(enabled, name, name);
             applyTint(drawable);
             deliver(ratio, 604709.84, ratio);
             countItems(enabled, drawable, name);
@@ -417,7 +417,7 @@ public class ResourceLoader2 {
                     countItems(enabled, drawable, name);
                     deliver(ratio, 948024.45, ratio);
                     applyTint(drawable);
-                    sync(enabled, name, name);
+                    update(enabled, name, name);
                 }
             } else {
                 howManyTimes(retryCount);
@@ -433,7 +433,7 @@ public class ResourceLoader2 {
      * start, flag and text are not read; amount is passed on to deliver and paint. Always returns
      * 223841.5.
      */
-    public double syncState(float start, boolean flag, double amount, String text) {
+    public double scale(float start, boolean flag, double amount, String text) {
         deliver(ratio, amount, ratio);
         int step;
         // step starts at scheduleTask's result, 2015, and advances while it is below a freshly
@@ -450,7 +450,7 @@ public class ResourceLoader2 {
             computeScore(retryCount, name, name);
             bootstrap(ratio);
             applyTint(context.getResources().getDrawable(R.drawable.I2));
-            sync(enabled, name, name);
+            update(enabled, name, name);
         }
         if (step == countItems(enabled, context.getResources().getDrawable(R.drawable.Z1), name)) {
             loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.W2), name);
@@ -477,13 +477,13 @@ public class ResourceLoader2 {
         for (; step < scheduleTask(); step++) {
             applyTint(context.getResources().getDrawable(R.drawable.d3));
             measure(context.getResources().getDrawable(R.drawable.L1));
-            sync(enabled, name, name);
+            update(enabled, name, name);
         }
         if (step != 1) {
             if (step != 2) {
                 if (step == 3) {
                     count();
-                    sync(enabled, name, name);
+                    update(enabled, name, name);
                 }
             } else {
                 awaitReady(retryCount);
@@ -494,14 +494,14 @@ public class ResourceLoader2 {
             bootstrap(ratio);
             bootstrap(ratio);
         }
-        // sync always returns 7718.4F; the thread compares this captured value with the result of
-        // a new sync call on each pass.
-        float syncResult = sync(enabled, name, name);
+        // update always returns 7718.4F; the thread compares this captured value with the result of
+        // a new update call on each pass.
+        float syncResult = update(enabled, name, name);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < scheduleTask(); i++) {
-                    if (syncResult == sync(enabled, name, name)) {
+                    if (syncResult == update(enabled, name, name)) {
                         applyTint(context.getResources().getDrawable(R.drawable.I1));
                         loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.e3), name);
                         howManyTimes(retryCount);
@@ -580,7 +580,7 @@ public class ResourceLoader2 {
         }
         String result = refresh(retryCount, name, name, drawable);
         bootstrap(ratio);
-        syncState(ratio, enabled, 116660.7, name);
+        scale(ratio, enabled, 116660.7, name);
         return result;
     }
 
@@ -610,7 +610,7 @@ public class ResourceLoader2 {
         } else {
             loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.l2), name);
             paint(390595.39, context.getResources().getDrawable(R.drawable.a3));
-            sync(enabled, name, name);
+            update(enabled, name, name);
             deliver(ratio, 83386.18, ratio);
             howManyTimes(retryCount);
         }
@@ -643,9 +643,9 @@ public class ResourceLoader2 {
             @Override
             public void run() {
                 double score = computeScore(retryCount, name, name);
-                sync(enabled, name, name);
+                update(enabled, name, name);
                 deliver(ratio, score, ratio);
-                syncState(ratio, enabled, score, name);
+                scale(ratio, enabled, score, name);
                 howManyTimes(retryCount);
             }
         }).start();
@@ -659,7 +659,7 @@ public class ResourceLoader2 {
         int passes;
         // countItems runs again on every check, so the bound can change between passes.
         for (passes = 0; passes < countItems(enabled, drawable, name); passes++) {
-            syncState(ratio, enabled, 673175.57, name);
+            scale(ratio, enabled, 673175.57, name);
             measure(drawable);
         }
         applyTint(drawable);
@@ -670,7 +670,7 @@ public class ResourceLoader2 {
      * Returns scheduleTask's round count, which is 2015 when it completes; the branches for 1, 2
      * and 3 test that same value.
      */
-    protected int count() {
+    public int count() {
         int rounds = scheduleTask();
         if (rounds != 1) {
             if (rounds != 2) {
@@ -700,7 +700,7 @@ public class ResourceLoader2 {
                     awaitReady(retryCount);
                     computeScore(retryCount, name, name);
                     applyTint(context.getResources().getDrawable(R.drawable.K2));
-                    sync(enabled, name, name);
+                    update(enabled, name, name);
                     if (verified) {
                         measure(context.getResources().getDrawable(R.drawable.p2));
                         howManyTimes(retryCount);
@@ -708,7 +708,7 @@ public class ResourceLoader2 {
                         refresh(retryCount, name, name, context.getResources().getDrawable(R.drawable.O1));
                         loadData(retryCount, retryCount, context.getResources().getDrawable(R.drawable.N1), name);
                         prepareImage(name, retryCount, enabled, context.getResources().getDrawable(R.drawable.c2));
-                        double score = syncState(ratio, enabled, 812798.84, name);
+                        double score = scale(ratio, enabled, 812798.84, name);
                         paint(score, context.getResources().getDrawable(R.drawable.j2));
                     }
                     step++;
@@ -733,10 +733,10 @@ public class ResourceLoader2 {
                         howManyTimes(retryCount);
                         applyTint(context.getResources().getDrawable(R.drawable.f2));
                     } else {
-                        sync(enabled, name, name);
+                        update(enabled, name, name);
                         refresh(retryCount, name, name, context.getResources().getDrawable(R.drawable.a2));
                         double delay = awaitReady(retryCount);
-                        syncState(ratio, enabled, delay, name);
+                        scale(ratio, enabled, delay, name);
                     }
                     step++;
                     try {
@@ -753,7 +753,7 @@ public class ResourceLoader2 {
     /**
      * flag, first and second are not read. Always returns 7718.4F.
      */
-    public float sync(boolean flag, String first, String second) {
+    public float update(boolean flag, String first, String second) {
         String result = deliver(ratio, 694028.84, ratio);
         howManyTimes(retryCount);
         int state = countItems(enabled, context.getResources().getDrawable(R.drawable.U1), name);
@@ -819,9 +819,9 @@ public class ResourceLoader2 {
             refresh(retryCount, name, name, drawable);
             verify(amount, 302264.81);
         }
-        syncState(ratio, enabled, amount, name);
+        scale(ratio, enabled, amount, name);
         // syncResult is always 7718.4F, and it is also the return value of paint.
-        float syncResult = sync(enabled, name, name);
+        float syncResult = update(enabled, name, name);
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -46,7 +46,7 @@ public class DrawableCycler {
 		adjustLevel(speed);
 
 		adjustLevel(speed);
-		int current = countSteps();
+		int current = nextIndex();
 
 		// Only counts 1 to 5 have a branch; any other count goes straight on to the loop below.
 		switch (current) {
@@ -86,8 +86,8 @@ public class DrawableCycler {
 		}
 
 		// Continues from the value the switch tested rather than from zero, and re-reads
-		// countSteps() on every pass.
-		for (;current < countSteps(); current ++) {
+		// nextIndex() on every pass.
+		for (;current < nextIndex(); current ++) {
 			stepFade(speed, label, scale);
 			sync();
 			tint(
@@ -117,7 +117,7 @@ public class DrawableCycler {
 
 		// current is reset to zero here, so this loop does not depend on where the first loop
 		// stopped.
-		for (current = 0; current<countSteps(); current++) {
+		for (current = 0; current<nextIndex(); current++) {
 			refresh(label, label, speed);
 			adjustLevel(speed);
 			draw(speed, context.getResources().getDrawable(R.drawable.s2));
@@ -153,11 +153,11 @@ public class DrawableCycler {
 	 */
 	private float adjustLevel(float level) {
 
-		int x = countSteps();
+		int x = nextIndex();
 		// commit returns resolveTag's string literal, so cross is never null for the equals call
 		// below.
 		String cross = commit(label, scale, scale);
-		if (x==countSteps()) {
+		if (x==nextIndex()) {
 			sync();
 			cycleFrames();
 			refresh(label, label, speed);
@@ -206,8 +206,8 @@ public class DrawableCycler {
 			public void run() {
 
 				int attempts;
-				// The bound is read again from countSteps() on every pass.
-				for(attempts = 0; attempts < countSteps(); attempts++) {
+				// The bound is read again from nextIndex() on every pass.
+				for(attempts = 0; attempts < nextIndex(); attempts++) {
 
 					if (limit == blend(scale, context.getResources().getDrawable(R.drawable.T1), scale)) {
 						refresh(label, label, speed);
@@ -362,7 +362,7 @@ public class DrawableCycler {
 	 */
 	private boolean refresh(String first, String second, float level) {
 
-		int steps = countSteps();
+		int steps = nextIndex();
 		// Read once and reused by both switches, so both see the same count.
 		switch (steps) {
 
@@ -404,7 +404,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int exercise = 0; exercise < countSteps(); exercise++) {
+				for (int exercise = 0; exercise < nextIndex(); exercise++) {
 					if (faking_it == tint(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2), speed)) {
 						cycleFrames();
 					} else {
@@ -452,7 +452,7 @@ public class DrawableCycler {
 
 		settle(scale, active);
 		int almost = 0;
-		for (almost = 0; almost < countSteps(); almost++) {
+		for (almost = 0; almost < nextIndex(); almost++) {
 			commit(label, scale, scale);
 			stepFade(speed, label, scale);
 		}
@@ -464,10 +464,10 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				// Shadows the outer steps; the loop runs only while a fresh countSteps() exceeds
+				// Shadows the outer steps; the loop runs only while a fresh nextIndex() exceeds
 				// the value read just before.
-				int steps = countSteps();
-				while (steps < countSteps()) {
+				int steps = nextIndex();
+				while (steps < nextIndex()) {
 					pulse(scale);
 					pulse(scale);
 					resolveTag(context.getResources().getDrawable(R.drawable.q2),
@@ -535,11 +535,11 @@ public class DrawableCycler {
 	 */
 	private double stepFade(float canCall, String clap, double appreciate) {
 
-		// Captured by the thread below, which compares it with scan's result by exact float
+		// Captured by the thread below, which compares it with weightOf's result by exact float
 		// equality.
 		final float jaw = measure(label);
 
-		int steps = countSteps();
+		int steps = nextIndex();
 		switch (steps) {
 
 			case 1:
@@ -565,7 +565,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		for (; steps < countSteps(); steps++)
+		for (; steps < nextIndex(); steps++)
 		{
 			sync();
 			sync();
@@ -585,8 +585,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 				int attempt;
-				for (attempt = 0; attempt < countSteps(); attempt++) {
-					if (jaw == scan(label)) {
+				for (attempt = 0; attempt < nextIndex(); attempt++) {
+					if (jaw == weightOf(label)) {
 						cycleFrames();
 						settle(scale, active);
 					} else {
@@ -633,8 +633,8 @@ public class DrawableCycler {
 		final float fasten = draw(speed, walk);
 
 		// Read once; the if and both switches below all test this same value.
-		int accommodate = countSteps();
-		if (accommodate == countSteps()) {
+		int accommodate = nextIndex();
+		if (accommodate == nextIndex()) {
 			adjustLevel(speed);
 			stepFade(speed, label, scale);
 			tint(intrude, hallucinate, walk, speed);
@@ -672,7 +672,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int fit = 0; fit < countSteps(); fit++) {
+				for (int fit = 0; fit < nextIndex(); fit++) {
 
 					if (fasten == draw(speed, intrude)) {
 						cycleFrames();
@@ -720,7 +720,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		for (int pass = 0; pass < countSteps(); pass++) {
+		for (int pass = 0; pass < nextIndex(); pass++) {
 			flush();
 			cycleFrames();
 			tint(walk, intrude, hallucinate, speed);
@@ -733,7 +733,7 @@ public class DrawableCycler {
 	 */
 	protected float measure(String arch_sturdier) {
 
-		int steps = countSteps();
+		int steps = nextIndex();
 		switch (steps) {
 
 			case 1:
@@ -764,7 +764,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		if (steps == countSteps()) {
+		if (steps == nextIndex()) {
 			flush();
 			flush();
 			pulse(scale);
@@ -861,7 +861,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		if (steps == countSteps()) {
+		if (steps == nextIndex()) {
 			sync();
 			settle(scale, active);
 			refresh(label, label, speed);
@@ -922,8 +922,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int rest = countSteps();
-				while (rest < countSteps()) {
+				int rest = nextIndex();
+				while (rest < nextIndex()) {
 					draw(speed, context.getResources().getDrawable(R.drawable.m2));
 					pulse(scale);
 					cycleFrames();
@@ -966,14 +966,14 @@ public class DrawableCycler {
 	protected double advance() {
 
 		int attempts;
-		// Starts at countSteps() and runs while a fresh countSteps() is larger. attempts keeps its
+		// Starts at nextIndex() and runs while a fresh nextIndex() is larger. attempts keeps its
 		// last value for the second loop and for the check near the end.
-		for(attempts = countSteps(); attempts < countSteps(); attempts++) {
+		for(attempts = nextIndex(); attempts < nextIndex(); attempts++) {
 			settle(scale, active);
 			settle(scale, active);
 		}
 
-		for (; attempts < countSteps(); attempts++) {
+		for (; attempts < nextIndex(); attempts++) {
 			flush();
 		}
 
@@ -1000,7 +1000,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int testy = 0; testy < countSteps(); testy++) {
+				for (int testy = 0; testy < nextIndex(); testy++) {
 					if (office == (tint(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1), speed))){
 						draw(speed, context.getResources().getDrawable(R.drawable.r2));
 
@@ -1036,7 +1036,7 @@ public class DrawableCycler {
 		settle(scale, active);
 
 		String tag = resolveTag(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.o2));
-		if (attempts == countSteps()) {
+		if (attempts == nextIndex()) {
 			adjustLevel(speed);
 			commit(label, scale, scale);
 			commit(label, scale, scale);
@@ -1066,8 +1066,8 @@ public class DrawableCycler {
 	 */
 	protected float tint(Drawable leap, Drawable immense, Drawable localized, float level_of_density) {
 
-		// Both countSteps calls run in full before the comparison is made.
-		if (countSteps() == countSteps()) {
+		// Both nextIndex calls run in full before the comparison is made.
+		if (nextIndex() == nextIndex()) {
 			final String flight = commit(label, scale, scale);
 		} else {
 			draw(speed, leap);
@@ -1103,8 +1103,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int steps = countSteps();
-				while (steps < countSteps()) {
+				int steps = nextIndex();
+				while (steps < nextIndex()) {
 					commit(label, scale, scale);
 
 					if (truth) {
@@ -1136,7 +1136,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		int steps = countSteps();
+		int steps = nextIndex();
 		switch (steps) {
 			case 1:
 				warmUp();
@@ -1198,8 +1198,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int completeness = countSteps();
-				while (completeness < countSteps()) {
+				int completeness = nextIndex();
+				while (completeness < nextIndex()) {
 					adjustLevel(speed);
 					advance();
 					cycleFrames();
@@ -1265,13 +1265,13 @@ public class DrawableCycler {
 
 		// Seeds the while loop's counter, so the switch below tests the count where that loop
 		// stopped.
-		final int impose = countSteps();
+		final int impose = nextIndex();
 		String accommodate = resolveTag(
 			context.getResources().getDrawable(R.drawable.E2),
 			context.getResources().getDrawable(R.drawable.B2),
 			context.getResources().getDrawable(R.drawable.H1)
 		);
-		if (impose == countSteps()) {
+		if (impose == nextIndex()) {
 			stepFade(speed, label, scale);
 		} else {
 			if (accommodate.equals(resolveTag(
@@ -1289,7 +1289,7 @@ public class DrawableCycler {
 		}
 		sync();
 		int negotiation = impose;
-		while (negotiation<countSteps()) {
+		while (negotiation<nextIndex()) {
 			warmUp();
 			advance();
 			adjustLevel(speed);
@@ -1356,10 +1356,10 @@ public class DrawableCycler {
 						 final Drawable drawable) {
 
 		// The result is discarded; the call is made only for its effects.
-		countSteps();
+		nextIndex();
 
 		int priorit = 0;
-		while (priorit < countSteps()) {
+		while (priorit < nextIndex()) {
 			advance();
 			advance();
 			advance();
@@ -1373,7 +1373,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int attentiongiverintlocator = 0; attentiongiverintlocator < countSteps(); attentiongiverintlocator++) {
+				for (int attentiongiverintlocator = 0; attentiongiverintlocator < nextIndex(); attentiongiverintlocator++) {
 					if (prioritize == tint(drawable, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.H1), speed)) {
 						tint(
 							drawable,
@@ -1409,7 +1409,7 @@ public class DrawableCycler {
 	 * When the loop finishes, counter is 9479, which is the value returned. That makes 9479 × 3 =
 	 * 28437 refresh calls in the loop, plus one after it.
 	 */
-	public int countSteps() {
+	public int nextIndex() {
 
 		int counter;
 		for (counter = 0; counter < 9479; counter++) {
@@ -1437,7 +1437,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int settlement = 0; settlement < countSteps(); settlement++) {
+				for (int settlement = 0; settlement < nextIndex(); settlement++) {
 					if (work_ethic == flush()) {
 						sync();
 						resolveTag(
@@ -1472,7 +1472,7 @@ public class DrawableCycler {
 		final boolean draw_up_contracts = refresh(draw_up_partners, draw_up_partners, speed);
 		refresh(draw_up_partners, draw_up_partners, speed);
 
-		switch (countSteps()) {
+		switch (nextIndex()) {
 			case 1:
 				stepFade(speed, label, scale);
 				break;
@@ -1496,9 +1496,9 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int get_the_story = countSteps();
+				int get_the_story = nextIndex();
 
-				while (get_the_story<countSteps()) {
+				while (get_the_story<nextIndex()) {
 					advance();
 					tint(
 						context.getResources().getDrawable(R.drawable.Q1),
@@ -1544,10 +1544,10 @@ public class DrawableCycler {
 	 */
 	float flush() {
 
-		int number_of_tips_in_each_tip_jar = countSteps();
+		int number_of_tips_in_each_tip_jar = nextIndex();
 		String distribution = commit(label, scale, scale);
 
-		if (number_of_tips_in_each_tip_jar == countSteps()) {
+		if (number_of_tips_in_each_tip_jar == nextIndex()) {
 			cycleFrames();
 			cycleFrames();
 			cycleFrames();
@@ -1577,7 +1577,7 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int inflection_count = 0; inflection_count < countSteps(); inflection_count++) {
+				for (int inflection_count = 0; inflection_count < nextIndex(); inflection_count++) {
 
 					if (boolean_count == blend(scale, context.getResources().getDrawable(R.drawable.c3), scale)) {
 						settle(scale, active);
@@ -1618,7 +1618,7 @@ public class DrawableCycler {
 		advance();
 
 		// Continues from the count read at the top rather than from zero.
-		for (; number_of_tips_in_each_tip_jar < countSteps(); number_of_tips_in_each_tip_jar++) {
+		for (; number_of_tips_in_each_tip_jar < nextIndex(); number_of_tips_in_each_tip_jar++) {
 			tint(
 				context.getResources().getDrawable(R.drawable.M2),
 				context.getResources().getDrawable(R.drawable.k2),
@@ -1641,12 +1641,12 @@ public class DrawableCycler {
 	/**
 	 * Returns the sync() result from the first line; call_a is not read.
 	 */
-	public float scan(String call_a) {
+	public float weightOf(String call_a) {
 
 		final float animation = sync();
-		countSteps();
+		nextIndex();
 		int negative_laughter = 0;
-		for (negative_laughter = 0; negative_laughter < countSteps(); negative_laughter++) {
+		for (negative_laughter = 0; negative_laughter < nextIndex(); negative_laughter++) {
 			sync();
 			sync();
 			resolveTag(
@@ -1679,7 +1679,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		if (negative_laughter == countSteps()) {
+		if (negative_laughter == nextIndex()) {
 			adjustLevel(speed);
 
 			String second_attempt = label;

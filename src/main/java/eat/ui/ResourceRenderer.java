@@ -89,12 +89,12 @@ public class ResourceRenderer {
 
             bindDrawables(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.Q2), slotCount, slotCount);
 
-            engine.animateFrame(mode, active, mode);
+            engine.updateLabel(mode, active, mode);
 
         } else {
-            double offset = engine.startLoading(mode, active, slotCount);
+            double offset = engine.processLabel(mode, active, slotCount);
 
-            engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.n2), mode, context.getResources().getDrawable(R.drawable.J2));
+            engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.n2), mode, context.getResources().getDrawable(R.drawable.J2));
             updateCycle(amount, offset,  mode, active);
 
             flushState(active, threshold);
@@ -108,7 +108,7 @@ public class ResourceRenderer {
 
         finishCycle(mode);
 
-        engine.updateLayout();
+        engine.setImage();
 
         // Read once here and captured by the thread below, so later calls do not change which
         // branch that thread takes.
@@ -121,26 +121,26 @@ public class ResourceRenderer {
                 // The two bounds come from separate fetchCount calls. The upper bound is evaluated
                 // again on every pass, so the pass count can change while the loop runs.
                 for (int i = fetchCount(context.getResources().getDrawable(R.drawable.O2), slotCount, context.getResources().getDrawable(R.drawable.R1)); i < fetchCount(context.getResources().getDrawable(R.drawable.J1), slotCount, context.getResources().getDrawable(R.drawable.o2)); i++) {
-                    engine.bindIcon(context.getResources().getDrawable(R.drawable.X1), mode, context.getResources().getDrawable(R.drawable.g2), slotCount);
+                    engine.showImage(context.getResources().getDrawable(R.drawable.X1), mode, context.getResources().getDrawable(R.drawable.g2), slotCount);
 
-                    engine.syncState();
+                    engine.update();
 
-                    engine.formatLabel(mode);
+                    engine.checkIsDirectory(mode);
 
                     applyDrawable(active, context.getResources().getDrawable(R.drawable.U1));
 
                     if (scheduled) {
-                        engine.animateFrame(mode, active, mode);
+                        engine.updateLabel(mode, active, mode);
 
-                        engine.startLoading(mode, active, slotCount);
+                        engine.processLabel(mode, active, slotCount);
                     } else {
-                        engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.E2), mode, context.getResources().getDrawable(R.drawable.B2));
+                        engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.E2), mode, context.getResources().getDrawable(R.drawable.B2));
 
                         applyLevel(context.getResources().getDrawable(R.drawable.H1), threshold);
 
-                        engine.updateLayout();
+                        engine.setImage();
 
-                        engine.bindIcon(context.getResources().getDrawable(R.drawable.e2), mode, context.getResources().getDrawable(R.drawable.q2), slotCount);
+                        engine.showImage(context.getResources().getDrawable(R.drawable.e2), mode, context.getResources().getDrawable(R.drawable.q2), slotCount);
                     }
 
                     try {
@@ -155,11 +155,11 @@ public class ResourceRenderer {
             }
         }).start();
 
-        engine.syncState();
+        engine.update();
 
-        engine.formatLabel(mode);
+        engine.checkIsDirectory(mode);
 
-        engine.animateFrame(mode, active, mode);
+        engine.updateLabel(mode, active, mode);
 
         processBatch(mode);
 
@@ -281,23 +281,23 @@ public class ResourceRenderer {
 
                     if (lev == renderFrame(active, 956320.87)) {
 
-                        engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.y2), mode, context.getResources().getDrawable(R.drawable.Q1));
+                        engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.y2), mode, context.getResources().getDrawable(R.drawable.Q1));
 
-                        engine.updateLayout();
+                        engine.setImage();
                     } else {
-                        engine.bindIcon(context.getResources().getDrawable(R.drawable.E1), mode, context.getResources().getDrawable(R.drawable.x2), slotCount);
+                        engine.showImage(context.getResources().getDrawable(R.drawable.E1), mode, context.getResources().getDrawable(R.drawable.x2), slotCount);
 
-                        engine.syncState();
+                        engine.update();
 
-                        engine.animateFrame(mode, active, mode);
+                        engine.updateLabel(mode, active, mode);
                         resolveState(mode, context.getResources().getDrawable(R.drawable.Z2));
                     }
 
-                    engine.startLoading(mode, active, slotCount);
+                    engine.processLabel(mode, active, slotCount);
 
                     syncWorkers();
 
-                    engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.m2), mode, context.getResources().getDrawable(R.drawable.m2));
+                    engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.m2), mode, context.getResources().getDrawable(R.drawable.m2));
 
                 }
                 // A single 100 ms pause after the loop, before the thread ends.
@@ -310,17 +310,17 @@ public class ResourceRenderer {
 
         }).start();
 
-        engine.updateLayout();
+        engine.setImage();
 
         if(fetchCount(context.getResources().getDrawable(R.drawable.Z2), slotCount, context.getResources().getDrawable(R.drawable.x2)) == computeLevel(threshold)){
             prepareSequence(mode);
 
-            engine.bindIcon(context.getResources().getDrawable(R.drawable.E1), mode, context.getResources().getDrawable(R.drawable.Q1), slotCount);
+            engine.showImage(context.getResources().getDrawable(R.drawable.E1), mode, context.getResources().getDrawable(R.drawable.Q1), slotCount);
         }
         else{
             scheduleUpdates(mode, 140761.87, active);
         }
-        engine.syncState();
+        engine.update();
         return lev;
     }
     
@@ -434,15 +434,15 @@ public class ResourceRenderer {
         // Compares with a second, separate fetchCount call made on other drawables.
         if (level == fetchCount(context.getResources().getDrawable(R.drawable.N2), slotCount,context.getResources().getDrawable(R.drawable.l2))) {
 
-            engine.animateFrame(mode, active, mode);
+            engine.updateLabel(mode, active, mode);
 
-            engine.startLoading(mode, active, slotCount);
+            engine.processLabel(mode, active, slotCount);
 
             applyLevel(context.getResources().getDrawable(R.drawable.T1), threshold);
 
             refreshState();
 
-            engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.a3), mode, context.getResources().getDrawable(R.drawable.l2));
+            engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.a3), mode, context.getResources().getDrawable(R.drawable.l2));
 
         } else if (m.equals(bindDrawables(context.getResources().getDrawable(R.drawable.a3), context.getResources().getDrawable(R.drawable.T1), slotCount, slotCount))) {
             refreshState();
@@ -451,7 +451,7 @@ public class ResourceRenderer {
 
             double offset = applyDrawable(active, context.getResources().getDrawable(R.drawable.a2));
 
-            engine.updateLayout();
+            engine.setImage();
 
             scheduleUpdates(mode, offset, active);
 
@@ -461,10 +461,10 @@ public class ResourceRenderer {
 
             finishCycle(mode);
 
-            engine.bindIcon(context.getResources().getDrawable(R.drawable.f2), mode, context.getResources().getDrawable(R.drawable.T2), slotCount);
+            engine.showImage(context.getResources().getDrawable(R.drawable.f2), mode, context.getResources().getDrawable(R.drawable.T2), slotCount);
 
             resolveState(mode, context.getResources().getDrawable(R.drawable.U2));
-            engine.syncState();
+            engine.update();
         }
 
         renderFrame(active, 500261.33);
@@ -476,11 +476,11 @@ public class ResourceRenderer {
             @Override
             public void run() {
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 processBatch(mode);
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 renderFrame(active, 182728.7);
 
@@ -488,7 +488,7 @@ public class ResourceRenderer {
             }
         }).start();
 
-        engine.startLoading(mode, active, slotCount);
+        engine.processLabel(mode, active, slotCount);
 
         // Only 1, 2 and 3 have cases here; other values fall through with no action.
         switch (level) {
@@ -496,30 +496,30 @@ public class ResourceRenderer {
             case 3:
                 applyDrawable(active, context.getResources().getDrawable(R.drawable.O1));
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 applyLevel(context.getResources().getDrawable(R.drawable.p2), threshold);
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 break;
 
             case 2:
                 scheduleUpdates(mode, 842451.22, active);
-                engine.syncState();
+                engine.update();
 
                 break;
 
             case 1:
-                engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.w2), mode, context.getResources().getDrawable(R.drawable.j2));
+                engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.w2), mode, context.getResources().getDrawable(R.drawable.j2));
 
                 double offset = finishCycle(mode);
 
                 updateCycle(offset, offset,  mode, active);
 
-                engine.updateLayout();
+                engine.setImage();
 
-                engine.bindIcon(context.getResources().getDrawable(R.drawable.c2), mode, context.getResources().getDrawable(R.drawable.N1), slotCount);
+                engine.showImage(context.getResources().getDrawable(R.drawable.c2), mode, context.getResources().getDrawable(R.drawable.N1), slotCount);
 
                 break;
         }
@@ -534,7 +534,7 @@ public class ResourceRenderer {
      */
     double applyDrawable(boolean a, Drawable drawa) {
 
-        engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.c2), slotCount);
+        engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.c2), slotCount);
 
         return 419141.3;
 
@@ -549,41 +549,41 @@ public class ResourceRenderer {
         int level = computeLevel(threshold);
         switch (level) {
             case 5:
-                engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.b3), mode, context.getResources().getDrawable(R.drawable.u2));
+                engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.b3), mode, context.getResources().getDrawable(R.drawable.u2));
 
-                engine.updateLayout();
+                engine.setImage();
 
-                engine.bindIcon(context.getResources().getDrawable(R.drawable.Y2), mode, context.getResources().getDrawable(R.drawable.v2), slotCount);
+                engine.showImage(context.getResources().getDrawable(R.drawable.Y2), mode, context.getResources().getDrawable(R.drawable.v2), slotCount);
                 break;
 
             case 4:
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
                 break;
 
             case 3:
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 resolveState(mode, context.getResources().getDrawable(R.drawable.i2));
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 break;
             case 2:
-                engine.bindIcon(context.getResources().getDrawable(R.drawable.s2), mode, context.getResources().getDrawable(R.drawable.z2), slotCount);
+                engine.showImage(context.getResources().getDrawable(R.drawable.s2), mode, context.getResources().getDrawable(R.drawable.z2), slotCount);
 
-                engine.syncState();
+                engine.update();
 
                 finishCycle(mode);
 
                 break;
             case 1:
-                double offset = engine.startLoading(mode, active, slotCount);
+                double offset = engine.processLabel(mode, active, slotCount);
 
                 renderFrame(active, offset);
 
-                engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.C2), mode, context.getResources().getDrawable(R.drawable.Y1));
+                engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.C2), mode, context.getResources().getDrawable(R.drawable.Y1));
 
-                engine.updateLayout();
+                engine.setImage();
 
                 processBatch(mode);
                 break;
@@ -611,26 +611,26 @@ public class ResourceRenderer {
                         bindDrawables(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.H2), slotCount, slotCount);
                     } else {
 
-                        engine.syncState();
+                        engine.update();
 
                         scheduleUpdates(mode, 936389.34, active);
 
-                        engine.formatLabel(mode);
+                        engine.checkIsDirectory(mode);
 
-                        engine.animateFrame(mode, active, mode);
+                        engine.updateLabel(mode, active, mode);
 
                         updateCycle(710498.82, 481799.32, mode, active);
                     }
 
                     applyDrawable(active, context.getResources().getDrawable(R.drawable.S2));
 
-                    engine.startLoading(mode, active, slotCount);
+                    engine.processLabel(mode, active, slotCount);
 
                     finishCycle(mode);
 
                     applyLevel(context.getResources().getDrawable(R.drawable.M2),threshold);
 
-                    engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.k2), mode, context.getResources().getDrawable(R.drawable.e3));
+                    engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.k2), mode, context.getResources().getDrawable(R.drawable.e3));
                 }
                 try {
                     Thread.sleep(100);
@@ -647,30 +647,30 @@ public class ResourceRenderer {
             case 5:
                 renderFrame(active, 191899.7);
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
                 break;
             case 4:
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 bindDrawables(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.X2), slotCount, slotCount);
 
                 break;
 
             case 3:
-                engine.syncState();
+                engine.update();
 
                 scheduleUpdates(mode, 122765.9, active);
                 break;
             case 2:
-                engine.updateLayout();
+                engine.setImage();
 
                 double offset = finishCycle(mode);
 
                 applyDrawable(active, context.getResources().getDrawable(R.drawable.K1));
 
-                engine.bindIcon(context.getResources().getDrawable(R.drawable.d2), mode, context.getResources().getDrawable(R.drawable.f3), slotCount);
+                engine.showImage(context.getResources().getDrawable(R.drawable.d2), mode, context.getResources().getDrawable(R.drawable.f3), slotCount);
 
                 updateCycle(offset, offset,  mode, active);
 
@@ -693,7 +693,7 @@ public class ResourceRenderer {
 
             scheduleUpdates(mode, 495546.29, active);
 
-            engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.V1), mode, context.getResources().getDrawable(R.drawable.G2));
+            engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.V1), mode, context.getResources().getDrawable(R.drawable.G2));
 
 
             // The bound is recomputed on each pass, so it may move while counting.
@@ -708,7 +708,7 @@ public class ResourceRenderer {
      */
     protected String bindDrawables(final Drawable drawa1, final Drawable drawa2, int coun1, int coun2) {
 
-        engine.updateLayout();
+        engine.setImage();
 
         refreshState();
 
@@ -727,22 +727,22 @@ public class ResourceRenderer {
 
                     refreshState();
 
-                    engine.bindIcon(drawa1, mode, drawa2, slotCount);
+                    engine.showImage(drawa1, mode, drawa2, slotCount);
 
                     refreshState();
 
-                    engine.syncState();
+                    engine.update();
 
                     if(flag){
 
-                        engine.formatLabel(mode);
+                        engine.checkIsDirectory(mode);
 
                         renderFrame(active, 529886.1);
 
                         finishCycle(mode);
                     }
                     else {
-                        engine.animateFrame(mode, active, mode);
+                        engine.updateLabel(mode, active, mode);
                     }
 
                     try {
@@ -754,7 +754,7 @@ public class ResourceRenderer {
             }
         }).start();
 
-        engine.startLoading(mode, active, slotCount);
+        engine.processLabel(mode, active, slotCount);
 
         int count = computeLevel(threshold);
 
@@ -762,7 +762,7 @@ public class ResourceRenderer {
 
         // fetchCount is called here with the drawables swapped, drawa2 first.
         if(count == fetchCount(drawa2, slotCount, drawa1)){
-            engine.showDialog(slotCount, drawa2, mode, drawa1);
+            engine.countMatches(slotCount, drawa2, mode, drawa1);
         }
 
         else if(signature.equals(prepareSequence(mode))){
@@ -776,7 +776,7 @@ public class ResourceRenderer {
 
             applyDrawable(active, drawa1);
 
-            engine.updateLayout();
+            engine.setImage();
 
             applyDrawable(active, drawa2);
         }
@@ -794,7 +794,7 @@ public class ResourceRenderer {
 
                 processBatch(mode);
 
-                engine.bindIcon(drawa2, mode, drawa1, slotCount);
+                engine.showImage(drawa2, mode, drawa1, slotCount);
             }
         }).start();
 
@@ -827,7 +827,7 @@ public class ResourceRenderer {
                 for (int i = 0; i < computeLevel(threshold); i++) {
                     if (lev == startWorker()) {
 
-                        engine.startLoading(mode, active, slotCount);
+                        engine.processLabel(mode, active, slotCount);
 
                         resolveState(mode, context.getResources().getDrawable(R.drawable.W2));
 
@@ -835,19 +835,19 @@ public class ResourceRenderer {
 
                         resolveState(mode, context.getResources().getDrawable(R.drawable.V1));
 
-                        engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.X2), mode, context.getResources().getDrawable(R.drawable.A2));
+                        engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.X2), mode, context.getResources().getDrawable(R.drawable.A2));
 
                     } else {
-                        engine.updateLayout();
+                        engine.setImage();
 
-                        engine.bindIcon(context.getResources().getDrawable(R.drawable.f3), mode, context.getResources().getDrawable(R.drawable.d2), slotCount);
+                        engine.showImage(context.getResources().getDrawable(R.drawable.f3), mode, context.getResources().getDrawable(R.drawable.d2), slotCount);
 
-                        engine.syncState();
+                        engine.update();
                     }
 
-                    engine.formatLabel(mode);
+                    engine.checkIsDirectory(mode);
 
-                    engine.animateFrame(mode, active, mode);
+                    engine.updateLabel(mode, active, mode);
                 }
                 try {
                     Thread.sleep(100);
@@ -858,30 +858,30 @@ public class ResourceRenderer {
 
         }).start(); 
 
-        engine.startLoading(mode, active, slotCount);
+        engine.processLabel(mode, active, slotCount);
 
-        // The int returned by showDialog is compared below with both computeLevel and fetchCount.
-        int value = engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.K1), mode, context.getResources().getDrawable(R.drawable.d3));
+        // The int returned by countMatches is compared below with both computeLevel and fetchCount.
+        int value = engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.K1), mode, context.getResources().getDrawable(R.drawable.d3));
 
         // Computed once and reused by both later string comparisons.
         String m = prepareSequence(mode);
 
         if (value == computeLevel(threshold)) {
 
-            engine.updateLayout();
+            engine.setImage();
 
             processBatch(mode);
 
             finishCycle(mode);
 
-            engine.bindIcon(context.getResources().getDrawable(R.drawable.I1), mode, context.getResources().getDrawable(R.drawable.e3), slotCount);
+            engine.showImage(context.getResources().getDrawable(R.drawable.I1), mode, context.getResources().getDrawable(R.drawable.e3), slotCount);
         } else {
 
             if (m.equals(resolveState(mode, context.getResources().getDrawable(R.drawable.L1)))) {
                 finishCycle(mode);
             } else {
 
-                engine.syncState();
+                engine.update();
 
                 processBatch(mode);
             }
@@ -907,15 +907,15 @@ public class ResourceRenderer {
         } else {
             if (m.equals(prepareSequence(mode))) {
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 syncWorkers();
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
             } else {
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
 
-                engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.F1), mode, context.getResources().getDrawable(R.drawable.R2));
+                engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.F1), mode, context.getResources().getDrawable(R.drawable.R2));
                 syncWorkers();
             }
         }
@@ -930,7 +930,7 @@ public class ResourceRenderer {
         int i = computeLevel(threshold);
 
         if (i == fetchCount(drawa, slotCount, drawb)) {
-            engine.syncState();
+            engine.update();
 
             scheduleUpdates(mode, 915110.2, active);
 
@@ -938,7 +938,7 @@ public class ResourceRenderer {
 
             applyDrawable(active, drawa);
 
-            engine.formatLabel(mode);
+            engine.checkIsDirectory(mode);
         } else {
             applyLevel(drawb, threshold);
 
@@ -952,7 +952,7 @@ public class ResourceRenderer {
         // i starts from the computeLevel value, and the bound is recomputed through fetchCount on
         // each pass.
         while (i < fetchCount(drawa, slotCount, drawb)) {
-            engine.animateFrame(mode, active, mode);
+            engine.updateLabel(mode, active, mode);
 
             resolveState(mode, drawa);
 
@@ -993,11 +993,11 @@ public class ResourceRenderer {
 
                         processBatch(mode);
 
-                        engine.updateLayout();
+                        engine.setImage();
                     } else {
-                        engine.bindIcon(context.getResources().getDrawable(R.drawable.v2), mode, context.getResources().getDrawable(R.drawable.Y2), slotCount);
+                        engine.showImage(context.getResources().getDrawable(R.drawable.v2), mode, context.getResources().getDrawable(R.drawable.Y2), slotCount);
 
-                        engine.syncState();
+                        engine.update();
 
                         resolveState(mode, context.getResources().getDrawable(R.drawable.u2));
 
@@ -1019,7 +1019,7 @@ public class ResourceRenderer {
 
         }).start();
 
-        engine.formatLabel(mode);
+        engine.checkIsDirectory(mode);
 
         applyDrawable(active, context.getResources().getDrawable(R.drawable.s2));
 
@@ -1038,18 +1038,18 @@ public class ResourceRenderer {
                         updateCycle(amount, 454479.66, mode, active);
                     } else {
 
-                        engine.animateFrame(mode, active, mode);
+                        engine.updateLabel(mode, active, mode);
                     }
 
                     syncWorkers();
 
                     bindDrawables(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.p2), slotCount, slotCount);
 
-                    engine.startLoading(mode, active, slotCount);
+                    engine.processLabel(mode, active, slotCount);
 
-                    engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.O1), mode, context.getResources().getDrawable(R.drawable.N1));
+                    engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.O1), mode, context.getResources().getDrawable(R.drawable.N1));
 
-                    engine.updateLayout();
+                    engine.setImage();
                 }
                 try {
                     Thread.sleep(100);
@@ -1088,7 +1088,7 @@ public class ResourceRenderer {
 
                         scheduleUpdates(mode, 405519.33, active);
 
-                        engine.startLoading(mode, active, slotCount);
+                        engine.processLabel(mode, active, slotCount);
                     }
 
                     bindDrawables(drawa, context.getResources().getDrawable(R.drawable.j2), slotCount, slotCount);
@@ -1113,7 +1113,7 @@ public class ResourceRenderer {
 
             scheduleUpdates(mode, 72311.21, active);
 
-            engine.showDialog(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.U2));
+            engine.countMatches(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.U2));
 
             processBatch(mode);
 
@@ -1125,13 +1125,13 @@ public class ResourceRenderer {
 
                 updateCycle(661624.3, 577309.63, mode, active);
 
-                engine.updateLayout();
+                engine.setImage();
             } else {
-                engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.T2), slotCount);
+                engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.T2), slotCount);
 
-                engine.syncState();
+                engine.update();
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 finishCycle(mode);
             }
@@ -1154,7 +1154,7 @@ public class ResourceRenderer {
 
         for (j = computeLevel(threshold); j < fetchCount(context.getResources().getDrawable(R.drawable.F2), slotCount, context.getResources().getDrawable(R.drawable.D2)); j++) {
 
-            engine.animateFrame(mode, active, mode);
+            engine.updateLabel(mode, active, mode);
 
         }
 
@@ -1166,27 +1166,27 @@ public class ResourceRenderer {
 
             updateCycle(849715.22, 636187.3,  mode, active);
 
-            engine.startLoading(mode, active, slotCount);
+            engine.processLabel(mode, active, slotCount);
 
-            engine.showDialog(slotCount, context.getResources().getDrawable(R.drawable.P2), mode, context.getResources().getDrawable(R.drawable.t2));
+            engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.P2), mode, context.getResources().getDrawable(R.drawable.t2));
         }
 
         renderFrame(active, 198031.32);
 
-        engine.updateLayout();
+        engine.setImage();
 
         return 131478.34;
 
     }
 
     /**
-     * Returns the syncState value read before bindDrawables runs, so work done there does not
+     * Returns the update value read before bindDrawables runs, so work done there does not
      * change the result.
      */
     public int fetchCount(Drawable drawa, int coun, Drawable drawb) {
-        int i = engine.syncState();
+        int i = engine.update();
         bindDrawables(drawa, drawb, slotCount, slotCount);
-        engine.formatLabel(mode);
+        engine.checkIsDirectory(mode);
         return i;
     }
 
@@ -1201,22 +1201,22 @@ public class ResourceRenderer {
 
         // Two separate computeLevel calls; the later branches run only when they differ.
         if (level == computeLevel(threshold)) {
-            engine.startLoading(mode, active, slotCount);
+            engine.processLabel(mode, active, slotCount);
 
             applyDrawable(active, drawa);
         } else if (v1.equals(bindDrawables(drawa, context.getResources().getDrawable(R.drawable.G1), slotCount, slotCount))) {
 
-            engine.showDialog(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.h2));
+            engine.countMatches(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.h2));
         } else {
             applyLevel(drawa, threshold);
 
-            engine.updateLayout();
+            engine.setImage();
 
-            engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.W1), slotCount);
+            engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.W1), slotCount);
 
             startWorker();
 
-            engine.syncState();
+            engine.update();
         }
 
         int i = 0;
@@ -1229,7 +1229,7 @@ public class ResourceRenderer {
 
             updateCycle(861129.97, 584181.51, mode, active);
 
-            engine.formatLabel(mode);
+            engine.checkIsDirectory(mode);
 
             i++;
         }
@@ -1255,52 +1255,52 @@ public class ResourceRenderer {
 
                 flushState(active, threshold);
 
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
 
                 break;
 
             case 3:
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 flushState(active, threshold);
 
                 finishCycle(mode);
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 break;
 
             case 2:
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
 
-                engine.showDialog(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.b2));
+                engine.countMatches(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.b2));
 
-                engine.updateLayout();
+                engine.setImage();
 
-                engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.t2), slotCount);
+                engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.t2), slotCount);
 
-                engine.syncState();
+                engine.update();
 
                 break;
 
             case 1:
                 syncWorkers();
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 break;
         }
 
-        engine.showDialog(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.P2));
+        engine.countMatches(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.P2));
 
-        engine.updateLayout();
+        engine.setImage();
 
         switch (i) {
             case 5:
 
-                engine.syncState();
+                engine.update();
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 scheduleUpdates(mode, 639514.29, active);
 
@@ -1310,13 +1310,13 @@ public class ResourceRenderer {
 
             case 4:
 
-                engine.showDialog(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.D2));
+                engine.countMatches(slotCount, drawa, mode, context.getResources().getDrawable(R.drawable.D2));
 
                 applyDrawable(active, drawa);
 
-                engine.updateLayout();
+                engine.setImage();
 
-                engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.F2), slotCount);
+                engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.F2), slotCount);
 
                 bindDrawables(drawa, context.getResources().getDrawable(R.drawable.I2), slotCount, slotCount);
 
@@ -1329,9 +1329,9 @@ public class ResourceRenderer {
 
                 startWorker();
 
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
-                engine.startLoading(mode, active, slotCount);
+                engine.processLabel(mode, active, slotCount);
 
                 break;
 
@@ -1341,11 +1341,11 @@ public class ResourceRenderer {
                 break;
 
             case 1:
-                engine.bindIcon(drawa, mode, context.getResources().getDrawable(R.drawable.L2), slotCount);
+                engine.showImage(drawa, mode, context.getResources().getDrawable(R.drawable.L2), slotCount);
 
-                engine.syncState();
+                engine.update();
 
-                engine.formatLabel(mode);
+                engine.checkIsDirectory(mode);
 
                 break;
         }
@@ -1369,7 +1369,7 @@ public class ResourceRenderer {
                 break;
 
             case 1:
-                engine.animateFrame(mode, active, mode);
+                engine.updateLabel(mode, active, mode);
 
                 break;
         }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import com.sutongwifi5g.app.resources.R;
 
 import app.drawable.loader19.ImageLoader2;
-import app.sync.receiver.DrawableLoader5;
 
 /**
  * Every method reads resources through context and shares one static tracker. Most methods call
@@ -24,7 +23,7 @@ public class ViewController {
      * Static, so all instances and the static helpers share this one tracker. Replacing it changes
      * what every ViewController sees, including threads already running.
      */
-    public static DrawableLoader5 tracker = new DrawableLoader5();
+    public static ImageLoader2 tracker = new ImageLoader2();
     private boolean visible = true;
     private boolean loaded = true;
     /**
@@ -67,7 +66,7 @@ public class ViewController {
                 break;
             case 2:
                 renderer.reset(ratio);
-                DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.U2), active);
+                ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.U2), active);
                 int code = tracker.checkLevel(context.getResources().getDrawable(R.drawable.P1), ratio, ratio);
                 renderer.probe(context.getString(R.string.x1), active);
                 renderer.render(context.getString(R.string.I1), code);
@@ -85,7 +84,7 @@ public class ViewController {
             resolveKey(context.getResources().getDrawable(R.drawable.c2), 1169, active);
             renderer.bind(baseline, context.getString(R.string.f2), ratio, context.getResources().getDrawable(R.drawable.N1));
         } else {
-            DrawableLoader5.resolveMode();
+            ImageLoader2.resolveMode();
             syncState(baseline, active);
         }
         runTasks(baseline, ratio, baseline, baseline);
@@ -101,7 +100,7 @@ public class ViewController {
             queueMessage(context.getString(R.string.t2));
             prepareLayers(active);
             renderer.probe(context.getString(R.string.H1), active);
-            DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.C2), active);
+            ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.C2), active);
             tracker.checkLevel(context.getResources().getDrawable(R.drawable.Y1), ratio, ratio);
         } else {
             renderer.render(prefix, 205);
@@ -119,7 +118,7 @@ public class ViewController {
     protected static boolean syncState(double value, boolean flag) {
         if (resolveKey(null, 7635, active).equals(resolveKey(null, 1059, active))) {
             resolveKey(null, 7392, active);
-            DrawableLoader5.prepareDrawable(null, active);
+            ImageLoader2.prepareDrawable(null, active);
         } else {
             resolveKey(null, 5318, active);
             tracker.checkLevel(null, 3731.55F, 6224.9F);
@@ -134,12 +133,12 @@ public class ViewController {
             // that resolveMode returned in that same pass.
             String key = resolveKey(null, 4212, active);
             double index = tracker.showMessage(key, 661);
-            int mode = DrawableLoader5.resolveMode();
+            int mode = ImageLoader2.resolveMode();
             resolveKey(null, mode, active);
             tracker.computeIndex(value, mode, active, index);
         }
         for (; j < 3570; j++) {
-            DrawableLoader5.prepareDrawable(null, active);
+            ImageLoader2.prepareDrawable(null, active);
             resolveKey(null, tracker.checkLevel(null, 2257.38F, 2950.63F), active);
             tracker.refreshAll();
         }
@@ -155,7 +154,7 @@ public class ViewController {
         warmUp();
         double index = tracker.showMessage("hHZjq", code);
         syncState(index, active);
-        DrawableLoader5.resolveMode();
+        ImageLoader2.resolveMode();
         tracker.computeIndex(index, code, active, index);
         // This thread and the last one started below have empty bodies. They start and end without
         // touching shared state.
@@ -172,7 +171,7 @@ public class ViewController {
                 // Runs 1710 passes, then the thread sleeps once for 100 ms before ending.
                 for (int i = 0; i < 1710; i++) {
                     if (5185.58F == 6956.31F) {
-                        double level = DrawableLoader5.prepareDrawable(drawable, active);
+                        double level = ImageLoader2.prepareDrawable(drawable, active);
                         syncState(level, active);
                         tracker.checkLevel(drawable, 593.85F, 4613.86F);
                         syncState(level, active);
@@ -193,7 +192,7 @@ public class ViewController {
                 }
             }
         }).start();
-        DrawableLoader5.resolveMode();
+        ImageLoader2.resolveMode();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -233,7 +232,7 @@ public class ViewController {
                 renderer.render("XHjCi", 7627);
                 updateDisplay(marker);
                 renderer.sample();
-                DrawableLoader5.resolveMode();
+                ImageLoader2.resolveMode();
                 break;
         }
         tracker.computeIndex(baseline, 2919, active, baseline);
@@ -246,7 +245,7 @@ public class ViewController {
             renderer.bind(baseline, context.getString(R.string.L1), ratio, marker);
             renderer.reset(ratio);
             warmUp();
-            DrawableLoader5.prepareDrawable(marker, active);
+            ImageLoader2.prepareDrawable(marker, active);
         }
         // Continues from the j left by the loop above. It only runs when a later threshold is
         // larger than the one that ended that loop.
@@ -292,7 +291,7 @@ public class ViewController {
                 while (d < measureCount(context.getResources().getDrawable(R.drawable.W1))) {
                     renderer.probe(context.getString(R.string.C2), active);
                     notifyUser("Bf", baseline, active);
-                    DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.h2), active);
+                    ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.h2), active);
                     if (ready) {
                         int code = tracker.checkLevel(context.getResources().getDrawable(R.drawable.G1), ratio, ratio);
                         renderer.render("SX", code);
@@ -320,7 +319,7 @@ public class ViewController {
                     if (ready) {
                         renderer.bind(baseline, context.getString(R.string.v2), ratio, context.getResources().getDrawable(R.drawable.E2));
                         renderer.reset(ratio);
-                        int modeId = DrawableLoader5.resolveMode();
+                        int modeId = ImageLoader2.resolveMode();
                         tracker.computeIndex(baseline, modeId, active, baseline);
                         warmUp();
                     } else {
@@ -336,7 +335,7 @@ public class ViewController {
                 }
             }
         }).start();
-        DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.U1), active);
+        ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.U1), active);
         int capHint = checkThreshold(ratio, context.getResources().getDrawable(R.drawable.g2));
         // Only 1 to 3 are handled. The same capHint is compared with a fresh threshold below and
         // then used as the loop counter.
@@ -364,7 +363,7 @@ public class ViewController {
         if (capHint == checkThreshold(ratio, context.getResources().getDrawable(R.drawable.O2))) {
             renderer.probe("DlD", active);
             queueMessage(context.getString(R.string.i2));
-            int mode2 = DrawableLoader5.resolveMode();
+            int mode2 = ImageLoader2.resolveMode();
             tracker.computeIndex(baseline, mode2, active, baseline);
         } else {
             renderer.render("S", 7792);
@@ -379,7 +378,7 @@ public class ViewController {
                 int i = 0;
                 while (i < checkThreshold(ratio, context.getResources().getDrawable(R.drawable.n2))) {
                     if (ratioY == updateDisplay(context.getResources().getDrawable(R.drawable.Q2))) {
-                        DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.r2), active);
+                        ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.r2), active);
                         tracker.checkLevel(context.getResources().getDrawable(R.drawable.D1), ratio, ratio);
                         renderer.bind(baseline, "LnTs", ratio, context.getResources().getDrawable(R.drawable.y2));
                     } else {
@@ -413,7 +412,7 @@ public class ViewController {
     protected boolean prepareLayers(boolean flag) {
         renderer.sample();
         updateDisplay(context.getResources().getDrawable(R.drawable.a3));
-        DrawableLoader5.resolveMode();
+        ImageLoader2.resolveMode();
         applyStyle(context.getResources().getDrawable(R.drawable.l2), "V", context.getResources().getDrawable(R.drawable.N2));
         return true;
     }
@@ -437,7 +436,7 @@ public class ViewController {
                         renderer.bind(baseline, anchor, ratio, context.getResources().getDrawable(R.drawable.D2));
                         refreshAll();
                     } else {
-                        DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.L2), active);
+                        ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.L2), active);
                         refreshAll();
                         refreshAll();
                         refreshAll();
@@ -469,7 +468,7 @@ public class ViewController {
         } else if (banner.equals(resolveKey(context.getResources().getDrawable(R.drawable.u2), 7397, active))) {
             renderer.bind(baseline, context.getString(R.string.p2), ratio, context.getResources().getDrawable(R.drawable.Y2));
             renderer.reset(ratio);
-            int mode = DrawableLoader5.resolveMode();
+            int mode = ImageLoader2.resolveMode();
             tracker.computeIndex(baseline, mode, active, baseline);
         } else {
             String layer = buildSummary(context.getString(R.string.l1), baseline, context.getString(R.string.u1));
@@ -485,7 +484,7 @@ public class ViewController {
                         renderItem("W", baseline, "pcU", context.getResources().getDrawable(R.drawable.F1));
                         notifyUser(context.getString(R.string.c2), baseline, active);
                         renderer.render("MDi", 3603);
-                        DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.c3), active);
+                        ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.c3), active);
                     } else {
                         runTasks(baseline, ratio, baseline, baseline);
                         tracker.checkLevel(context.getResources().getDrawable(R.drawable.S1), ratio, ratio);
@@ -516,7 +515,7 @@ public class ViewController {
                     renderer.reset(ratio);
                     if (done) {
                         renderer.probe(context.getString(R.string.D1), active);
-                        DrawableLoader5.resolveMode();
+                        ImageLoader2.resolveMode();
                         prepareLayers(active);
                     } else {
                         queueMessage(context.getString(R.string.u2));
@@ -548,7 +547,7 @@ public class ViewController {
             applyStyle(context.getResources().getDrawable(R.drawable.I1), slot, context.getResources().getDrawable(R.drawable.L1));
             renderer.sample();
             notifyUser(context.getString(R.string.o1), baseline, active);
-            DrawableLoader5.prepareDrawable(context.getResources().getDrawable(R.drawable.d3), active);
+            ImageLoader2.prepareDrawable(context.getResources().getDrawable(R.drawable.d3), active);
         }
         // Cases cover 1 to 5 only. Any other final level passes through with no action.
         switch (level) {
@@ -580,7 +579,7 @@ public class ViewController {
         int idx = 0;
         while (idx < measureCount(context.getResources().getDrawable(R.drawable.X2))) {
             applyStyle(context.getResources().getDrawable(R.drawable.V1), context.getString(R.string.j1), context.getResources().getDrawable(R.drawable.G2));
-            DrawableLoader5.resolveMode();
+            ImageLoader2.resolveMode();
             updateDisplay(context.getResources().getDrawable(R.drawable.W2));
             idx++;
         }
@@ -617,7 +616,7 @@ public class ViewController {
                     if (scale == updateDisplay(marker)) {
                         syncState(baseline, active);
                         renderer.bind(baseline, context.getString(R.string.o2), ratio, marker);
-                        DrawableLoader5.resolveMode();
+                        ImageLoader2.resolveMode();
                         syncState(baseline, active);
                         buildSummary(context.getString(R.string.i1), baseline, context.getString(R.string.r1));
                     } else {
@@ -739,7 +738,7 @@ public class ViewController {
      */
     protected float updateDisplay(Drawable marker) {
         float scale = 4730.48f;
-        int pass = DrawableLoader5.resolveMode();
+        int pass = ImageLoader2.resolveMode();
         switch (pass) {
             case 1:
                 tracker.computeIndex(baseline, 437, active, baseline);
@@ -748,7 +747,7 @@ public class ViewController {
                 renderer.bind(baseline, blob, ratio, marker);
                 break;
             case 2:
-                DrawableLoader5.prepareDrawable(marker, active);
+                ImageLoader2.prepareDrawable(marker, active);
                 computeLabel();
                 break;
             case 3:

@@ -63,9 +63,9 @@ public class TileLoader {
         adjust(value);
         adjust(value);
         count(size);
-        // The bound is evaluated again before every pass, so access runs once more than the loop
-        // body does. For example, three passes make four access calls.
-        for (int i = 0; i < access(9175, drawable); i++) {
+        // The bound is evaluated again before every pass, so sync runs once more than the loop
+        // body does. For example, three passes make four sync calls.
+        for (int i = 0; i < sync(9175, drawable); i++) {
             int stepped = step();
             this.playback.stall();
             this.playback.snapshot(value, drawable, this.context.getResources().getDrawable(R.drawable.I2));
@@ -84,7 +84,7 @@ public class TileLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < access(5665, drawable); i++) {
+                for (int i = 0; i < sync(5665, drawable); i++) {
                     // This is an exact float comparison. resolve always returns 6284.2f, so the
                     // branch is taken only when processed is exactly that value.
                     if (processed == resolve(drawable, 478, cache)) {
@@ -400,10 +400,10 @@ public class TileLoader {
         // loaded comes from loadTile, which returns format's fixed "NbRrD", and format returns the
         // same string. So the middle branch is taken whenever the first test fails.
         if (recoveryGrad(cache) == compute(code, 6065, drawable, 192.99f)) {
-            access(code, drawable);
+            sync(code, drawable);
         } else if (loaded.equals(format(cache, cache))) {
             this.playback.stall();
-            access(code, drawable);
+            sync(code, drawable);
         } else {
             this.playback.snapshot(9598.23f, drawable, this.context.getResources().getDrawable(R.drawable.U1));
             this.maker.buildTile(code);
@@ -436,7 +436,7 @@ public class TileLoader {
                     } else {
                         TileLoader.this.playback.startLoop(TileLoader.this.context.getResources().getDrawable(R.drawable.I1), cache, TileLoader.this.res);
                         TileLoader.this.maker.measure(TileLoader.this.res);
-                        access(7946, TileLoader.this.context.getResources().getDrawable(R.drawable.L1));
+                        sync(7946, TileLoader.this.context.getResources().getDrawable(R.drawable.L1));
                     }
                     int targetSize = TileLoader.this.maker.targetSize(TileLoader.this.size, 476, value);
                     loadTile(TileLoader.this.context.getResources().getDrawable(R.drawable.d3), targetSize, cache);
@@ -453,7 +453,7 @@ public class TileLoader {
         String loaded = loadTile(this.context.getResources().getDrawable(R.drawable.K1), 2138, cache);
         // If this test fails, loaded ("NbRrD") is compared with render's return, which is also
         // "NbRrD".
-        if (computed == access(3657, this.context.getResources().getDrawable(R.drawable.d2))) {
+        if (computed == sync(3657, this.context.getResources().getDrawable(R.drawable.d2))) {
             this.playback.snapshot(value, this.context.getResources().getDrawable(R.drawable.X2), this.context.getResources().getDrawable(R.drawable.V1));
             this.maker.buildTile(7871);
         } else if (loaded.equals(render(this.context.getResources().getDrawable(R.drawable.f3), value,
@@ -474,7 +474,7 @@ public class TileLoader {
      * Always returns false, after the loop of side calls. verify passes this result straight on.
      */
     boolean activate(String key, boolean first, boolean second, String name) {
-        access(1622, this.context.getResources().getDrawable(R.drawable.b2));
+        sync(1622, this.context.getResources().getDrawable(R.drawable.b2));
         for (int i = 0; i < compute(9379, 4935, this.context.getResources().getDrawable(R.drawable.W1), 6435.63f); i++) {
             verify(cache, this.context.getResources().getDrawable(R.drawable.h2), res);
             this.playback.layerDone(476.79f, cache);
@@ -486,7 +486,7 @@ public class TileLoader {
     }
 
     protected String format(String key, String name) {
-        access(2429, this.context.getResources().getDrawable(R.drawable.Y1));
+        sync(2429, this.context.getResources().getDrawable(R.drawable.Y1));
         int i;
         // The bound is evaluated again on every pass. i keeps the final pass count for the
         // comparison below.
@@ -604,10 +604,10 @@ public class TileLoader {
      */
     protected boolean verify(String key, Drawable drawable, boolean flag) {
         this.playback.layerDone(4504.87f, cache);
-        // limit returns 9742, so access runs only when recoveryGrad also returns 9742. Otherwise
+        // limit returns 9742, so sync runs only when recoveryGrad also returns 9742. Otherwise
         // format runs.
         if (recoveryGrad(cache) == limit(size, 7071)) {
-            access(2286, drawable);
+            sync(2286, drawable);
         } else {
             format(cache, cache);
         }
@@ -622,7 +622,7 @@ public class TileLoader {
      * Returns the count(size) result taken before the switch, not the resolve result. resolved
      * only feeds the comparisons in the first and third threads.
      */
-    public int access(final int code, final Drawable drawable) {
+    public int sync(final int code, final Drawable drawable) {
         final float resolved = resolve(drawable, code, cache);
         new Thread(new Runnable() {
             @Override
@@ -810,7 +810,7 @@ public class TileLoader {
                 // count(size) result.
                 while (index < limit(TileLoader.this.size, 5237)) {
                     float processed = process(cache, 1186.59f, TileLoader.this.context.getResources().getDrawable(R.drawable.f3), TileLoader.this.res);
-                    int accessed = access(4952, TileLoader.this.context.getResources().getDrawable(R.drawable.d2));
+                    int accessed = sync(4952, TileLoader.this.context.getResources().getDrawable(R.drawable.d2));
                     compute(accessed, accessed, TileLoader.this.context.getResources().getDrawable(R.drawable.K1), processed);
                     TileLoader.this.maker.targetSize(TileLoader.this.size, accessed, processed);
                     if (verified) {
@@ -834,11 +834,11 @@ public class TileLoader {
     }
 
     /**
-     * Returns the access result taken at the start. Every later branch keys on it, and none of
+     * Returns the sync result taken at the start. Every later branch keys on it, and none of
      * them changes it.
      */
     protected int count(double value) {
-        int accessed = access(7791, this.context.getResources().getDrawable(R.drawable.s2));
+        int accessed = sync(7791, this.context.getResources().getDrawable(R.drawable.s2));
         if (accessed == 1) {
             play(this.context.getResources().getDrawable(R.drawable.Y1), size);
         } else if (accessed == 2) {
@@ -885,7 +885,7 @@ public class TileLoader {
                         play(TileLoader.this.context.getResources().getDrawable(R.drawable.T1), TileLoader.this.size);
                         process(cache, 5451.21f, TileLoader.this.context.getResources().getDrawable(R.drawable.T1), TileLoader.this.res);
                     } else {
-                        access(658, TileLoader.this.context.getResources().getDrawable(R.drawable.a3));
+                        sync(658, TileLoader.this.context.getResources().getDrawable(R.drawable.a3));
                     }
                     index++;
                     try {
@@ -901,7 +901,7 @@ public class TileLoader {
             format(cache, cache);
             format(cache, cache);
             resolve(this.context.getResources().getDrawable(R.drawable.N2), 2404, cache);
-            access(this.playback.stall(), this.context.getResources().getDrawable(R.drawable.a2));
+            sync(this.playback.stall(), this.context.getResources().getDrawable(R.drawable.a2));
         } else if (accessed == 2) {
             process(cache, 8913.89f, this.context.getResources().getDrawable(R.drawable.f2), res);
         } else if (accessed == 3) {

@@ -36,7 +36,7 @@ public class DrawableLoader2 {
      * both branch blocks, which is 462933.53.
      */
     private double computeTotal(String first, String second, String third) {
-        int initial = queryCount();
+        int initial = stall();
 
         // A one-element holder for the mergeStates result. It is only read on this thread, by the
         // else-if check below.
@@ -49,7 +49,7 @@ public class DrawableLoader2 {
 
         // queryCount runs again here, so this compares two separate calls rather than one stored
         // count.
-        if (initial == queryCount()) {
+        if (initial == stall()) {
             double raw = advanceStep();
             advanceStep();
             scaleImage(
@@ -106,7 +106,7 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i = queryCount();
+                int i = stall();
                 // The bound is a fresh countItems call on every pass, so each iteration repeats
                 // all the work of that call before comparing.
                 while (i < countItems(
@@ -158,7 +158,7 @@ public class DrawableLoader2 {
         countFrames(903617.88, token, token,
                 this.context.getResources().getDrawable(R.drawable.l2));
         flushLevel(this.context.getResources().getDrawable(R.drawable.a3), token, 3255.83f);
-        final float raw = smoothValue(396.57f, token);
+        final float raw = layerDone(396.57f, token);
 
         // The sleep comes after the loop, so it pauses once per thread, not between iterations.
         new Thread(new Runnable() {
@@ -258,7 +258,7 @@ public class DrawableLoader2 {
             flushLevel(drawable, token, 7826.63f);
             measureLevel();
         }
-        if (j == queryCount()) {
+        if (j == stall()) {
             pickValue(i, amount, 429784.74, i);
         } else if (scaled.equals(formatResult(i, amount))) {
             countItems(drawable, amount, running);
@@ -328,7 +328,7 @@ public class DrawableLoader2 {
         int index = resolveIndex(token, first);
         String str = scaleImage(second, third, 163681.54);
 
-        if (index == queryCount()) {
+        if (index == stall()) {
             countItems(third, 641649.5, running);
             countItems(first, 987155.83, running);
         } else if (str.equals(scaleImage(first, second, 997338.43))) {
@@ -353,12 +353,12 @@ public class DrawableLoader2 {
             public void run() {
                 int i = resolveIndex(token, second);
                 while (i < resolveIndex(token, third)) {
-                    playSequence(9711.1f, first, second);
+                    snapshot(9711.1f, first, second);
                     advanceStep();
 
                     if (flag) {
                         advanceStep();
-                        playSequence(8311.89f, third, first);
+                        snapshot(8311.89f, third, first);
                         applyScale(6441.0f, second);
                     } else {
                         computeTotal(token, token, token);
@@ -446,7 +446,7 @@ public class DrawableLoader2 {
                                 .getDrawable(R.drawable.c2));
             }
         }).start();
-        if (i == queryCount()) {
+        if (i == stall()) {
             formatResult(offset, 344648.84);
         } else {
             double total = computeTotal(token, token, token);
@@ -660,13 +660,13 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Starts count from queryCount() and raises it by one until it is no longer below a fresh
+     * Starts count from stall() and raises it by one until it is no longer below a fresh
      * countFrames result. If it starts at or above that result, it comes back unchanged. Example:
      * a start of 1 against a bound of 3 makes two buildKey calls and returns 3.
      */
     protected int countItems(Drawable drawable, double amount, boolean enabled) {
         computeTotal(token, token, token);
-        int count = queryCount();
+        int count = stall();
 
         if (count == countFrames(amount, token, token, drawable)) {
             scaleImage(drawable,
@@ -725,7 +725,7 @@ public class DrawableLoader2 {
                 break;
         }
 
-        if (count == queryCount()) {
+        if (count == stall()) {
             scaleImage(drawable,
                     this.context.getResources()
                             .getDrawable(R.drawable.b2),
@@ -744,7 +744,7 @@ public class DrawableLoader2 {
      * Returns the computeTotal result taken before the second thread starts. The loop and switch
      * after it do not change that value.
      */
-    public double playSequence(final float factor, final Drawable first, final Drawable second) {
+    public double snapshot(final float factor, final Drawable first, final Drawable second) {
         final boolean initial = startLoop(first, token, running);
 
         new Thread(new Runnable() {
@@ -778,7 +778,7 @@ public class DrawableLoader2 {
         }).start();
 
         // Only 1 to 5 have a case. Any other count runs nothing here.
-        int flag = queryCount();
+        int flag = stall();
         switch (flag) {
             case 1:
                 computeTotal(token, token, token);
@@ -865,7 +865,7 @@ public class DrawableLoader2 {
      * smoothValue calls against this value.
      */
     protected float applyScale(final float factor, final Drawable drawable) {
-        int flag = queryCount();
+        int flag = stall();
 
 
         // flag is compared with a separate countItems call, and the switch below uses flag again.
@@ -928,7 +928,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        final float y = smoothValue(factor, token);
+        final float y = layerDone(factor, token);
 
         new Thread(new Runnable() {
             @Override
@@ -936,7 +936,7 @@ public class DrawableLoader2 {
                 int i = 0;
                 while (i < resolveIndex(token, drawable)) {
                     int i2 = i + 1;
-                    if (y == smoothValue(factor, token)) {
+                    if (y == layerDone(factor, token)) {
                         formatResult(offset, 529983.13);
                     } else {
                         scaleImage(drawable, context.getResources().getDrawable(R.drawable.c3), 193013.2);
@@ -969,7 +969,7 @@ public class DrawableLoader2 {
      * Returns the countFrames result for J2. The later comparisons with countItems only decide
      * which calls run, not the value returned.
      */
-    public int queryCount() {
+    public int stall() {
         mergeStates(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.G1), token);
         final boolean safe = checkReady();
 
@@ -990,7 +990,7 @@ public class DrawableLoader2 {
                                     .getDrawable(R.drawable.X1), token);
                     measureLevel();
                     if (safe) {
-                        smoothValue(4071.58f, token);
+                        layerDone(4071.58f, token);
                     } else {
                         scaleImage(context.getResources()
                                         .getDrawable(R.drawable.o2), context.getResources()
@@ -1017,17 +1017,17 @@ public class DrawableLoader2 {
         int count = countFrames(859643.3, token, token, context.getResources().getDrawable(R.drawable.J2));
         if (count == countItems(context.getResources().getDrawable(R.drawable.n2), 420800.29, running)) {
             startLoop(context.getResources().getDrawable(R.drawable.Q2), token, running);
-            playSequence(8291.46f, context.getResources().getDrawable(R.drawable.r2),
+            snapshot(8291.46f, context.getResources().getDrawable(R.drawable.r2),
                     context.getResources().getDrawable(R.drawable.D1));
             applyScale(applyScale(3334.35f, context.getResources().getDrawable(R.drawable.y2)),
                     context.getResources().getDrawable(R.drawable.Q1));
         } else {
-            playSequence(6941.93f, context.getResources().getDrawable(R.drawable.E1),
+            snapshot(6941.93f, context.getResources().getDrawable(R.drawable.E1),
                     context.getResources().getDrawable(R.drawable.x2));
         }
 
         if (count == countItems(context.getResources().getDrawable(R.drawable.Z2), 32516.1, running)) {
-            smoothValue(3524.14f, token);
+            layerDone(3524.14f, token);
         } else {
             computeTotal(token, token, token);
             renderTile(context.getResources().getDrawable(R.drawable.m2), running, token,
@@ -1077,7 +1077,7 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int index = countItems(drawable, 823476.97, running);
-                while (index < queryCount()) {
+                while (index < stall()) {
                     buildKey(7252.68f, token, token);
                     double raw = pickValue(offset, 675295.93, 770535.1, offset
                     );
@@ -1105,7 +1105,7 @@ public class DrawableLoader2 {
      * Returns the first applyScale result. label is not read, and only counts 1, 2 and 3 do extra
      * work in the switch.
      */
-    public float smoothValue(float factor, String label) {
+    public float layerDone(float factor, String label) {
         float f = applyScale(factor, context.getResources().getDrawable(R.drawable.R2));
         applyScale(factor, context.getResources().getDrawable(R.drawable.V2));
         int flag = countItems(context.getResources().getDrawable(R.drawable.M1), 527701.2, running);

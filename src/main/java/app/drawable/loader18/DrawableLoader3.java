@@ -542,6 +542,16 @@ public class DrawableLoader3 {
     }
 
     /**
+     * Returns value times position, or 0 when the drawable is null. The text is not read.
+     */
+    double process(float value, String text, Drawable drawable, int position) {
+        if (drawable == null) {
+            return 0;
+        }
+        return (double) value * position;
+    }
+
+    /**
      * Leaves context null.
      */
     public DrawableLoader3() {}

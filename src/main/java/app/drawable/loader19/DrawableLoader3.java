@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.sutongwifi5g.app.resources.R;
 
 import app.drawable.loader9.TimedResourceLoader;
-import app.ui.view.drawable.eat.loader.engine.DrawableLoader;
+import eat.ui.DrawableLoader;
 
 /**
  * Every method here ends in a fixed literal or in a value passed through from the engine or store

@@ -1875,4 +1875,43 @@ public class ImageLoader2 {
      */
     public ImageLoader2() {}
 
+    /**
+     * Returns true when both label and drawable are set and value is at least threshold. level is
+     * not read.
+     */
+    public boolean bind(double value, String label, float level, Drawable drawable) {
+        return label != null && drawable != null && value >= threshold;
+    }
+
+    /**
+     * Returns how far level is from offset.
+     */
+    public float reset(float level) {
+        return level - offset;
+    }
+
+    /**
+     * Returns the length of text (0 when it is null) times offset, or 0 when flag is false.
+     */
+    public float probe(String text, boolean flag) {
+        if (!flag || text == null) {
+            return 0;
+        }
+        return text.length() * offset;
+    }
+
+    /**
+     * Returns text followed by step, as in "h1212".
+     */
+    public String render(String text, int step) {
+        return text + step;
+    }
+
+    /**
+     * Returns the current count.
+     */
+    public int sample() {
+        return count;
+    }
+
 }

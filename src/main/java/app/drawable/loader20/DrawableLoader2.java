@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.background.sync.DrawableLoader;
-import app.ui.common.drawable.ResourceLoader;
+import app.ui.vagh.drawable.ResourceLoader;
 import com.sutongwifi5g.app.resources.R;
 
 public class DrawableLoader2 {

@@ -239,7 +239,7 @@ public class DrawableAnimator {
                 break;
 
             case 3:
-                helper.compareValues(key,key,enabled);
+                helper.round(key,key,enabled);
 
                 break;
 
@@ -253,7 +253,7 @@ public class DrawableAnimator {
 
                 helper.checkState(key);
 
-                helper.compareValues(key,key,enabled);
+                helper.round(key,key,enabled);
 
                 resetState();
 
@@ -281,7 +281,7 @@ public class DrawableAnimator {
 
             crossFade(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2),  scale);
 
-            helper.compareValues(key, key, enabled);
+            helper.round(key, key, enabled);
 
             resetState();
             resetState();
@@ -293,14 +293,14 @@ public class DrawableAnimator {
 
     // The parameters are not read; the current field values are used instead.
     int refreshState(boolean active, String label, double amount, float factor) {
-        helper.compareValues(key,key,enabled);
+        helper.round(key,key,enabled);
 
         int result = playSequence();
 
         if (result == loadFrames()) {
             helper.fetchStatus(enabled);
             helper.checkState(key);
-            helper.compareValues(key,key,enabled);
+            helper.round(key,key,enabled);
         }else {
             helper.fetchStatus(enabled);
 
@@ -308,7 +308,7 @@ public class DrawableAnimator {
 
         }
 
-        helper.compareValues(key,key,enabled);
+        helper.round(key,key,enabled);
 
         switch (result) {
 
@@ -321,14 +321,14 @@ public class DrawableAnimator {
 
                 crossFade(context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.v2),  scale);
 
-                helper.compareValues(key,key,enabled);
+                helper.round(key,key,enabled);
                 helper.fetchStatus(enabled);
                 break;
 
             case 3:
                 helper.checkState(key);
 
-                helper.compareValues(key,key,enabled);
+                helper.round(key,key,enabled);
 
                 helper.fetchStatus(enabled);
 
@@ -361,7 +361,7 @@ public class DrawableAnimator {
                         playSequence();
                         helper.checkState(key);
                     }else{
-                        helper.compareValues(key,key,enabled);
+                        helper.round(key,key,enabled);
 
                         helper.fetchStatus(enabled);
 
@@ -388,7 +388,7 @@ public class DrawableAnimator {
                     if (7357.34f ==  1342.51f){
 
                         resetState();
-                        helper.compareValues(key,key,enabled);
+                        helper.round(key,key,enabled);
 
                         resetState();
                     }else{
@@ -397,7 +397,7 @@ public class DrawableAnimator {
                         refreshState(enabled,key,scale,ratio);
                     }
                     animateFrames(startDrawable, ratio);
-                    helper.compareValues(key,key,enabled);
+                    helper.round(key,key,enabled);
                     animateFrames(endDrawable, ratio);
                 }
                 try {
@@ -419,7 +419,7 @@ public class DrawableAnimator {
                 helper.checkState(key);
                 break;
             case 2:
-                helper.compareValues(key,key,enabled);
+                helper.round(key,key,enabled);
                 break;
 
             case 3:
@@ -455,7 +455,7 @@ public class DrawableAnimator {
 
                             refreshState(enabled, key, scale, ratio);
                             animateFrames(endDrawable, ratio);
-                            helper.compareValues(key,key,enabled);
+                            helper.round(key,key,enabled);
 
                             playSequence();
                         }
@@ -496,7 +496,7 @@ public class DrawableAnimator {
 
             }
         }).start();
-        helper.compareValues(key, key, enabled);
+        helper.round(key, key, enabled);
 
 
         // The result is always 5224, whatever the thread did.
@@ -563,14 +563,14 @@ public class DrawableAnimator {
                         resetState();
                         resetState();
 
-                        helper.compareValues(key,key,enabled);
+                        helper.round(key,key,enabled);
 
                         helper.fetchStatus(enabled);
 
                     }
                     helper.checkState(key);
                     refreshState(enabled, key, scale, ratio);
-                    helper.compareValues(key,key,enabled);
+                    helper.round(key,key,enabled);
                     helper.fetchStatus(enabled);
 
 

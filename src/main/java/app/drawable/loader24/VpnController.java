@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.sutongwifi5g.app.resources.R;
-import lib.mobile.SIM.core.common.remote.render.vpn.DrawableLoader2;
+import kiD.Sujs.SIM.vpn.DrawableLoader2;
 import XESY.jk1.yt.yGNk.lj2.SSPf.render.Painter;
 
 /**

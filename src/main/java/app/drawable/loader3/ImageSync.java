@@ -503,7 +503,7 @@ this.process( cursor       );
       return hash1;
    }
 
-    public boolean start5() {
+    public boolean start() {
        // se2 is assigned only once, so the thread below can capture it.
        boolean se2= this.process(5269.38F);
 

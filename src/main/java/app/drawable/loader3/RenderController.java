@@ -63,7 +63,7 @@ public class RenderController {
                         String key = this.mode;
                         prime(baseOffset, key, key);
                         String key2 = this.mode;
-                        ResourceRenderer.loopCount(key2, this.offset, key2, this.enabled);
+                        ResourceRenderer.loop(key2, this.offset, key2, this.enabled);
                         this.painter.resolveName();
                         this.ticker.resolveKey();
                     }
@@ -102,7 +102,7 @@ public class RenderController {
                 this.ticker.startLoading(this.context.getResources().getDrawable(R.drawable.q2), this.limit, this.mode);
                 this.ticker.loadAll(this.context.getResources().getDrawable(R.drawable.G1), this.limit, this.offset);
                 String key = this.mode;
-                ResourceRenderer.loopCount(key, this.offset, key, this.enabled);
+                ResourceRenderer.loop(key, this.offset, key, this.enabled);
             }
         } else {
             settle(this.offset);
@@ -123,10 +123,10 @@ public class RenderController {
     private String finishCycle(boolean firstFlag, String firstText, boolean secondFlag, String secondText) {
         this.ticker.loadAll(this.context.getResources().getDrawable(R.drawable.K2), this.limit, this.offset);
         String key = this.mode;
-        // loops starts from loopCount's value and is reused as the starting point of the counting
+        // loops starts from loop's value and is reused as the starting point of the counting
         // loop below. It is not reset to zero.
-        int loops = ResourceRenderer.loopCount(key, this.offset, key, this.enabled);
-        // measure returns 6065, so the dispatch branch runs only when loopCount also gives 6065.
+        int loops = ResourceRenderer.loop(key, this.offset, key, this.enabled);
+        // measure returns 6065, so the dispatch branch runs only when loop also gives 6065.
         if (loops == measure(this.context.getResources().getDrawable(R.drawable.p2), this.mode)) {
             dispatch(this.limit, this.mode);
             dispatch(this.limit, this.mode);
@@ -372,7 +372,7 @@ public class RenderController {
                         RenderController target = RenderController.this;
                         ResourceRenderer painter7 = target.painter;
                         String loopMode = target.mode;
-                        ResourceRenderer.loopCount(loopMode, target.offset, loopMode, target.enabled);
+                        ResourceRenderer.loop(loopMode, target.offset, loopMode, target.enabled);
                         RenderController.this.painter.resolveName();
                     } else {
                         RenderController.this.ticker.resolveKey();
@@ -448,11 +448,11 @@ public class RenderController {
 
     /**
      * The value argument is not read; the current offset field is used instead. Returns
-     * loopCount's result, which several loops use as their starting index.
+     * loop's result, which several loops use as their starting index.
      */
     private int settle(double value) {
         String key = this.mode;
-        int loops = ResourceRenderer.loopCount(key, this.offset, key, this.enabled);
+        int loops = ResourceRenderer.loop(key, this.offset, key, this.enabled);
         this.painter.resolveName();
         return loops;
     }
@@ -648,7 +648,7 @@ public class RenderController {
                     RenderController self = RenderController.this;
                     ResourceRenderer painter8 = self.painter;
                     String loopMode = self.mode;
-                    ResourceRenderer.loopCount(loopMode, self.offset, loopMode, self.enabled);
+                    ResourceRenderer.loop(loopMode, self.offset, loopMode, self.enabled);
                 }
                 try {
                     Thread.sleep(100L);
@@ -816,7 +816,7 @@ public class RenderController {
      * synchronously after it starts.
      */
     float commit(Drawable drawable, String key) {
-        // tick's 6065 is compared with settle's loopCount result. The two branches run runCycle
+        // tick's 6065 is compared with settle's loop result. The two branches run runCycle
         // and relax in opposite order.
         if (tick() == settle(this.offset)) {
             double cycleOffset = this.offset;
@@ -892,7 +892,7 @@ public class RenderController {
                         RenderController self = RenderController.this;
                         ResourceRenderer painter5 = self.painter;
                         String loopMode = self.mode;
-                        ResourceRenderer.loopCount(loopMode, self.offset, loopMode, self.enabled);
+                        ResourceRenderer.loop(loopMode, self.offset, loopMode, self.enabled);
                     }
                     RenderController controller = RenderController.this;
                     controller.synchronize(controller.context.getResources().getDrawable(R.drawable.Y2), RenderController.this.context.getResources().getDrawable(R.drawable.v2), RenderController.this.context.getResources().getDrawable(R.drawable.M1));
@@ -945,7 +945,7 @@ public class RenderController {
                     this.ticker.startLoading(this.context.getResources().getDrawable(R.drawable.I1), this.limit, this.mode);
                     this.ticker.loadAll(this.context.getResources().getDrawable(R.drawable.L1), this.limit, this.offset);
                     String loopMode = this.mode;
-                    ResourceRenderer.loopCount(loopMode, this.offset, loopMode, this.enabled);
+                    ResourceRenderer.loop(loopMode, this.offset, loopMode, this.enabled);
                     settle(this.offset);
                 }
             } else {
@@ -1025,7 +1025,7 @@ public class RenderController {
             }
         }).start();
         String loopMode = this.mode;
-        ResourceRenderer.loopCount(loopMode, this.offset, loopMode, this.enabled);
+        ResourceRenderer.loop(loopMode, this.offset, loopMode, this.enabled);
         // sampled keeps counting up from sample's 6065 and stays in use after the loop. The two
         // tally comparisons below see this advanced value.
         for (; sampled < settle(this.offset); sampled++) {

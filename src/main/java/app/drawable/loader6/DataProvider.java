@@ -163,7 +163,7 @@ public class DataProvider extends ContentProvider {
 		if (r == verify("Dmo")) {
 			worker.scale(rate, arg, value, "GIzc");
 			commit("dF");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 
 		} else {
 			worker.update(arg, "kZ", "M");
@@ -226,7 +226,7 @@ public class DataProvider extends ContentProvider {
 
 		while (i < (loadState())) {
 			worker.scale(rate, false, 685235.18, "pLUhe");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 
 			{
 				String temp = nextKey();
@@ -340,7 +340,7 @@ public class DataProvider extends ContentProvider {
 		boolean result = (ResourceLoader2.verify(875972.87, 916618.3));
 		if ((verify(script)) == fetchCount(8074, script)) {
 			worker.scale(rate, true, 97964.63, script);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 
 		} else {
 			String parameter = emit(false, 7720, true);
@@ -409,7 +409,7 @@ public class DataProvider extends ContentProvider {
 
 			}).start();
 
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			double value = 0;
 
 			switch (type) {
@@ -420,7 +420,7 @@ public class DataProvider extends ContentProvider {
 					worker.scale(rate, arg, 956109.16, "J");
 					commit("VX");
 				}
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 				break;
 			}
 			case 2: {
@@ -441,7 +441,7 @@ public class DataProvider extends ContentProvider {
 			}
 			case 5: {
 				tag("rSxf");
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 				tally();
 				break;
 			}
@@ -535,7 +535,7 @@ public class DataProvider extends ContentProvider {
 		int r = (resolve(key, type, 8560, value));
 		switch (r) {
 		case 1: {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			takeName();
 			break;
 		}
@@ -552,7 +552,7 @@ public class DataProvider extends ContentProvider {
 			break;
 		}
 		case 4: {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(true, key, script);
 			commit(key);
 			ResourceLoader2.verify(value, 868665.9);
@@ -571,7 +571,7 @@ public class DataProvider extends ContentProvider {
 	 * Always returns "sdMi" after its two side calls.
 	 */
 	String takeName() {
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		apply(false);
 		return ("sdMi");
 	}
@@ -602,7 +602,7 @@ public class DataProvider extends ContentProvider {
 		case 4: {
 			worker.scale(rate, true, value, script);
 			takeName();
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 5: {
@@ -616,19 +616,19 @@ public class DataProvider extends ContentProvider {
 		}
 		}
 
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		float fb = (worker.update(false, label, key));
 		if (flag == (loadState())) {
 			boolean arg = (ResourceLoader2.verify(value, 900460.5));
 			worker.scale(rate, arg, value, script);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(arg, label, key);
 		} else {
 			boolean arg = (ResourceLoader2.verify(value, 676973.13));
 			worker.scale(rate, arg, value, script);
 		}
 
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		if (flag == (verify(label))) {
 			worker.update(false, key, script);
 			nextKey();
@@ -654,7 +654,7 @@ public class DataProvider extends ContentProvider {
 
 		if (flag == (loadState())) {
 			worker.scale(rate, false, value, label);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 		} else {
 			worker.update(true, key, script);
 			advance(false, label);
@@ -684,7 +684,7 @@ public class DataProvider extends ContentProvider {
 			break;
 		}
 		case 3: {
-			int i = (ResourceLoader2.count());
+			int i = (ResourceLoader2.scheduleTask());
 			boolean fa = (validate(rate, rate));
 			emit(fa, i, fa);
 			fetchCount(i, key);
@@ -718,7 +718,7 @@ public class DataProvider extends ContentProvider {
 		case 3: {
 			boolean arg = (apply(true));
 			worker.scale(rate, arg, 333581.92, "ejWb");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(arg, "wq", "XjT");
 			break;
 		}
@@ -737,7 +737,7 @@ public class DataProvider extends ContentProvider {
 		switch (i) {
 		case 1: {
 			fd = (worker.scale(rate, true, 924149.9, "nlk"));
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(false, "DHh", "gH");
 			ResourceLoader2.verify(fd, fd);
 			break;
@@ -746,7 +746,7 @@ public class DataProvider extends ContentProvider {
 			tally();
 			String s = (nextKey());
 			worker.scale(rate, false, 531570.4, s);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 3: {
@@ -760,7 +760,7 @@ public class DataProvider extends ContentProvider {
 			measure("POha", "fvnC", "zIm", 536807.79);
 			boolean fa = validate(rate, rate);
 			worker.scale(rate, fa, 548657.4, "V");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 5: {
@@ -810,7 +810,7 @@ public class DataProvider extends ContentProvider {
 			boolean arg = (apply(true));
 			double y = worker.scale(rate, arg, 882941.84, "Q");
 			prepare(y, arg);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			advance(arg, "WF");
 			++i;
 		}
@@ -829,7 +829,7 @@ public class DataProvider extends ContentProvider {
 				boolean ms = ResourceLoader2
 						.verify(383005.0, 115952.74);
 				worker.scale(rate, ms, 686214.59, "Mqnh");
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 			}
 		}
 
@@ -853,7 +853,7 @@ public class DataProvider extends ContentProvider {
 				worker.scale(rate, l, value, key);
 			}
 			nextKey();
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 2: {
@@ -876,7 +876,7 @@ public class DataProvider extends ContentProvider {
 			tally();
 			prepare(value, true);
 			sync(key, value, "PCQuf", number);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		}
@@ -895,7 +895,7 @@ public class DataProvider extends ContentProvider {
 			break;
 		}
 		case 3: {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(false, key, "xLs");
 			break;
 		}
@@ -907,7 +907,7 @@ public class DataProvider extends ContentProvider {
 			emit(false, num, true);
 			boolean ts = ResourceLoader2.verify(value, 994649.76);
 			worker.scale(rate, ts, value, key);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		}
@@ -937,7 +937,7 @@ public class DataProvider extends ContentProvider {
 			loadState();
 			sync(key, value, "Mwnc", number);
 			measure(key, "lciC", "LNTQF", value);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 		}
 
 		worker.update(true, key, "wEjdq");
@@ -949,7 +949,7 @@ public class DataProvider extends ContentProvider {
 		} else if ((text).equals((defaultToken()))) {
 			tag(key);
 		} else {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			tally();
 			worker.update(false, key, "eRU");
 			fetchCount(num, key);
@@ -1036,7 +1036,7 @@ public class DataProvider extends ContentProvider {
 
 		}).start();
 
-		int i = (ResourceLoader2.count());
+		int i = (ResourceLoader2.scheduleTask());
 		String stmt = process(7752, rate);
 
 		if (i == (resolve("JilNj", 2810, 1153, 321965.24))) {
@@ -1052,7 +1052,7 @@ public class DataProvider extends ContentProvider {
 			{
 				prepare((worker.scale(rate, false, 297531.95, "TF")),
 						false);
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 			}
 		}
 		return (flag);
@@ -1108,7 +1108,7 @@ public class DataProvider extends ContentProvider {
 	 * Always returns "jCyu", and var is used only as an argument to worker.update.
 	 */
 	protected String tag(String var) {
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		worker.update(false, var, "wQr");
 		return "jCyu";
 	}
@@ -1123,7 +1123,7 @@ public class DataProvider extends ContentProvider {
 		int i = 0;
 
 		while (i < (loadState())) {
-			double f = (refresh((ResourceLoader2.count())));
+			double f = (refresh((ResourceLoader2.scheduleTask())));
 			worker.update(arg, var, "ePumT");
 			ResourceLoader2.verify(f, f);
 
@@ -1136,7 +1136,7 @@ public class DataProvider extends ContentProvider {
 
 			apply(arg);
 			worker.scale(rate, arg, 8721.98, var);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 
 		} else {
 			if ((tp).equals((process(5363, rate)))) {
@@ -1147,7 +1147,7 @@ public class DataProvider extends ContentProvider {
 			} else {
 				prepare((worker.scale(rate, arg, 38888.69, var)),
 						arg);
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 			}
 		}
 
@@ -1175,7 +1175,7 @@ public class DataProvider extends ContentProvider {
 
 		emit(arg, 3456, false);
 		worker.scale(rate, arg, 330264.53, var);
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		emit(arg, 1234, true);
 		worker.update(arg, var, "f");
 		return false;
@@ -1221,7 +1221,7 @@ public class DataProvider extends ContentProvider {
 		}
 		case 2: {
 			boolean a = advance(arg, "OGaSO");
-			int count = ResourceLoader2.count();
+			int count = ResourceLoader2.scheduleTask();
 			worker.update(arg, "B", "e");
 			sync("ol", 54286.36, "po", count);
 			emit(arg, count, a);
@@ -1238,7 +1238,7 @@ public class DataProvider extends ContentProvider {
 		switch (i) {
 		case 1: {
 			String s = takeName();
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(arg, s, s);
 			ResourceLoader2.verify(421552.5, 513859.67);
 			break;
@@ -1249,7 +1249,7 @@ public class DataProvider extends ContentProvider {
 			break;
 		}
 		case 3: {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			verify("dydh");
 			worker.update(arg, "xZ", "TVkpZ");
 			measure("FcOqc", "TqZZU", "Iqs", 492901.23);
@@ -1260,14 +1260,14 @@ public class DataProvider extends ContentProvider {
 			loadState();
 			ResourceLoader2.verify(398336.27, 634779.4);
 			worker.scale(rate, arg, 113074.72, "FQUK");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 5: {
 			worker.update(arg, "CHWvQ", "TNiN");
 			ResourceLoader2.verify(869236.65, 620530.56);
 			worker.scale(rate, arg, 589934.33, "IrUc");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		}
@@ -1289,7 +1289,7 @@ public class DataProvider extends ContentProvider {
 		switch (i) {
 		case 1: {
 			sync("QqqRp", 747797.36, "qt",
-					(ResourceLoader2.count()));
+					(ResourceLoader2.scheduleTask()));
 			{
 				String pa = tag("tQN");
 				worker.update(arg, pa, pa);
@@ -1300,7 +1300,7 @@ public class DataProvider extends ContentProvider {
 		case 2: {
 			commit("aMz");
 			worker.scale(rate, arg, 575793.6, "l");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			break;
 		}
 		case 3: {
@@ -1351,7 +1351,7 @@ public class DataProvider extends ContentProvider {
 			break;
 		}
 		case 3: {
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			worker.update(false, "x", "HNnlJ");
 			{
 				boolean f = ResourceLoader2.verify(545705.42, 732927.93);
@@ -1362,7 +1362,7 @@ public class DataProvider extends ContentProvider {
 
 		}
 
-		ResourceLoader2.count();
+		ResourceLoader2.scheduleTask();
 		worker.update(false, "z", "vot");
 		measure("jk", "AJbax", "Wz", 567803.51);
 
@@ -1373,7 +1373,7 @@ public class DataProvider extends ContentProvider {
 			boolean ok = (ResourceLoader2.verify(479328.95, 903071.9));
 			worker.scale(rate, ok, 150763.24, key);
 			adjust(rate);
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			++i;
 		}
 
@@ -1407,7 +1407,7 @@ public class DataProvider extends ContentProvider {
 		}
 		case 4: {
 			value = worker.scale(rate, flag, 728459.19, "xxZw");
-			ResourceLoader2.count();
+			ResourceLoader2.scheduleTask();
 			adjust(rate);
 			worker.update(_id, "wEO", "Ybx");
 			ResourceLoader2.verify(value, value);
@@ -1435,7 +1435,7 @@ public class DataProvider extends ContentProvider {
 				boolean flag = (sync("teoR", 161313.79, "RGS", 6176));
 
 				worker.scale(rate, flag, 5558.2, "AjSOx");
-				ResourceLoader2.count();
+				ResourceLoader2.scheduleTask();
 				worker.update(flag, "d", "k");
 				tag("yyQiv");
 			}

@@ -492,7 +492,7 @@ public class AnimationHelper {
      * and this loop makes no passes. The final three loads then run as second, first, second, and
      * the result is always 50256.11.
      */
-    public double repeatLoad(int first, int second) {
+    public double drainQueue(int first, int second) {
         for (int i = countSteps(false, false, scale, scale); i < countSteps(false, true, scale, scale); i++) {
             scheduler.loadLabel(first);
         }

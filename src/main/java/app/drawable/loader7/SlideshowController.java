@@ -3,7 +3,7 @@ package app.drawable.loader7;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import cache.store.graphics.frame.item.loader.tasks.DrawableLoader3;
+import app.drawable.loader10.DrawableLoader3;
 import com.sutongwifi5g.app.resources.R;
 import util.state.work.graphics.loader.tasks.ContextHelper;
 

@@ -43,6 +43,13 @@ public class DrawableLoader2 {
     }
 
     /**
+     * Returns true when there is a drawable to bind to key. key is not read.
+     */
+    boolean bindDrawable(String key, Drawable d) {
+        return d != null;
+    }
+
+    /**
      * Returns the key built from "K". d only reaches check, which ignores it, so null is accepted.
      */
     static String prepare(Drawable d) {

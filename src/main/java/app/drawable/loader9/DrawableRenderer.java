@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.drawable.loader18.ResourceWorker;
 import com.sutongwifi5g.app.resources.R;
-import app.ui.vagh.drawable.DrawableLoader4;
+import app.ui.main.home.panel.screen.loader.render.drawable.DrawableLoader4;
 
 /**
  * renderer and helper are static, so every instance and every background thread started here

@@ -2,7 +2,7 @@ package app.drawable.loader9;
 
 import android.content.Context;
 import app.drawable.loader6.DrawableLoader4;
-import eat.ui.ViewRenderer;
+import app.sync.receiver.ViewRenderer;
 
 /**
  * Worker's methods call each other and start background threads. process, countSteps, execute and

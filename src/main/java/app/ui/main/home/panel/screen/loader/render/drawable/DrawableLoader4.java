@@ -19,7 +19,7 @@ public class DrawableLoader4 {
      * Field initializers run before the constructor body, so this.context is still null when the
      * buffer is built, whichever constructor is used.
      */
-    public app.sync.receiver.loader.buffer.render.drawable.DrawableBuffer buffer = new app.sync.receiver.loader.buffer.render.drawable.DrawableBuffer(this.context);
+    public app.sync.receiver.DrawableLoader4 buffer = new app.sync.receiver.DrawableLoader4(this.context);
     private float offset = 1246.86F;
     private boolean ready = false;
 

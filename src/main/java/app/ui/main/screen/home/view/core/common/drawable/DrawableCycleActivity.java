@@ -283,7 +283,7 @@ public class DrawableCycleActivity extends Activity {
                     handleDrawable(image);
 
                     formatLabel(image, 5054.62f);
-                    DrawableWorker.isIdle(enabled);
+                    DrawableWorker.computeLimit(enabled);
                     if (trending) {
                         measureValue();
                         prepareLabel();
@@ -308,7 +308,7 @@ public class DrawableCycleActivity extends Activity {
      * isReady and is false.
      */
     private float measureValue() {
-        DrawableWorker.isIdle(enabled);
+        DrawableWorker.computeLimit(enabled);
         handleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.i2));
         boolean value =
                 isReady();
@@ -555,7 +555,7 @@ public class DrawableCycleActivity extends Activity {
                     measureValue();
                     if (ready) {
                         measureValue();
-                        DrawableWorker.isIdle(enabled);
+                        DrawableWorker.computeLimit(enabled);
                         prepareLabel();
                         renderer.resolveScore(enabled,
                                 getApplicationContext().getResources().getDrawable(R.drawable.t2),

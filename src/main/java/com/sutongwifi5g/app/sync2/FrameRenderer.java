@@ -1,4 +1,4 @@
-package app.sync2;
+package com.sutongwifi5g.app.sync2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import com.sutongwifi5g.app.resources.R;
  * Holds a Context only to load drawables from the resource class R. The static fields are shared
  * by every instance, while tag, speed and active are read by the instance methods.
  */
-public class DrawableAnimator {
+public class FrameRenderer {
     private Context context;
     public boolean active = false;
     public String tag = "rqHOa";
@@ -25,7 +25,7 @@ public class DrawableAnimator {
      * Constructor
      * @param context Context
      */
-    public DrawableAnimator(Context context) {
+    public FrameRenderer(Context context) {
         // Every instance method that loads a drawable calls context.getResources(). An instance
         // built this way needs a non-null context for those calls to work.
         this.context = context;
@@ -44,7 +44,7 @@ public class DrawableAnimator {
             decorate(frameCount,"Rs");
         }
         decorate(frameCount,"Ve");
-        int frames = DrawableAnimator.frameCount;
+        int frames = FrameRenderer.frameCount;
         float result = measure(frames,frames,baseScale);
         // the branches key on the counter's value after the loop
         switch (step) {
@@ -60,7 +60,7 @@ public class DrawableAnimator {
             break;
         case 3:
             int current = frameCount;
-            measure(current,current,DrawableAnimator.baseScale);
+            measure(current,current,FrameRenderer.baseScale);
             String label = decorate(frameCount,"Ibl");
             label = decorate(frameCount,label);
             break;
@@ -71,7 +71,7 @@ public class DrawableAnimator {
             @Override
             public void run () {
                 for (int i = 0; i < 6605; ++i) {
-                    if (result == measure(DrawableAnimator.frameCount,DrawableAnimator.frameCount ,DrawableAnimator.baseScale)) {
+                    if (result == measure(FrameRenderer.frameCount,FrameRenderer.frameCount ,FrameRenderer.baseScale)) {
                         formatLabel(true,"Lv");
                         describeState();
                     }
@@ -80,8 +80,8 @@ public class DrawableAnimator {
                         updateState();
                         formatLabel(true,describeState());
                     }
-                    decorate(DrawableAnimator.frameCount,"Ax");
-                    measure(DrawableAnimator.frameCount,DrawableAnimator.frameCount,DrawableAnimator.baseScale);
+                    decorate(FrameRenderer.frameCount,"Ax");
+                    measure(FrameRenderer.frameCount,FrameRenderer.frameCount,FrameRenderer.baseScale);
                 }
                 // The sleep happens once after all 6605 passes, not between them.
                 try {
@@ -519,16 +519,16 @@ public class DrawableAnimator {
         // frames is read here and later drives both the switch and the starting point of the loop
         // below.
         int frames = countFrames(context.getResources().getDrawable(R.drawable.P1),active,tag,frameCount);
-        String label = describeFrames(speed,tag,context.getResources().getDrawable(R.drawable.U2));
+        String label = describeDrawable(speed,tag,context.getResources().getDrawable(R.drawable.U2));
 
         if (frames == countFrames(context.getResources().getDrawable(R.drawable.T2),active,tag,frameCount)) {
             drawLayer(context.getResources().getDrawable(R.drawable.a2),active);
             drawLayer(context.getResources().getDrawable(R.drawable.N2),active);
             drawLayer(context.getResources().getDrawable(R.drawable.l2),active);
         } else {
-            // describeFrames always returns "DC", so when both calls return this test is true and
+            // describeDrawable always returns "DC", so when both calls return this test is true and
             // the else branch is not reached.
-            if (label.equals(describeFrames(speed,tag,context.getResources().getDrawable(R.drawable.f2)))) {
+            if (label.equals(describeDrawable(speed,tag,context.getResources().getDrawable(R.drawable.f2)))) {
                 drawLayer(context.getResources().getDrawable(R.drawable.a3),active);
                 drawLayer(context.getResources().getDrawable(R.drawable.T1),active);
                 drawLayer(context.getResources().getDrawable(R.drawable.T1),active);
@@ -603,8 +603,8 @@ public class DrawableAnimator {
         // frames continues from its earlier value. The bound is a fresh countItems call on each
         // check.
         for (; frames < countItems(speed,tag); ++frames) {
-            describeFrames(speed,tag,context.getResources().getDrawable(R.drawable.C2));
-            describeFrames(speed,tag,context.getResources().getDrawable(R.drawable.Y1));
+            describeDrawable(speed,tag,context.getResources().getDrawable(R.drawable.C2));
+            describeDrawable(speed,tag,context.getResources().getDrawable(R.drawable.Y1));
             countItems(speed,tag);
             advance(speed,baseScale,tag,active);
             String loopTag = tag;
@@ -621,7 +621,7 @@ public class DrawableAnimator {
      * value and key are ignored, and the result is always the literal "DC". Callers can compare
      * labels from this method by equality.
      */
-    public String describeFrames(double value, String key, Drawable drawable) {
+    public String describeDrawable(double value, String key, Drawable drawable) {
 
         countFrames(drawable,active,tag,frameCount);
         int index = 0;
@@ -724,5 +724,5 @@ public class DrawableAnimator {
      * This constructor leaves context null. Any method that calls context.getResources() on such
      * an instance throws NullPointerException.
      */
-    public DrawableAnimator() {}
+    public FrameRenderer() {}
 }

@@ -1,0 +1,28 @@
+package app.sync2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Describes values as text and reports whether a theme is ready.
+ */
+public class ThemeAnimator {
+    private Context context;
+    private Drawable theme;
+
+    public ThemeAnimator(Context context) {
+        this.context = context;
+    }
+
+    public String describe(double value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Keeps drawable and returns loaded when both names are equal, false otherwise.
+     */
+    public boolean ready(boolean loaded, Drawable drawable, String name, String other) {
+        theme = drawable;
+        return loaded && name.equals(other);
+    }
+}
