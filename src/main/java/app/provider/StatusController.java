@@ -4,15 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last id, value and icon it was given. matches and measure are static and read only
+ * Keeps the last id and value it was given. matches and measure are static and read only
  * their arguments.
  */
 public class StatusController {
     private Context context;
     private int id;
     private double value;
-    private String label;
-    private Drawable icon;
 
     public StatusController(Context context) {
         this.context = context;
@@ -20,8 +18,6 @@ public class StatusController {
 
     public void applyIcon(int id, String label, Drawable icon, String text) {
         this.id = id;
-        this.label = label;
-        this.icon = icon;
     }
 
     /**

@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable;
 public class ResourceLoader3 {
     private Context context;
     private int count;
-    private String lastText;
 
     public ResourceLoader3(Context context) {
         this.context = context;
@@ -42,14 +41,12 @@ public class ResourceLoader3 {
     }
 
     /**
-     * Stores text as the last one loaded and counts it when enabled is true. index and the
-     * drawable are not read.
+     * Counts one text when enabled is true. text, index and the drawable are not read.
      */
     public boolean loadText(boolean enabled, String text, int index, Drawable drawable) {
         if (!enabled) {
             return false;
         }
-        lastText = text;
         count++;
         return true;
     }
@@ -72,7 +69,6 @@ public class ResourceLoader3 {
      * Counts one schedule of name under group and returns the new count. delay is not read.
      */
     public int schedule(String name, String group, int delay) {
-        lastText = name;
         count++;
         return count;
     }

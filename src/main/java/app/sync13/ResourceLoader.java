@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
  */
 public class ResourceLoader {
     private int scanned;
-    private int calibrated;
     private double scale = 1.0;
 
     public ResourceLoader() {
@@ -36,14 +35,10 @@ public class ResourceLoader {
     }
 
     /**
-     * Counts one calibration. Returns false when drawable is null or enabled is false.
+     * Returns false when drawable is null or enabled is false. label is not read.
      */
     public boolean calibrate(String label, Drawable drawable, boolean enabled) {
-        if (drawable == null || !enabled) {
-            return false;
-        }
-        calibrated++;
-        return true;
+        return drawable != null && enabled;
     }
 
     /**

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
  */
 public class ThemeAnimator {
     private Context context;
-    private Drawable theme;
 
     public ThemeAnimator(Context context) {
         this.context = context;
@@ -19,10 +18,9 @@ public class ThemeAnimator {
     }
 
     /**
-     * Keeps drawable and returns loaded when both names are equal, false otherwise.
+     * Returns loaded when both names are equal, false otherwise; drawable is not read.
      */
     public boolean ready(boolean loaded, Drawable drawable, String name, String other) {
-        theme = drawable;
         return loaded && name.equals(other);
     }
 }

@@ -1,22 +1,18 @@
 package app.sync4;
 
 /**
- * Keeps the label and limit of the last evaluate call. The static measure needs no instance.
+ * The static measure needs no instance.
  */
 public class ResourceOverlay {
 
-    private String label = "";
-    private int limit;
 
     public ResourceOverlay() {
     }
 
     /**
-     * Keeps first and limit, and returns limit plus the length of second.
+     * Returns limit plus the length of second; first is not read.
      */
     public float evaluate(String first, int limit, String second) {
-        this.label = first;
-        this.limit = limit;
         return limit + (second == null ? 0 : second.length());
     }
 

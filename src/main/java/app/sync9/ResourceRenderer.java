@@ -3,7 +3,7 @@ package app.sync9;
 import android.content.Context;
 
 /**
- * Keeps a step count and the last label and code it was given. spin and pulse are static and read
+ * Keeps a step count and the last label it was given. spin and pulse are static and read
  * only their arguments and the shared turn count.
  */
 public class ResourceRenderer {
@@ -11,8 +11,6 @@ public class ResourceRenderer {
     private Context context;
     private int step;
     private String label = "";
-    private int code;
-    private double amount;
 
     public ResourceRenderer(Context context) {
         this.context = context;
@@ -27,8 +25,6 @@ public class ResourceRenderer {
     }
 
     public void dispatch(double amount, int code, String label, boolean keep) {
-        this.amount = amount;
-        this.code = code;
         if (keep) {
             this.label = label;
         }
@@ -42,8 +38,6 @@ public class ResourceRenderer {
     }
 
     public void flush() {
-        amount = 0;
-        code = 0;
     }
 
     /**

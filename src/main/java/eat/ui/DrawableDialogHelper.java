@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
  */
 public class DrawableDialogHelper {
     private Context context;
-    private Drawable panel;
     private String label = "";
     private boolean running;
 
@@ -17,11 +16,10 @@ public class DrawableDialogHelper {
     }
 
     /**
-     * Stores the running flag, the drawable and the label; scale is not read.
+     * Stores the running flag and the label; the drawable and scale are not read.
      */
     public void renderPanel(boolean running, Drawable drawable, String label, float scale) {
         this.running = running;
-        this.panel = drawable;
         this.label = label;
     }
 

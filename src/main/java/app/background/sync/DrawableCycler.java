@@ -4,11 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Counts pulses and samples; no drawable is read and no thread is started.
+ * Counts samples; no drawable is read and no thread is started.
  */
 public class DrawableCycler {
     private Context context;
-    private int pulses;
     private int samples;
 
     public DrawableCycler(Context context) {
@@ -16,10 +15,9 @@ public class DrawableCycler {
     }
 
     /**
-     * Counts the pulse and returns true when both labels are equal.
+     * Returns true when both labels are equal.
      */
     public boolean pulse(String first, String second) {
-        pulses++;
         return first != null && first.equals(second);
     }
 

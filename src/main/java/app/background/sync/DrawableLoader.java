@@ -4,12 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Counts drawing passes and keeps the last sync label; no threads, no resource loads.
+ * Counts drawing passes; no threads, no resource loads.
  */
 public class DrawableLoader {
     private Context context;
     private int passes;
-    private String syncLabel;
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -52,10 +51,9 @@ public class DrawableLoader {
     }
 
     /**
-     * Stores label as the last sync label and returns the amount unchanged.
+     * Returns the amount unchanged; label is not read.
      */
     public double syncDrawables(double amount, String label) {
-        syncLabel = label;
         return amount;
     }
 }

@@ -3,23 +3,21 @@ package app.data.provider;
 import android.content.Context;
 
 /**
- * Keeps a running item count and the last name it was given. None of its methods start threads
+ * Keeps a running item count. None of its methods start threads
  * or call back into their callers.
  */
 public class TaskRunner {
     private Context context;
     private int items;
-    private String lastName = "";
 
     public TaskRunner(Context context) {
         this.context = context;
     }
 
     /**
-     * Stores name as the last name and returns true when value is positive.
+     * Returns true when value is positive; name, enabled and tag are not read.
      */
     public boolean applyOption(String name, int value, boolean enabled, String tag) {
-        lastName = name;
         return value > 0;
     }
 
@@ -37,7 +35,6 @@ public class TaskRunner {
      * Returns name followed by the current item count.
      */
     public String describeItem(String name) {
-        lastName = name;
         return name + items;
     }
 

@@ -4,24 +4,19 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Remembers the last drawable it was asked to show; nothing is drawn and no thread is started.
+ * Nothing is drawn and no thread is started.
  */
 public class DrawablePresenter {
     private Context context;
-    private Drawable shown;
 
     public DrawablePresenter(Context context) {
         this.context = context;
     }
 
     /**
-     * Stores drawable as the one shown. Returns false when it is null.
+     * Returns false when drawable is null.
      */
     public boolean showDrawable(Drawable drawable) {
-        if (drawable == null) {
-            return false;
-        }
-        shown = drawable;
-        return true;
+        return drawable != null;
     }
 }

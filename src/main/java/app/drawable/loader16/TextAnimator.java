@@ -4,14 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last label it was given and the delay and icon passed with it; flashLabel hands the
- * label back.
+ * Keeps the last label it was given; flashLabel hands the label back.
  */
 public class TextAnimator {
     private Context context;
     private String label = "";
-    private float delay;
-    private Drawable icon;
 
     public TextAnimator(Context context) {
         this.context = context;
@@ -25,12 +22,10 @@ public class TextAnimator {
     }
 
     public void buildPhrase(int count, double value, Drawable icon) {
-        this.icon = icon;
         label = count + " " + value;
     }
 
     public void computeDelay(float delay, String tag) {
-        this.delay = delay;
         label = tag;
     }
 

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last score, filter label and refresh flag it was given; nothing is loaded and no
+ * Counts filtered drawables and keeps the refresh flag; nothing is loaded and no
  * thread is started.
  */
 public class DrawableLoader {
     private Context context;
     private static int items;
-    private double score;
-    private String filter;
     private boolean refreshing;
 
     public DrawableLoader(Context context) {
@@ -19,13 +17,12 @@ public class DrawableLoader {
     }
 
     /**
-     * Stores label as the current filter. Returns false when drawable is null.
+     * Counts the drawable. Returns false when drawable is null; label is not read.
      */
     public boolean applyFilter(Drawable drawable, String label) {
         if (drawable == null) {
             return false;
         }
-        filter = label;
         items++;
         return true;
     }
@@ -57,10 +54,9 @@ public class DrawableLoader {
     }
 
     /**
-     * Stores score and returns it.
+     * Returns score.
      */
     public double updateScore(double score) {
-        this.score = score;
         return score;
     }
 }

@@ -1,10 +1,9 @@
 package app.drawable.loader24;
 
 /**
- * Keeps the last progress value reported; no threads, no resource loads.
+ * Counts the progress reports queued; no threads, no resource loads.
  */
 public class DrawableLoader4 {
-    private float progress;
     private int queued;
 
     public DrawableLoader4() {
@@ -20,10 +19,9 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Stores value as the current progress and queues one entry.
+     * Queues one entry; value is not read.
      */
     public void onProgress(float value) {
-        progress = value;
         queued++;
     }
 }

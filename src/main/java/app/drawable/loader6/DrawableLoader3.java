@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds a Context, the current frame index and drawable, and a count of updates. The static
+ * Holds a Context, the current frame drawable and a count of updates. The static
  * helpers need no instance.
  */
 public class DrawableLoader3 {
 
 	private Context context;
-	private int index;
 	private Drawable frame;
 	private int updates;
 
@@ -19,10 +18,9 @@ public class DrawableLoader3 {
 	}
 
 	/**
-	 * Keeps index and drawable as the current frame.
+	 * Keeps drawable as the current frame; index is not read.
 	 */
 	public void bind(int index, Drawable drawable) {
-		this.index = index;
 		this.frame = drawable;
 	}
 

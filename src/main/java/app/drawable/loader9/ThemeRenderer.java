@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last announcement, the last painted position and the number of paint calls. Nothing
+ * Keeps the last painted position and the number of paint calls. Nothing
  * here starts a thread or reads context.
  */
 public class ThemeRenderer {
 
     private Context context;
-    private String title;
-    private String message;
     private int paints;
     private double lastHeight;
 
@@ -19,12 +17,7 @@ public class ThemeRenderer {
         this.context = context;
     }
 
-    /**
-     * Stores title and message as the current announcement.
-     */
     public void announce(String title, String message) {
-        this.title = title;
-        this.message = message;
     }
 
     /**

@@ -4,14 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Small measuring helper: results come straight from the arguments, and the drawables passed in
- * are only kept.
+ * Small measuring helper: results come straight from the arguments.
  */
 public class ImageLoader {
     private Context context;
-    private Drawable front;
-    private Drawable back;
-    private boolean done;
 
     public ImageLoader(Context context) {
         this.context = context;
@@ -29,8 +25,6 @@ public class ImageLoader {
     }
 
     public void finish(boolean first, Drawable drawable, boolean second) {
-        front = drawable;
-        done = first && second;
     }
 
     public float measureWidth(double size) {
@@ -38,8 +32,6 @@ public class ImageLoader {
     }
 
     public void render(Drawable front, Drawable back) {
-        this.front = front;
-        this.back = back;
     }
 
     public static float scale(double value) {

@@ -3,29 +3,17 @@ package nR.jk1.fjz.lj2.gbe3;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last frame value it was given and how many frames were applied. No method starts a
- * thread or reads a drawable.
+ * No method starts a thread or reads a drawable.
  */
 public class DrawableAnimator {
-	private double frame;
-	private int frames;
 
 	public DrawableAnimator() {
 	}
 
-	/**
-	 * Stores value as the current frame and counts it; drawable is not read.
-	 */
 	public void applyFrame(double value, Drawable drawable) {
-		frame = value;
-		frames++;
 	}
 
-	/**
-	 * Stores amount as the current frame; the drawables and label are not read.
-	 */
 	public void blend(Drawable first, double amount, String label, Drawable second) {
-		frame = amount;
 	}
 
 	/**

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds a Context and the key of the last prepared drawable. Every method runs on the calling
+ * Holds a Context. Every method runs on the calling
  * thread.
  */
 public class DrawableHelper {
 
     private Context context;
-    private String key;
 
     public DrawableHelper(Context context) {
         this.context = context;
@@ -31,10 +30,9 @@ public class DrawableHelper {
     }
 
     /**
-     * Keeps key and returns true when the drawable is present.
+     * Returns true when the drawable is present; key is not read.
      */
     public boolean prepare(String key, Drawable drawable) {
-        this.key = key;
         return drawable != null;
     }
 

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last view label and state it was given; no threads, no resource loads.
+ * Keeps the last state it was given; no threads, no resource loads.
  */
 public class DrawableLoader5 {
     private Context context;
-    private String lastLabel;
     private int state;
 
     public DrawableLoader5(Context context) {
@@ -23,15 +22,10 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Stores label as the last view refreshed. Returns false when the drawable is null. suffix is
-     * not read.
+     * Returns false when the drawable is null. label and suffix are not read.
      */
     public boolean refreshView(String label, Drawable drawable, String suffix) {
-        if (drawable == null) {
-            return false;
-        }
-        lastLabel = label;
-        return true;
+        return drawable != null;
     }
 
     /**

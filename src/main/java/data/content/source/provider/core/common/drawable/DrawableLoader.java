@@ -4,32 +4,22 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Keeps the last key pair, title and level it was given; resolveScore reads only its arguments.
+ * resolveScore reads only its arguments.
  */
 public class DrawableLoader {
     private Context context;
-    private Drawable first;
-    private Drawable second;
-    private String title;
-    private double level;
 
     public DrawableLoader(Context context) {
         this.context = context;
     }
 
     public void buildKey(Drawable first, Drawable second) {
-        this.first = first;
-        this.second = second;
     }
 
     public void flush(double level) {
-        this.level = level;
-        first = null;
-        second = null;
     }
 
     public void refreshView(String title, float x, float y) {
-        this.title = title;
     }
 
     /**
