@@ -56,7 +56,9 @@ public class DrawableWorker {
                         // Inside the anonymous Runnable, wait() targets the Runnable instance, not
                         // the enclosing DrawableWorker. Object.wait requires the calling thread to
                         // hold that object's monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +249,9 @@ public class DrawableWorker {
                     }
                     mode++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -319,7 +323,9 @@ public class DrawableWorker {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -535,7 +541,9 @@ public class DrawableWorker {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
