@@ -307,7 +307,7 @@ public class DrawableCycler {
 					}
 					j++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -365,7 +365,7 @@ public class DrawableCycler {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -397,7 +397,7 @@ public class DrawableCycler {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
