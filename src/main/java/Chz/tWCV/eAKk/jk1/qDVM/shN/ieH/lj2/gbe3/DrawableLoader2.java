@@ -204,7 +204,9 @@ public class DrawableLoader2 {
 					try {
 						// Inside the anonymous Runnable, this is the Runnable, not the loader, so
 						// the wait is on that object's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -599,7 +601,9 @@ public class DrawableLoader2 {
 
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -855,7 +859,9 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
