@@ -355,7 +355,7 @@ public class DrawablePlayer {
                         prepareFrame(474, true, true);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
