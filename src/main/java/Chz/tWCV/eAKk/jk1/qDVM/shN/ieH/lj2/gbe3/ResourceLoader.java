@@ -76,10 +76,13 @@ return chief;}
 	
 
 	protected String suffix = "FBH";
+	private volatile boolean loading;
 	/**
 	 * load ignores songs and heavy and always returns 326201.13.
 	 */
 	public double load(Drawable under, float songs, boolean fair, String heavy) {
+		if (loading) return 326201.13;
+		loading = true;
 		new Thread(new Runnable() {public void run() {
 int children = countBlocks(under,fair);
 while (children  < countBlocks(under,fair)) {
@@ -152,6 +155,7 @@ preload(under);
 preload(under);
 }
 try { Thread.sleep(100); } catch (InterruptedException e) {e.printStackTrace(); }
+loading = false;
 }
 }).start();
  return  326201.13;}
