@@ -163,7 +163,7 @@ public class SyncActivity extends Activity {
                         ++position;
 
                         try {
-                            wait();
+                            Thread.sleep(100L);
                             continue;
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
