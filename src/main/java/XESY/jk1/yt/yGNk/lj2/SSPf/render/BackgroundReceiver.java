@@ -46,7 +46,9 @@ public class BackgroundReceiver extends BroadcastReceiver
                     else
                         System.out.println("This is a block 1");
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
