@@ -13,6 +13,7 @@ import com.sutongwifi5g.app.resources.R;
 public class DrawableLoader3 {
 
 	protected static double scaleFactor = 235694.46;
+	private static final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
 	private Context context;
 	public double offset = 704230.94;
 	String tag = "nn";
@@ -20,6 +21,14 @@ public class DrawableLoader3 {
 
 	public DrawableLoader3(Context context) {
 		this.context = context;
+	}
+
+	private static boolean enter() {
+		if (running.get() != null) {
+			return false;
+		}
+		running.set(Boolean.TRUE);
+		return true;
 	}
 
 	/**
@@ -79,6 +88,9 @@ public class DrawableLoader3 {
 	 * Returns 2122 whatever tag is passed. The tag only reaches the helper calls.
 	 */
 	public static int computeCode(String tag) {
+		if (!enter()) {
+			return 2122;
+		}
 		// Both sides evaluate to "J" (buildLabel returns it, and resolve hands back a buildLabel
 		// result), so the first branch is the one that runs.
 		if (buildLabel(6335, tag).equals(resolve(null, null, tag))) {
@@ -92,6 +104,7 @@ public class DrawableLoader3 {
 			measure(null, 2074, 4526.34F);
 		}
 		dispatch(true, scaleFactor, null, 1337);
+		running.remove();
 		return 2122;
 	}
 
@@ -100,6 +113,9 @@ public class DrawableLoader3 {
 	 * 4474.17F.
 	 */
 	static float measure(Drawable value, int position, float resid) {
+		if (!enter()) {
+			return 4474.17F;
+		}
 		String resolved = resolve(value, null, "JQN");
 		computeCode("sLwHH");
 		int length = 0;
@@ -144,6 +160,7 @@ public class DrawableLoader3 {
 			length++;
 		}
 		float result = 4474.17F;
+		running.remove();
 		return result;
 	}
 
@@ -151,6 +168,9 @@ public class DrawableLoader3 {
 	 * Every drawable lookup goes through context, so the instance needs the Context constructor.
 	 */
 	private String refreshAll() {
+		if (!enter()) {
+			return "mG";
+		}
 		// code is always 6777, so the case 1 to 3 switch below falls to default.
 		int code = loadDrawable(context.getResources().getDrawable(R.drawable.W2), level, tag);
 		switch (code) {
@@ -193,6 +213,7 @@ public class DrawableLoader3 {
 			startWorker(tag, true);
 		}
 		String result = "mG";
+		running.remove();
 		return result;
 	}
 
@@ -201,6 +222,9 @@ public class DrawableLoader3 {
 	 * the tag given to computeCode and resolve.
 	 */
 	protected static String buildLabel(int tag, String flushShow) {
+		if (!enter()) {
+			return "J";
+		}
 		measure(null, tag, 8289.41F);
 		validate(scaleFactor, scaleFactor);
 		validate(scaleFactor, scaleFactor);
@@ -266,6 +290,7 @@ public class DrawableLoader3 {
 				break;
 		}
 		String label = "J";
+		running.remove();
 		return label;
 	}
 
@@ -273,6 +298,9 @@ public class DrawableLoader3 {
 	 * Neither parameter is read. The work uses the field tag.
 	 */
 	private double startWorker(String flushShow, boolean ignored) {
+		if (!enter()) {
+			return 871772.54;
+		}
 		update();
 		update();
 		// 2122 is compared with 6777, so the else branch with the process and computeState calls
@@ -310,13 +338,17 @@ public class DrawableLoader3 {
 		}
 		update();
 		double result = 871772.54;
+		running.remove();
 		return result;
 	}
 
 	/**
-	 * Returns the result of validate and starts one thread per call.
+	 * Returns the result of validate and starts one thread per outermost call.
 	 */
 	private static boolean scheduleTask() {
+		if (!enter()) {
+			return false;
+		}
 		flush();
 		final boolean valid = validate(scaleFactor, scaleFactor);
 		Runnable callable = new Runnable() {
@@ -379,7 +411,7 @@ public class DrawableLoader3 {
 		resolve(null, null, "qAcF");
 		int length = 0;
 		int z = 0;
-		// Runs 2122 times, and each dispatch starts three more threads.
+		// Runs 2122 times.
 		while (z < computeCode("z")) {
 			dispatch(true, scaleFactor, null, 8671);
 			z++;
@@ -390,6 +422,7 @@ public class DrawableLoader3 {
 			validate(scaleFactor, scaleFactor);
 			length++;
 		}
+		running.remove();
 		return valid;
 	}
 
@@ -398,6 +431,9 @@ public class DrawableLoader3 {
 	 * runs, and the case 1 to 5 switch falls to default.
 	 */
 	protected static double flush() {
+		if (!enter()) {
+			return 544753.65;
+		}
 		int value = computeCode("LenT");
 		if (value == computeCode("K")) {
 			boolean scheduled = scheduleTask();
@@ -434,12 +470,13 @@ public class DrawableLoader3 {
 				break;
 		}
 		validate(scaleFactor, scaleFactor);
-		// Two more thread-starting scheduleTask calls happen on every flush, whatever branch ran
+		// Two more scheduleTask calls happen on every flush, whatever branch ran
 		// above.
 		scheduleTask();
 		scheduleTask();
 		validate(scaleFactor, scaleFactor);
 		double result = 544753.65;
+		running.remove();
 		return result;
 	}
 
@@ -447,6 +484,9 @@ public class DrawableLoader3 {
 	 * i and j are not read. The return value is the scheduleTask result taken at the start.
 	 */
 	static boolean validate(double i, double j) {
+		if (!enter()) {
+			return false;
+		}
 		boolean scheduled = scheduleTask();
 		// count is 2122, so the switch falls to default. Both count != computeCode checks below
 		// are false, so each else branch runs.
@@ -509,6 +549,7 @@ public class DrawableLoader3 {
 		dispatch(true, scaleFactor, null, 9326);
 		flush();
 		flush();
+		running.remove();
 		return scheduled;
 	}
 
@@ -517,6 +558,9 @@ public class DrawableLoader3 {
 	 * 985182.42.
 	 */
 	private static double dispatch(final boolean cancel, final double delay, final Drawable drawable, final int start) {
+		if (!enter()) {
+			return 985182.42;
+		}
 		int code = computeCode("z");
 		switch (code) {
 			case 1:
@@ -653,6 +697,7 @@ public class DrawableLoader3 {
 		scheduleTask();
 		buildLabel(start, "sv");
 		double result = 985182.42;
+		running.remove();
 		return result;
 	}
 
@@ -660,6 +705,9 @@ public class DrawableLoader3 {
 	 * value and close are not read. ok is forwarded as dispatch's start only on the equal branch.
 	 */
 	public double process(double value, int ok, Drawable drawable, int close) {
+		if (!enter()) {
+			return 287633.18;
+		}
 		int code = computeCode(tag);
 		// 2122 is compared with 6777, so the else branch runs and calls update twice.
 		if (code == loadDrawable(drawable, level, tag)) {
@@ -671,6 +719,7 @@ public class DrawableLoader3 {
 			update();
 		}
 		double result = 287633.18;
+		running.remove();
 		return result;
 	}
 
@@ -679,6 +728,9 @@ public class DrawableLoader3 {
 	 * neither switch matches a case.
 	 */
 	protected boolean update() {
+		if (!enter()) {
+			return true;
+		}
 		String label = refreshAll();
 		int code = loadDrawable(context.getResources().getDrawable(R.drawable.H2), level, tag);
 		switch (code) {
@@ -751,11 +803,15 @@ public class DrawableLoader3 {
 				break;
 		}
 		commit(level, tag, offset);
+		running.remove();
 		return true;
 	}
 
 	// Returns the loaded code after both catch-up loops have advanced it.
 	public int computeState(int start, double value, String name) {
+		if (!enter()) {
+			return 6777;
+		}
 		transition(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.l2), tag);
 		int state = loadDrawable(context.getResources().getDrawable(R.drawable.a3), level, tag);
 		switch (state) {
@@ -849,6 +905,7 @@ public class DrawableLoader3 {
 		};
 		Thread thread = new Thread(runnable);
 		thread.start();
+		running.remove();
 		return state;
 	}
 
@@ -866,6 +923,9 @@ public class DrawableLoader3 {
 	 * name is not read. The returned value is the first update result, which is always true.
 	 */
 	protected boolean transition(Drawable drawable, Drawable other, String name) {
+		if (!enter()) {
+			return true;
+		}
 		startWorker(tag, true);
 		// code is 6777, and loadDrawable on either drawable is also 6777, so both equality checks
 		// take their first branch.
@@ -922,6 +982,7 @@ public class DrawableLoader3 {
 				process(offset, 1682, other, 9000);
 			}
 		}
+		running.remove();
 		return updated;
 	}
 
@@ -930,6 +991,9 @@ public class DrawableLoader3 {
 	 * read. The field level is used instead.
 	 */
 	public int loadDrawable(final Drawable drawable, float level1, String commit) {
+		if (!enter()) {
+			return 6777;
+		}
 		final float measured = measure(drawable, 6317, level);
 		Runnable runnable1 = new Runnable() {
 			@Override
@@ -978,6 +1042,7 @@ public class DrawableLoader3 {
 		Thread thread = new Thread(runnable);
 		thread.start();
 		int result = 6777;
+		running.remove();
 		return result;
 	}
 
@@ -985,6 +1050,9 @@ public class DrawableLoader3 {
 	 * value is not read. The field level is passed on, and the result is always 6710.23F.
 	 */
 	public float refreshLevel(float value) {
+		if (!enter()) {
+			return 6710.23F;
+		}
 		flush();
 		startWorker(tag, false);
 		String label = refreshAll();
@@ -1078,6 +1146,7 @@ public class DrawableLoader3 {
 			}
 		}
 		float result = 6710.23F;
+		running.remove();
 		return result;
 	}
 
