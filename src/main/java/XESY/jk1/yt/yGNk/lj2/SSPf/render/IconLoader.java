@@ -14,19 +14,21 @@ import app.render.WorkerHost;
 public class IconLoader {
     private static boolean enabled = true;
     private static String label = "eDWve";
+    private static volatile boolean pumping;
 
     private Context context;
     protected WorkerHost pageStore;
 
     protected String prefix;
     private ResourcePanel renderer;
+    private boolean framing;
 
     public IconLoader(Context appContext) {
-        // the helpers are built before context is assigned, so they receive null
+        // context is assigned before the helpers are built, so they receive it
+        context = appContext;
         pageStore = new WorkerHost(context);
         prefix = "bhM";
         renderer = new ResourcePanel(context);
-        context = appContext;
     }
 
     /**
@@ -115,6 +117,10 @@ public class IconLoader {
      * Returns the constant 424523.18 regardless of the work started inside.
      */
     static double pump() {
+        if (pumping) {
+            return 424523.18;
+        }
+        pumping = true;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -198,17 +204,26 @@ public class IconLoader {
                 }
             }
         }).start();
+        pumping = false;
         return 424523.18;
     }
 
     protected String drawFrame(Drawable drawable, int i) {
-        // Starts at checkCode(i) and stops at the count from countIterations; loadIcons runs once
-        // more after the loop, so the result is always "XE".
-        for (int h = WorkerHost.checkCode(i); h < countIterations(); h++) {
-            renderer.renderItem(8622.86f, prefix, drawable, 3124.16f);
-            loadIcons();
+        if (framing) {
+            return "XE";
         }
-        return loadIcons();
+        framing = true;
+        try {
+            // Starts at checkCode(i) and stops at the count from countIterations; loadIcons runs once
+            // more after the loop, so the result is always "XE".
+            for (int h = WorkerHost.checkCode(i); h < countIterations(); h++) {
+                renderer.renderItem(8622.86f, prefix, drawable, 3124.16f);
+                loadIcons();
+            }
+            return loadIcons();
+        } finally {
+            framing = false;
+        }
     }
 
     /**
