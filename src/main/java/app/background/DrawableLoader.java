@@ -43,7 +43,9 @@ public class DrawableLoader {
                     }
                     m++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
