@@ -3,6 +3,8 @@ package app.background;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -18,6 +20,11 @@ public class DrawableWorker {
     private float scale = 2305.12f;
     double weight = 961694.4d;
     private Context context;
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<>();
+    private final AtomicBoolean refreshing = new AtomicBoolean();
+    private final AtomicBoolean looping = new AtomicBoolean();
+    private final AtomicBoolean scanning = new AtomicBoolean();
+    private final AtomicBoolean stepping = new AtomicBoolean();
 
     public DrawableWorker(Context context2) {
         this.context = context2;
@@ -31,7 +38,7 @@ public class DrawableWorker {
         // Captured before the threads start, so the anonymous class can read it. refreshState
         // always returns 6891.91f, so the comparison inside the thread always sees equal values.
         float state = refreshState();
-        new Thread(new Runnable() {
+        startOnce(looping, new Runnable() {
             @Override
             public void run() {
                 // countItems is called again on every pass, and each call repeats its own
@@ -58,9 +65,9 @@ public class DrawableWorker {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
         refreshState();
-        new Thread(new Runnable() {
+        startOnce(scanning, new Runnable() {
             @Override
             public void run() {
                 int index = countItems(tag, drawable);
@@ -82,7 +89,7 @@ public class DrawableWorker {
                     }
                 }
             }
-        }).start();
+        });
         // This is the only applyStep result that is kept. The later calls are made for their side
         // effects.
         double result = applyStep(this.weight, this.offset, drawable, this.context.getResources().getDrawable(R.drawable.i2));
@@ -203,16 +210,22 @@ public class DrawableWorker {
     }
 
     /**
-     * Starts one thread that calls refreshState and returns the constant 428703.92 without waiting
-     * for that thread.
+     * Starts one thread that calls refreshState, unless one started here is still running, and
+     * returns the constant 428703.92 without waiting for that thread.
      */
     private double applyStep(double aD, int ed, Drawable drawable, Drawable drawable2) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                refreshState();
-            }
-        }).start();
+        if (refreshing.compareAndSet(false, true)) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        refreshState();
+                    } finally {
+                        refreshing.set(false);
+                    }
+                }
+            }).start();
+        }
         return 428703.92d;
     }
 
@@ -220,13 +233,21 @@ public class DrawableWorker {
      * The pr argument is not read. The method works on the tag field and the given drawable.
      */
     public int countItems(String pr, Drawable items) {
-        refreshState();
-        int i;
-        // Runs fetchValue 6385 - 3960 = 2425 times, so i leaves the loop at 6385.
-        for (i = 3960; i < 6385; i++) {
-            fetchValue(this.enabled, this.tag, items);
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 6385;
         }
-        new Thread(new Runnable() {
+        int i;
+        counting.set(Boolean.TRUE);
+        try {
+            refreshState();
+            // Runs fetchValue 6385 - 3960 = 2425 times, so i leaves the loop at 6385.
+            for (i = 3960; i < 6385; i++) {
+                fetchValue(this.enabled, this.tag, items);
+            }
+        } finally {
+            counting.remove();
+        }
+        startOnce(stepping, new Runnable() {
             @Override
             public void run() {
                 // The background loop covers indexes 2455 to 5240, which is 2786 passes if every
@@ -244,15 +265,33 @@ public class DrawableWorker {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
-        }).start();
+        });
         // The loop bound that was reached
         return i;
+    }
+
+    /**
+     * Starts body on a new thread unless the one started through the same gate is still running.
+     */
+    private void startOnce(final AtomicBoolean gate, final Runnable body) {
+        if (gate.compareAndSet(false, true)) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        body.run();
+                    } finally {
+                        gate.set(false);
+                    }
+                }
+            }).start();
+        }
     }
 
     public DrawableWorker() {}
