@@ -25,8 +25,8 @@ public class PipelineController {
     private boolean running;
 
     public PipelineController(Context context) {
-        // the context field is still unset when the session is created
-        this.session = new ImageSync(this.context);
+        // the session is built from the supplied context
+        this.session = new ImageSync(context);
         this.mode = "n";
         this.ready = true;
         this.visible = true;
@@ -410,9 +410,8 @@ public class PipelineController {
                     ++index;
 
                     try {
-                        // Inside run(), this is the anonymous Runnable, not the controller, so the
-                        // wait targets the Runnable's own monitor.
-                        this.wait();
+                        // Pauses briefly between passes, as the other workers do after their loops.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,8 +683,8 @@ public class PipelineController {
                     }
 
                     try {
-                        // As in schedule, this here is the Runnable, not the controller.
-                        this.wait();
+                        // As in schedule, this pauses briefly between passes.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
