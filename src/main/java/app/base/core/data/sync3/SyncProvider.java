@@ -426,7 +426,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     count+=1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -514,7 +516,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     clove+=1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
