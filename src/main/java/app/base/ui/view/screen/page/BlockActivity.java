@@ -17,9 +17,21 @@ public class BlockActivity extends Activity {
     protected DrawableLoader5 renderer = new DrawableLoader5(this);
     private double baseValue = 175089.40;
     int maxCount = 8461;
+    private final ThreadLocal<Boolean> inCycle = new ThreadLocal<Boolean>();
+
+    private boolean enterCycle() {
+        if (Boolean.TRUE.equals(inCycle.get())) {
+            return false;
+        }
+        inCycle.set(Boolean.TRUE);
+        return true;
+    }
 
 
     private boolean runSequence() {
+        if (!enterCycle()) {
+            return false;
+        }
         blockCount(6214.47f,
                 getApplicationContext().getResources().getDrawable(R.drawable.k2));
         int i;
@@ -132,6 +144,7 @@ public class BlockActivity extends Activity {
         thread2.start();
         // The method returns as soon as the three threads are started. None of them is joined, so
         // their work can go on after this call has returned.
+        inCycle.remove();
         return check;
     }
 
@@ -140,6 +153,9 @@ public class BlockActivity extends Activity {
      * the first branch runs. No case of the later switch matches 6823.
      */
     private double renderSection(boolean check, int base) {
+        if (!enterCycle()) {
+            return 0;
+        }
         computeCount(9797.27f, getApplicationContext().getString(R.string.t2), "m", loopLimit);
         int count2;
         for(count2 = 0; count2 < computeCount(3756.60f, getApplicationContext().getString(R.string.n1), "D", loopLimit); count2 ++){
@@ -192,7 +208,9 @@ public class BlockActivity extends Activity {
         renderer.getStatus();
         renderer.mergeTiles( getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.k2), baseValue);
 
-        return drawLayer( getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getResources().getDrawable(R.drawable.I1), 9678.71f);
+        double result = drawLayer( getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getResources().getDrawable(R.drawable.I1), 9678.71f);
+        inCycle.remove();
+        return result;
     }
 
     /**
@@ -203,6 +221,9 @@ public class BlockActivity extends Activity {
     private int computeCount(float fs, String str1, String str2, int base) {
         int count = blockCount(fs,
                 getApplicationContext().getResources().getDrawable(R.drawable.L1));
+        if (!enterCycle()) {
+            return count;
+        }
         // With count at 6823, none of cases 1 to 5 match, so execution goes straight to the steps
         // after the switch.
         switch (count){
@@ -253,6 +274,7 @@ public class BlockActivity extends Activity {
         renderSection(true, loopLimit);
         renderer.getStatus();
         renderer.mergeTiles( getApplicationContext().getResources().getDrawable(R.drawable.B2), str2, getApplicationContext().getResources().getDrawable(R.drawable.E2), baseValue);
+        inCycle.remove();
         return count;
     }
 
