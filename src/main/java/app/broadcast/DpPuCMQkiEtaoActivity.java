@@ -19,6 +19,8 @@ public class DpPuCMQkiEtaoActivity extends Activity {
 	protected double capacity = 754724.94;
 	StringDrawer loader = new StringDrawer(this);
 	String key = "Vs";
+	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
 	
     /**
      * Static, so its Runnables have no enclosing activity. The parameters are final because the
@@ -49,7 +51,9 @@ public class DpPuCMQkiEtaoActivity extends Activity {
     				try {
     					// Here wait() is called on the anonymous Runnable, because a static
     					// context has no activity to wait on.
-    					wait();
+    					synchronized (this) {
+    						wait();
+    					}
     				} catch (InterruptedException e) {
     					e.printStackTrace();
     				}
@@ -276,6 +280,30 @@ public class DpPuCMQkiEtaoActivity extends Activity {
     	return 458937.54;
     }
 
+    private void refreshFromUpdate() {
+    	if (updating.get() != null) {
+    		return;
+    	}
+    	updating.set(Boolean.TRUE);
+    	try {
+    		refresh(pageCount);
+    	} finally {
+    		updating.remove();
+    	}
+    }
+
+    private boolean matchesPrepare(int state) {
+    	if (preparing.get() != null) {
+    		return false;
+    	}
+    	preparing.set(Boolean.TRUE);
+    	try {
+    		return state == prepare();
+    	} finally {
+    		preparing.remove();
+    	}
+    }
+
     static int currentState() {
     	return compute(6826,"JyL","mnf",scale);
     }
@@ -497,14 +525,14 @@ public class DpPuCMQkiEtaoActivity extends Activity {
     float update(double newSpeed) {
     	switch(currentState()){
 			case 1:
-				refresh(pageCount);
-				refresh(pageCount);
+				refreshFromUpdate();
+				refreshFromUpdate();
 				paint(getApplicationContext().getResources().getDrawable(R.drawable.K2));
 				paint(getApplicationContext().getResources().getDrawable(R.drawable.p2));
 				System.out.println("This is a block 0");
 				break;
 			case 2:
-				refresh(pageCount);
+				refreshFromUpdate();
 				process(getApplicationContext().getResources().getDrawable(R.drawable.O1),getApplicationContext().getResources().getDrawable(R.drawable.N1),enabled,pageCount);
 				fill(getApplicationContext().getResources().getDrawable(R.drawable.c2),threshold,threshold);
 				render(getApplicationContext().getResources().getDrawable(R.drawable.j2),threshold,threshold,key);
@@ -532,7 +560,7 @@ public class DpPuCMQkiEtaoActivity extends Activity {
 		});
 		thread.start();
 		int state = currentState();
-		if(state == prepare()){
+		if(matchesPrepare(state)){
 			// this.threshold selects the field, not the parameter with the same name.
 			fill(drawable, this.threshold, this.threshold);
 			System.out.println("This is a block 0");
@@ -578,7 +606,9 @@ public class DpPuCMQkiEtaoActivity extends Activity {
 					}
 					try {
 						// Inside the anonymous class, this is the Runnable, not the activity.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -723,7 +753,9 @@ public class DpPuCMQkiEtaoActivity extends Activity {
 					}
 					try {
 						// this is the Runnable here, so the wait is on it and not on the activity.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
