@@ -45,12 +45,12 @@ public class DrawablePanel {
      * that assignment.
      */
     public DrawablePanel(Context appContext) {
-        // the helpers are built before the context field is assigned
+        // the context field is assigned before the helpers are built
+        context = appContext;
         renderer = new DrawableRenderer(context);
         visible = true;
         painter = new DrawableLoader(context);
         caption = "aYG";
-        context = appContext;
     }
 
     /**
@@ -222,7 +222,9 @@ public class DrawablePanel {
                     result++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +304,9 @@ public class DrawablePanel {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -360,7 +364,9 @@ public class DrawablePanel {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +450,9 @@ public class DrawablePanel {
                     count++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -738,7 +746,9 @@ public class DrawablePanel {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -899,7 +909,9 @@ public class DrawablePanel {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
