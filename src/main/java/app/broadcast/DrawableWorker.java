@@ -241,7 +241,7 @@ public class DrawableWorker {
                    }
                    i++;
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -355,7 +355,7 @@ public class DrawableWorker {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class DrawableWorker {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +497,7 @@ public class DrawableWorker {
                     }
                     number++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -764,7 +764,7 @@ public class DrawableWorker {
                         t++;
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch(InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -989,7 +989,7 @@ public class DrawableWorker {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1025,7 +1025,7 @@ public class DrawableWorker {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1049,7 +1049,7 @@ public class DrawableWorker {
                     }
                     t++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
