@@ -244,5 +244,6 @@ public class LabelProvider {
 	}
 	public LabelProvider(Context context) {
 		this.context = context;
+		this.helper = new DrawableHelper(context);
 	}
 }
