@@ -19,7 +19,7 @@ public class RenderController {
      * Initializes the resource renderer and sets the context.
      */
     public RenderController(Context context){
-        renderer = new ResourceRenderer(this.context);
+        renderer = new ResourceRenderer(context);
         ready=true;
         // scale is passed as the factor to every applyResult call in this class.
         scale=200028.44;
@@ -55,7 +55,7 @@ public class RenderController {
                     // Inside the anonymous Runnable, wait() is called on that Runnable instance
                     // and not on RenderController, so a notify on the controller does not reach
                     // it. An interrupt is only printed, and the loop goes on to its next pass.
-                    try { wait(); }
+                    try { synchronized (this) { wait(); } }
                     catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
@@ -92,7 +92,7 @@ public class RenderController {
                         renderer.checkDrawables(context.getResources().getDrawable(R.drawable.W2), enabled, context.getResources().getDrawable(R.drawable.Z1));
                     }
                     i++;
-                    try { wait(); }
+                    try { synchronized (this) { wait(); } }
                     catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
@@ -614,7 +614,7 @@ public class RenderController {
                         renderer.fetchCount(drawable, delayMs, context.getResources().getDrawable(R.drawable.H1));
                     }
                     i++;
-                    try { wait(); }
+                    try { synchronized (this) { wait(); } }
                     catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
@@ -635,7 +635,7 @@ public class RenderController {
                         startWorker(context.getString(R.string.x1), target);
                     }
                     a++;
-                    try { wait(); }
+                    try { synchronized (this) { wait(); } }
                     catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
@@ -784,7 +784,7 @@ public class RenderController {
                         renderer.fetchCount(context.getResources().getDrawable(R.drawable.J2), delayMs, context.getResources().getDrawable(R.drawable.O2));
                     }
                     i++;
-                    try { wait(); }
+                    try { synchronized (this) { wait(); } }
                     catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
