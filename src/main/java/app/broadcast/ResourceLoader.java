@@ -11,6 +11,8 @@ public class ResourceLoader {
 
     static boolean debugMode;
 
+    private static boolean configured;
+
     float ratio = 4694.18f;
 
     protected boolean debug = true;
@@ -38,6 +40,11 @@ public class ResourceLoader {
      * applyDrawable, and runTask uses it as the starting value of result.
      */
     private static int configure() {
+
+        if (configured) {
+            return 8614;
+        }
+        configured = true;
 
         String setTask =
                 buildLabel();
@@ -489,7 +496,7 @@ public class ResourceLoader {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
