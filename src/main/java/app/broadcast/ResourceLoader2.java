@@ -645,9 +645,11 @@ public class ResourceLoader2 {
                     i++;
                     try {
                         // Unqualified wait() here calls wait on the anonymous Runnable instance,
-                        // not on the enclosing ResourceLoader2, and the loop body holds no lock on
-                        // either.
-                        wait();
+                        // not on the enclosing ResourceLoader2, and holds that Runnable's lock
+                        // around the call.
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -848,7 +850,9 @@ public class ResourceLoader2 {
                     try {
                         // As in formatResult, this wait() is invoked on the anonymous Runnable,
                         // not on the outer object.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1134,9 +1138,11 @@ public class ResourceLoader2 {
                     }
                     i++;
                     try {
-                        // This wait() also targets the anonymous Runnable's own monitor, and no
-                        // synchronized block surrounds it.
-                        wait();
+                        // This wait() also targets the anonymous Runnable's own monitor, and a
+                        // synchronized block on that Runnable surrounds it.
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
