@@ -27,6 +27,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
     private DrawableAnimator controller = new DrawableAnimator(this);
     protected double scale = 711895.13;
     public boolean enabled = true;
+    private static final ThreadLocal<Boolean> inCycle = new ThreadLocal<Boolean>();
 
     /**
      * Returns the constant 578619.55. flag, count and text are not read; every call passes the
@@ -214,6 +215,10 @@ public class SfSOymaevwSqduuActivity extends Activity {
      * and measure calls after it do not change it.
      */
     protected static float computeLevel() {
+        if (inCycle.get() != null) {
+            return 6256.77F;
+        }
+        inCycle.set(Boolean.TRUE);
         int index = countItems(null);
         // index is 1837 and so is countItems, so the four buildKey calls run.
         if (index == countItems(null)) {
@@ -240,6 +245,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
         prepare();
         pulse(true, retryLimit);
         measure(label, null, null);
+        inCycle.remove();
         return level;
     }
 
@@ -268,6 +274,10 @@ public class SfSOymaevwSqduuActivity extends Activity {
      * steps from 0.
      */
     private static int countItems(Drawable drawable) {
+        if (inCycle.get() != null) {
+            return 1837;
+        }
+        inCycle.set(Boolean.TRUE);
         measure(label, drawable, null);
         // buildKey returns "CeUD" both times, so equals holds and the first branch is taken.
         if (buildKey().equals(buildKey())) {
@@ -285,6 +295,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
         computeLevel();
         computeLevel();
         spawnWorker(label, false, ratio);
+        inCycle.remove();
         return 1837;
     }
 
@@ -293,6 +304,10 @@ public class SfSOymaevwSqduuActivity extends Activity {
      * equals.
      */
     private static String buildKey() {
+        if (inCycle.get() != null) {
+            return "CeUD";
+        }
+        inCycle.set(Boolean.TRUE);
         // index is countItems' 1837.
         int index = countItems(null);
         switch (index) {
@@ -378,6 +393,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
             prepare();
         }
 
+        inCycle.remove();
         return "CeUD";
     }
 
@@ -434,6 +450,10 @@ public class SfSOymaevwSqduuActivity extends Activity {
      * on instead. The two drawables only feed countItems.
      */
     static float measure(String text, Drawable first, Drawable second) {
+        if (inCycle.get() != null) {
+            return 6256.77F;
+        }
+        inCycle.set(Boolean.TRUE);
         int index = countItems(first);
         switch (index) {
             case 1:
@@ -481,6 +501,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
 
         buildKey();
         buildKey();
+        inCycle.remove();
         return 6256.77F;
     }
 
@@ -488,6 +509,10 @@ public class SfSOymaevwSqduuActivity extends Activity {
      * Returns the constant 876263.0. The threads started here keep running after it returns.
      */
     static double prepare() {
+        if (inCycle.get() != null) {
+            return 876263.0;
+        }
+        inCycle.set(Boolean.TRUE);
         runLoop(80.19F, 8444.6F, label, ratio);
         runLoop(4291.21F, 728.2F, label, ratio);
         (new Thread(new Runnable() {
@@ -547,6 +572,7 @@ public class SfSOymaevwSqduuActivity extends Activity {
             }
         })).start();
         pulse(true, retryLimit);
+        inCycle.remove();
         return 876263.0;
     }
 
