@@ -97,7 +97,9 @@ public class SignalReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, this is the Runnable object, not the
                         // receiver. Outer members are reached through SignalReceiver.this.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +405,9 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -789,7 +793,9 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1025,7 +1031,9 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     ++j;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1150,7 +1158,9 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     ++i;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
