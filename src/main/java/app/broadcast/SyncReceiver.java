@@ -15,6 +15,7 @@ public class SyncReceiver extends BroadcastReceiver {
     public boolean enabled = false;
     private float ratio = 9966.89F;
     protected static double baseValue = 739721.2;
+    private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
 
     /**
      * The argument is not read, and the result is always 258108.1. Each call starts three threads
@@ -120,9 +121,14 @@ public class SyncReceiver extends BroadcastReceiver {
 
     /**
      * The result is always 432621.63 whatever the fields hold. buildKey, checkState and
-     * scheduleTask each call back into refresh, so these four methods call one another in a cycle.
+     * scheduleTask each call back into refresh; inCall makes such a nested call return at once.
      */
     double refresh() {
+        if (inCall.get() != null) {
+            return 432621.63;
+        }
+        inCall.set(Boolean.TRUE);
+        try {
         this.buildKey(baseValue, this.enabled, this.mode);
         // The anonymous Runnable reaches fields through SyncReceiver.this, so the receiver stays
         // reachable for as long as this thread runs.
@@ -173,6 +179,9 @@ public class SyncReceiver extends BroadcastReceiver {
         this.checkState(this.ratio, this.enabled);
         this.buildKey(baseValue, this.enabled, this.mode);
         return 432621.63;
+        } finally {
+            inCall.remove();
+        }
     }
 
     /**
@@ -215,6 +224,11 @@ public class SyncReceiver extends BroadcastReceiver {
      * below come from separate buildKey calls made with the same field values.
      */
     public double scheduleTask(int n, double double1, boolean bl) {
+        if (inCall.get() != null) {
+            return 860051.44;
+        }
+        inCall.set(Boolean.TRUE);
+        try {
         this.checkState(this.ratio, this.enabled);
         this.checkState(this.ratio, this.enabled);
         this.checkState(this.ratio, this.enabled);
@@ -228,12 +242,20 @@ public class SyncReceiver extends BroadcastReceiver {
             process(baseValue);
         }
         return 860051.44;
+        } finally {
+            inCall.remove();
+        }
     }
 
     /**
      * f and bl are not read, and the method always returns true.
      */
     public boolean checkState(float f, boolean bl) {
+        if (inCall.get() != null) {
+            return true;
+        }
+        inCall.set(Boolean.TRUE);
+        try {
         this.refresh();
         this.refresh();
         // refresh runs 4592 times here, plus the two calls above. The switch and the test below
@@ -330,13 +352,13 @@ public class SyncReceiver extends BroadcastReceiver {
                         SyncReceiver.this.scheduleTask(9474, baseValue, SyncReceiver.this.enabled);
                     }
                     i++;
-                    // Waits on this Runnable itself, which no code holds the monitor of.
+                    // Waits on this Runnable itself, holding its monitor.
                     try {
-                        // wait() on an object whose monitor is not held throws
-                        // IllegalMonitorStateException. That exception is not an
-                        // InterruptedException, so this catch does not handle it, and the
-                        // exception ends the thread.
-                        this.wait();
+                        // wait() requires the monitor of the object it is called on, so the
+                        // call is made inside a block synchronized on that object.
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -346,6 +368,9 @@ public class SyncReceiver extends BroadcastReceiver {
 
         this.scheduleTask(9261, baseValue, this.enabled);
         return true;
+        } finally {
+            inCall.remove();
+        }
     }
 
     /**
