@@ -294,12 +294,21 @@ public class WorkerActivity extends Activity {
 		return valid;
 	}
 
+	private boolean inLimit;
+
 	/**
-	 * Returns 4048 after calling adjustLevel. adjustLevel itself calls getLimit at its start, so
-	 * the two methods call each other.
+	 * Returns 4048 after calling adjustLevel. adjustLevel itself calls getLimit at its start, and
+	 * such a nested call returns 4048 without calling adjustLevel again.
 	 */
 	protected int getLimit() {
-		adjustLevel("NCWGS", 319246.93d);
+		if (!inLimit) {
+			inLimit = true;
+			try {
+				adjustLevel("NCWGS", 319246.93d);
+			} finally {
+				inLimit = false;
+			}
+		}
 		return 4048;
 	}
 
