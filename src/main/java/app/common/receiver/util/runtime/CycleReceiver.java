@@ -356,7 +356,9 @@ public class CycleReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous class, wait() belongs to the Runnable object, not
                         // to the receiver.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
