@@ -14,6 +14,9 @@ public class WorkerActivity extends Activity {
 
     public String token = "IIDu";
 
+    private final ThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inWorker = new ThreadLocal<Boolean>();
+
     /**
      * The key argument is never read. The result is whatever startWorker(47, null) returns, which
      * is always "BCdYn". The loop below runs 5305 - 4788 = 517 times.
@@ -32,14 +35,16 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * Neither code nor drawable is read. The string is returned right after the thread starts,
-     * without waiting for the thread's work.
+     * Neither code nor drawable is read. The string is returned without waiting for any thread's
+     * work.
      */
     protected static String startWorker(int code, android.graphics.drawable.Drawable drawable) {
+        if (Boolean.TRUE.equals(inWorker.get())) { return "BCdYn"; }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
+                inWorker.set(Boolean.TRUE);
                 // The loop counts from 2806 up to 3933, which is 1128 passes.
                 int counter = 2806;
                 while (counter<3934){
@@ -61,14 +66,14 @@ public class WorkerActivity extends Activity {
 
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(20*5);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }).start();
-        // This is the only return path, so every caller gets "BCdYn" whatever it passes in.
+        // Every return path gives "BCdYn", so every caller gets it whatever it passes in.
         return  "BCdYn";
 
     }
@@ -78,6 +83,7 @@ public class WorkerActivity extends Activity {
      * instead.
      */
     protected double computeScore(String label, int code) {
+        if (!enterCall()) { return 0; }
 
         int i2;
         // i2 is declared outside the loop so the switch below can read it. When the loop exits it
@@ -153,10 +159,13 @@ public class WorkerActivity extends Activity {
         checkState(token);
         Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.f2);
         // The returned score comes only from processDrawable on the f2 drawable.
-        return processDrawable(true, drawable);
+        double score = processDrawable(true, drawable);
+        leaveCall();
+        return score;
     }
 
     protected double processDrawable(boolean b, Drawable drawable) {
+        if (!enterCall()) { return 0; }
 
         verifyState();
         checkState(token);
@@ -172,6 +181,7 @@ public class WorkerActivity extends Activity {
         startWorker(this.index, drawable);
         computeScore(token, this.index);
 
+        leaveCall();
         return result;
     }
 
@@ -180,6 +190,7 @@ public class WorkerActivity extends Activity {
      * through the processDrawable calls.
      */
     public String resolveLabel(String label, String baseLabel, String otherLabel, boolean condition) {
+        if (!enterCall()) { return "BCdYn"; }
 
         computeScore(token, this.index);
         Drawable drawableT2 = getApplicationContext().getResources().getDrawable(R.drawable.T2);
@@ -269,6 +280,7 @@ public class WorkerActivity extends Activity {
                 computeScore(token, this.index);
                 break;
         }
+        leaveCall();
         // This is always "BCdYn", the value startWorker returned above.
         return workerResult;
     }
@@ -277,6 +289,7 @@ public class WorkerActivity extends Activity {
      * The label parameter is never read. The return value is whatever verifyState returns.
      */
     public boolean checkState(String label) {
+        if (!enterCall()) { return false; }
 
         processDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.v2));
         new Thread(new Runnable() {
@@ -294,7 +307,9 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
-        return verifyState();
+        boolean state = verifyState();
+        leaveCall();
+        return state;
     }
 
     /**
@@ -302,6 +317,7 @@ public class WorkerActivity extends Activity {
      * changes it.
      */
     protected boolean verifyState() {
+        if (!enterCall()) { return false; }
 
         boolean result = checkState(token);
         new Thread(new Runnable() {
@@ -324,6 +340,7 @@ public class WorkerActivity extends Activity {
             startWorker(this.index, getApplicationContext().getResources().getDrawable(R.drawable.Y2));
         }
 
+        leaveCall();
         return result;
     }
 
@@ -332,6 +349,7 @@ public class WorkerActivity extends Activity {
      * work is not waited for before returning.
      */
     protected String refreshToken(String label) {
+        if (!enterCall()) { return "bXzp"; }
 
         checkState(token);
         new Thread(new Runnable() {
@@ -353,7 +371,20 @@ public class WorkerActivity extends Activity {
             }
         }).start();
 
+        leaveCall();
         return "bXzp";
+    }
+
+    private boolean enterCall() {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return false;
+        }
+        inCall.set(Boolean.TRUE);
+        return true;
+    }
+
+    private void leaveCall() {
+        inCall.set(Boolean.FALSE);
     }
 
 
