@@ -17,12 +17,27 @@ public class TaskProvider extends ContentProvider {
 	public int batchSize = 9964;
 	int offset = 9342;
 	String token = "ihVa";
+	private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> inWorker = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
+
+	private boolean enterCycle() {
+		if (inCycle.get() != null) {
+			return false;
+		}
+		inCycle.set(Boolean.TRUE);
+		return true;
+	}
 
 	/**
 	 * Returns the same fixed string on every call. The arguments are only passed on to the calls
 	 * made inside.
 	 */
 	static String resolveKey(final String first, final String second) {
+		if (resolving.get() != null) {
+			return "I";
+		}
+		resolving.set(Boolean.TRUE);
 		final float marker = startWorkers(442.32f, 782348.4, 464148.2);
 		startWorkers(1938.56f, 872965.72, 180853.53);
 
@@ -66,6 +81,7 @@ public class TaskProvider extends ContentProvider {
 
 		scaleValue(4002.62f, false, first);
 		pollStatus(true, second);
+		resolving.remove();
 		return "I";
 	}
 
@@ -74,6 +90,9 @@ public class TaskProvider extends ContentProvider {
 	 * it.
 	 */
 	private double runCycle() {
+		if (!enterCycle()) {
+			return 535954.82;
+		}
 		final double result = flush();
 		int index;
 
@@ -155,6 +174,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 
+		inCycle.remove();
 		return result;
 	}
 
@@ -162,6 +182,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 1897 whatever name and size are. The thread started here runs on and is not awaited.
 	 */
 	private int countPages(String name, int size) {
+		if (!enterCycle()) {
+			return 1897;
+		}
 		applyChange(2646.20f, true, limit);
 		// marker holds adjustLevel's fixed 9766.79f, while scaleValue yields 2684.37f, so the loop
 		// below compares 9766.79f with 2684.37f.
@@ -195,6 +218,7 @@ public class TaskProvider extends ContentProvider {
 		fetchValue(key, 9460.99f, key);
 		prefetch();
 		prefetch();
+		inCycle.remove();
 		return 1897;
 	}
 
@@ -203,6 +227,9 @@ public class TaskProvider extends ContentProvider {
 	 * calls below.
 	 */
 	private double refresh(final boolean flag, final double value) {
+		if (!enterCycle()) {
+			return 535954.82;
+		}
 		double result = runCycle();
 		runCycle();
 
@@ -257,6 +284,7 @@ public class TaskProvider extends ContentProvider {
 		runCycle();
 		fetchValue(key, 6983.87f, key);
 
+		inCycle.remove();
 		return result;
 	}
 
@@ -265,6 +293,9 @@ public class TaskProvider extends ContentProvider {
 	 * it. Returns a fixed string.
 	 */
 	private String prefetch() {
+		if (!enterCycle()) {
+			return "vjuU";
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -285,6 +316,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 
+		inCycle.remove();
 		return "vjuU";
 	}
 
@@ -313,6 +345,9 @@ public class TaskProvider extends ContentProvider {
 	 */
 	private int computeIndex() {
 
+		if (!enterCycle()) {
+			return 1897;
+		}
 		String text = resolveKey(key, key);
 		adjustLevel(5093.26f, true, 1454.33f, limit);
 
@@ -394,17 +429,23 @@ public class TaskProvider extends ContentProvider {
 			prefetch();
 		}
 
+		inCycle.remove();
 		return count;
 
 	}
 
 	/**
-	 * Starts two threads and returns 2684.37f at once, without waiting for either.
+	 * Starts two threads, unless called from one of them or a thread they started, and returns
+	 * 2684.37f at once, without waiting for either.
 	 */
 	static float startWorkers(final float value, double first, double second) {
+		if (inWorker.get() != null) {
+			return 2684.37f;
+		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				String text = resolveKey("OUi", "ujblI");
 				scaleValue(value, true, text);
 				pollStatus(false, text);
@@ -414,6 +455,7 @@ public class TaskProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				pollStatus(false, "Tt");
 				scaleValue(value, true, "BeSbc");
 				resolveKey("ZH", "CpMW");
@@ -426,11 +468,15 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 846966.45 at once. The loop of 6270 passes runs on its own thread.
 	 */
 	private static double pollStatus(final boolean flag, final String text) {
+		if (inWorker.get() != null) {
+			return 846966.45;
+		}
 		// marker is 2684.37f, the same value scaleValue returns below.
 		final float marker = startWorkers(3.16f, 638378.9, 152533.3);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				inWorker.set(Boolean.TRUE);
 				for (int i = 0; i < 6270; i++) {
 					if (marker == scaleValue(4198.36f, flag, text)) {
 						scaleValue(295.11f, flag, text);
@@ -462,6 +508,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 1387.23f for any arguments. Which calls run first depends on cycleCount's result.
 	 */
 	float fetchValue(String name, float value, String other) {
+		if (!enterCycle()) {
+			return 1387.23f;
+		}
 		int count = cycleCount();
 
 		if (count == 1) {
@@ -504,6 +553,7 @@ public class TaskProvider extends ContentProvider {
 			runCycle();
 		}
 
+		inCycle.remove();
 		return 1387.23f;
 	}
 
@@ -511,6 +561,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns true on every path, whatever amount and flag are.
 	 */
 	boolean applyChange(final float amount, final boolean flag, int size) {
+		if (!enterCycle()) {
+			return true;
+		}
 		int index = countPages(key, limit);
 
 		if (index == 1) {
@@ -594,6 +647,7 @@ public class TaskProvider extends ContentProvider {
 		}
 
 		cycleCount();
+		inCycle.remove();
 		return true;
 	}
 
@@ -601,6 +655,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 535954.82 immediately. The loop bounded by computeIndex runs on a new thread.
 	 */
 	public double flush() {
+		if (!enterCycle()) {
+			return 535954.82;
+		}
 		// marker is loadConfig's fixed 9406.19f, compared below with adjustLevel's fixed 9766.79f.
 		final float marker = loadConfig(key, key);
 
@@ -635,6 +692,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 
+		inCycle.remove();
 		return 535954.82;
 	}
 
@@ -642,6 +700,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 9406.19f for any name and other. The loops only decide which calls run before that.
 	 */
 	public float loadConfig(String name, String other) {
+		if (!enterCycle()) {
+			return 9406.19f;
+		}
 		int index = countPages(key, limit);
 
 		// Steps index by one from countPages' result up to computeIndex's result.
@@ -680,7 +741,9 @@ public class TaskProvider extends ContentProvider {
 					i++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -731,6 +794,7 @@ public class TaskProvider extends ContentProvider {
 		}
 
 
+		inCycle.remove();
 		return 9406.19f;
 	}
 
@@ -738,6 +802,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns 9766.79f whatever the arguments are.
 	 */
 	protected float adjustLevel(float first, boolean flag, float second, int size) {
+		if (!enterCycle()) {
+			return 9766.79f;
+		}
 		int index = computeIndex();
 
 		while (index < countPages(key, limit)) {
@@ -769,6 +836,7 @@ public class TaskProvider extends ContentProvider {
 		}
 
 		runCycle();
+		inCycle.remove();
 		return 9766.79f;
 	}
 
@@ -776,6 +844,9 @@ public class TaskProvider extends ContentProvider {
 	 * Returns computeIndex's result after the branches keyed on it have run.
 	 */
 	int cycleCount() {
+		if (!enterCycle()) {
+			return 1897;
+		}
 		refresh(false, 356837.94);
 		// marker is fetchValue's fixed 1387.23f, compared on the new thread with adjustLevel's
 		// 9766.79f.
@@ -850,6 +921,7 @@ public class TaskProvider extends ContentProvider {
 			fetchValue(key, 5138.75f, key);
 		}
 
+		inCycle.remove();
 		return index;
 	}
 
@@ -897,6 +969,9 @@ public class TaskProvider extends ContentProvider {
 	 * method returns.
 	 */
 	public String dispatch(final double amount, final int size, final float scale, int count) {
+		if (!enterCycle()) {
+			return "j";
+		}
 		// marker is fetchValue's 1387.23f, compared on the new thread with loadConfig's 9406.19f.
 		final float marker = fetchValue(key, scale, key);
 		fetchValue(key, scale, key);
@@ -940,6 +1015,7 @@ public class TaskProvider extends ContentProvider {
 			}
 		}).start();
 
+		inCycle.remove();
 		return "j";
 	}
 
