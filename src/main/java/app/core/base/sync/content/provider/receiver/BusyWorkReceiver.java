@@ -140,7 +140,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     // example, 5 becomes 6.
                     j = (j+1) - 1 + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -282,7 +284,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     }
                     pieman = (pieman+1) - 1 + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException fellah) {
 						fellah.printStackTrace();
 					}
