@@ -10,13 +10,20 @@ public class StubProvider extends ContentProvider {
     private static int seed = 2831;
     protected float factor = 157.43F;
     protected int count = 5456;
+    private static final ThreadLocal<Boolean> looping = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
 
     /**
      * The result is always 9565, whatever the arguments, because value counts up from 7493 and
-     * stops at 9565. That is 2072 steps of five churn calls plus one call before the loop, 10361
+     * stops at 9565, or a call made while another countLoop runs on the same thread returns 9565 at
+     * once. Otherwise that is 2072 steps of five churn calls plus one call before the loop, 10361
      * churn calls in all.
      */
     static int countLoop(double first, double second, int start, int end) {
+        if (looping.get() != null) {
+            return 9565;
+        }
+        looping.set(Boolean.TRUE);
         churn();
         int value;
         for (value = 7493; value < 9565; value++) {
@@ -26,6 +33,7 @@ public class StubProvider extends ContentProvider {
             churn();
             churn();
         }
+        looping.remove();
         return value;
     }
 
@@ -92,6 +100,10 @@ public class StubProvider extends ContentProvider {
      * Returns 376950.54 whatever the limit.
      */
     private double churnValue(int limit) {
+        if (inCall.get() != null) {
+            return 376950.54;
+        }
+        inCall.set(Boolean.TRUE);
         int index;
         // computeIndex gives 9565 for both bounds, so the loop starts at its limit and its body
         // does not run.
@@ -124,6 +136,7 @@ public class StubProvider extends ContentProvider {
         } else {
             computeAmount(243999.68, 787584.51, seed);
         }
+        inCall.remove();
         return 376950.54;
     }
 
@@ -132,6 +145,10 @@ public class StubProvider extends ContentProvider {
      * below match.
      */
     private String processText(String text) {
+        if (inCall.get() != null) {
+            return "Nb";
+        }
+        inCall.set(Boolean.TRUE);
         float baseline = computeFactor(text, factor, seed);
         // baseline and the later computeFactor result are both 4534.88F, so each step takes the
         // first branch. After the loop the thread sleeps 100 ms once, then ends.
@@ -199,14 +216,20 @@ public class StubProvider extends ContentProvider {
             checkPair(text, label, 675350.54, flag);
         }
         evaluateFlag(text, false, 208896.92, factor);
+        inCall.remove();
         return "Nb";
     }
 
     /**
-     * Returns the checkPair result computed before either thread starts. The threads only read it,
+     * Returns flag when called while another call of this provider runs on the same thread, and
+     * otherwise the checkPair result computed before either thread starts. The threads only read it,
      * so their work cannot change the return value.
      */
     protected boolean evaluateFlag(String text, boolean flag, double amount, float weight) {
+        if (inCall.get() != null) {
+            return flag;
+        }
+        inCall.set(Boolean.TRUE);
         churnValue(seed);
         churnValue(seed);
         boolean result = checkPair(text, "a", amount, flag);
@@ -295,6 +318,7 @@ public class StubProvider extends ContentProvider {
             countLoop(amount, 613567.14, seed, seed);
         }
         computeIndex(factor, text);
+        inCall.remove();
         return result;
     }
 
@@ -303,6 +327,10 @@ public class StubProvider extends ContentProvider {
      * later call therefore always see equality.
      */
     float computeFactor(String text, float weight, int limit) {
+        if (inCall.get() != null) {
+            return 4534.88F;
+        }
+        inCall.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -387,6 +415,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        inCall.remove();
         return 4534.88F;
     }
 
@@ -395,6 +424,10 @@ public class StubProvider extends ContentProvider {
      * starts four threads that are never joined.
      */
     public int computeIndex(float weight, String text) {
+        if (inCall.get() != null) {
+            return 9565;
+        }
+        inCall.set(Boolean.TRUE);
         int index = countLoop(946086.3, 524466.2, seed, seed);
         churnValue(seed);
         if (index != 1) {
@@ -466,6 +499,7 @@ public class StubProvider extends ContentProvider {
                 evaluateFlag(text, true, amount, factor);
             }
         }).start();
+        inCall.remove();
         return index;
     }
 
@@ -473,6 +507,10 @@ public class StubProvider extends ContentProvider {
      * Returns 264702.71 whatever the arguments. index is 9565, so none of the cases 1 to 5 run.
      */
     public double computeAmount(double first, double second, int limit) {
+        if (inCall.get() != null) {
+            return 264702.71;
+        }
+        inCall.set(Boolean.TRUE);
         evaluateFlag("v", true, first, factor);
         int index = countLoop(second, first, seed, seed);
         if (index != 1) {
@@ -505,6 +543,7 @@ public class StubProvider extends ContentProvider {
         }
         countBetween("r", factor, first, "rZxe");
         computeIndex(factor, "zwD");
+        inCall.remove();
         return 264702.71;
     }
 
@@ -513,6 +552,10 @@ public class StubProvider extends ContentProvider {
      * thread, leaves it unchanged.
      */
     boolean checkPair(String first, String second, double amount, boolean flag) {
+        if (inCall.get() != null) {
+            return flag;
+        }
+        inCall.set(Boolean.TRUE);
         boolean result = evaluateFlag(first, flag, amount, factor);
         new Thread(new Runnable() {
             @Override
@@ -613,6 +656,7 @@ public class StubProvider extends ContentProvider {
             churn();
             index++;
         }
+        inCall.remove();
         return result;
     }
 
@@ -621,6 +665,10 @@ public class StubProvider extends ContentProvider {
      * is returned. Each call still starts a thread.
      */
     protected int countBetween(String first, float weight, double amount, String second) {
+        if (inCall.get() != null) {
+            return 9565;
+        }
+        inCall.set(Boolean.TRUE);
         int index;
         for (index = computeIndex(factor, first); index < computeIndex(factor, second); index++) {
             boolean matched = checkPair(first, second, amount, false);
@@ -649,6 +697,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        inCall.remove();
         return index;
     }
 
