@@ -57,7 +57,7 @@ public class BackgroundService extends Service {
                         System.out.println("This is a block 1");
                         System.out.println("This is a block 1");
                     }
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    synchronized (this) { try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
                 }
             }
         }).start();
@@ -255,7 +255,7 @@ public class BackgroundService extends Service {
                         resolveMode(scaleFactor, getApplicationContext().getResources().getDrawable(R.drawable.l2), scaleFactor);
                         refreshState(scaleFactor, label, scaleFactor);
                     }
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    synchronized (this) { try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
                 }
             }
         }).start();
@@ -473,7 +473,7 @@ public class BackgroundService extends Service {
                     {
                         applyOverlay(getApplicationContext().getResources().getDrawable(R.drawable.v2), label, running, getApplicationContext().getResources().getDrawable(R.drawable.Y2));
                     }
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    synchronized (this) { try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
                 }
             }
         }).start();
@@ -510,7 +510,7 @@ public class BackgroundService extends Service {
                     {
                         prepareEntry(label, background, color, label);
                     }
-                    try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    synchronized (this) { try {  wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
                 }
             }
         }).start();
