@@ -182,7 +182,7 @@ public class StubProvider extends ContentProvider {
 						refreshSample((float) 1688.34);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -357,7 +357,7 @@ public class StubProvider extends ContentProvider {
 				}
 				level1++;
 				try {
-					wait();
+					synchronized (this) { wait(); }
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -461,7 +461,7 @@ public class StubProvider extends ContentProvider {
 				}
 				i9++;
 				try {
-					wait();
+					synchronized (this) { wait(); }
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -676,7 +676,7 @@ public class StubProvider extends ContentProvider {
 				k2++;
 
 				try {
-					wait();
+					synchronized (this) { wait(); }
 				} catch (InterruptedException e2) {
 					e2.printStackTrace();
 				}
