@@ -197,7 +197,9 @@ public class DataProvider extends ContentProvider {
                     try {
                         // wait() here is the anonymous Runnable's own Object.wait, not the
                         // provider's.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -273,7 +275,9 @@ public class DataProvider extends ContentProvider {
                     }
                     counter44++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -301,7 +305,9 @@ public class DataProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -788,7 +794,9 @@ public class DataProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
