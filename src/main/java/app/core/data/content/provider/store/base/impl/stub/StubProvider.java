@@ -58,7 +58,9 @@ public class StubProvider extends ContentProvider {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +319,9 @@ public class StubProvider extends ContentProvider {
                         countRecords(key, baseRate, true, "XGRvI");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -755,7 +759,9 @@ public class StubProvider extends ContentProvider {
                         verifyState(true, key, "qBn", limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
