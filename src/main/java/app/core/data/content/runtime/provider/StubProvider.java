@@ -387,7 +387,9 @@ public class StubProvider extends ContentProvider {
         			try {
         				// wait() here resolves to the anonymous Runnable, not to the provider, so
         				// it waits on that Runnable's own monitor.
-        				wait();
+        				synchronized (this) {
+        					wait();
+        				}
         			} catch (InterruptedException e) {
         				e.printStackTrace();
         			}
@@ -1064,7 +1066,9 @@ public class StubProvider extends ContentProvider {
                     i2++;
                     try {
                         // wait() resolves to task2 itself, not to the provider instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1093,7 +1097,9 @@ public class StubProvider extends ContentProvider {
 					try {
 						// wait() resolves to this anonymous Runnable, not to the provider
 						// instance.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
