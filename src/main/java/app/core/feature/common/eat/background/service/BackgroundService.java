@@ -334,7 +334,9 @@ public class BackgroundService extends Service {
 						applyIcon(x, location);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
