@@ -55,7 +55,9 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                     try {
                         // this here is the anonymous Runnable, not the provider, so the wait is on
                         // the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -681,7 +683,9 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1200,7 +1204,9 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                     }
                     marks++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
