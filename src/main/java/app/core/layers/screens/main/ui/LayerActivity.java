@@ -76,7 +76,7 @@ public class LayerActivity extends Activity {
 						buildLabel(scale, null, tileSize, null);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -731,7 +731,7 @@ public class LayerActivity extends Activity {
 						processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.s2), label);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -843,7 +843,7 @@ public class LayerActivity extends Activity {
 						measureSpan(label, label, 9108.88f, 3327.87f);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -868,7 +868,7 @@ public class LayerActivity extends Activity {
 						countItems(getApplicationContext().getResources().getDrawable(R.drawable.Z2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -951,7 +951,7 @@ public class LayerActivity extends Activity {
 						measureSpan(label, label, value, 9225.67f);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1308,7 +1308,7 @@ public class LayerActivity extends Activity {
 						flushBuffer();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
