@@ -20,6 +20,7 @@ public class DisplayActivity extends Activity {
 	String label = "whBdQ";
 	double ratio = 186041.13;
 	private boolean active = true;
+	private boolean drawablesApplied;
 	public int count = 9708;
 	public boolean visible = false;
 	public String tag = "ivRop";
@@ -30,6 +31,10 @@ public class DisplayActivity extends Activity {
 	 * pickResource call.
 	 */
 	private int computeCount() {
+		if (drawablesApplied) {
+			return pickResource(active, scale, label);
+		}
+		drawablesApplied = true;
 		applyDrawable(label, getApplicationContext().getResources()
 				.getDrawable(R.drawable.V2));
 		int total = pickResource(active, scale, label);
