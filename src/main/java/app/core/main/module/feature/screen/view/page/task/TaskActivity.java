@@ -236,7 +236,10 @@ public class TaskActivity extends Activity
 					{
 						// Inside the anonymous Runnable, this is the Runnable object, not the
 						// activity, so wait() uses the Runnable's own monitor.
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -312,7 +315,10 @@ public class TaskActivity extends Activity
 
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -520,7 +526,10 @@ public class TaskActivity extends Activity
 
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -775,7 +784,10 @@ public class TaskActivity extends Activity
 					}
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -833,7 +845,10 @@ public class TaskActivity extends Activity
 					
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -1264,7 +1279,10 @@ public class TaskActivity extends Activity
 
 					try
 					{
-						this.wait();
+						synchronized (this)
+						{
+							this.wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
