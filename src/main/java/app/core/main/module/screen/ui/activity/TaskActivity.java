@@ -537,7 +537,7 @@ public class TaskActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}							
@@ -769,7 +769,7 @@ public class TaskActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1065,7 +1065,7 @@ public class TaskActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}					
