@@ -187,7 +187,10 @@ public class HostActivity extends Activity
 					}
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException ex)
 					{
@@ -711,7 +714,10 @@ public class HostActivity extends Activity
 					}
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException ex)
 					{
@@ -786,7 +792,10 @@ public class HostActivity extends Activity
 					}
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					}
 					catch (InterruptedException ex)
 					{
