@@ -10,8 +10,13 @@ public class StubProvider extends ContentProvider {
     private static float baseValue = 346.3f;
 
     static double limitValue = 626586.90;
+    private static final ThreadLocal<Boolean> sequenceActive = new ThreadLocal<>();
     private static int runSequence(boolean flag, float scale){
 
+        if (sequenceActive.get() != null) {
+            return 6966;
+        }
+        sequenceActive.set(Boolean.TRUE);
         String n = "mWod";
         n = encodeLabel(n, baseValue, flag, 3995);
 
@@ -22,6 +27,7 @@ public class StubProvider extends ContentProvider {
 
         encodeLabel(n, baseValue, flag, 9909);
 
+        sequenceActive.remove();
         return 6966;
     }
 
@@ -84,8 +90,13 @@ public class StubProvider extends ContentProvider {
 
         return 5063.52f;
     }
+    private final ThreadLocal<Boolean> workersActive = new ThreadLocal<>();
     private float startWorkers(String first, boolean flag, String second){
 
+        if (workersActive.get() != null) {
+            return 6408.90f;
+        }
+        workersActive.set(Boolean.TRUE);
         boolean enabled = resetState(baseValue);
 
         new Thread(new Runnable() {
@@ -194,11 +205,16 @@ public class StubProvider extends ContentProvider {
 
         describeState(flag, baseValue, limitValue);
 
+        workersActive.remove();
         return result;
     }
 
     protected static String encodeLabel(String label, float scale, boolean flag, int count){
 
+        if (sequenceActive.get() != null) {
+            return "K";
+        }
+        sequenceActive.set(Boolean.TRUE);
         int q = runSequence(flag, baseValue);
 
         switch(q) {
@@ -316,6 +332,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
+        sequenceActive.remove();
         return "K";
     }
     public float processBatch(double delta){
@@ -375,8 +392,13 @@ public class StubProvider extends ContentProvider {
 
         return 6526;
     }
+    private final ThreadLocal<Boolean> resetActive = new ThreadLocal<>();
     public boolean resetState(float scale){
 
+        if (resetActive.get() != null) {
+            return true;
+        }
+        resetActive.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -389,6 +411,7 @@ public class StubProvider extends ContentProvider {
 
         restartWorker();
 
+        resetActive.remove();
         return true;
     }
     protected float applyFlag(boolean enabled, boolean active){
@@ -417,8 +440,13 @@ public class StubProvider extends ContentProvider {
 
         return 8076;
     }
+    private final ThreadLocal<Boolean> batchesActive = new ThreadLocal<>();
     protected double runBatches(float scale, int count){
 
+        if (batchesActive.get() != null) {
+            return 42017.84;
+        }
+        batchesActive.set(Boolean.TRUE);
         float result = startWorkers("OjtUh", true, "nKf");
 
         new Thread(new Runnable() {
@@ -549,6 +577,7 @@ public class StubProvider extends ContentProvider {
             i++;
         }
 
+        batchesActive.remove();
         return 42017.84;
     }
 
