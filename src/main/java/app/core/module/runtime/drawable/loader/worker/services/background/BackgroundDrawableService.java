@@ -77,7 +77,9 @@ public class BackgroundDrawableService extends Service {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
