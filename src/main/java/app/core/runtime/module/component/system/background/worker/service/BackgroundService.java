@@ -174,7 +174,7 @@ public class BackgroundService extends Service {
                         // Inside run(), wait() is called on the anonymous Runnable itself, not on
                         // the service, because the call resolves to the Runnable's own Object
                         // methods.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         // An interrupt is printed and the loop continues with the next pass, with
                         // index already advanced.
@@ -260,7 +260,7 @@ public class BackgroundService extends Service {
                     try {
                         // As in evaluate, this waits on the Runnable instance rather than the
                         // service.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -550,7 +550,7 @@ public class BackgroundService extends Service {
                     try {
                         // As in evaluate, this waits on the Runnable instance. An interrupt lets
                         // the loop continue.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
