@@ -297,7 +297,9 @@ public class BackgroundWorkService extends Service {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -414,13 +416,18 @@ public class BackgroundWorkService extends Service {
 			}
 		})).start();
 		adjust(scale, scale);
-		for (int i = 0; i < 4085; i++) {
-			evaluate(enabled, enabled);
-			getCode();
-			resolveToken(label, label);
-			drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.Z2), scale);
-			readStatus();
-		}
+		(new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int i = 0; i < 4085; i++) {
+					evaluate(enabled, enabled);
+					getCode();
+					resolveToken(label, label);
+					drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.Z2), scale);
+					readStatus();
+				}
+			}
+		})).start();
 	}
 
 	/**
