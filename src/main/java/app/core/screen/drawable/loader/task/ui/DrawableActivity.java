@@ -118,7 +118,7 @@ public class DrawableActivity extends Activity {
                         scaleImage(drawable, scaled, label, 647.57f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,7 +354,7 @@ public class DrawableActivity extends Activity {
                         scaleImage(first, scaled, label, 1703.79f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class DrawableActivity extends Activity {
                         applyDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.x2), limit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1042,7 +1042,7 @@ public class DrawableActivity extends Activity {
                         measureSize(drawable2, label, third);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
