@@ -81,7 +81,7 @@ public class BlockActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -153,7 +153,7 @@ public class BlockActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ public class BlockActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class BlockActivity extends Activity {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
