@@ -30,6 +30,9 @@ public class BackgroundService extends Service {
      */
     private boolean active = false;
 
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+
     double threshold = 420409.5;
 
     /**
@@ -276,6 +279,8 @@ public class BackgroundService extends Service {
     }
 
     double syncState() {
+        if (syncing.get() != null) return 449017.91;
+        syncing.set(Boolean.TRUE);
 
         int countVal = tracker.computeCount(threshold);
         // processBatch always returns false, so deci is false for the thread below.
@@ -316,6 +321,7 @@ public class BackgroundService extends Service {
         }
         tracker.pulse(label,scale,active);
 
+        syncing.remove();
         return 449017.91;
     }
 
@@ -341,6 +347,8 @@ public class BackgroundService extends Service {
      * Always returns "zFJE", so equality checks between two calls always hold.
      */
     protected String buildLabel(double thres,double dooe,String values,String value4) {
+        if (labelling.get() != null) return "zFJE";
+        labelling.set(Boolean.TRUE);
         int koo = fetchCount(active);
         // scheduleSync is called 102 times before the switch runs.
         for (int koko = 0; koko< fetchCount(active);koko++){
@@ -394,6 +402,7 @@ public class BackgroundService extends Service {
 
         notifier.render(label,label);
 
+        labelling.remove();
         return "zFJE";
     }
     @Override
