@@ -6,15 +6,18 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
- * Android Service whose lifecycle work all happens in onCreate; onBind returns null and
+ * Android Service whose lifecycle work is all started in onCreate on a background thread; onBind returns null and
  * onStartCommand defers to the superclass. Every computeCount call returns 6997, so every count,
  * index and loop bound below works out to 6997.
  */
 public class BackgroundService extends Service {
     public boolean active = false;
+    private final AtomicBoolean processing = new AtomicBoolean(false);
     /**
      * Passed as the argument to every runTask call in this class.
      */
@@ -30,6 +33,9 @@ public class BackgroundService extends Service {
     }
 
     protected boolean process(String p) {
+        if (!processing.compareAndSet(false, true)) {
+            return false;
+        }
         computeCount(this.active, getApplicationContext().getResources().getDrawable(R.drawable.A2),
                 getApplicationContext().getResources().getDrawable(R.drawable.f3),
                 getApplicationContext().getString(R.string.n2));
@@ -245,6 +251,7 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
+        processing.set(false);
         return result;
     }
 
@@ -365,6 +372,9 @@ public class BackgroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
         int count = computeCount(active, getApplicationContext().getResources().getDrawable(R.drawable.l2),
                 getApplicationContext().getResources().getDrawable(R.drawable.a3),
                 getApplicationContext().getString(R.string.j1));
@@ -447,6 +457,8 @@ public class BackgroundService extends Service {
                 getApplicationContext().getResources().getDrawable(R.drawable.P1), "NkACZ"); i++) {
             process("VhcwX");
         }
+            }
+        }).start();
     }
 
     @Override
