@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * onReceive runs on the main thread. Most methods here start extra threads that read the instance
  * fields count, ratio and the static label without synchronization.
@@ -18,6 +20,9 @@ public class SyncReceiver extends BroadcastReceiver
   public double ratio =  614534.87;
   int count = 1547;
   protected int limit = 4929;
+  private static final ThreadLocal<Boolean> statusBusy = new ThreadLocal<>();
+  private final ThreadLocal<Boolean> limitBusy = new ThreadLocal<>();
+  private final AtomicBoolean limitRunning = new AtomicBoolean();
 
   /**
    * Returns 606 no matter what amount is. Callers that compare against runBatch(count) are
@@ -193,7 +198,7 @@ public class SyncReceiver extends BroadcastReceiver
       buildTag(4084.97f, 5883.40f, label);
     }
 
-    new Thread(new Runnable() {
+    if (statusBusy.get() == null) new Thread(new Runnable() {
       @Override
       public void run() {
         buildTag(8379.91f, 3463.24f, label);
@@ -205,7 +210,7 @@ public class SyncReceiver extends BroadcastReceiver
       }
     }).start();
 
-    new Thread(new Runnable() {
+    if (statusBusy.get() == null) new Thread(new Runnable() {
       @Override
       public void run() {
         checkStatus(zero, one, 4591, label);
@@ -349,7 +354,7 @@ public class SyncReceiver extends BroadcastReceiver
         }
       }
     };
-    new Thread(task).start();
+    if (statusBusy.get() == null) new Thread(task).start();
 
     switch (differential) {
 
@@ -392,6 +397,10 @@ public class SyncReceiver extends BroadcastReceiver
    */
   private static int countItems(String output,  boolean state) {
 
+    if (statusBusy.get() != null) {
+      return 2157;
+    }
+    statusBusy.set(Boolean.TRUE);
     String block = buildTag(1458.20f, 9059.50f, label);
 
     runSequence(label, 871514.47, 9836);
@@ -414,6 +423,7 @@ public class SyncReceiver extends BroadcastReceiver
 
     buildTag(7392.58f, 4373.97f, label);
 
+    statusBusy.remove();
     return 2157;
   }
 
@@ -503,6 +513,10 @@ public class SyncReceiver extends BroadcastReceiver
    */
   private static boolean checkStatus(double overlay, int countA, int timestampA, String fragment) {
 
+    if (statusBusy.get() != null) {
+      return true;
+    }
+    statusBusy.set(Boolean.TRUE);
     int index = countItems(label, true);
 
     String value = buildTag(8389.38f, 5097.13f, label);
@@ -560,6 +574,7 @@ public class SyncReceiver extends BroadcastReceiver
       runSequence(label, overlay, timestampA);
     }
 
+    statusBusy.remove();
     return true;
   }
 
@@ -577,7 +592,7 @@ public class SyncReceiver extends BroadcastReceiver
         checkStatus(957953.42, 2958, 7160, label);
       }
     };
-    new Thread(task).start();
+    if (statusBusy.get() == null) new Thread(task).start();
 
     checkStatus(611198.88, 2399, 2502, label);
     checkStatus(428776.52, 4103, 8660, label);
@@ -1342,18 +1357,30 @@ public class SyncReceiver extends BroadcastReceiver
    */
   protected int computeLimit(String code) {
 
-    new Thread(new Runnable() {
-      @Override
-      public void run() {
+    if (limitRunning.compareAndSet(false, true)) {
+      new Thread(new Runnable() {
+        @Override
+        public void run() {
+          try {
+            loadConfig(label, true);
+            advanceState();
+            // This thread starts a fresh chain of calls when no earlier one is still running.
+            tryCommit();
+          } finally {
+            limitRunning.set(false);
+          }
+        }
+      }).start();
+    }
 
-        loadConfig(label, true);
-        advanceState();
-        // This thread starts a fresh chain of calls every time computeLimit is used.
-        tryCommit();
+    if (limitBusy.get() == null) {
+      limitBusy.set(Boolean.TRUE);
+      try {
+        flushBuffer(ratio, ratio, 7152.91f, label);
+      } finally {
+        limitBusy.remove();
       }
-    }).start();
-
-    flushBuffer(ratio, ratio, 7152.91f, label);
+    }
 
     return 3655;
   }
