@@ -17,6 +17,7 @@ public class LaunchActivity extends Activity {
     protected int size = 349;
     int offset = 4263;
     static int code = 6989;
+    private static volatile boolean imaging;
 
 
     /**
@@ -175,6 +176,10 @@ public class LaunchActivity extends Activity {
      * method can only read static fields, which is why ratio and code are static.
      */
     public static float siteImage(float value, boolean flag) {
+        if (imaging) {
+            return 3897.38F;
+        }
+        imaging = true;
         // retVal is captured by the thread below, so it must stay effectively final. Since
         // 3897.38F never equals 5968.1F, each of the 8794 iterations takes the else branch, making
         // six buildKey calls, 52764 in all.
@@ -246,6 +251,7 @@ public class LaunchActivity extends Activity {
             }
         }).start();
 
+        imaging = false;
         return retVal;
     }
 
