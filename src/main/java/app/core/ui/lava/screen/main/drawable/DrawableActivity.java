@@ -142,7 +142,9 @@ public class DrawableActivity extends Activity {
 					try {
 						// Inside the anonymous Runnable, wait() refers to the Runnable's own
 						// monitor, not the activity's.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) 
 					{
 						e.printStackTrace();
@@ -337,7 +339,9 @@ public class DrawableActivity extends Activity {
 						applyFlag(drawable, dispatch);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) 
 					{
 						e.printStackTrace();
@@ -659,7 +663,9 @@ public class DrawableActivity extends Activity {
 						scaleFloat(threshold, 8121);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) 
 					{
 						e.printStackTrace();
@@ -710,7 +716,9 @@ public class DrawableActivity extends Activity {
 			    		processDrawable(block, 771625.87);
 		    		}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) 
 					{
 						e.printStackTrace();
@@ -933,7 +941,9 @@ public class DrawableActivity extends Activity {
 						applyOffset((float) 6282.31);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) 
 					{
 						e.printStackTrace();
