@@ -17,6 +17,8 @@ public class BusyWorkService extends Service {
     protected float distance = 3680.32F;
     protected String direction = "N";
     private float boundary = 2257.14F;
+    private final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
     /**
      * tofu is static, so all instances share it.
      */
@@ -212,7 +214,9 @@ public class BusyWorkService extends Service {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -386,6 +390,10 @@ public class BusyWorkService extends Service {
      * therefore always see equal values.
      */
     public float flush() {
+        if (Boolean.TRUE.equals(flushing.get())) {
+            return 6483.67F;
+        }
+        flushing.set(Boolean.TRUE);
         int mode = computeState(height);
         switch (mode) {
             case 1:
@@ -426,6 +434,7 @@ public class BusyWorkService extends Service {
         applyLayers(getApplicationContext().getResources().getDrawable(R.drawable.p2), oily, boundary, getApplicationContext().getResources().getDrawable(R.drawable.K2));
 
         startWorker(enabled, oily, oily);
+        flushing.remove();
         float v = 6483.67F;
         return v;
     }
@@ -510,6 +519,10 @@ public class BusyWorkService extends Service {
      * dispatch always returns 683702.71. Its arguments do not affect the result.
      */
     double dispatch(int i, double c, int state) {
+        if (Boolean.TRUE.equals(dispatching.get())) {
+            return 683702.71;
+        }
+        dispatching.set(Boolean.TRUE);
         String text = prepareIcons(getApplicationContext().getResources().getDrawable(R.drawable.i2), oily, height);
         int mode = computeState(height);
         // Both calls return 5507, so only the first branch runs.
@@ -545,6 +558,7 @@ public class BusyWorkService extends Service {
                 reload();
             }
         }
+        dispatching.remove();
         double value = 683702.71;
         return value;
     }
