@@ -42,9 +42,9 @@ public class BackgroundService extends Service {
 						buildPayload(record, 9911, 226766.76D, getApplicationContext().getResources().getDrawable(R.drawable.Y2));
 						loadLabels();
 					}
-					// wait() is called without holding the monitor
+					// Pauses for 100 ms before the next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -123,13 +123,18 @@ public class BackgroundService extends Service {
 		measureRatio(getApplicationContext().getResources().getDrawable(R.drawable.f2), 334629.32D, getApplicationContext().getString(R.string.t1), getApplicationContext().getResources().getDrawable(R.drawable.a2));
 		// Starts from the index computed above, not from 0. The collectBatch bound is
 		// re-evaluated, with all its side effects, on each pass.
-		for (int position = index; (position < collectBatch("dI", getApplicationContext().getString(R.string.j1), 4053, getApplicationContext().getResources().getDrawable(R.drawable.N2))); position++) {
-			String labels = loadLabels();
-			int resolved = resolveIndex(getApplicationContext().getResources().getDrawable(R.drawable.l2), true, getApplicationContext().getResources().getDrawable(R.drawable.a3),
-					getApplicationContext().getResources().getDrawable(R.drawable.T1));
-			double processed = processItem(labels);
-			buildPayload(getApplicationContext().getString(R.string.c1), resolved, processed, getApplicationContext().getResources().getDrawable(R.drawable.T1));
-		}
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int position = index; (position < collectBatch("dI", getApplicationContext().getString(R.string.j1), 4053, getApplicationContext().getResources().getDrawable(R.drawable.N2))); position++) {
+					String labels = loadLabels();
+					int resolved = resolveIndex(getApplicationContext().getResources().getDrawable(R.drawable.l2), true, getApplicationContext().getResources().getDrawable(R.drawable.a3),
+							getApplicationContext().getResources().getDrawable(R.drawable.T1));
+					double processed = processItem(labels);
+					buildPayload(getApplicationContext().getString(R.string.c1), resolved, processed, getApplicationContext().getResources().getDrawable(R.drawable.T1));
+				}
+			}
+		}).start();
 
 		new Thread(new Runnable() {
 			@Override
@@ -151,7 +156,7 @@ public class BackgroundService extends Service {
 						runLoop(736286D, valid, getApplicationContext().getResources().getDrawable(R.drawable.U2), valid);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -486,7 +491,7 @@ public class BackgroundService extends Service {
 						adjustLevel(icon, value, true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -526,7 +531,7 @@ public class BackgroundService extends Service {
 						collectBatch(label, "Bq", count, icon);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -810,7 +815,7 @@ public class BackgroundService extends Service {
 						countItems();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1194,7 +1199,7 @@ public class BackgroundService extends Service {
 						processItem("bTgXF");
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
