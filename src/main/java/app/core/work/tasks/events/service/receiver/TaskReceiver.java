@@ -171,7 +171,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, wait() is invoked on the Runnable
                         // instance, not on the enclosing TaskReceiver.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +295,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     cycle ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +721,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     session ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -816,7 +822,9 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     session ++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
