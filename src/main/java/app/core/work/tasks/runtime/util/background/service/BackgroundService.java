@@ -85,7 +85,7 @@ public class BackgroundService extends Service {
 					}
 					state++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
