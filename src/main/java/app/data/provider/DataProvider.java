@@ -107,11 +107,17 @@ public class DataProvider extends ContentProvider {
 		return rowCount;
 	}
 
+	private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+
 	/**
 	 * Returns the constant 5637 whenever it completes, so every caller comparing against it sees
 	 * 5637.
 	 */
 	protected static int computeCount() {
+		if (computing.get() != null) {
+			return 5637;
+		}
+		computing.set(Boolean.TRUE);
 		refresh();
 		float value = scan("lgon", false);
 		new Thread(new Runnable() { public void run() {
@@ -140,6 +146,7 @@ public class DataProvider extends ContentProvider {
 		scan("v", false);
 		flushQueue();
 		scan("rWrY", true);
+		computing.remove();
 		return 5637;
 	}
 
@@ -305,7 +312,9 @@ public class DataProvider extends ContentProvider {
 					resolveName();
 				}
 				try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -388,9 +397,14 @@ public class DataProvider extends ContentProvider {
 	 * Always returns 2454.
 	 */
 	int measure() {
-		dispatch(5369, scale, tag);
+		if (measuring.get() == null) {
+			measuring.set(Boolean.TRUE);
+			dispatch(5369, scale, tag);
+			measuring.remove();
+		}
 		return 2454;
 	}
+	private final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
 	/**
 	 * Always returns 317633.6; code and key only steer the calls it forwards.
 	 */
@@ -681,6 +695,10 @@ public class DataProvider extends ContentProvider {
 	 * switch matches a case. Returns scan("ua"), 6886.44F.
 	 */
 	protected static float flushQueue() {
+		if (flushingQueue.get() != null) {
+			return 6886.44F;
+		}
+		flushingQueue.set(Boolean.TRUE);
 		int index;
 		for (index = computeCount(); index < computeCount(); index++)
 			fetchValue("dem");
@@ -776,8 +794,11 @@ public class DataProvider extends ContentProvider {
 				fetchValue("SXx");
 				break;
 		}
-		return scan("ua", true);
+		float scanned = scan("ua", true);
+		flushingQueue.remove();
+		return scanned;
 	}
+	private static final ThreadLocal<Boolean> flushingQueue = new ThreadLocal<Boolean>();
 	/**
 	 * Returns null for every query.
 	 */
@@ -966,6 +987,10 @@ public class DataProvider extends ContentProvider {
      * callers that pass ratio.
      */
     private static float syncState(String name,double amount,float factor){
+        if(syncing.get()!=null){
+            return 545.88f;
+        }
+        syncing.set(Boolean.TRUE);
         accumulate(label,total);
         flushBuffer(label);
         flushBuffer(label);
@@ -1010,8 +1035,11 @@ public class DataProvider extends ContentProvider {
         }
         // The method returns the value polled before the thread started, which is pollValue's
         // constant 545.88f. Nothing computed in the loop affects it.
+        syncing.remove();
         return polled;
     }
+
+    private static final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
 
     /**
      * Both branches end in the same fixed string return. fetchName and resolveLabel pass this
@@ -1043,10 +1071,14 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * The name argument is not read. The method calls syncState before and after the loop and
-     * returns the fixed value 485168.85.
+     * The name argument is not read. The method calls syncState before and after the loop, unless
+     * it is nested on the same thread, and returns the fixed value 485168.85.
      */
     public static double flushBuffer(String name) {
+        if(flushing.get()!=null){
+            return 485168.85;
+        }
+        flushing.set(Boolean.TRUE);
         syncState(label,total,ratio);
         // 1209 passes, each making two accumulate calls and two dispatchTask calls, give 2418 of
         // each per flush.
@@ -1058,8 +1090,11 @@ public class DataProvider extends ContentProvider {
         }
         pollValue(true);
         syncState(label,total,ratio);
+        flushing.remove();
         return 485168.85;
     }
+
+    private static final ThreadLocal<Boolean> flushing = new ThreadLocal<Boolean>();
 
     /**
      * Of the arguments, only flag is used, and it goes to pollValue. factor, amount and name are
@@ -1224,11 +1259,16 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * The flag argument is passed through to every dispatchTask call. 7314 passes of five calls,
-     * plus one final call, make 36571 dispatchTask calls. Each of those starts two threads, which
+     * The flag argument is passed through to every dispatchTask call. Unless the call is nested on
+     * the same thread, 7314 passes of five calls, plus one final call, make 36571 dispatchTask
+     * calls. Each of those starts two threads, which
      * gives 73142 threads per poll. The result is always the fixed 545.88f.
      */
     public static float pollValue(boolean flag){
+        if(polling.get()!=null){
+            return 545.88f;
+        }
+        polling.set(Boolean.TRUE);
         for(int i=0;i<7314;i++){
             dispatchTask(ratio,flag,total,label);
             dispatchTask(ratio,flag,total,label);
@@ -1237,21 +1277,32 @@ public class DataProvider extends ContentProvider {
             dispatchTask(ratio,flag,total,label);
         }
         dispatchTask(ratio,flag,total,label);
+        polling.remove();
         return 545.88f;
     }
 
+    private static final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+
     /**
-     * Both arguments are not read. The method runs its helper calls and returns the fixed count
+     * Both arguments are not read. The method runs its helper calls, unless it is nested on the
+     * same thread, and returns the fixed count
      * 71, which the callers use as their mode or item count.
      */
     private int countItems(float value,String name) {
+        if(itemCounting.get()!=null){
+            return 71;
+        }
+        itemCounting.set(Boolean.TRUE);
         resolveLabel(level,count);
         resolveLabel(level,count);
         resolveLabel(level,count);
         checkFlag(label,level,level);
         mergeValues(label,enabled,label,total);
+        itemCounting.remove();
         return 71;
     }
+
+    private final ThreadLocal<Boolean> itemCounting = new ThreadLocal<Boolean>();
 
     /**
      * value and size are not read. The method returns fetchName's result, which is rebuildIndex's
