@@ -15,16 +15,19 @@ public class DrawableLoader {
 	private Context context;
 	
 	public DrawableLoader(Context paramContext) {
-		cache = new ResourceLoader3(context);
 		context = paramContext;
+		cache = new ResourceLoader3(context);
 	}
 
 	public DrawableLoader() {
 		cache = new ResourceLoader3(context);
 	}
 
-// prepare and cycle call each other without end
+// prepare runs cycle on its first call only; later calls return at once
+private static boolean cycled;
 protected static float prepare(Drawable drawable){
+	if(cycled) return 9130.49F;
+	cycled = true;
 	cycle(drawable);
 	cycle(drawable);
 	cycle(drawable);
@@ -555,7 +558,7 @@ protected boolean refresh(String paramString, String extra, boolean sync){
 					}
 					count ++;
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -669,7 +672,7 @@ double flush(){
 			}
 			loops ++;
 			try{
-				this.wait();
+				Thread.sleep(100);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
