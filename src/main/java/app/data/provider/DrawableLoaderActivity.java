@@ -39,10 +39,11 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * The drawables and str are not read; they are only loaded to be passed in, and the return
-     * value is a constant.
+     * The drawables and str are not read beyond a null test on the first drawable, which marks a
+     * call from tick; they are only loaded to be passed in, and the return value is a constant.
      */
     static double check(Drawable drawable, Drawable drawable2, String str) {
+        if (drawable == null) return 245030.88;
         int i = 1577;
         // Runs 5715 passes, from 1577 up to 7291, with four tick calls in each.
         while (i < 7292) {
