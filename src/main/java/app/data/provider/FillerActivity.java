@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
 						countMatches(counter, getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.O1));
 					}
 					try {
-						wait();
+						synchronized(this){ wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -560,7 +560,7 @@ public class FillerActivity extends Activity {
 						applyPattern(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.U1));
 					}
 					try {
-						wait();
+						synchronized(this){ wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -966,7 +966,7 @@ public class FillerActivity extends Activity {
 						countMatches(counter, getApplicationContext().getResources().getDrawable(R.drawable.K1), getApplicationContext().getResources().getDrawable(R.drawable.d2));
 					}
 					try {
-						wait();
+						synchronized(this){ wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
