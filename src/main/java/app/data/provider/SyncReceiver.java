@@ -304,7 +304,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -576,7 +576,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++counter;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -694,7 +694,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++counter;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
