@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -22,6 +24,9 @@ public class FrameService extends Service {
     protected float weight = 8705.36f;
 
     public String label = "yQLL";
+
+    // Set by the first drawing routine to run; every later call returns at once.
+    private final AtomicBoolean drawing = new AtomicBoolean();
 
     /**
      * Ignores all four arguments, prints the same line seven times and always returns 7451. Loops
@@ -44,6 +49,7 @@ public class FrameService extends Service {
      * instead.
      */
     public boolean runDrawLoop(boolean enabled, String text) {
+        if (!drawing.compareAndSet(false, true)) return false;
         // The thread captures this value, so every iteration takes the same branch.
         boolean state = initPipeline();
         new Thread(new Runnable() {
@@ -260,6 +266,7 @@ public class FrameService extends Service {
      * Returns z, which equals 7451 after the loop at the end, because drawBlock fixes the bound.
      */
     public int syncFrames() {
+        if (!drawing.compareAndSet(false, true)) return 7451;
 
         initPipeline();
         new Thread(new Runnable() {
@@ -390,6 +397,7 @@ public class FrameService extends Service {
      * value is m from the loop at the end of the method, 7451.
      */
     int drawFrames(String page, String frame, String channel) {
+        if (!drawing.compareAndSet(false, true)) return 7451;
 
         runDrawLoop(true, tag);
         runDrawLoop(true, tag);
@@ -478,6 +486,7 @@ public class FrameService extends Service {
     }
 
     boolean initPipeline() {
+        if (!drawing.compareAndSet(false, true)) return false;
 
         // Only this first drawFrames result is kept; the next two calls are made for their effects
         // alone.
