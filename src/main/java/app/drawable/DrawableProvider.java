@@ -52,7 +52,9 @@ public class DrawableProvider extends ContentProvider {
                         // Inside the anonymous Runnable, this is the Runnable itself, so wait()
                         // uses that Runnable's own monitor rather than any object shared with the
                         // caller.
-                        this.wait();
+                        synchronized(this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -85,7 +87,9 @@ public class DrawableProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        synchronized(this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
