@@ -312,7 +312,7 @@ public class DrawableWorker {
                         fetchLabel();
                     }
                     start = start + 1;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
