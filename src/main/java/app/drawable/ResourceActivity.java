@@ -21,13 +21,22 @@ public class ResourceActivity extends Activity {
 	 */
 	protected DrawableTaskHelper resourceHelper = new DrawableTaskHelper(this);
 	private ResourceLoader drawHelper = new ResourceLoader(this);
+	private static final ThreadLocal<Boolean> pulsing = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> mixing = new InheritableThreadLocal<Boolean>();
 
-	// Pulses the drawable three times; the result is always 189.
+	// Pulses the drawable three times unless already pulsing on this thread; the result is always 189.
 	private static int computeCode(String key, String codeKey, int absUpper,
 			Drawable d) {
-		pulse(d);
-		pulse(d);
-		pulse(d);
+		if (!Boolean.TRUE.equals(pulsing.get())) {
+			pulsing.set(Boolean.TRUE);
+			try {
+				pulse(d);
+				pulse(d);
+				pulse(d);
+			} finally {
+				pulsing.set(Boolean.FALSE);
+			}
+		}
 		return 189;
 	}
 
@@ -96,7 +105,14 @@ public class ResourceActivity extends Activity {
 			drawHelper.adjustLevel(limit,412447.87,3678.88f,getApplicationContext().getResources().getDrawable(R.drawable.X2));
 		}
 		drawHelper.updateScale(6211.96f,getApplicationContext().getResources().getDrawable(R.drawable.V1));
-		mixValues(getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getString(R.string.z1), getApplicationContext().getResources().getDrawable(R.drawable.W2), getApplicationContext().getString(R.string.H1));
+		if(!Boolean.TRUE.equals(mixing.get())){
+			mixing.set(Boolean.TRUE);
+			try {
+				mixValues(getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getString(R.string.z1), getApplicationContext().getResources().getDrawable(R.drawable.W2), getApplicationContext().getString(R.string.H1));
+			} finally {
+				mixing.set(Boolean.FALSE);
+			}
+		}
 		return i;
 	}
 
