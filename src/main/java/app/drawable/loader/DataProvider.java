@@ -100,7 +100,9 @@ public class DataProvider extends ContentProvider {
                         dispatch(955416.35, "WB");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -192,7 +194,9 @@ public class DataProvider extends ContentProvider {
                         runTasks();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +356,9 @@ public class DataProvider extends ContentProvider {
                         flush(indexName, false, pageLimit, scale);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +597,9 @@ public class DataProvider extends ContentProvider {
                         resolve("VcW");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -622,7 +630,9 @@ public class DataProvider extends ContentProvider {
                         scalePage(scale, pageLimit);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
