@@ -955,7 +955,9 @@ public class DrawableLoader {
                     }
                     rowIndex++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
