@@ -176,7 +176,9 @@ public class DrawableLoader3 {
                         // Inside the anonymous Runnable, wait() is called on the Runnable itself,
                         // not on DrawableLoader3. An InterruptedException is printed and the loop
                         // goes on.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +599,9 @@ public class DrawableLoader3 {
                     try {
                         // As in scheduleRefresh, wait() here targets the Runnable, and an
                         // interrupt only prints the stack trace.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -757,7 +761,9 @@ public class DrawableLoader3 {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -846,7 +852,9 @@ public class DrawableLoader3 {
                     }
                     i2++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
