@@ -3,6 +3,8 @@ package app.drawable.loader;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -34,8 +36,67 @@ public class DrawableLoader4 {
 
 	private Context context;
 
+	private final ThreadLocal<Boolean> syncing = new ThreadLocal<Boolean>();
+
+	private final ThreadLocal<Boolean> styling = new ThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> applyingState = new ThreadLocal<Boolean>();
+
+	private static final AtomicBoolean countWorker = new AtomicBoolean();
+
 	public DrawableLoader4(Context context) {
 		this.context = context;
+	}
+
+	private void syncOnce() {
+		if (syncing.get() != null) {
+			return;
+		}
+		syncing.set(Boolean.TRUE);
+		try {
+			sync();
+		} finally {
+			syncing.remove();
+		}
+	}
+
+	private boolean applyStyleOnce(boolean ready, float lat, float lon, Drawable d) {
+		if (styling.get() != null) {
+			return false;
+		}
+		styling.set(Boolean.TRUE);
+		try {
+			return applyStyle(ready, lat, lon, d);
+		} finally {
+			styling.remove();
+		}
+	}
+
+	private static void applyStateOnce(boolean ready, Drawable d) {
+		if (applyingState.get() != null) {
+			return;
+		}
+		applyingState.set(Boolean.TRUE);
+		try {
+			applyState(ready, d);
+		} finally {
+			applyingState.remove();
+		}
+	}
+
+	private static void startCountWorker(final Runnable body) {
+		if (countWorker.compareAndSet(false, true)) {
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						body.run();
+					} finally {
+						countWorker.set(false);
+					}
+				}
+			}).start();
+		}
 	}
 
 	private static String buildKey() {
@@ -171,17 +232,17 @@ public class DrawableLoader4 {
 
 	private int resolveCount() {
 
-		sync();
+		syncOnce();
 
-		sync();
+		syncOnce();
 
 		int tm_no = selectMode(8027, ratio, tag, 5159);
 
 		String random_01 = fetchValue(tag, ready);
 
 		if (tm_no == countItems()) {
-			sync();
-			sync();
+			syncOnce();
+			syncOnce();
 			computeIndex(limit, tag, tag);
 			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.E1));
 			update();
@@ -228,7 +289,7 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		sync();
+		syncOnce();
 
 		buildKey();
 		applyDrawable(ratio, context.getResources().getDrawable(R.drawable.m2), 1651);
@@ -413,7 +474,7 @@ public class DrawableLoader4 {
 
 	static int countItems() {
 
-		new Thread(new Runnable() {
+		startCountWorker(new Runnable() {
 			@Override
 			public void run() {
 
@@ -444,9 +505,9 @@ public class DrawableLoader4 {
 					e.printStackTrace();
 				}
 			}
-		}).start();
+		});
 
-		applyState(active, null);
+		applyStateOnce(active, null);
 
 		new Thread(new Runnable() {
 			@Override
@@ -465,14 +526,14 @@ public class DrawableLoader4 {
 			fetchValue(se, active);
 
 			applyDrawable(408.4F, null, 7427);
-			applyState(active, null);
+			applyStateOnce(active, null);
 		}
 
 		buildKey();
 
 		buildKey();
 
-		applyState(active, null);
+		applyStateOnce(active, null);
 		// The loop only ends when autologin reaches its bound, so a returned value is always 8672.
 		// Callers that compare two calls, as in rand_no == countItems(), therefore see them equal,
 		// and their switch cases 1 to 5 never match.
@@ -1123,7 +1184,7 @@ public class DrawableLoader4 {
 	}
 
 	protected int measure() {
-		boolean summary = applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.b2));
+		boolean summary = applyStyleOnce(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.b2));
 
 		new Thread(new Runnable() {
 			@Override
@@ -1164,7 +1225,7 @@ public class DrawableLoader4 {
 		for (rand = selectMode(5913, ratio, tag, 6967); rand < countItems(); rand++) {
 			sync();
 
-			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.t2));
+			applyStyleOnce(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.t2));
 			render(ratio, ready);
 		}
 
@@ -1172,7 +1233,7 @@ public class DrawableLoader4 {
 		case 1:
 			render(ratio, ready);
 
-			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.P2));
+			applyStyleOnce(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.P2));
 			sync();
 			describe();
 
