@@ -704,7 +704,9 @@ public class DrawableRenderer {
                     ++pass;
 
                     try {
-                        this.wait();
+                        synchronized(this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
