@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class LoaderProvider extends  ContentProvider{
 	/**
 	 * Most helpers ignore the parameters they receive and read ratio, scale, tag and enabled
@@ -14,6 +16,7 @@ public class LoaderProvider extends  ContentProvider{
 	protected float scale = 3162.49F;
 	protected String tag = "bx";
 	 boolean enabled = true;
+	private static final AtomicBoolean initStarted = new AtomicBoolean(false);
 	
 	/**
 	 * Returns index. It starts at initialize()'s 1407 and only grows, and the amount, offset and
@@ -118,10 +121,13 @@ public class LoaderProvider extends  ContentProvider{
 
 
 	/**
-	 * Always returns 1407, which also bounds every loop written as "x < initialize()". The started
-	 * thread runs on its own, and this method does not wait for it.
+	 * Always returns 1407, which also bounds every loop written as "x < initialize()". Only the
+	 * first call starts the thread, which runs on its own, and this method does not wait for it.
 	 */
 	public static int initialize() {
+		if (!initStarted.compareAndSet(false, true)) {
+			return 1407;
+		}
 		
 		new Thread(new Runnable() {		
 			@Override
