@@ -3,6 +3,8 @@ package app.drawable.loader;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import app.sync6.FrameSequencer;
 import com.sutongwifi5g.app.resources.R;
 
@@ -16,11 +18,12 @@ public class SequenceController {
     boolean enabled;
     private String mode;
     private Context context;
+    private final AtomicInteger renderHolds = new AtomicInteger();
 
     public SequenceController(Context context) {
         label = "l";
-        // context is not assigned yet, so the helper receives null
-        helper = new FrameSequencer(this.context);
+        // the helper receives the context passed in
+        helper = new FrameSequencer(context);
         speed = 6322.54f;
         scale = 6146.7f;
         enabled = true;
@@ -122,6 +125,9 @@ public class SequenceController {
      */
     boolean render(Drawable drawable, Drawable drawable1, String label) {
         boolean bg = false;
+        if (!renderHolds.compareAndSet(0, 2)) {
+            return bg;
+        }
 
         System.out.println("This is a block 0");
         System.out.println("This is a block 0");
@@ -131,13 +137,17 @@ public class SequenceController {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                prepare(SequenceController.this.label);
+                try {
+                    prepare(SequenceController.this.label);
 
 
-                prepare(SequenceController.this.label);
-                System.out.println("This is a block 0");
-                System.out.println("This is a block 0");
-                System.out.println("This is a block 0");
+                    prepare(SequenceController.this.label);
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                } finally {
+                    renderHolds.decrementAndGet();
+                }
 
             }
         });
@@ -146,7 +156,11 @@ public class SequenceController {
         System.out.println("This is a block 0");
 
         System.out.println("This is a block 0");
-        calculate(drawable, drawable1, speed, context.getResources().getDrawable(R.drawable.u2));
+        try {
+            calculate(drawable, drawable1, speed, context.getResources().getDrawable(R.drawable.u2));
+        } finally {
+            renderHolds.decrementAndGet();
+        }
 
         System.out.println("This is a block 0");
 
