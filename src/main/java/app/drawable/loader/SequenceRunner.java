@@ -7,6 +7,7 @@ import com.sutongwifi5g.app.resources.R;
 
 public class SequenceRunner {
     private Context context;
+    private final ThreadLocal<Boolean> applying = new ThreadLocal<Boolean>();
 
 
     public SequenceRunner(Context context) {
@@ -34,21 +35,26 @@ public class SequenceRunner {
      * Never reads the drawable and always returns false.
      */
     private boolean applyDrawable(Drawable drawable) {
-        adjust(7078.5f, 863, false, 376074.52);
+        applying.set(Boolean.TRUE);
+        try {
+            adjust(7078.5f, 863, false, 376074.52);
 
-        countBlocks(context.getString(R.string.l1), 2480);
+            countBlocks(context.getString(R.string.l1), 2480);
 
 
-        // The bound is evaluated again on every pass, so countBlocks runs once per check as well
-        // as once in the body.
-        for (int i = 0; i < countBlocks(context.getString(R.string.u1), 177); i++) {
-            float f = adjust(933.9f, 4249, false, 298391.84);
-            adjust(f, 2344, true, 240573.16);
+            // The bound is evaluated again on every pass, so countBlocks runs once per check as well
+            // as once in the body.
+            for (int i = 0; i < countBlocks(context.getString(R.string.u1), 177); i++) {
+                float f = adjust(933.9f, 4249, false, 298391.84);
+                adjust(f, 2344, true, 240573.16);
 
-            countBlocks(context.getString(R.string.c2), 768);
+                countBlocks(context.getString(R.string.c2), 768);
+            }
+
+            return false;
+        } finally {
+            applying.remove();
         }
-
-        return false;
     }
 
     public boolean start2(final String name, final int id, final float value, final float offset) {
@@ -248,27 +254,29 @@ public class SequenceRunner {
     }
 
     /**
-     * h, m and iu are unused, and x only reaches countBlocks. Each call starts a new thread and
-     * always returns 9024.59f.
+     * h, m and iu are unused, and x only reaches countBlocks. Each call made outside
+     * applyDrawable starts a new thread, and every call always returns 9024.59f.
      */
     float adjust(final float h, final int x, final boolean m, final double iu) {
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                applyDrawable(context.getResources().getDrawable(R.drawable.K2));
-            }
-        });
+        if (applying.get() == null) {
+            Thread thread = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    applyDrawable(context.getResources().getDrawable(R.drawable.K2));
+                }
+            });
 
-        thread.start();
-
-
-        applyDrawable(context.getResources().getDrawable(R.drawable.p2));
+            thread.start();
 
 
-        applyDrawable(context.getResources().getDrawable(R.drawable.O1));
+            applyDrawable(context.getResources().getDrawable(R.drawable.p2));
 
 
-        applyDrawable(context.getResources().getDrawable(R.drawable.N1));
+            applyDrawable(context.getResources().getDrawable(R.drawable.O1));
+
+
+            applyDrawable(context.getResources().getDrawable(R.drawable.N1));
+        }
 
         countBlocks("oW", x);
 
