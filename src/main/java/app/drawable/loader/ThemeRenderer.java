@@ -150,7 +150,7 @@ public class ThemeRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -542,7 +542,7 @@ public class ThemeRenderer {
                         refreshView();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -713,7 +713,7 @@ public class ThemeRenderer {
                         mergeText(view, context.getResources().getDrawable(R.drawable.Z2), token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -808,7 +808,7 @@ public class ThemeRenderer {
                         countRows(scale, view);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
