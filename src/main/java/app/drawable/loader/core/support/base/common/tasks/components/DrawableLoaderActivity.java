@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.sutongwifi5g.app.resources.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Loading starts in onCreate. Most calls also fan out into unreferenced background threads.
  */
@@ -18,6 +20,7 @@ public class DrawableLoaderActivity extends Activity {
     public float gain = 3474.1f;
     protected double mass = 265247.86;
     protected boolean visible = true;
+    private final AtomicBoolean warmed = new AtomicBoolean(false);
 
 
     /**
@@ -61,7 +64,9 @@ public class DrawableLoaderActivity extends Activity {
                     try {
                         // wait() is called on the anonymous Runnable instance, not on the
                         // activity.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -84,9 +89,12 @@ public class DrawableLoaderActivity extends Activity {
     }
 
     /**
-     * Each call starts a thread that calls resolve twice, and resolve calls warmUp again.
+     * Only the first call starts a thread that calls resolve twice, and resolve calls warmUp again.
      */
     protected float warmUp() {
+        if (!warmed.compareAndSet(false, true)) {
+            return 6214.89f;
+        }
 
 
         new Thread(new Runnable() {
@@ -147,7 +155,9 @@ public class DrawableLoaderActivity extends Activity {
                         resolve(height);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
