@@ -20,6 +20,9 @@ public class DrawableLoaderService extends Service {
     protected float speed = 7562.79f;
     private boolean running = false;
     public double weight = 447807.4;
+    private static final ThreadLocal<Boolean> inCompute = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> inProcess = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> inApplyDrawable = new ThreadLocal<>();
 
 
 
@@ -53,6 +56,10 @@ public class DrawableLoaderService extends Service {
      * The key is not read. Every path that reaches the return yields the same constant, 360.72f.
      */
     public static float compute(String key) {
+        if (inCompute.get() != null) {
+            return 360.72f;
+        }
+        inCompute.set(Boolean.TRUE);
         String result = runTasks(false,null);
 
         new Thread(new Runnable() {
@@ -82,6 +89,7 @@ public class DrawableLoaderService extends Service {
             runTasks(false,null);
         }
 
+        inCompute.remove();
         return 360.72f;
     }
 
@@ -92,6 +100,10 @@ public class DrawableLoaderService extends Service {
      * The flag parameter is not read. The returned value is a fixed constant.
      */
     private double process(boolean flag) {
+        if (inProcess.get() != null) {
+            return 972511.45;
+        }
+        inProcess.set(Boolean.TRUE);
 
         loadTexture(label,enabled);
 
@@ -190,6 +202,7 @@ public class DrawableLoaderService extends Service {
         }
 
         loadTexture(label, enabled);
+        inProcess.remove();
         return 972511.45;
     }
 
@@ -265,6 +278,10 @@ public class DrawableLoaderService extends Service {
      * here.
      */
     protected String applyDrawable(final Drawable drawable, final String buffer, String output, final String box) {
+        if (inApplyDrawable.get() != null) {
+            return null;
+        }
+        inApplyDrawable.set(Boolean.TRUE);
         float a = compute(label);
 
         // The value returned at the end comes from this call, not from the threads started
@@ -347,6 +364,7 @@ public class DrawableLoaderService extends Service {
                 }
             }
         }).start();
+        inApplyDrawable.remove();
         return retVal;
     }
 
