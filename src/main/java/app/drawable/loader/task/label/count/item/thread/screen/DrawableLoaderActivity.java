@@ -368,7 +368,9 @@ public class DrawableLoaderActivity extends Activity {
 
 					try {
 						// this is the anonymous Runnable here, not the activity.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -475,7 +477,9 @@ public class DrawableLoaderActivity extends Activity {
 								count);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -532,7 +536,9 @@ public class DrawableLoaderActivity extends Activity {
 						computeTotal();
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -932,7 +938,9 @@ public class DrawableLoaderActivity extends Activity {
 						prepareResources(threshold);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
