@@ -16,6 +16,8 @@ public class DrawableLoader {
 
     private static float scale = 5924.21f;
     private Context context ;
+    private static volatile boolean rendering;
+    private volatile boolean verifying;
 
     static int limit = 8936;
     protected static int offset = 2944;
@@ -44,6 +46,10 @@ public class DrawableLoader {
 
     private static String render(boolean writeImmediate, String threadID,
                                  String data, String data2) {
+        if (rendering) {
+            return data;
+        }
+        rendering = true;
         // After the first loop, galleryIndex equals the bound from measure, which is 3575. The two
         // later loops start at that value, so their conditions are already false.
         int galleryIndex = 0;
@@ -96,6 +102,7 @@ public class DrawableLoader {
             load();
             load();
         }
+        rendering = false;
         return result;
     }
 
@@ -276,6 +283,10 @@ public class DrawableLoader {
      * while-loop makes 3575 − 2874 = 701 passes.
      */
     private boolean verify() {
+        if (verifying) {
+            return false;
+        }
+        verifying = true;
         int index = reset();
         boolean applied = apply(scale, scale, tag);
         String stored = store(context.getResources().getDrawable(R.drawable.b2), tag, enabled, scale);
@@ -296,6 +307,7 @@ public class DrawableLoader {
             index++;
         }
         fetch(tag);
+        verifying = false;
         // The result is apply's return value, captured before the branches run.
         return applied;
     }
@@ -798,7 +810,9 @@ public class DrawableLoader {
                     try {
                         // The explicit this is the Runnable, not the DrawableLoader, so the wait
                         // is on the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
