@@ -61,7 +61,9 @@ public class DrawableLoader3 {
                         ResourceTaskRunner.startWorkers();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
