@@ -25,7 +25,6 @@ public class DrawableLoader4 {
 	 * applyLabel, warmUp and computeTotal rely on.
 	 */
 	static String token() {
-		measure(null, 876);
 		return "kCnRi";
 	}
 
@@ -232,7 +231,7 @@ public class DrawableLoader4 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -521,7 +520,7 @@ public class DrawableLoader4 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -724,7 +723,7 @@ public class DrawableLoader4 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
