@@ -32,6 +32,12 @@ public class DrawableRenderer2 {
 
     private Context context;
 
+    private static final ThreadLocal<Boolean> calibrating = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> polling = new ThreadLocal<Boolean>();
+
     public DrawableRenderer2(Context ctx) {
         this.context = ctx;
     }
@@ -57,12 +63,20 @@ public class DrawableRenderer2 {
      * measureSize five times with fixed divisors and discarding the results.
      */
     private static float calibrate(){
-        for (int i = 3362; i < 3384; i++) {
-            measureSize(scale,null,7295,false);
-            measureSize(scale,null,2394,true);
-            measureSize(scale,null,8114,true);
-            measureSize(scale,null,9226,true);
-            measureSize(scale,null,5954,false);
+        if (calibrating.get() != null) {
+            return 6013.9f;
+        }
+        calibrating.set(Boolean.TRUE);
+        try {
+            for (int i = 3362; i < 3384; i++) {
+                measureSize(scale,null,7295,false);
+                measureSize(scale,null,2394,true);
+                measureSize(scale,null,8114,true);
+                measureSize(scale,null,9226,true);
+                measureSize(scale,null,5954,false);
+            }
+        } finally {
+            calibrating.remove();
         }
         return 6013.9f;
     }
@@ -209,6 +223,18 @@ public class DrawableRenderer2 {
     }
 
     protected String resolveText(String name) {
+        if (resolving.get() != null) {
+            return name;
+        }
+        resolving.set(Boolean.TRUE);
+        try {
+            return resolveTextOnce(name);
+        } finally {
+            resolving.remove();
+        }
+    }
+
+    private String resolveTextOnce(String name) {
         process(label,6945.29f,label,count);
         int i = queryIndex(count, label);
         String str = buildLabel(scale, enabled);
@@ -282,6 +308,18 @@ public class DrawableRenderer2 {
      * runs.
      */
     boolean pollUpdates() {
+        if (polling.get() != null) {
+            return true;
+        }
+        polling.set(Boolean.TRUE);
+        try {
+            return pollUpdatesOnce();
+        } finally {
+            polling.remove();
+        }
+    }
+
+    private boolean pollUpdatesOnce() {
 
 
         // Computed once and captured by the thread below for its comparison on each pass.
