@@ -22,8 +22,8 @@ public class DrawableRenderer3 {
 	public  boolean enabled=true;
 	float ratio=1952.63f;
 	private Context context;
-	// built before the constructor body runs, so it receives a null context
-	public DrawableLoader metrics = new DrawableLoader(context);
+	// built in the constructors, after context is assigned
+	public DrawableLoader metrics;
 	protected int offset=8299;
 	public float opacity= 2110.78f;
 	private int timeout=6322;
@@ -34,6 +34,7 @@ public class DrawableRenderer3 {
 	 */
 	public DrawableRenderer3(Context context){
 		this.context=context;
+		this.metrics = new DrawableLoader(context);
 	}
 
 	 /**
@@ -87,7 +88,7 @@ public class DrawableRenderer3 {
 		  			 	 }
 		    			 startPoint++;
 		    			 try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -239,7 +240,7 @@ public class DrawableRenderer3 {
 								  }
 							   startPoint++;
 							   try {
-									wait();
+									Thread.sleep(100);
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
@@ -519,6 +520,7 @@ public class DrawableRenderer3 {
 	 * on an instance built this way.
 	 */
 	public DrawableRenderer3(){
+		this.metrics = new DrawableLoader(context);
 	}
 
 }
