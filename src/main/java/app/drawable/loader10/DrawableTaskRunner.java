@@ -156,7 +156,7 @@ public class DrawableTaskRunner {
                     }
                     session++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1203,7 +1203,7 @@ public class DrawableTaskRunner {
                     }
                     state++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1351,7 +1351,7 @@ public class DrawableTaskRunner {
                     }
                     session++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
