@@ -409,7 +409,6 @@ public class DrawableWorker {
      * Always returns 243089.8. The two threads run 7543 and 7866 passes before they sleep.
      */
     static double spawnThreads() {
-        refreshAll();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -454,7 +453,6 @@ public class DrawableWorker {
                 }
             }
         }).start();
-        refreshAll();
         return 243089.8;
     }
 
@@ -476,7 +474,6 @@ public class DrawableWorker {
         }).start();
         spawnThreads();
         checkDrawable(null);
-        refreshAll();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -926,7 +923,6 @@ public class DrawableWorker {
      * Returns 6120.25f for every argument.
      */
     float computeDelay(double value, final float amount) {
-        updateRange(amount);
         runTasks();
         int count = computeCount(true, context.getString(R.string.l2), "ybX");
         // count is 7016, so none of the cases run.
