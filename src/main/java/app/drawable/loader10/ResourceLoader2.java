@@ -97,7 +97,7 @@ public class ResourceLoader2 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -308,7 +308,7 @@ public class ResourceLoader2 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -382,7 +382,7 @@ public class ResourceLoader2 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,7 +407,7 @@ public class ResourceLoader2 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -565,7 +565,7 @@ public class ResourceLoader2 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e) {
                         e.printStackTrace();
                     }
