@@ -194,7 +194,7 @@ public class ResourceWorker {
                     status = status + 1;
 
                     try {
-                       wait();
+                       Thread.sleep(100);
                     } catch (InterruptedException e) {
                        e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class ResourceWorker {
                     round = round + 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -975,7 +975,7 @@ public class ResourceWorker {
                     round = round + 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
