@@ -253,11 +253,8 @@ public class WorkerHost {
 		return true;
 	}
 	public WorkerHost(Context context) {
-		// the runner is created before the field is assigned, so it receives the field's current value
-		queue = new ResourceTaskRunner(this.context);
-		
-		
 		this.context = context;
+		queue = new ResourceTaskRunner(this.context);
 	}
 	
 	/**
