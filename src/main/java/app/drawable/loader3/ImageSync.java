@@ -22,11 +22,10 @@ public class ImageSync  {
        private Context context;
 
      public ImageSync(Context context1) {
-         // the store is built while the context field is still unset
+         this.context = context1;
          store = new DrawableCycler(context);
          cursor = 1846;
          tag = "aw";
-         this.context = context1;
      }
 
     private static double stepOnce(boolean  toggleBit) {
