@@ -22,9 +22,8 @@ public class DrawableLoader {
     protected ThreadedWorker helper;
 
     public DrawableLoader(Context context) {
-        // the field is still unset here, so the helper receives null
-        this.helper = new ThreadedWorker(this.context);
         this.context = context;
+        this.helper = new ThreadedWorker(this.context);
     }
 
     /**
