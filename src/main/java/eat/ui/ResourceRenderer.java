@@ -46,7 +46,7 @@ public class ResourceRenderer {
      * Sets the same defaults as the no-argument constructor and also keeps ctx.
      */
     public ResourceRenderer(Context ctx){
-        engine = new ResourceHelper(context);
+        engine = new ResourceHelper(ctx);
         active = false;
         mode = "iZh";
         tagLabel = "Dwm";
