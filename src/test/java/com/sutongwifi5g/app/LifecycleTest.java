@@ -12,6 +12,8 @@ import android.net.Uri;
 
 import app.background.DataSyncReceiver;
 import app.core.base.module.impl.feature.system.components.IdleService;
+import app.core.link.kit.wifi.dj.DisplayActivity;
+import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
 
 import org.junit.Test;
@@ -22,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing;
- * every other component's own code recurses without end or floods the machine with threads.
+ * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
+ * for the two whose onCreate ended in a StackOverflowError until their recursion was mended; every
+ * other component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
@@ -38,6 +41,17 @@ public class LifecycleTest {
         ServiceController<IdleService> controller = Robolectric.buildService(IdleService.class).create();
         assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
         assertNull(controller.get().onBind(new Intent()));
+    }
+
+    @Test
+    public void displayActivityOpens() {
+        assertFalse(Robolectric.buildActivity(DisplayActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void frameServiceStarts() {
+        ServiceController<FrameService> controller = Robolectric.buildService(FrameService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
     }
 
     @Test
