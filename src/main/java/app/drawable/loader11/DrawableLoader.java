@@ -69,7 +69,9 @@ public class DrawableLoader {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -122,84 +124,107 @@ public class DrawableLoader {
         return 305113.19;
     }
 
+    private static final ThreadLocal<Boolean> applyingResource = new InheritableThreadLocal<>();
+
     /**
      * index and primary are not read. Only secondary reaches runWorkers, with flag false and label
-     * "uFPs", and a null secondary is passed on as is.
+     * "uFPs", and a null secondary is passed on as is. A call made while applyResource is already
+     * running on the same thread, or on a thread started under it, returns false.
      */
     public static boolean applyResource(int index, Drawable primary, Drawable secondary) {
-        computeOffset();
-        return runWorkers(baseRate, false, secondary, "uFPs");
+        if (applyingResource.get() != null) {
+            return false;
+        }
+        applyingResource.set(Boolean.TRUE);
+        try {
+            computeOffset();
+            return runWorkers(baseRate, false, secondary, "uFPs");
+        } finally {
+            applyingResource.remove();
+        }
     }
+
+    private final ThreadLocal<Boolean> processingState = new InheritableThreadLocal<>();
 
     /**
      * flag and index are not read, and the method always returns 667412.57. getState() is read
      * once for the switch, and values other than 1 to 3 skip it.
      */
     private double processState(boolean flag, int index) {
-        loadLabel(context.getResources().getDrawable(R.drawable.S2));
-        switch (getState()) {
-            case 1:
-                runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.H2), tag);
-                refreshLabels();
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.S1));
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.c3));
-                break;
-            case 2:
-                refreshLabels();
-                break;
-            case 3:
-                runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.F1), tag);
-                loadLabel(context.getResources().getDrawable(R.drawable.R2));
-                break;
+        if (processingState.get() != null) {
+            return 667412.57;
         }
-        // Captured by the worker below, so its branch is fixed for every pass.
-        boolean useFirst = runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.V2), tag);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Start and limit come from separate getState() calls, and the limit is read again
-                // on each test. The body runs only while a later call returns more than the
-                // counter.
-                for (int stateCount = getState(); stateCount < getState(); stateCount++) {
-                    loadLabel(context.getResources().getDrawable(R.drawable.M1));
-                    if (useFirst) {
-                        refreshLabels();
-                        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.v2));
-                        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y2));
-                        refreshLabels();
-                        loadLabel(context.getResources().getDrawable(R.drawable.u2));
-                    } else {
-                        runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.b3), tag);
-                        runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.i2), tag);
-                        loadLabel(context.getResources().getDrawable(R.drawable.z2));
-                    }
-                    try {
-                        wait();
-                    } catch (InterruptedException ex) {
-                        ex.printStackTrace();
+        processingState.set(Boolean.TRUE);
+        try {
+            loadLabel(context.getResources().getDrawable(R.drawable.S2));
+            switch (getState()) {
+                case 1:
+                    runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.H2), tag);
+                    refreshLabels();
+                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.S1));
+                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.c3));
+                    break;
+                case 2:
+                    refreshLabels();
+                    break;
+                case 3:
+                    runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.F1), tag);
+                    loadLabel(context.getResources().getDrawable(R.drawable.R2));
+                    break;
+            }
+            // Captured by the worker below, so its branch is fixed for every pass.
+            boolean useFirst = runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.V2), tag);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // Start and limit come from separate getState() calls, and the limit is read again
+                    // on each test. The body runs only while a later call returns more than the
+                    // counter.
+                    for (int stateCount = getState(); stateCount < getState(); stateCount++) {
+                        loadLabel(context.getResources().getDrawable(R.drawable.M1));
+                        if (useFirst) {
+                            refreshLabels();
+                            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.v2));
+                            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y2));
+                            refreshLabels();
+                            loadLabel(context.getResources().getDrawable(R.drawable.u2));
+                        } else {
+                            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.b3), tag);
+                            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.i2), tag);
+                            loadLabel(context.getResources().getDrawable(R.drawable.z2));
+                        }
+                        try {
+                            synchronized (this) {
+                                wait();
+                            }
+                        } catch (InterruptedException ex) {
+                            ex.printStackTrace();
+                        }
                     }
                 }
-            }
-        }).start();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                refreshLabels();
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.s2));
-            }
-        }).start();
-        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y1));
-        refreshLabels();
-        loadLabel(context.getResources().getDrawable(R.drawable.C2));
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.K2), tag);
-                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.p2), tag);
-            }
-        }).start();
-        loadLabel(context.getResources().getDrawable(R.drawable.O1));
-        return 667412.57;
+            }).start();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    refreshLabels();
+                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.s2));
+                }
+            }).start();
+            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y1));
+            refreshLabels();
+            loadLabel(context.getResources().getDrawable(R.drawable.C2));
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.K2), tag);
+                    runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.p2), tag);
+                }
+            }).start();
+            loadLabel(context.getResources().getDrawable(R.drawable.O1));
+            return 667412.57;
+        } finally {
+            processingState.remove();
+        }
     }
 
     /**
@@ -337,7 +362,9 @@ public class DrawableLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -364,43 +391,54 @@ public class DrawableLoader {
         return "l";
     }
 
+    private final ThreadLocal<Boolean> readingState = new InheritableThreadLocal<>();
+
     /**
      * Returns the count taken before the branches, not the second computeCount result compared
-     * below.
+     * below. A call made while getState is already running on the same thread, or on a thread
+     * started under it, returns 0.
      */
     public int getState() {
-        int count = computeCount(tag, offset);
-        switch (count) {
-            case 1:
-                processState(enabled, 1324);
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.H2));
-                break;
-            case 2:
-                computeOffset();
-                break;
-            case 3:
-                loadLabel(context.getResources().getDrawable(R.drawable.S2));
-                loadLabel(context.getResources().getDrawable(R.drawable.M2));
-                computeOffset();
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.k2));
-                break;
+        if (readingState.get() != null) {
+            return 0;
         }
-        String text = loadLabel(context.getResources().getDrawable(R.drawable.e3));
-        // computeCount is called again here; the first branch runs only when it matches the
-        // earlier count.
-        if (count == computeCount(tag, offset)) {
-            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.I1), tag);
-            processState(enabled, 6506);
-        } else if (text.equals(refreshLabels())) {
-            processState(enabled, 6001);
-            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.L1), tag);
-        } else {
-            refreshLabels();
-            computeOffset();
-            applyResource(7808, context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1));
-            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.d2));
+        readingState.set(Boolean.TRUE);
+        try {
+            int count = computeCount(tag, offset);
+            switch (count) {
+                case 1:
+                    processState(enabled, 1324);
+                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.H2));
+                    break;
+                case 2:
+                    computeOffset();
+                    break;
+                case 3:
+                    loadLabel(context.getResources().getDrawable(R.drawable.S2));
+                    loadLabel(context.getResources().getDrawable(R.drawable.M2));
+                    computeOffset();
+                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.k2));
+                    break;
+            }
+            String text = loadLabel(context.getResources().getDrawable(R.drawable.e3));
+            // computeCount is called again here; the first branch runs only when it matches the
+            // earlier count.
+            if (count == computeCount(tag, offset)) {
+                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.I1), tag);
+                processState(enabled, 6506);
+            } else if (text.equals(refreshLabels())) {
+                processState(enabled, 6001);
+                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.L1), tag);
+            } else {
+                refreshLabels();
+                computeOffset();
+                applyResource(7808, context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1));
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.d2));
+            }
+            return count;
+        } finally {
+            readingState.remove();
         }
-        return count;
     }
 
     /**
@@ -431,7 +469,9 @@ public class DrawableLoader {
                         applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.M1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
