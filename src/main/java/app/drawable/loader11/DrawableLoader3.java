@@ -226,7 +226,9 @@ public class DrawableLoader3 {
                     try {
                         // Inside the anonymous class, this refers to the Runnable, not to the
                         // DrawableLoader3 instance.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +368,9 @@ public class DrawableLoader3 {
                         flush();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +483,9 @@ public class DrawableLoader3 {
                         renderTiles(column1, af, column2, column3);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -536,7 +542,9 @@ public class DrawableLoader3 {
                         buildKey(tag, column1);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +592,9 @@ public class DrawableLoader3 {
                         renderTiles(column2, af, true, col1);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
