@@ -24,6 +24,8 @@ public class DrawableLoader4 {
     private Context context;
     private int offset = 4197;
     protected double ratio = 494303.29;
+    private static final ThreadLocal<Boolean> syncActive = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> nextValueActive = new InheritableThreadLocal<Boolean>();
 
     /**
      * context is not copied anywhere. Each drawable load goes back to this field, including loads
@@ -93,7 +95,7 @@ public class DrawableLoader4 {
                     try {
                         // wait() here is called on the anonymous Runnable itself, so it uses that
                         // Runnable's monitor and not this loader's.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -352,6 +354,10 @@ public class DrawableLoader4 {
      * Returns 324392.71 regardless of what the three threads it starts do.
      */
     private static double sync() {
+        if (Boolean.TRUE.equals(syncActive.get())) {
+            return 324392.71;
+        }
+        syncActive.set(Boolean.TRUE);
         final float factor = compute(946445.54, "b");
         applyDrawable(null, 217943.88, 5985, true);
 
@@ -403,6 +409,7 @@ public class DrawableLoader4 {
 
         refresh();
         applyDrawable(null, 113702.5, 9652, true);
+        syncActive.remove();
         return 324392.71;
     }
 
@@ -529,7 +536,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -548,6 +555,10 @@ public class DrawableLoader4 {
      * capture it.
      */
     protected float nextValue() {
+        if (Boolean.TRUE.equals(nextValueActive.get())) {
+            return compute(threshold, tag);
+        }
+        nextValueActive.set(Boolean.TRUE);
         final boolean success = validate();
 
         new Thread(new Runnable() {
@@ -579,7 +590,7 @@ public class DrawableLoader4 {
                     try {
                         // wait() here is called on the anonymous Runnable itself, so it uses that
                         // Runnable's monitor and not this loader's.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -674,6 +685,7 @@ public class DrawableLoader4 {
             }
         }).start();
 
+        nextValueActive.remove();
         return result;
     }
 
@@ -747,7 +759,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1211,7 +1223,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1286,7 +1298,7 @@ public class DrawableLoader4 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
