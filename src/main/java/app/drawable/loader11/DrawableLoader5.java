@@ -57,7 +57,7 @@ public class DrawableLoader5{
                         evaluate(scale, user, target); }
                     value += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -614,7 +614,7 @@ public class DrawableLoader5{
                         resolveLabel(defaultLimit, txt); }
                     v++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
