@@ -88,7 +88,9 @@ public class DrawableLoader6 {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -175,7 +177,9 @@ public class DrawableLoader6 {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -389,7 +393,9 @@ public class DrawableLoader6 {
 					}
 					retries++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -563,7 +569,9 @@ public class DrawableLoader6 {
 					}
 					retries++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -625,7 +633,9 @@ public class DrawableLoader6 {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
