@@ -172,7 +172,9 @@ public class DrawableRenderer {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -321,7 +323,9 @@ public class DrawableRenderer {
 					}
 					
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}				
@@ -417,7 +421,9 @@ public class DrawableRenderer {
 					}
 					
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}				
