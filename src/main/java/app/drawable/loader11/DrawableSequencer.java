@@ -3,6 +3,8 @@ package app.drawable.loader11;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -276,8 +278,13 @@ public class DrawableSequencer{
 	}
 
 
-	// Starts a background worker over both strings and returns a fixed marker
+	private static final AtomicBoolean mixing = new AtomicBoolean();
+
+	// Starts a background worker over both strings unless one is already running, and returns a fixed marker
 	private static String mixText(String first, boolean flag, String second) {
+		if (!mixing.compareAndSet(false, true)) {
+			return "ub";
+		}
 		new Thread(new Runnable() {
 
 			@Override
@@ -306,6 +313,7 @@ public class DrawableSequencer{
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
+				mixing.set(false);
 			}
 		}).start();
 
@@ -345,10 +353,17 @@ public class DrawableSequencer{
 		return true;
 	}
 
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * j is shared by the two loops below, so the second starts where the first stopped.
 	 */
 	float refresh() {
+		if (refreshing.get() != null) {
+			return 0f;
+		}
+		refreshing.set(Boolean.TRUE);
+		try {
 		int j;
 		// k and m are both 6900, so the V2 and M1 branch is the one taken.
 		int k=computeCount(848590.9);
@@ -533,5 +548,8 @@ public class DrawableSequencer{
 
 
 		return t;
+		} finally {
+			refreshing.remove();
+		}
 	}
 }
