@@ -101,7 +101,7 @@ public class ResourceLoader {
                         ResourceLoader.adjustSize(6209.36F, ResourceLoader.this.context.getResources().getDrawable(R.drawable.d2), tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -376,7 +376,7 @@ public class ResourceLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
