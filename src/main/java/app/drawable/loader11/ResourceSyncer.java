@@ -124,9 +124,8 @@ public class ResourceSyncer {
                         logBlocks(enabled, drawable, limit, 796763.90);
                     }
                     try {
-                        // this is the anonymous Runnable, so the wait is on its monitor, not on
-                        // the ResourceSyncer.
-                        this.wait();
+                        // Pauses this thread briefly between passes.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -245,7 +244,7 @@ public class ResourceSyncer {
                         mergeResults("k", 715095.95, limit, context.getResources().getDrawable(R.drawable.K1));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
