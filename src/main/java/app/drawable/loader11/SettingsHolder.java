@@ -16,6 +16,7 @@ public class SettingsHolder {
     private boolean visible = false;
     protected int count = 6242;
     private Context context;
+    private boolean inCountBlocks = false;
 
     public SettingsHolder(Context context) {
         this.context = context;
@@ -62,6 +63,10 @@ public class SettingsHolder {
      * one call shows in the next. Always returns 7235.
      */
     int countBlocks() {
+        if (inCountBlocks) {
+            return 7235;
+        }
+        inCountBlocks = true;
         int ch = this.count;
         boolean v = enabled;
         String label = this.label;
@@ -84,6 +89,7 @@ public class SettingsHolder {
         boolean v5 = enabled;
         String label5 = this.label;
         processBlocks(ch5, v5, label5, label5);
+        inCountBlocks = false;
         return 7235;
     }
 
