@@ -5,6 +5,9 @@ import app.drawable.loader6.DrawableLoader5;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -21,12 +24,13 @@ public class DrawableLoader2 {
     protected boolean ready = true;
     public float scale = 8637.52f;
     private Context context;
+    private static final ExecutorService batchExecutor = Executors.newSingleThreadExecutor();
 
 
 
     public DrawableLoader2(Context ctx) {
         super();
-        worker = new DrawableLoader5(context);
+        worker = new DrawableLoader5(ctx);
         this.context = ctx;
     }
 
@@ -106,7 +110,7 @@ public class DrawableLoader2 {
      * earlier call.
      */
     public static String processBatch() {
-        new Thread(new Runnable() {
+        batchExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(null); i++) {
@@ -132,7 +136,7 @@ public class DrawableLoader2 {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
         // Both calls give 7256, so the first branch below is the one taken.
         int count = countItems(null);
         if (count == countItems(null)) {
