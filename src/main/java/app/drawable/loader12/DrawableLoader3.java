@@ -143,7 +143,9 @@ public class DrawableLoader3 {
                         buildKey(27400.38, drawable, context.getResources().getDrawable(R.drawable.O2), loading);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -346,7 +348,9 @@ public class DrawableLoader3 {
                         storeEntry(result, drawable, result);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -427,7 +431,9 @@ public class DrawableLoader3 {
                         loadImage(cacheKey, context.getResources().getDrawable(R.drawable.V2), maxRetries, loading);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
