@@ -84,7 +84,9 @@ public class DrawableLoader4 {
 								false, localTags), localTags);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -524,7 +526,9 @@ public class DrawableLoader4 {
 										R.drawable.S2), 240);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1095,7 +1099,9 @@ public class DrawableLoader4 {
 										R.drawable.y2));
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1461,7 +1467,9 @@ public class DrawableLoader4 {
 								.getDrawable(R.drawable.D1), mTag, baseValue);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}
