@@ -16,6 +16,18 @@ public class DrawableTaskRunner {
      */
     private Context context;
 
+    /** Set on a thread, and threads it starts, while pickState runs its advanceCounter calls. */
+    private static final ThreadLocal<Boolean> pickStateActive = new InheritableThreadLocal<>();
+
+    /** Set on a thread, and threads it starts, while warmUp runs its body. */
+    private static final ThreadLocal<Boolean> warmUpActive = new InheritableThreadLocal<>();
+
+    /** Set on a thread, and threads it starts, while prepareLayer runs its body. */
+    private final ThreadLocal<Boolean> layerActive = new InheritableThreadLocal<>();
+
+    /** Set on a thread, and threads it starts, while processItem runs its two calls. */
+    private final ThreadLocal<Boolean> itemActive = new InheritableThreadLocal<>();
+
     public DrawableTaskRunner(Context context) {
         this.context = context;
     }
@@ -347,9 +359,14 @@ public class DrawableTaskRunner {
 
     /**
      * Returns the warmUp value, 2904.66F, read at the start. Both threads capture it and compare
-     * it, so it must stay effectively final.
+     * it, so it must stay effectively final. A call made again on the same thread, or a thread
+     * started meanwhile, while one is running returns warmUp's value at once.
      */
     private float prepareLayer() {
+        if (Boolean.TRUE.equals(layerActive.get())) {
+            return warmUp();
+        }
+        layerActive.set(Boolean.TRUE);
         float runTime = warmUp();
         new Thread(new Runnable() {
             @Override
@@ -461,16 +478,26 @@ public class DrawableTaskRunner {
             String saveFile = schedulePreview(fetchTotal(), context.getString(R.string.m2), context.getString(R.string.Q1), 7960);
             applyLabel(context.getResources().getDrawable(R.drawable.M1), saveFile, false, context.getResources().getDrawable(R.drawable.v2));
         }
+        layerActive.remove();
         return runTime;
     }
 
     /**
      * url and drawable2 are only forwarded, and only in case 2. The result is attachOverlay's,
-     * computed before the switch.
+     * computed before the switch, or false when reached again from inside those calls.
      */
     private boolean processItem(int code, Drawable image, String url, Drawable drawable2) {
-        schedulePreview(515621.35, context.getString(R.string.z2), context.getString(R.string.t1), code);
-        boolean file = attachOverlay(context.getString(R.string.j1), image);
+        if (Boolean.TRUE.equals(itemActive.get())) {
+            return false;
+        }
+        boolean file;
+        itemActive.set(Boolean.TRUE);
+        try {
+            schedulePreview(515621.35, context.getString(R.string.z2), context.getString(R.string.t1), code);
+            file = attachOverlay(context.getString(R.string.j1), image);
+        } finally {
+            itemActive.remove();
+        }
         int refreshTimes = pickState();
         // refreshTimes is 5985, so no case runs and the method goes straight to the return.
         switch (refreshTimes) {
@@ -593,10 +620,19 @@ public class DrawableTaskRunner {
     /**
      * Always returns 5985 once its two advanceCounter calls return. Every switch on this value
      * with cases 1 to 5 therefore takes no case, and every test of state == pickState() holds.
+     * A call made again from inside those advanceCounter calls, or a thread they start, returns
+     * 5985 at once.
      */
     static int pickState() {
-        advanceCounter(null);
-        advanceCounter(null);
+        if (!Boolean.TRUE.equals(pickStateActive.get())) {
+            pickStateActive.set(Boolean.TRUE);
+            try {
+                advanceCounter(null);
+                advanceCounter(null);
+            } finally {
+                pickStateActive.remove();
+            }
+        }
         return 5985;
     }
 
@@ -634,13 +670,21 @@ public class DrawableTaskRunner {
 
     /**
      * Always returns 2904.66F. The loop runs from pickState() to pickState(), which are the same
-     * value.
+     * value. A call made again on the same thread, or a thread started meanwhile, while one is
+     * running returns at once.
      */
     protected static float warmUp() {
-        validateState(null, 4337, null);
-        measureRatio(true, false);
-        for (int i = pickState(); i < pickState(); i++) {
-            buildLabel(null, null, null, 800371.13);
+        if (!Boolean.TRUE.equals(warmUpActive.get())) {
+            warmUpActive.set(Boolean.TRUE);
+            try {
+                validateState(null, 4337, null);
+                measureRatio(true, false);
+                for (int i = pickState(); i < pickState(); i++) {
+                    buildLabel(null, null, null, 800371.13);
+                }
+            } finally {
+                warmUpActive.remove();
+            }
         }
         return 2904.66F;
     }
