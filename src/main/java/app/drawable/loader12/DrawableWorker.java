@@ -207,7 +207,9 @@ public class DrawableWorker
 					}
 					// Inside an anonymous Runnable, wait() refers to the Runnable's own monitor,
 					// not to any DrawableWorker.
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -450,7 +452,9 @@ public class DrawableWorker
 						selectIndex(payloadBus);
 					}
 					// As elsewhere, wait() here is the Runnable's own monitor.
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -601,7 +605,9 @@ public class DrawableWorker
 					} else {
 						readLevel();
 					}
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -662,7 +668,9 @@ public class DrawableWorker
 						pollState(aptNotify, null, aptNotify);
 						runTask(enabled, "ubdsU",1796);
 					}
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -874,7 +882,9 @@ public class DrawableWorker
 						loadTexture(eventDrawable,ratio, limit, numberBus);
 						drawLayer(ratio,text, limit, 380244.57);
 					}
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -903,7 +913,9 @@ public class DrawableWorker
 						render(limit, enabled);
 						render(limit, enabled);
 					}
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
@@ -1083,7 +1095,9 @@ public class DrawableWorker
 						mixLayers(context.getResources().getDrawable(R.drawable.H2),context.getResources().getDrawable(R.drawable.S2), limit);
 						compose(context.getResources().getDrawable(R.drawable.M2),context.getResources().getDrawable(R.drawable.k2),context.getResources().getDrawable(R.drawable.e3));
 					}
-					try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					synchronized (this) {
+						try {wait();}catch(InterruptedException e){e.printStackTrace();}
+					}
 				}
 			}
 		}).start();
