@@ -243,7 +243,7 @@ public class ResourceLoader {
                     }
                     iterations++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +317,7 @@ public class ResourceLoader {
                         computeRate(true, 1811, true);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +353,7 @@ public class ResourceLoader {
                         resolveLabel(drawableB);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
