@@ -140,7 +140,7 @@ public class WorkerActivity extends Activity {
 					try {
 						// Inside the anonymous class, wait() uses the Runnable instance's own
 						// monitor, not the Activity's.
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -631,7 +631,7 @@ public class WorkerActivity extends Activity {
 						    showMessage(221314.18, getApplicationContext().getString(R.string.S1));
 						}
 						try {
-							wait();
+							synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1013,7 +1013,7 @@ public class WorkerActivity extends Activity {
 						}
 					
 						try {
-							wait();
+							synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1238,7 +1238,7 @@ public class WorkerActivity extends Activity {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1530,7 +1530,7 @@ public class WorkerActivity extends Activity {
 						}
 						
 						try {
-							wait();
+							synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1729,7 +1729,7 @@ public class WorkerActivity extends Activity {
 							}
 		 
 							try {
-									wait();
+									synchronized (this) { wait(); }
 							} catch (InterruptedException e) {
 									e.printStackTrace();
 							}
