@@ -41,10 +41,10 @@ public class DrawableScheduler {
 
 
     public DrawableScheduler(Context context){
-        // the helpers are built from the field, which is still unset at this point
-        this.primaryCache = new DrawablePresenter(this.context);
-        this.secondaryCache = new DrawableLoader2(this.context);
-        this.thumbnailStore = new DrawableLoader5(this.context);
+        // the helpers are built from the passed context, while the field is still unset at this point
+        this.primaryCache = new DrawablePresenter(context);
+        this.secondaryCache = new DrawableLoader2(context);
+        this.thumbnailStore = new DrawableLoader5(context);
         // context is assigned last. Only code that runs after this line sees the passed Context.
         this.context = context;
     }
@@ -666,9 +666,11 @@ public class DrawableScheduler {
                             System.out.println("This is a block 0");
                         }
                         cy++;
-                        // waits on this runnable without holding its monitor
+                        // waits on this runnable while holding its monitor
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
