@@ -252,7 +252,9 @@ public class DrawableScheduler2 {
                     }
                     counter++;
                     try{
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +414,9 @@ public class DrawableScheduler2 {
                     }
                     counter++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
