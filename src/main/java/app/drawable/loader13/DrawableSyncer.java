@@ -35,9 +35,9 @@ public class DrawableSyncer {
     private static String tag = "pcJ";
 
     public DrawableSyncer(Context appContext) {
-        // the context field is still unset here, so both loaders receive null
-        uploader = new DrawableLoader5(context);
-        scheduler = new ResourceLoader3(context);
+        // both loaders receive the given context directly
+        uploader = new DrawableLoader5(appContext);
+        scheduler = new ResourceLoader3(appContext);
         enabled = false;
         mode = "dM";
         // Instance methods that read resources depend on this assignment, so it has to be done
@@ -568,9 +568,8 @@ public class DrawableSyncer {
                                                                                                                                                 }
                                                                                                                                                 count++;
                                                                                                                                                 try {
-                                                                                                                                                    // Inside the anonymous class, wait() is called on
-                                                                                                                                                    // the Runnable instance, not on the DrawableSyncer.
-                                                                                                                                                    wait();
+                                                                                                                                                    // Pauses the background thread between passes.
+                                                                                                                                                    Thread.sleep(100);
                                                                                                                                                 } catch (InterruptedException ex) {
                                                                                                                                                     ex.printStackTrace();
                                                                                                                                                 }
@@ -706,9 +705,9 @@ public class DrawableSyncer {
                                                                                                                                                                             }
                                                                                                                                                                             count++;
                                                                                                                                                                             try {
-                                                                                                                                                                                // As in schedule, wait() here is called on the
-                                                                                                                                                                                // Runnable instance.
-                                                                                                                                                                                wait();
+                                                                                                                                                                                // As in schedule, the background thread pauses
+                                                                                                                                                                                // between passes.
+                                                                                                                                                                                Thread.sleep(100);
                                                                                                                                                                             } catch (InterruptedException ex) {
                                                                                                                                                                                 ex.printStackTrace();
                                                                                                                                                                             }
@@ -845,7 +844,7 @@ public class DrawableSyncer {
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                             count++;
                                                                                                                                                                                                                             try {
-                                                                                                                                                                                                                                wait();
+                                                                                                                                                                                                                                Thread.sleep(100);
                                                                                                                                                                                                                             } catch (InterruptedException ex) {
                                                                                                                                                                                                                                 ex.printStackTrace();
                                                                                                                                                                                                                             }
@@ -945,7 +944,7 @@ public class DrawableSyncer {
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                     count++;
                                                                                                                                                                                                                                                     try {
-                                                                                                                                                                                                                                                        wait();
+                                                                                                                                                                                                                                                        Thread.sleep(100);
                                                                                                                                                                                                                                                     } catch (InterruptedException ex) {
                                                                                                                                                                                                                                                         ex.printStackTrace();
                                                                                                                                                                                                                                                     }
