@@ -27,16 +27,26 @@ public class ResourceLoader {
 
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> inGet = new InheritableThreadLocal<Boolean>();
+
     /**
-     * The arguments are not read and the result is always "SvwGZ". Each call looks up four
+     * The arguments are not read and the result is always "SvwGZ". Each outermost call looks up four
      * drawables in the order B2, J1, R1, O2, with J1 going through decodeVideo.
      */
     private String get(float ww, double ratio, float hh){
-        duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.B2), currentFrame);
-        decodeVideo(currentFrame, context.getResources().getDrawable(R.drawable.J1));
-        duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.R1), currentFrame);
-        duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.O2), currentFrame);
-        return "SvwGZ";
+        if (Boolean.TRUE.equals(inGet.get())) {
+            return "SvwGZ";
+        }
+        inGet.set(Boolean.TRUE);
+        try {
+            duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.B2), currentFrame);
+            decodeVideo(currentFrame, context.getResources().getDrawable(R.drawable.J1));
+            duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.R1), currentFrame);
+            duplicate(currentFrame, DEF_BUFFER_COUNT, context.getResources().getDrawable(R.drawable.O2), currentFrame);
+            return "SvwGZ";
+        } finally {
+            inGet.set(Boolean.FALSE);
+        }
     }
 
     /**
