@@ -29,10 +29,10 @@ public class TileLoader {
     private Context context;
 
     public TileLoader(Context context) {
-        // the helpers receive the field, which is not assigned yet at this point
-        this.playback = new DrawableLoader2(this.context);
+        // the helpers receive the passed context, since the field is not assigned yet at this point
+        this.playback = new DrawableLoader2(context);
         this.busy = false;
-        this.maker = new TileDrawer(this.context);
+        this.maker = new TileDrawer(context);
         this.active = true;
         // Context is assigned only after both helpers are built. From here on, the methods that
         // call context.getResources() have a context to work with.
@@ -133,7 +133,9 @@ public class TileLoader {
                     try {
                         // Inside the anonymous Runnable, wait() is called on the Runnable itself,
                         // not on the TileLoader.
-                        wait();
+                        synchronized (this) {
+                            wait(100L);
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -185,7 +187,9 @@ public class TileLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100L);
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -330,7 +334,9 @@ public class TileLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100L);
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -823,7 +829,9 @@ public class TileLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100L);
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -889,7 +897,9 @@ public class TileLoader {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait(100L);
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
