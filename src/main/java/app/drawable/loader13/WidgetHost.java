@@ -23,8 +23,8 @@ public class WidgetHost {
 	 * argument to be non-null.
 	 */
 	public WidgetHost(Context context) {
-		// the context field is still unset here, so the engine receives null
-		engine = new DrawableLoader2(this.context);
+		// the engine receives the context argument directly
+		engine = new DrawableLoader2(context);
 		// Both constructors assign level and ratio the same values, so the two stay
 		// interchangeable apart from context.
 		level = 204;
@@ -344,7 +344,7 @@ public class WidgetHost {
 								formatLabel(2566.47F, "q"), null);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -370,7 +370,7 @@ public class WidgetHost {
 						formatLabel(scaled, formatted);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -460,7 +460,7 @@ public class WidgetHost {
 						pushValue(offset);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -518,7 +518,7 @@ public class WidgetHost {
 						drawIcon(label, ratio, drawA, ratio);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -554,7 +554,7 @@ public class WidgetHost {
 						scaleOffset(6950, 5626);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -659,7 +659,7 @@ public class WidgetHost {
 						scaleOffset(segsize, count);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -734,7 +734,7 @@ public class WidgetHost {
 								true);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -942,7 +942,7 @@ public class WidgetHost {
 						engine.compute(710286.12);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1036,7 +1036,7 @@ public class WidgetHost {
 						engine.compute(938311.46);
 					}
 					try {
-						wait(); // wait
+						Thread.sleep(100); // sleep for 100ms
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
