@@ -225,7 +225,9 @@ public class DrawableLoader2 {
         				tick(tag, ready, retries, dd );
         			}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
