@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.sutongwifi5g.app.resources.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Nearly every method here returns a fixed value. loadLabel, resolveName, loadText and pickImage
  * all end up returning "sz". decorate, loadGroup and animate return 1693.5F. drawItem returns
@@ -17,6 +19,7 @@ public class DrawableLoader3 {
      * fetchValue, loadLabel and measure never read the parameter that receives it.
      */
     protected static int mode = 4046;
+    private static final AtomicBoolean PREPARING = new AtomicBoolean(false);
     float scale = 8676.56F;
     protected float offset = 299.71F;
     /**
@@ -202,10 +205,13 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns 689706.65 every time. Each call also starts a new background thread that is never
-     * joined, so the caller does not wait for it.
+     * Returns 689706.65 every time. A call made while no earlier one or its thread is still running
+     * also starts a new background thread that is never joined, so the caller does not wait for it.
      */
     private static double prepare() {
+        if (!PREPARING.compareAndSet(false, true)) {
+            return 689706.65;
+        }
         check();
         check();
         int i = checksum(45069.92, "iUMr", "ThzYM");
@@ -252,10 +258,14 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                checksum(662250.68, "I", "yD");
-                checksum(261617.42, "LMK", "mSh");
-                check();
-                check();
+                try {
+                    checksum(662250.68, "I", "yD");
+                    checksum(261617.42, "LMK", "mSh");
+                    check();
+                    check();
+                } finally {
+                    PREPARING.set(false);
+                }
             }
         }).start();
         return 689706.65;
