@@ -52,7 +52,9 @@ public class DrawableRenderer2 {
                         }
                         processLoop++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -278,7 +280,9 @@ public class DrawableRenderer2 {
                         }
                         processLoop++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -316,7 +320,9 @@ public class DrawableRenderer2 {
                         }
                         countItems++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -363,7 +369,9 @@ public class DrawableRenderer2 {
                         }
                         computeStep++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -759,7 +767,9 @@ public class DrawableRenderer2 {
                         }
                         drawRows++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
