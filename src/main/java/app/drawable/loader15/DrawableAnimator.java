@@ -78,7 +78,7 @@ public class DrawableAnimator {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -139,7 +139,7 @@ public class DrawableAnimator {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,9 +162,9 @@ public class DrawableAnimator {
     }
 
     public DrawableAnimator(Context context) {
-        // the context field is not assigned yet when the renderer is created
-        renderer = new FrameRenderer(this.context);
+        // the context field is assigned before the renderer is created
         this.context = context;
+        renderer = new FrameRenderer(this.context);
     }
 
     /**
@@ -231,7 +231,7 @@ public class DrawableAnimator {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ public class DrawableAnimator {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
