@@ -301,7 +301,7 @@ public class DrawableLoader {
 					i ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -563,7 +563,7 @@ public class DrawableLoader {
 					i ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1072,7 +1072,7 @@ public class DrawableLoader {
 					i ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1126,7 +1126,7 @@ public class DrawableLoader {
 					i ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1192,7 +1192,7 @@ public class DrawableLoader {
 					i ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1251,7 +1251,7 @@ public class DrawableLoader {
 					i2 ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1451,7 +1451,7 @@ public class DrawableLoader {
 					sync ++;
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
