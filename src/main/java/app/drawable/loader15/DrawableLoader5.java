@@ -28,6 +28,12 @@ public class DrawableLoader5 {
      */
     public static boolean enabled = true;
 
+    /**
+     * Set while countItems, computeScale, logValue or mixValues runs on the current thread or a
+     * thread they start, so nested calls among them return their fixed values directly.
+     */
+    private static final InheritableThreadLocal<Boolean> nested = new InheritableThreadLocal<Boolean>();
+
     boolean ready = false;
 
     /**
@@ -83,7 +89,7 @@ public class DrawableLoader5 {
                         buildKey(drawable, count, level);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -119,7 +125,7 @@ public class DrawableLoader5 {
                         measure(threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,6 +192,10 @@ public class DrawableLoader5 {
      * callers pass null. Always returns 6651.
      */
     public static int countItems(final Drawable item) {
+        if (Boolean.TRUE.equals(nested.get())) {
+            return 6651;
+        }
+        nested.set(Boolean.TRUE);
         // scale is 9983.0f, the fixed result of computeScale.
         final float scale = computeScale(enabled, 6009, enabled);
         new Thread(new Runnable() {
@@ -229,6 +239,7 @@ public class DrawableLoader5 {
         computeScale(enabled, 941, enabled);
         // Fixed count. Loops elsewhere that run from countItems(a) to countItems(b) therefore go
         // from 6651 to 6651.
+        nested.set(Boolean.FALSE);
         return 6651;
     }
 
@@ -236,6 +247,10 @@ public class DrawableLoader5 {
      * All three parameters are ignored. The result is always 9983.0f.
      */
     static float computeScale(boolean enabled1, int level, boolean enabled3) {
+        if (Boolean.TRUE.equals(nested.get())) {
+            return 9983.0f;
+        }
+        nested.set(Boolean.TRUE);
         mixValues(null, null, threshold, threshold);
 
         // Both calls return 6651, so the comparison is true and the first branch is taken.
@@ -248,6 +263,7 @@ public class DrawableLoader5 {
         logValue(7167.36f, tag);
         // Every float compared against computeScale, adjust or measure in this class ends up equal
         // to this literal.
+        nested.set(Boolean.FALSE);
         return 9983.0f;
     }
 
@@ -256,6 +272,10 @@ public class DrawableLoader5 {
      * of the same name. Always returns true.
      */
     public static boolean logValue(float value, String tag) {
+        if (Boolean.TRUE.equals(nested.get())) {
+            return true;
+        }
+        nested.set(Boolean.TRUE);
 
         mixValues(null, null, threshold, threshold);
 
@@ -316,7 +336,7 @@ public class DrawableLoader5 {
                         computeScale(enabled, t, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -354,6 +374,7 @@ public class DrawableLoader5 {
 
         // Callers such as mixValues store this as a flag, so in those callers the flag is always
         // true.
+        nested.set(Boolean.FALSE);
         return true;
     }
 
@@ -416,6 +437,10 @@ public class DrawableLoader5 {
      * null, since countItems does not read its argument.
      */
     protected static double mixValues(final Drawable first, final Drawable second, double value1, double value2) {
+        if (Boolean.TRUE.equals(nested.get())) {
+            return 674849.63;
+        }
+        nested.set(Boolean.TRUE);
         // logValue always returns true, so bo is true and both threads take their bo branch.
         final boolean bo = logValue(4696.1f, tag);
 
@@ -440,7 +465,7 @@ public class DrawableLoader5 {
                         computeScale(enabled, 3993, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -472,7 +497,7 @@ public class DrawableLoader5 {
                         computeScale(enabled, cnt, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,6 +532,7 @@ public class DrawableLoader5 {
         }
         computeScale(enabled, 2073, enabled);
         // A fixed value; callers get the same double whatever drawables they pass.
+        nested.set(Boolean.FALSE);
         return 674849.63;
     }
 
@@ -548,7 +574,7 @@ public class DrawableLoader5 {
                         render(drawable, threshold, threshold, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -838,7 +864,7 @@ public class DrawableLoader5 {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -986,7 +1012,7 @@ public class DrawableLoader5 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
