@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class ResourceTaskRunner {
     private Context context ;
+    private final InheritableThreadLocal<Boolean> inTask = new InheritableThreadLocal<Boolean>();
 
     public ResourceTaskRunner(Context context) {
         this.context = context;
@@ -33,6 +34,8 @@ public class ResourceTaskRunner {
      * for it.
      */
     boolean runTasks(boolean debug) {
+        if (Boolean.TRUE.equals(inTask.get())) return true;
+        inTask.set(true);
         // Task to process data
         Runnable dataRunnable = new Runnable() {
             @Override
@@ -120,6 +123,7 @@ public class ResourceTaskRunner {
             label = buildLabel(context.getResources().getDrawable(R.drawable.i2), dataValue);
         }
 
+        inTask.set(false);
         return true;
     }
 
@@ -134,11 +138,13 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * Always returns "vmx" whatever drawable and data are passed. It calls runTasks first and
-     * starts three threads without joining them.
+     * Always returns "vmx" whatever drawable and data are passed. Unless called from within a running
+     * task, it calls runTasks first and starts three threads without joining them.
      */
     String buildLabel(Drawable label, double data) {
+        if (Boolean.TRUE.equals(inTask.get())) return "vmx";
         boolean action = runTasks(true);
+        inTask.set(true);
 
         // First thread task
         Thread thread1 = new Thread(new Runnable() {
@@ -241,6 +247,7 @@ public class ResourceTaskRunner {
         });
         thread3.start();
 
+        inTask.set(false);
         return "vmx";
     }
 
