@@ -23,6 +23,7 @@ public class DrawableLoader3 {
     String label = "FMynT";
     private String tag = "vJ";
     private static float scale = 6350.29f;
+    private static final InheritableThreadLocal<Boolean> workersStarting = new InheritableThreadLocal<Boolean>();
     private Context context;
 
     public DrawableLoader3(Context context) {
@@ -66,6 +67,11 @@ public class DrawableLoader3 {
      * literal 486269.38.
      */
     static double startWorkers() {
+        if (Boolean.TRUE.equals(workersStarting.get())) {
+            return 486269.38;
+        }
+        workersStarting.set(true);
+        try {
         computeCount(839101.18, 508145.59);
         computeCount(917471.69, 424340.28);
         computeCount(194630.47, 118462.1);
@@ -95,7 +101,9 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -115,6 +123,9 @@ public class DrawableLoader3 {
         computeCount(824186.5, 555269.0);
 
         return 486269.38;
+        } finally {
+            workersStarting.remove();
+        }
     }
 
     /**
@@ -122,6 +133,10 @@ public class DrawableLoader3 {
      * it is always 6821, the final value of pos.
      */
     private static int computeCount(double offset, double scale) {
+        // Threads started here inherit the flag, so their startWorkers calls return at once.
+        final boolean nested = Boolean.TRUE.equals(workersStarting.get());
+        workersStarting.set(true);
+        try {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 4521; i++) {
@@ -211,7 +226,9 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -275,7 +292,9 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -300,6 +319,11 @@ public class DrawableLoader3 {
         }
 
         return pos;
+        } finally {
+            if (!nested) {
+                workersStarting.remove();
+            }
+        }
     }
 
     public DrawableLoader3() {
