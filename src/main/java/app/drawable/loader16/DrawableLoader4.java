@@ -215,7 +215,7 @@ public class DrawableLoader4 {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -461,7 +461,7 @@ public class DrawableLoader4 {
 					} 
 					index1++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					} 
@@ -520,7 +520,7 @@ public class DrawableLoader4 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
