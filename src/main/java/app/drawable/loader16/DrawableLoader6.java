@@ -60,7 +60,7 @@ public class DrawableLoader6 {
 						formatKey(label, label);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -96,7 +96,7 @@ public class DrawableLoader6 {
 						formatKey(label, label);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -155,7 +155,7 @@ public class DrawableLoader6 {
 						pulseWave(label, scale, scale, baseLevel);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -222,7 +222,7 @@ public class DrawableLoader6 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -684,7 +684,7 @@ public class DrawableLoader6 {
 					}
 
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -753,7 +753,7 @@ public class DrawableLoader6 {
 						fillGradient(flagf, context.getResources().getDrawable(R.drawable.v2), label, scale);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
