@@ -12,6 +12,9 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class DrawableLoader8{
     private Context context;
+    private static Thread worker;
+    private static final ThreadLocal<Boolean> IN_FORMAT_LABEL = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> IN_FETCH_VALUE = new InheritableThreadLocal<>();
 
     /**
      * Pass a non-null context. Every method reads strings or drawables through it.
@@ -24,10 +27,10 @@ public class DrawableLoader8{
     // Returns the number of loop passes, which also selects the branch below.
     private int processEntries( float factor,Drawable background,String label,Drawable startIcon){
         // The returned 7011 is discarded here. The only effect of this call is the thread it
-        // starts.
+        // may start.
         launchWorker();
         int index;
-        // The bound calls launchWorker again on every pass, so each iteration starts another
+        // The bound calls launchWorker again on every pass, so each iteration may start another
         // thread. With the 7011 return value, the loop ends with index at 7011.
         for(index=0;index<launchWorker();index++) {
             formatLabel(label);
@@ -58,7 +61,8 @@ public class DrawableLoader8{
     }
 
     /**
-     * Every call starts one new thread and always returns 7011. Callers use that number as a loop
+     * Every call starts one new thread unless the previous one is still running, and always
+     * returns 7011. Callers use that number as a loop
      * bound, a case selector or a count, so changing it changes all of them.
      */
     protected static int launchWorker(){
@@ -81,14 +85,21 @@ public class DrawableLoader8{
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable instance, not
                         // to the enclosing DrawableLoader8.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         });
-        thread.start();
+        synchronized (DrawableLoader8.class) {
+            if (worker == null || !worker.isAlive()) {
+                worker = thread;
+                thread.start();
+            }
+        }
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
@@ -226,7 +237,9 @@ public class DrawableLoader8{
                     t2++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -309,7 +322,9 @@ public class DrawableLoader8{
                     }
                     j2++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -328,6 +343,11 @@ public class DrawableLoader8{
      * processEntries, including from two background threads.
      */
     protected String formatLabel(String text){
+        if (Boolean.TRUE.equals(IN_FORMAT_LABEL.get())) {
+            return "ImkI";
+        }
+        IN_FORMAT_LABEL.set(Boolean.TRUE);
+        try {
         int choice = processEntries(4138.76f, this.context.getResources().getDrawable((R.drawable.z2)), this.context.getString(R.string.Z1), this.context.getResources().getDrawable((R.drawable.i2)));
         // Both sides equal 7011, so the first scheduleTasks call is the one taken.
         if (choice == launchWorker()) {
@@ -359,7 +379,9 @@ public class DrawableLoader8{
                     }
                     passIndex += 1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -407,6 +429,9 @@ public class DrawableLoader8{
         }
         fetchValue(context.getString(R.string.U1), 5209.10f, context.getResources().getDrawable((R.drawable.A2)));
         return "ImkI";
+        } finally {
+            IN_FORMAT_LABEL.remove();
+        }
     }
 
     /**
@@ -414,7 +439,15 @@ public class DrawableLoader8{
      * scheduleTasks as its level.
      */
     protected float fetchValue(String text,float factor,Drawable drawable){
-        scheduleTasks(6853,true,730374.87,factor);
+        if (Boolean.TRUE.equals(IN_FETCH_VALUE.get())) {
+            return 3872.32f;
+        }
+        IN_FETCH_VALUE.set(Boolean.TRUE);
+        try {
+            scheduleTasks(6853,true,730374.87,factor);
+        } finally {
+            IN_FETCH_VALUE.remove();
+        }
         return 3872.32f;
     }
 
