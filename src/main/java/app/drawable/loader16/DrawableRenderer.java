@@ -17,6 +17,8 @@ public class DrawableRenderer {
      * Passed as the radius argument of every renderFrames call in this class.
      */
     private static float ratio = 7015.12f;
+    private static final ThreadLocal<Boolean> staticBusy = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
     private boolean enabled = true;
     private String hint = "PAsfp";
     String caption = "aPm";
@@ -30,6 +32,10 @@ public class DrawableRenderer {
      * result.
      */
     static String refresh(String input) {
+        if (Boolean.TRUE.equals(staticBusy.get())) {
+            return "OL";
+        }
+        staticBusy.set(Boolean.TRUE);
         measure(null, null, placeholder, placeholder);
         sync(809277.4);
         measure(null, null, placeholder, placeholder);
@@ -50,6 +56,7 @@ public class DrawableRenderer {
             idx += 1;
         }
         measure(null, null, placeholder, placeholder);
+        staticBusy.set(Boolean.FALSE);
         return "OL";
     }
 
@@ -58,6 +65,10 @@ public class DrawableRenderer {
      * drawables.
      */
     private static double measure(Drawable current, Drawable currentHeading, String first, String second) {
+        if (Boolean.TRUE.equals(staticBusy.get())) {
+            return 539928.14;
+        }
+        staticBusy.set(Boolean.TRUE);
         refresh(placeholder);
         // sync always returns true, so cond is true and the thread below always takes its first
         // branch; both branches make the same two calls anyway.
@@ -78,7 +89,9 @@ public class DrawableRenderer {
                     }
                     idx += 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -100,6 +113,7 @@ public class DrawableRenderer {
                 sync(370141.68);
             }
         }).start();
+        staticBusy.set(Boolean.FALSE);
         return 539928.14;
     }
 
@@ -144,9 +158,14 @@ public class DrawableRenderer {
 
     /**
      * Returns idx as left by the loop that follows: the first selectState result, raised to the
-     * loop bound if it was below it. The cond argument does not affect the result.
+     * loop bound if it was below it, or 0 at once when reached again from inside its own call, on
+     * the same thread or one it started. The cond argument does not affect the result.
      */
     protected int drawPair(Drawable current, Drawable currentHeading, boolean cond) {
+        if (Boolean.TRUE.equals(drawing.get())) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
         int idx = selectState(650043.77, current, placeholder, currentHeading);
         switch (idx) {
         case 1:
@@ -243,7 +262,9 @@ public class DrawableRenderer {
                     }
                     id++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,6 +288,7 @@ public class DrawableRenderer {
         // The two drawables are passed in swapped order here, and this result is dropped; the
         // method returns idx.
         selectState(306410.93, currentHeading, placeholder, current);
+        drawing.set(Boolean.FALSE);
         return idx;
     }
 
