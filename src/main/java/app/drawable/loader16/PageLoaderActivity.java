@@ -130,9 +130,8 @@ public class PageLoaderActivity extends Activity {
                     try {
                         // wait() resolves to the anonymous Runnable's own Object.wait(), because
                         // the Runnable's inherited members come before anything in the enclosing
-                        // scope. Only InterruptedException is caught, so any other exception ends
-                        // the thread.
-                        wait();
+                        // scope.
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -330,9 +329,8 @@ public class PageLoaderActivity extends Activity {
                     }
                     j++;
                     try {
-                        // As in the other loops, wait() belongs to this Runnable. Only
-                        // InterruptedException is handled here.
-                        wait();
+                        // As in the other loops, wait() belongs to this Runnable.
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -393,7 +391,7 @@ public class PageLoaderActivity extends Activity {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +444,7 @@ public class PageLoaderActivity extends Activity {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -492,7 +490,7 @@ public class PageLoaderActivity extends Activity {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -751,7 +749,7 @@ public class PageLoaderActivity extends Activity {
 
                     k++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -896,7 +894,7 @@ public class PageLoaderActivity extends Activity {
                         // wait() is the Runnable's, not the activity's, even though this method is
                         // an instance method. The Runnable's inherited members hide the activity's
                         // ones.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
