@@ -100,8 +100,10 @@ public class ResourceLoader {
 					}
 					i++;
 					try {
-						// waits on this Runnable without holding its monitor
-						wait();
+						// waits on this Runnable while holding its monitor
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
