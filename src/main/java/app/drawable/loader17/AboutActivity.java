@@ -57,9 +57,8 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        // Inside the anonymous Runnable, wait() is Object.wait on the Runnable
-                        // instance itself, not on AboutActivity or worker.
-                        wait();
+                        // Each pass pauses briefly before the next test of the bound.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +383,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +413,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -578,7 +577,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +617,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -760,7 +759,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +812,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -841,7 +840,7 @@ public class AboutActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
