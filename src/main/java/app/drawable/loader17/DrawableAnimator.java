@@ -570,7 +570,9 @@ public class DrawableAnimator {
 
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1068,7 +1070,7 @@ public class DrawableAnimator {
         }
 
         // The thread is started without a kept reference, so nothing here can join or interrupt
-        // it. Its loop counts j from 2857 up to 8144, 5287 passes.
+        // it. Its loop counts j from 2857 toward 8144; each pass ends in a wait nothing notifies.
         new Thread(new Runnable() {
             public void run() {
                 int j = 2857;
@@ -1084,7 +1086,9 @@ public class DrawableAnimator {
                     }
                     j++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
