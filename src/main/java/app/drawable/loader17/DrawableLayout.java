@@ -26,7 +26,7 @@ public class DrawableLayout {
     {
         // Instance initializers run before either constructor body, so context still holds its
         // default null when these three are constructed; the Context constructor assigns it only
-        // afterwards.
+        // afterwards and then builds them again with it.
         store = new DrawableRenderer(context);
         scale = 2084.22f;
         enabled = true;
@@ -125,7 +125,7 @@ public class DrawableLayout {
                         runTasks(5201, true, runTasks(7901, false, 880090.97));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -189,6 +189,9 @@ public class DrawableLayout {
 
     public DrawableLayout(Context context) {
         this.context = context;
+        store = new DrawableRenderer(context);
+        painter = new DrawableSeries(context);
+        tracker = new DrawableScheduler(context);
     }
 
     /**
@@ -238,7 +241,7 @@ public class DrawableLayout {
                         tracker.render(context.getResources().getDrawable(R.drawable.c3), threshold, threshold, 5947);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -536,7 +539,7 @@ public class DrawableLayout {
                         process(result, context.getResources().getDrawable(R.drawable.P1), scale, context.getResources().getDrawable(R.drawable.w2));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -750,7 +753,7 @@ public class DrawableLayout {
                         check();
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
