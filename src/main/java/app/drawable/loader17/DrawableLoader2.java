@@ -162,7 +162,9 @@ public class DrawableLoader2 {
                         recordStep(toDraw, "l"+"d");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -199,7 +201,9 @@ public class DrawableLoader2 {
                         computeIndex(ratio, DrawableLoader2.limit, toDraw);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +251,9 @@ public class DrawableLoader2 {
                         startLoading();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
