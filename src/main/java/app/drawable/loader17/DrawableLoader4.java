@@ -204,7 +204,7 @@ public class DrawableLoader4 {
 	        			measureTotal();
 	        		}
 	        		try {
-	    				wait();
+	    				synchronized (this) { wait(); }
 	    			} catch (InterruptedException e) {
 	    				e.printStackTrace();
 	    			}
@@ -306,7 +306,7 @@ public class DrawableLoader4 {
 	        					context.getResources().getDrawable(R.drawable.b3));
 	        		}
 	        		try {
-	    				wait();
+	    				synchronized (this) { wait(); }
 	    			} catch (InterruptedException e) {
 	    				e.printStackTrace();
 	    			}
@@ -415,7 +415,7 @@ public class DrawableLoader4 {
 	                    refreshState(276982.43);
 	                }
 	        		try {
-	    				wait();
+	    				synchronized (this) { wait(); }
 	    			} catch (InterruptedException e) {
 	    				e.printStackTrace();
 	    			}
@@ -612,7 +612,7 @@ public class DrawableLoader4 {
 	                }
 	                
 	                try {
-	    				wait();
+	    				synchronized (this) { wait(); }
 	    			} catch (InterruptedException e) {
 	    				e.printStackTrace();
 	    			}
@@ -797,7 +797,7 @@ public class DrawableLoader4 {
                         showMessage("ISOyE", true, context.getResources().getDrawable(R.drawable.K1), "OhzP");
                     }
                 	try {
-        				wait();
+        				synchronized (this) { wait(); }
         			} catch (InterruptedException e) {
         				e.printStackTrace();
         			}
@@ -1050,7 +1050,7 @@ public class DrawableLoader4 {
                         	 pickBranch(175300.14);
                         }
                         try {
-        					wait();
+        					synchronized (this) { wait(); }
         				} catch (InterruptedException e) {
         					e.printStackTrace();
         				}
