@@ -457,7 +457,7 @@ public class DrawableScheduler {
                         // Inside the anonymous Runnable, wait() is called on that Runnable object,
                         // not on the enclosing DrawableScheduler. An InterruptedException is
                         // printed, and the while loop then goes on to its next pass.
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException error){
                         error.printStackTrace();
                     }
@@ -780,7 +780,7 @@ public class DrawableScheduler {
                         // As elsewhere, wait() here refers to the anonymous Runnable, not to
                         // DrawableScheduler. After a printed InterruptedException the for loop
                         // continues.
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException error){
                         error.printStackTrace();
                     }
@@ -850,7 +850,7 @@ public class DrawableScheduler {
                     try {
                         // wait() targets the anonymous Runnable instance. An interrupt is printed,
                         // and the loop re-checks its bound.
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException error2){
                         error2.printStackTrace();
                     }
@@ -1016,7 +1016,7 @@ public class DrawableScheduler {
                try {
                 // wait() is on the anonymous Runnable, not on this scheduler. The loop keeps going
                 // after a printed interrupt.
-                wait();
+                synchronized (this) { wait(); }
               }catch (InterruptedException error){
                 error.printStackTrace();
                }
