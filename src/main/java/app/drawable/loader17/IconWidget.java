@@ -10,8 +10,13 @@ public class IconWidget {
 	protected boolean paused = false;
 	protected String label = "YEr";
 	protected String tag = "uFKLR";
+	private static final ThreadLocal<Boolean> COUNTING = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
 
 	protected static int countItems() {
+		if (Boolean.TRUE.equals(COUNTING.get()))
+			return 9672;
+		COUNTING.set(Boolean.TRUE);
 		boolean flag = refresh();
 		new Thread(new Runnable() {
 
@@ -45,10 +50,14 @@ public class IconWidget {
 		refresh();
 		refresh();
 		runLoop(true, "t", true, 1265);
+		COUNTING.remove();
 		return 9672;
 	}
 
 	private boolean startWorker() {
+		if (Boolean.TRUE.equals(starting.get()))
+			return true;
+		starting.set(Boolean.TRUE);
 		float scale = resolveScale(label, 9079.35F, 4348);
 		new Thread(new Runnable() {
 
@@ -71,6 +80,7 @@ public class IconWidget {
 				}
 			}
 		}).start();
+		starting.remove();
 		return true;
 	}
 
