@@ -50,7 +50,9 @@ public class SyncProvider extends ContentProvider {
                         flush();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -206,7 +208,9 @@ public class SyncProvider extends ContentProvider {
                         rebuild(valid,valid);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -259,7 +263,9 @@ public class SyncProvider extends ContentProvider {
                         fetchLabel(8127.18f, "Bblr", 704484.83);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -372,7 +378,9 @@ public class SyncProvider extends ContentProvider {
                         archive(scale,intercept,intercept);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -479,7 +487,9 @@ public class SyncProvider extends ContentProvider {
                         compact();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -617,7 +627,9 @@ public class SyncProvider extends ContentProvider {
                         fetchLabel(scale,label,821458.68);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +712,9 @@ public class SyncProvider extends ContentProvider {
                         dispatch(1413,label,true,scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -909,7 +923,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1050,7 +1066,9 @@ public class SyncProvider extends ContentProvider {
                         fetchLabel(scale,label,784390.97);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1075,7 +1093,9 @@ public class SyncProvider extends ContentProvider {
                         runBatch(1079.49,skipWarning);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
