@@ -23,6 +23,10 @@ public class TaskService extends Service {
      * Forwarded as the scale to most helpers, but no helper's return value depends on it.
      */
     float scaleFactor = 944.33F;
+    private final ThreadLocal<Boolean> levelBusy = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> entryBusy = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> INDEX_BUSY = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> LABEL_BUSY = new InheritableThreadLocal<>();
 
     @Override
     public void onCreate() {
@@ -365,6 +369,10 @@ public class TaskService extends Service {
      * scheduleTask flag as finals.
      */
     String formatEntry(final String tag, final String text, final Drawable drawable) {
+        if (Boolean.TRUE.equals(entryBusy.get())) {
+            return buildKey(getApplicationContext().getString(R.string.c1), drawable);
+        }
+        entryBusy.set(true);
         final float offset = measureOffset(drawable, getApplicationContext().getString(R.string.S1));
         new Thread(new Runnable() {
             @Override
@@ -428,6 +436,7 @@ public class TaskService extends Service {
         String err = buildKey(getApplicationContext().getString(R.string.c1), drawable);
         processBatch(334391.58, drawable, tag, pollCount);
         describeItem(drawable);
+        entryBusy.set(false);
         return err;
     }
 
@@ -436,6 +445,10 @@ public class TaskService extends Service {
      * pollCount parameter is unused; tag and scale only reach the side calls.
      */
     public static int computeIndex(int pollCount, String tag, float scale) {
+        if (Boolean.TRUE.equals(INDEX_BUSY.get())) {
+            return 8976;
+        }
+        INDEX_BUSY.set(true);
         buildKey(tag, null);
         encodeValue(scale);
         buildKey(tag, null);
@@ -457,6 +470,7 @@ public class TaskService extends Service {
             resolveLabel(null, scale, tag);
             encodeValue(scale);
         }
+        INDEX_BUSY.set(false);
         return j;
     }
 
@@ -571,6 +585,10 @@ public class TaskService extends Service {
      * the switch matches nothing.
      */
     public float updateLevel(int i) {
+        if (Boolean.TRUE.equals(levelBusy.get())) {
+            return readValue();
+        }
+        levelBusy.set(true);
         int step = countSteps(false, true);
         switch (step) {
             case 1:
@@ -679,6 +697,7 @@ public class TaskService extends Service {
 
         measureOffset(getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getString(R.string.v2));
 
+        levelBusy.set(false);
         return current;
     }
 
@@ -1210,10 +1229,15 @@ public class TaskService extends Service {
     }
 
     /**
-     * Returns buildKey(key, drawable). Both sides of the if are 8976, so the first block runs, and
+     * Returns buildKey(key, drawable), or key itself when reached again within its own call chain.
+     * Both sides of the if are 8976, so the first block runs, and
      * i = 8976 matches no case below.
      */
     private static String resolveLabel(Drawable drawable, float value, String key) {
+        if (Boolean.TRUE.equals(LABEL_BUSY.get())) {
+            return key;
+        }
+        LABEL_BUSY.set(true);
         int i, j;
         if ((i = computeIndex(5269, key, value)) == computeIndex(7072, key, value)) {
             buildKey(key, drawable);
@@ -1247,6 +1271,8 @@ public class TaskService extends Service {
                 buildKey(key, drawable);
                 break;
         }
-        return buildKey(key, drawable);
+        String label = buildKey(key, drawable);
+        LABEL_BUSY.set(false);
+        return label;
     }
 }
