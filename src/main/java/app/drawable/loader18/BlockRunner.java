@@ -10,6 +10,7 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class BlockRunner {
 	private Context context;
+	private final ThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
 
 	public BlockRunner(Context context) {
 		this.context = context;
@@ -54,7 +55,9 @@ public class BlockRunner {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -88,6 +91,11 @@ public class BlockRunner {
      * returns 9921.11f.
      */
     protected boolean process(int value, boolean flag,Drawable drawable) {
+        if (Boolean.TRUE.equals(processing.get())) {
+            return false;
+        }
+        processing.set(Boolean.TRUE);
+        try {
         float t = poll();
         new Thread(new Runnable() {
             @Override
@@ -122,6 +130,9 @@ public class BlockRunner {
             }
         }).start();
         return false;
+        } finally {
+            processing.remove();
+        }
     }
 
 	/**
