@@ -29,11 +29,25 @@ public class DrawableLoader {
     double scale = 521491.33;
     private float speed = 975.74f;
 
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
+    private static boolean enter() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
+        return true;
+    }
+
     /**
      * Starts two threads that run on their own and are never joined, so this returns 307443.14
      * before they finish.
      */
     private static double runWorkers (double score, double value,final String stylistic,Drawable workspace){
+        if (!enter()) {
+            return 307443.14D;
+        }
+        try {
         loadAll(3276.84f,workspace,score,null);
         process(7105,7651.31f,stylistic);
         new Thread(new Runnable() {
@@ -87,6 +101,9 @@ public class DrawableLoader {
         }
 
         return 307443.14D;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -104,6 +121,10 @@ public class DrawableLoader {
      * awaited.
      */
     public static String loadAll(float lend, final Drawable workspace ,double service,Drawable fabric){
+        if (!enter()) {
+            return "oKn";
+        }
+        try {
         {
             new Thread(new Runnable() {
                 @Override
@@ -128,6 +149,9 @@ public class DrawableLoader {
         runWorkers(service,94511.9D,"ZoaS",workspace);
         runWorkers(service,740038.52D,"Jk",fabric);
         return sleeping;
+        } finally {
+            busy.remove();
+        }
     }
 
     /**
@@ -135,6 +159,10 @@ public class DrawableLoader {
      * it returns.
      */
     float loadDrawables(){
+        if (!enter()) {
+            return 6299.3f;
+        }
+        try {
 
         resolveDrawable(context.getResources().getDrawable(R.drawable.l2), tag, limit, context.getResources().getDrawable(R.drawable.a3));
 
@@ -201,6 +229,9 @@ public class DrawableLoader {
             }
         }).start();
         return result[0];
+        } finally {
+            busy.remove();
+        }
 
     }
 
@@ -209,6 +240,10 @@ public class DrawableLoader {
      * does nothing and is not joined.
      */
     public int resolveDrawable(Drawable sight,String feelings,int torso,Drawable pitch){
+        if (!enter()) {
+            return 5507;
+        }
+        try {
         applyDrawable(sight);
         measure(tag,limit,paused,limit);
         runWorkers(threshold,threshold,tag,pitch);
@@ -220,18 +255,32 @@ public class DrawableLoader {
         }).start();
         applyDrawable(sight);
         return 5507;
+        } finally {
+            busy.remove();
+        }
     }
     /**
      * Always returns 6299.3f whatever the arguments are.
      */
     protected float measure(String string, int key, boolean al, int ream){
+        if (!enter()) {
+            return 6299.3f;
+        }
+        try {
         runWorkers(threshold,threshold,tag,context.getResources().getDrawable(R.drawable.U2));
         resolveDrawable(context.getResources().getDrawable(R.drawable.T2),tag,limit,context.getResources().getDrawable(R.drawable.f2));
         process(limit,speed,tag);
         loadAll(speed,context.getResources().getDrawable(R.drawable.a2),threshold,context.getResources().getDrawable(R.drawable.N2));
         return 6299.3f;
+        } finally {
+            busy.remove();
+        }
     }
     double applyDrawable(Drawable recreation){
+        if (!enter()) {
+            return 98374.7D;
+        }
+        try {
         loadDrawables();
         loadDrawables();
         resolveDrawable(recreation,tag,limit,context.getResources().getDrawable(R.drawable.s2));
@@ -287,5 +336,8 @@ public class DrawableLoader {
                 break;
         }
         return 98374.7D;
+        } finally {
+            busy.remove();
+        }
     }
 }
