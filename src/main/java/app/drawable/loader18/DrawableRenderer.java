@@ -25,8 +25,8 @@ public class DrawableRenderer {
   public String label="Ld";
 
   public DrawableRenderer(Context context) {
-    // the context field is still unset here, so the helper receives null
-    helper = new ResourceRenderer2(this.context);
+    // the context field is still unset here, so the helper receives the parameter
+    helper = new ResourceRenderer2(context);
     scale = 934013.57;
     ratio = 8587.48F;
     margin = 3093.6F;
