@@ -11,6 +11,9 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class ResourceLoader {
 	private Context context;
+	private static final ThreadLocal<Boolean> WARMING = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> STEPPING = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> EXECUTING = new InheritableThreadLocal<Boolean>();
 
 	public ResourceLoader(Context context) {
 		this.context = context;
@@ -20,9 +23,17 @@ public class ResourceLoader {
      * Ignores candidate and always returns "wp", so equals between any two warmUp results is true.
      */
     private String warmUp(String candidate) {
-        processStep(3898.2F, 7921);
-        getCount(true, 272585.77);
-        startPolling();
+        if (Boolean.TRUE.equals(WARMING.get())) {
+            return "wp";
+        }
+        WARMING.set(true);
+        try {
+            processStep(3898.2F, 7921);
+            getCount(true, 272585.77);
+            startPolling();
+        } finally {
+            WARMING.remove();
+        }
         return "wp";
     }
 
@@ -45,6 +56,10 @@ public class ResourceLoader {
      * Returns 299269.55 for any score or source.
      */
     static double processStep(float score, int source) {
+        if (Boolean.TRUE.equals(STEPPING.get())) {
+            return 299269.55;
+        }
+        STEPPING.set(true);
         checkFlag("jZf");
         computeRatio(true, null, "WA");
         computeRatio(true, null, "WwRAD");
@@ -90,6 +105,7 @@ public class ResourceLoader {
             case 5:
                 computeRatio(false, null, "FfRmk");
         }
+        STEPPING.remove();
         return 299269.55;
     }
 
@@ -156,6 +172,11 @@ public class ResourceLoader {
 	 * captures it.
 	 */
 	public double execute(float source){
+        if (Boolean.TRUE.equals(EXECUTING.get())) {
+            return 491878.38;
+        }
+        EXECUTING.set(true);
+        try {
         final boolean flag = checkFlag("S");
 
         new Thread(new Runnable() {
@@ -234,6 +255,9 @@ public class ResourceLoader {
 			processStep(source,3095);
 			String compare = warmUp(context.getString(R.string.r1));
 			selectResource(4945,context.getResources().getDrawable(R.drawable.O2),context.getResources().getDrawable(R.drawable.R1),compare);
+		}
+		} finally {
+			EXECUTING.remove();
 		}
 		return 491878.38;
 	}
