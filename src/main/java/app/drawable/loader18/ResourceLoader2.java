@@ -60,7 +60,7 @@ public class ResourceLoader2 {
                         pulse(value, count, tokenKey);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
