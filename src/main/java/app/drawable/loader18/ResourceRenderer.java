@@ -73,7 +73,7 @@ public class ResourceRenderer {
 						launch(tag2, slot, false, 2393);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 
@@ -309,7 +309,7 @@ public class ResourceRenderer {
 						drawAll();
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -366,7 +366,7 @@ public class ResourceRenderer {
 						applyDrawable(d, false);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -730,7 +730,7 @@ public class ResourceRenderer {
 						launch(result, 9417, launch(result, 4868, false, 6343), 9809);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
