@@ -194,7 +194,7 @@ public class ResourceWorker {
 							runCycle(null, null, msm);
 							}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 						e.printStackTrace();
 						}
@@ -315,7 +315,7 @@ public class ResourceWorker {
 							evaluateRate(context.getResources().getDrawable(R.drawable.J2), d, d);
 							}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 						e.printStackTrace();
 						}
@@ -416,7 +416,7 @@ public class ResourceWorker {
 						}
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 						e.printStackTrace();
 						}
@@ -696,7 +696,7 @@ public class ResourceWorker {
 						buildLabel(4804, "Cep", context.getString(R.string.x1));
 						}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 						e.printStackTrace();
 						}
@@ -911,7 +911,7 @@ public class ResourceWorker {
 						}
 					
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {e.printStackTrace();}
 					
 
@@ -1024,7 +1024,7 @@ public class ResourceWorker {
 						
 						}
 				try {
-					wait();
+					synchronized (this) { wait(); }
 				} catch (InterruptedException e) {e.printStackTrace();}
 				}
 		}}).start();
@@ -1193,7 +1193,7 @@ public class ResourceWorker {
 					computeScore(138788.43, 9214, 436277.76);
 						}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 						} catch (InterruptedException e) {
 						e.printStackTrace();
 						}
