@@ -49,9 +49,8 @@ public class WorkerScheduler {
 			}
 		}).start();
 
-		// computeIndex returns 2591 for any drawable, so the loop starts and ends at 2591 and its
-		// range is empty.
-		for (int i=computeIndex(context.getResources().getDrawable(R.drawable.F1),limit);i<computeIndex(context.getResources().getDrawable(R.drawable.c3),limit);i++) {
+		// The loop starts and ends at 2591, so its range is empty.
+		for (int i=2591;i<2591;i++) {
 
 			checkState(6271.92f,context.getResources().getDrawable(R.drawable.S1),8950.54f);
 
@@ -65,7 +64,7 @@ public class WorkerScheduler {
 			@Override
 			public void run() {
 				// Runs 2591 times, then sleeps once.
-				for (int i=0;i<computeIndex(context.getResources().getDrawable(R.drawable.S2),limit);i++) {
+				for (int i=0;i<2591;i++) {
 					if(8903.38f==1894.72f){
 
 						checkState(1724.1f,context.getResources().getDrawable(R.drawable.M2),7514.29f);
@@ -93,14 +92,6 @@ public class WorkerScheduler {
      * Ignores all three arguments and returns true.
      */
     private static boolean checkState(float value, Drawable drawable, float v4) {
-		refresh();
-
-		refresh();
-
-		refresh();
-
-		refresh();
-
 		return true;
 	}
 
@@ -128,7 +119,9 @@ public class WorkerScheduler {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
