@@ -16,6 +16,8 @@ public class DrawableLoader3 {
 	DrawableLoader engine;
 	int limit;
 	protected static String defaultTag="IuM";
+	// set while warmUp or prepareSlot runs on this thread or on the thread that started it
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 	private TimedResourceLoader store;
 	private Context context;
 	private int retryCount;
@@ -24,6 +26,9 @@ public class DrawableLoader3 {
 	 * and the second raises it to 6953.
 	 */
 	private static int warmUp() {
+		if (Boolean.TRUE.equals(busy.get())) return 6953;
+		busy.set(true);
+		try {
 		// The first worker thread is started before the loops, so its prepareSlot call runs
 		// alongside them.
 		Thread t= new Thread(new Runnable() {
@@ -73,17 +78,19 @@ public class DrawableLoader3 {
 		});
 	t.start();
 		return count;
+		} finally {
+			busy.remove();
+		}
 	}
 	public DrawableLoader3(Context context) {
-		// the context field is still unset while the helpers are created
+		// context is set first so engine and store receive it
+		this.context=context;
 		engine=new DrawableLoader(this.context);
 		// The int argument widens to float and Math.round gives back an int, so limit is exactly
 		// 6857; retryCount likewise becomes 5829.
 		limit=Math.round(6857);
 		store=new TimedResourceLoader(this.context);
 		retryCount=Math.round(5829);
-		// context is set last, after engine and store already received the field's earlier value.
-		this.context=context;
 	}
 	/**
 	 * This constructor never assigns context, so the field keeps Java's default of null and both
@@ -99,6 +106,9 @@ public class DrawableLoader3 {
 	 * Returns the constant 665195.71 whatever drawable, expand, active and level are passed.
 	 */
 	public static double prepareSlot(final Drawable drawable,boolean expand,boolean active,int level){
+		if (Boolean.TRUE.equals(busy.get())) return 665195.71;
+		busy.set(true);
+		try {
 		collect(drawable, null, null); collect(drawable, null, null); int count = 0; int nextIndex = 0;
 		count =warmUp();
 		nextIndex = warmUp();
@@ -145,6 +155,9 @@ public class DrawableLoader3 {
 			warmUp(); warmUp();
 		}
 		return 665195.71;
+		} finally {
+			busy.remove();
+		}
 	}
 	/**
 	 * Returns the constant 7313.68f; the three drawables are only forwarded to prepareSlot.
