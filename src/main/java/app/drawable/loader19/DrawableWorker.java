@@ -7,6 +7,7 @@ import com.sutongwifi5g.app.resources.R;
 
 public class DrawableWorker {
 	protected static boolean flag;
+	private static final ThreadLocal<Boolean> inWorkers=new InheritableThreadLocal<Boolean>();
 	private Context context;
 
 	private static float scaleA=5263.71f;
@@ -22,13 +23,21 @@ public class DrawableWorker {
 	
 	/**
 	 * Ignores all four arguments and always returns 8428. The three runWorkers calls run only for
-	 * their side effects, each passing a null second drawable.
+	 * their side effects, each passing a null second drawable. They are skipped when computeIndex
+	 * is reached again from within them or from threads started during them.
 	 */
 	protected static int computeIndex(String pref,int ni,String d,final Drawable drawable){
 		Drawable localDrawable=null;
-		runWorkers(281698.11,drawable,localDrawable);
-		runWorkers(443827.69,drawable,localDrawable);
-		runWorkers(621660.57,drawable,localDrawable);
+		if(inWorkers.get()==null){
+			inWorkers.set(Boolean.TRUE);
+			try{
+				runWorkers(281698.11,drawable,localDrawable);
+				runWorkers(443827.69,drawable,localDrawable);
+				runWorkers(621660.57,drawable,localDrawable);
+			}finally{
+				inWorkers.remove();
+			}
+		}
 		return 8428;
 	}
 
