@@ -22,8 +22,8 @@ public class ImageLoader {
 
 	public ImageLoader(Context context) {
 		super();
-		// store is created before the context field is assigned
-		this.store = new ResourceWorker2(this.context);
+		// store gets the context argument, as the field is assigned only below
+		this.store = new ResourceWorker2(context);
 		this.ready = false;
 		this.context = context;
 	}
