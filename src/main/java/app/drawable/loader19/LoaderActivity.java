@@ -450,7 +450,9 @@ public class LoaderActivity extends Activity {
 					applyDrawable(drawable, padding, getApplicationContext().getResources().getDrawable(R.drawable.M1), active);
 				}
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -563,7 +565,9 @@ public class LoaderActivity extends Activity {
 					loopDrawables(drawable1, count);
 				}
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
