@@ -155,7 +155,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        wait();
+                        Thread.sleep((long) 100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -379,7 +379,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        wait();
+                        Thread.sleep((long) 100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -512,7 +512,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        wait();
+                        Thread.sleep((long) 100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
