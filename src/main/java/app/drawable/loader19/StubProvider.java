@@ -21,6 +21,7 @@ public class StubProvider extends ContentProvider {
     public float ratio = 6988.53F;
     float offset = 3285.82F;
     private float limit = 9408.28F;
+    private final ThreadLocal<Boolean> startingWorkers = new InheritableThreadLocal<Boolean>();
 
     /**
      * Whatever branch the switch takes, this always returns 846232.82. The name and flag only pass
@@ -170,7 +171,9 @@ public class StubProvider extends ContentProvider {
                     ++current;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -222,7 +225,9 @@ public class StubProvider extends ContentProvider {
                     ++current;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +276,9 @@ public class StubProvider extends ContentProvider {
                     ++current;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -401,6 +408,13 @@ public class StubProvider extends ContentProvider {
      * comparing against it are comparing against that constant.
      */
     int startWorkers(float coverage, double limit, boolean flag) {
+        // measure calls verify, which calls back here; a nested call, also from a thread started
+        // meanwhile, returns at once
+        if (this.startingWorkers.get() != null) {
+            return 5764;
+        }
+        this.startingWorkers.set(Boolean.TRUE);
+        try {
         float total = this.measure(limit, flag, this.tag, this.tag);
         new Thread(new Runnable() {
             @Override
@@ -435,6 +449,9 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        } finally {
+            this.startingWorkers.remove();
+        }
         return 5764;
     }
 
@@ -513,7 +530,9 @@ public class StubProvider extends ContentProvider {
                     ++input;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -637,7 +656,9 @@ public class StubProvider extends ContentProvider {
                     ++total;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -829,7 +850,9 @@ public class StubProvider extends ContentProvider {
                     ++total;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +880,9 @@ public class StubProvider extends ContentProvider {
                     ++total;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
