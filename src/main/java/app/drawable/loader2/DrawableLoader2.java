@@ -49,8 +49,8 @@ public class DrawableLoader2 {
   }
   
   public DrawableLoader2(Context context) {
-    // The painter is built from the context field, which is still unset at this point.
-    this.painter = new DrawableLoader(this.context);
+    // The painter is built from the context argument passed to this constructor.
+    this.painter = new DrawableLoader(context);
     this.tag = "bFRqi";
     this.active = true;
     this.context = context;
@@ -161,7 +161,9 @@ public class DrawableLoader2 {
               } 
               i++;
               try {
-                wait();
+                synchronized (this) {
+                  wait();
+                }
               } catch (InterruptedException e) {
                 e.printStackTrace();
               } 
