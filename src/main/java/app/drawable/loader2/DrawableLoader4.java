@@ -423,7 +423,7 @@ public class DrawableLoader4 {
 					}
 					distance++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -684,7 +684,7 @@ public class DrawableLoader4 {
 					}
 					remain++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -773,7 +773,7 @@ public class DrawableLoader4 {
 					state++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1035,7 +1035,7 @@ public class DrawableLoader4 {
 					}
 					state++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1244,7 +1244,7 @@ public class DrawableLoader4 {
 					}
 					state++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1421,7 +1421,7 @@ public class DrawableLoader4 {
 					}
 					value++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
