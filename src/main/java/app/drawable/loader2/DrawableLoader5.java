@@ -71,9 +71,11 @@ public class DrawableLoader5 {
                         flushMetric(ratio, counter, ratio);
                     }
 
-                    // waits on the runnable itself, which holds no monitor here
+                    // waits on the runnable itself, holding its monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
