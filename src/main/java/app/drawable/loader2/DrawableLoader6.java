@@ -175,10 +175,17 @@ public class DrawableLoader6 {
 	}
 
 
+	// also inherited by the threads started while it is set, as they call back into both methods
+	private static final ThreadLocal<Boolean> scoring = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Always returns 820318.8, whatever content, drawable or val are passed.
 	 */
 	static double computeScore(String content, Drawable drawable, int val) {
+		if (scoring.get() != null) {
+			return 820318.8;
+		}
+		scoring.set(Boolean.TRUE);
 
 		checkThreshold(752453.69);
 		checkThreshold(556438.17);
@@ -187,6 +194,7 @@ public class DrawableLoader6 {
 		checkThreshold(564515.43);
 		checkThreshold(361525.1);
 		measureLevel();
+		scoring.remove();
 		return 820318.8;
 	}
 
@@ -202,7 +210,8 @@ public class DrawableLoader6 {
 			@Override
 			public void run() {
 				int j = 1159;
-				// Runs from 1159 up to 9021, which is 7862 passes.
+				// Counts from 1159 toward 9021, but no notify() ends the wait() below, so the thread
+				// stays blocked after the first pass.
 				while (j < 9021) {
 					checkThreshold(546535.77);
 					checkThreshold(788127.79);
@@ -216,7 +225,9 @@ public class DrawableLoader6 {
 					}
 					j++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -263,6 +274,10 @@ public class DrawableLoader6 {
 	 * Always returns false. The threads it starts do not change that.
 	 */
 	protected static boolean checkThreshold(double f) {
+		if (scoring.get() != null) {
+			return false;
+		}
+		scoring.set(Boolean.TRUE);
 
 		computeScore("quQX", null, 4198);
 
@@ -331,13 +346,16 @@ public class DrawableLoader6 {
 					}
 					j++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
 			}
 		}).start();
+		scoring.remove();
 		return false;
 	}
 
