@@ -33,8 +33,8 @@ public class DrawablePainter {
     public static ResourceRenderer logger = new ResourceRenderer();
 
     public DrawablePainter(Context context) {
-        // context 字段此时尚未赋值，传入的是 null
-        painter = new TextDrawableHelper(this.context);
+        // 直接传入构造参数 context
+        painter = new TextDrawableHelper(context);
         this.context = context;
     }
 
@@ -751,7 +751,7 @@ public class DrawablePainter {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -779,7 +779,7 @@ public class DrawablePainter {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
