@@ -691,7 +691,9 @@ public class ResourceLoader3{
 						compareDrawables(rank, rank, context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.I2));
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -777,7 +779,9 @@ public class ResourceLoader3{
 						weighPair(second, first, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
