@@ -11,6 +11,7 @@ public class DrawableDemoActivity extends Activity {
 	protected int count = 8335;
 	protected static String label="bnV";
 	protected float level=7288.66f;
+	private final InheritableThreadLocal<Boolean> inStartWorkers = new InheritableThreadLocal<Boolean>();
 	
 	/**
 	 * Runs process, discards its result and always returns 8008.
@@ -104,6 +105,10 @@ public class DrawableDemoActivity extends Activity {
 	 * read; the shared label field is used instead. Always returns 604178.58.
 	 */
 	protected double startWorkers(final Drawable drawable, String passedLabel) {
+	    if (Boolean.TRUE.equals(inStartWorkers.get())) {
+	        return 604178.58;
+	    }
+	    inStartWorkers.set(Boolean.TRUE);
 	    // This thread and th_mix are started without join, so they run alongside the rest of this
 	    // method.
 	    Thread th_check= new Thread(new Runnable() {
@@ -197,6 +202,7 @@ public class DrawableDemoActivity extends Activity {
 			break;
 	}
 	    
+	    inStartWorkers.remove();
 	    return 604178.58;
 	}
 
