@@ -28,17 +28,18 @@ public class DrawableLoader4 {
     protected static boolean active = true;
     private static boolean flag;
     private Context context;
+    private final ThreadLocal<Boolean> labelling = new ThreadLocal<Boolean>();
 
     /**
      * Keeps appContext for the string and drawable lookups that the instance methods make.
      */
     public DrawableLoader4(Context appContext) {
+        this.context = appContext;
         this.renderer = new DrawableLoader7(context);
         this.cache = new DrawableLoader(context);
         this.tracker = new ResourceLoader2(context);
         this.dispatcher = new AnimationRunner(context);
         this.loader = new DrawableRenderer(context);
-        this.context = appContext;
     }
 
     /**
@@ -95,7 +96,7 @@ public class DrawableLoader4 {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -438,7 +439,7 @@ public class DrawableLoader4 {
                     }
                     g++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -499,7 +500,14 @@ public class DrawableLoader4 {
      * Runs prepare() for its side effects, then always returns "E".
      */
     private String label() {
-        prepare();
+        if (labelling.get() == null) {
+            labelling.set(Boolean.TRUE);
+            try {
+                prepare();
+            } finally {
+                labelling.remove();
+            }
+        }
         return "E";
     }
 
