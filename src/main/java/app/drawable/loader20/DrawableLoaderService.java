@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -18,6 +20,8 @@ public class DrawableLoaderService extends Service {
     protected boolean paused = false;
 
     private boolean active = true;
+
+    private static final AtomicBoolean TASK_STARTED = new AtomicBoolean(false);
 
 
     @Override
@@ -282,6 +286,9 @@ public class DrawableLoaderService extends Service {
      */
     protected static double processTask(String label, float first, float second, Drawable drawable) {
         int started;
+        if (!TASK_STARTED.compareAndSet(false, true)) {
+            return 11075.73;
+        }
         // drawable is captured by the three threads below, so every call has to pass the same
         // reference through.
         new Thread(new Runnable() {
