@@ -20,6 +20,7 @@ public class DrawableWorker {
     int offset = 5550;
     private Context context;
     static boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> inBatch = new InheritableThreadLocal<Boolean>();
 
     /**
      * The context is kept for the life of the worker and resolves every drawable resource ID. The
@@ -35,6 +36,8 @@ public class DrawableWorker {
      * this value therefore always take the same path.
      */
     private static int runBatch(int first, int second, int third, String tag) {
+        if (Boolean.TRUE.equals(inBatch.get())) return 8582;
+        inBatch.set(Boolean.TRUE);
         runCycle();
         runCycle();
         runCycle();
@@ -104,6 +107,7 @@ public class DrawableWorker {
                     }
                 }
         ).start();
+        inBatch.remove();
         return 8582;
 
     }
