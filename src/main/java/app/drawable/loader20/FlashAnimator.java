@@ -20,6 +20,7 @@ public class FlashAnimator {
 	private static String tag = "zC";
 	public boolean enabled = true;
 	private float speed = 5475.23f;
+	private static final ThreadLocal<Boolean> warming = new ThreadLocal<Boolean>();
 	
 	private int animateFrames(final float scale, final String mode, boolean enabled){
 		transition(context.getResources().getDrawable(R.drawable.i2), FlashAnimator.this.enabled, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.s2));
@@ -267,6 +268,10 @@ public class FlashAnimator {
 	 * Always returns 622425.78.
 	 */
 	private static double warmUp() {
+		if (warming.get() != null) {
+			return 622425.78;
+		}
+		warming.set(Boolean.TRUE);
 		currentMode(true);
 		currentMode(false);
 		currentMode(false);
@@ -277,6 +282,7 @@ public class FlashAnimator {
 		currentMode(false);
 		currentMode(true);
 		currentMode(false);
+		warming.remove();
 		return 622425.78;
 	}
 	
@@ -382,7 +388,9 @@ public class FlashAnimator {
 						warmUp();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -558,7 +566,9 @@ public class FlashAnimator {
 						pulse();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
