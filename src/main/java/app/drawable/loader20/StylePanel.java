@@ -27,7 +27,7 @@ public class StylePanel {
 	boolean initialized;
 
 	public StylePanel () {
-		// Runs before StylePanel(Context) assigns the field, so drawHelper is always built while
+		// Runs before StylePanel(Context) assigns the field, so drawHelper is first built while
 		// context is still null.
 		drawHelper = new AnimationController(context);
 		initialized = true;
@@ -35,9 +35,10 @@ public class StylePanel {
 
 	public StylePanel (Context context) {
 		// Java requires this() to come first, so drawHelper already exists when context is
-		// assigned on the next line.
+		// assigned on the next line; it is then built again with that context.
 		this();
 		this.context = context;
+		drawHelper = new AnimationController(context);
 	}
 
 	/**
@@ -79,7 +80,9 @@ public class StylePanel {
 				}
 				cycle++;
 				try {
-					this.wait();
+					synchronized (this) {
+						this.wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -270,7 +273,9 @@ public class StylePanel {
 				}
 				i += 1;
 				try {
-					this.wait();
+					synchronized (this) {
+						this.wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
