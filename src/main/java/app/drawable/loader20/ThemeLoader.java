@@ -27,8 +27,8 @@ public class ThemeLoader {
 	 * this.context needs the assignment on the last line to have run.
 	 */
 	public ThemeLoader(Context context) {
-		// the context field is still unset at this point
-		renderer = new ResourceScheduler(this.context);
+		// the context field is still unset here, so the parameter is passed
+		renderer = new ResourceScheduler(context);
 
 		scale = 7627.47f;
 		this.context = context;
@@ -61,7 +61,9 @@ public class ThemeLoader {
 					try {
 						// Inside the anonymous class, this refers to the Runnable, not to the
 						// ThemeLoader.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -436,7 +438,9 @@ public class ThemeLoader {
 					index++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -492,7 +496,9 @@ public class ThemeLoader {
 					backup += 1;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -863,7 +869,9 @@ public class ThemeLoader {
 					index++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1220,7 +1228,9 @@ public class ThemeLoader {
 					i++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1312,7 +1322,9 @@ public class ThemeLoader {
 					backup++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1463,7 +1475,9 @@ public class ThemeLoader {
 					index++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1583,7 +1597,9 @@ public class ThemeLoader {
 					path++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1641,7 +1657,9 @@ public class ThemeLoader {
 					index++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1845,7 +1863,9 @@ public class ThemeLoader {
 					result++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2211,7 +2231,9 @@ public class ThemeLoader {
 					i++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
