@@ -24,6 +24,7 @@ public class DrawableAnimator {
 
     protected static double scale = 984567.94;
     public float ratio = 6622.56F;
+    private static final InheritableThreadLocal<Boolean> framesLoading = new InheritableThreadLocal<Boolean>();
 
     public DrawableAnimator(Context context) {
         this.context = context;
@@ -82,6 +83,10 @@ public class DrawableAnimator {
      * cannot read the instance field limit.
      */
     public static int loadFrames() {
+        if (Boolean.TRUE.equals(framesLoading.get())) {
+            return 9190;
+        }
+        framesLoading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -210,6 +215,7 @@ public class DrawableAnimator {
 
 
         // Whenever this line is reached, the value is 9190.
+        framesLoading.remove();
         return limit;
     }
 
