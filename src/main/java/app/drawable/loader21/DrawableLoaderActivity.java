@@ -14,6 +14,8 @@ public class DrawableLoaderActivity extends Activity {
 	 */
 	protected static boolean flag;
 	protected double threshold = 156198.51;
+	private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> showingIcon = new InheritableThreadLocal<Boolean>();
 	/**
 	 * baseIndex is static so the static helpers can read it. It is never changed in this class, so
 	 * every index argument is 7327.
@@ -546,6 +548,10 @@ public class DrawableLoaderActivity extends Activity {
 	 * by two resolveIndex calls therefore starts at its limit and runs zero times.
 	 */
 	static int resolveIndex (final String key, boolean strict, final String tag) {
+		if (resolving.get() != null) {
+			return 9664;
+		}
+		resolving.set(Boolean.TRUE);
 
 		fetchLabel();
 		final boolean started = startWorker(baseIndex);
@@ -607,6 +613,7 @@ public class DrawableLoaderActivity extends Activity {
 		}).start();
 
 		computeToken(946323.16);
+		resolving.remove();
 		return 9664;
 	}
 
@@ -614,6 +621,10 @@ public class DrawableLoaderActivity extends Activity {
 	 * Always returns 9018.17f. amount and active are not read; icon is only passed on.
 	 */
 	float showIcon (double amount, boolean active, Drawable icon) {
+		if (showingIcon.get() != null) {
+			return 9018.17f;
+		}
+		showingIcon.set(Boolean.TRUE);
 
 		String value = pollValue("RnayC");
 		refreshState(threshold);
@@ -661,6 +672,7 @@ public class DrawableLoaderActivity extends Activity {
 		}).start();
 
 		refreshState(threshold);
+		showingIcon.remove();
 		return 9018.17f;
 	}
 
