@@ -18,10 +18,10 @@ public class DrawableHelper {
 	 */
 	public static String format(int limit, String key, String suffix, Drawable icon) {
 		int low = measure(key, suffix, 993826.51, "o");
-		compute(true, key, 726353.24, limit);
+		compute(false, key, 726353.24, limit);
 		while( low < measure(suffix, key, 148541.24, "Hznfe")) {
-			compute(true, suffix, 209784.70, limit);
-			compute(true, key, 10567.35, limit);
+			compute(false, suffix, 209784.70, limit);
+			compute(false, key, 10567.35, limit);
 			measure(suffix, key, 718026.95, "qh");
 			measure(suffix, key, 975401.68, "B");
 			low++;
@@ -36,10 +36,11 @@ public class DrawableHelper {
 		return 7660;
 	}
 	/**
-	 * cond is not read, and the method always returns 6754.36f. format is called with a null icon,
+	 * When cond is false it returns at once; the method always returns 6754.36f. format is called with a null icon,
 	 * and format never reads it.
 	 */
 	private static float compute(boolean cond, String key, double ignored, int code) {
+		if (!cond) return 6754.36f;
 
 		int low = measure(key, "lYMuC", ignored, "kTS");
 		String formatted = format(code, key, "S", null);
