@@ -19,6 +19,7 @@ public class DrawableLoader {
       boolean enabled = true;
       private static double limitScale = 845943.6;
       private Context context;
+      private static final InheritableThreadLocal<Boolean> inLoadTasks = new InheritableThreadLocal<Boolean>();
       
 	public DrawableLoader(Context context) {
 		this.context = context;
@@ -31,10 +32,12 @@ public class DrawableLoader {
 	
 	/**
 	 * The scaleLimit, fast and slow parameters are never read, and the method returns the fixed
-	 * 9931.44f held in prod. Every formatLabel call here calls back into runLoadTasks, so the two
-	 * methods call each other on every path.
+	 * 9931.44f held in prod. formatLabel calls made while it runs, including from the threads it
+	 * starts, do not call back into runLoadTasks.
 	 */
 	static float runLoadTasks(final String tag,double scaleLimit,final Drawable fast, final Drawable slow){
+		final Boolean outerLoad = inLoadTasks.get();
+		inLoadTasks.set(Boolean.TRUE);
 		
 		DrawableLoader.formatLabel(5969.55f, 604, tag,2321);
 		DrawableLoader.formatLabel(330.27f, 1861, tag,9695);
@@ -88,6 +91,7 @@ public class DrawableLoader {
 			
 		}
 		
+		inLoadTasks.set(outerLoad);
 		return prod;
 	}
 	
@@ -99,10 +103,12 @@ public class DrawableLoader {
 	public static String formatLabel(float paramCount ,final int waitTime, final String text ,final int paramLimit){
 		   
 		double action = baseScale;
+		if (!Boolean.TRUE.equals(inLoadTasks.get())) {
 		 DrawableLoader.runLoadTasks(text,action, null, null);
 		 DrawableLoader.runLoadTasks(text,action, null, null);
 		 DrawableLoader.runLoadTasks(text,action, null, null);
 		 DrawableLoader.runLoadTasks(text,action, null, null);
+		}
 		   
 		return "NaT";
 	}
