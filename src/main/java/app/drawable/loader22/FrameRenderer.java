@@ -77,7 +77,7 @@ public class FrameRenderer {
                 runTask(2342, null, tag,scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -119,7 +119,7 @@ public class FrameRenderer {
                                 }
                                 j++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100L);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
@@ -194,7 +194,7 @@ public class FrameRenderer {
                     }
                                 n++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100L);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
@@ -217,7 +217,7 @@ public class FrameRenderer {
                                 }
                                 j++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100L);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
@@ -239,7 +239,7 @@ public class FrameRenderer {
                                 }
                                 k++;
                                 try {
-                                    wait();
+                                    Thread.sleep(100L);
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
@@ -507,7 +507,7 @@ public class FrameRenderer {
                     }
                     v++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -535,9 +535,9 @@ public class FrameRenderer {
 
 
     public FrameRenderer(Context context) {
-        // the loader is built before the context field is set, so it receives null
-        loader = new DrawableLoader2(this.context);
+        // the context field is set before the loader is built, so the loader receives it
         this.context = context;
+        loader = new DrawableLoader2(this.context);
 
     }
 
