@@ -104,7 +104,14 @@ public class DrawableHelper {
 		return header;
 	}
 
+    private final ThreadLocal<Boolean> inSelectValue = new InheritableThreadLocal<Boolean>();
+
     private String selectValue(Drawable banner, Drawable ad, Drawable translateLog) {
+	    if (inSelectValue.get() != null) {
+		    return "sANgI";
+	    }
+	    inSelectValue.set(Boolean.TRUE);
+	    try {
 	    getBaseline();
 	    // Every loadLabel call returns "sANgI", so this equals test is always true.
 	    String header = loadLabel(true, width);
@@ -133,6 +140,9 @@ public class DrawableHelper {
 	    	getBaseline();
 	    }
 		return header;
+	    } finally {
+		    inSelectValue.remove();
+	    }
 	}
 
     float getBaseline() {
