@@ -122,7 +122,7 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -745,7 +745,7 @@ public class DrawableLoader3 {
                     i++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();
@@ -1118,7 +1118,7 @@ public class DrawableLoader3 {
                     }
                     w2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1169,7 +1169,7 @@ public class DrawableLoader3 {
                     }
                     w2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
