@@ -83,8 +83,14 @@ public class DrawableLoader {
         return 8054.16f;
     }
 
-    // combine and probe call each other with no terminating condition
+    private static final ThreadLocal<Boolean> inProbe = new ThreadLocal<Boolean>();
+
+    // combine and probe call each other; a nested probe on the same thread returns at once
     protected static int probe(final float res, final Drawable drawable, final String str2, final String str) {
+        if (inProbe.get() != null) {
+            return 8634;
+        }
+        inProbe.set(Boolean.TRUE);
         combine(str2, str, drawable, "oF");
         combine(str2, str, drawable, "GVRlK");
 
@@ -101,6 +107,7 @@ public class DrawableLoader {
 
         combine(str2, str, drawable, "d");
         combine(str2, str, drawable, "w");
+        inProbe.remove();
         return 8634;
     }
 
