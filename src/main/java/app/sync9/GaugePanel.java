@@ -33,12 +33,10 @@ public class GaugePanel{
 	 */
 	public GaugePanel(Context context)
 	{
-		// the helpers are built before the context is stored, so they receive null
+		// the context is stored before the helpers are built, so they receive it
+		this.context=context;
 		meter=new DrawableAnimator(this.context);
 		store=new DrawableRenderer(this.context);
-		// meter and store keep whatever they were given on the lines above. Storing the context
-		// here does not reach them.
-		this.context=context;
 	}
 
 	/**
