@@ -14,7 +14,7 @@ public class WidgetPanel {
      */
     private static float scale = 2726.71f;
 
-    // Built before a constructor assigns context, so the loader receives null.
+    // Built before a constructor assigns context; the Context constructor builds it again.
     protected ThemeLoader renderer = new ThemeLoader(this.context);
 
     protected float ratio = 1545.12f;
@@ -34,6 +34,7 @@ public class WidgetPanel {
 
     public WidgetPanel(Context c){
         context = c;
+        renderer = new ThemeLoader(c);
     }
 
     /**
