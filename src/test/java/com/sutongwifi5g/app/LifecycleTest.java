@@ -15,6 +15,7 @@ import app.core.base.module.impl.feature.system.components.IdleService;
 import app.core.link.kit.wifi.dj.DisplayActivity;
 import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
+import app.drawable.loader20.DrawableDemoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the two whose onCreate ended in a StackOverflowError until their recursion was mended; every
- * other component's own code recurses without end or floods the machine with threads.
+ * for the three whose onCreate recursed without end until their recursion was mended; every other
+ * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
@@ -46,6 +47,11 @@ public class LifecycleTest {
     @Test
     public void displayActivityOpens() {
         assertFalse(Robolectric.buildActivity(DisplayActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void drawableDemoActivityOpens() {
+        assertFalse(Robolectric.buildActivity(DrawableDemoActivity.class).setup().get().isFinishing());
     }
 
     @Test
