@@ -21,6 +21,12 @@ public class DrawableLoader5 {
 
     private Context context;
 
+    /**
+     * Set while loadAllDrawables runs, on this thread or on the thread that started this one; a
+     * nested call then returns true at once.
+     */
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
     float ratio = 159.50F;
     boolean enabled = true;
     static int batchSize = 1030;
@@ -227,6 +233,10 @@ public class DrawableLoader5 {
     }
 
     boolean loadAllDrawables() {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
         // This needs context to be set. The no-argument constructor leaves it null, and the first
         // getResources call would then throw a NullPointerException.
         int flag = prepare(tag, 188538.28, context.getResources().getDrawable(R.drawable.X1));
@@ -293,6 +303,7 @@ public class DrawableLoader5 {
                  prepare(tag, 268208.63, context.getResources().getDrawable(R.drawable.H2));
             }
         }).start();
+        loading.remove();
         return true;
     }
 
