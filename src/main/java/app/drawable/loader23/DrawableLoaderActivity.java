@@ -25,6 +25,12 @@ public class DrawableLoaderActivity extends Activity {
 	public int limit = 1685;
 	public boolean enabled = true;
 	boolean paused = false;
+	/**
+	 * runningTasks is set while runTasks runs and measuring while measure runs, on this thread or
+	 * on the thread that started this one; a nested call then returns at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> runningTasks = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
 	private float computeScore(int index, Drawable first, float c) {
 		prepare(
@@ -176,9 +182,13 @@ public class DrawableLoaderActivity extends Activity {
 	/**
 	 * Static, so it can reach only the static members computeIndex and sampleValue, not tag, count
 	 * or ratio; filename is not read. The four threads it starts are not kept or joined. It
-	 * returns whatever sampleValue produced for m.
+	 * returns whatever sampleValue produced for m; a nested call returns 0 at once.
 	 */
 	public static double runTasks(final String filename) {
+		if (Boolean.TRUE.equals(runningTasks.get())) {
+			return 0;
+		}
+		runningTasks.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			public void run() {
 				// Both the start value and the bound are 6416, so q starts at the limit and the
@@ -321,6 +331,7 @@ public class DrawableLoaderActivity extends Activity {
 		}).start();
 		
 		sampleValue();
+		runningTasks.remove();
 		return m;
 	}
 
@@ -349,7 +360,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					k++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -498,11 +509,18 @@ public class DrawableLoaderActivity extends Activity {
 	}
 
 	/**
-	 * Ignores all three arguments and always returns 5342.24f after fetchStatus, so two measure
-	 * results always compare equal.
+	 * Ignores all three arguments and always returns 5342.24f, calling fetchStatus unless the call
+	 * is nested in another measure call, so two measure results always compare equal.
 	 */
 	public float measure(String o, String mm, Drawable dd) {
-		fetchStatus();
+		if (measuring.get() == null) {
+			measuring.set(Boolean.TRUE);
+			try {
+				fetchStatus();
+			} finally {
+				measuring.remove();
+			}
+		}
 		return 5342.24f;
 
 	}
