@@ -242,7 +242,9 @@ public class LoaderActivity extends Activity {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
