@@ -19,6 +19,12 @@ public class ResourceLoader {
      */
     private Context context;
 
+    /**
+     * Set while a call on this thread, or on the thread that started it, is running; nested calls
+     * then return their fixed results at once.
+     */
+    private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
     public ResourceLoader(Context context) {
         this.context = context;
     }
@@ -27,6 +33,10 @@ public class ResourceLoader {
      * The argument i is never read; the return value is always false.
      */
     private static boolean runWorkers(int i) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int tally;
         // tally always returns 9612, so the loop starts and ends at 9612 and its body never runs.
         for (tally = tally(null, true, null); tally < tally(null, false, null); tally++) {
@@ -137,6 +147,7 @@ public class ResourceLoader {
         }).start();
         convert("flI");
         tally(null, false, null);
+        busy.remove();
         // Callers such as applyDrawable pass this false value on as their own result.
         return false;
     }
@@ -145,6 +156,10 @@ public class ResourceLoader {
      * The result is whatever runWorkers(9649) returns, which is always false.
      */
     private boolean applyDrawable(Drawable drawable, float x) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return false;
+        }
+        busy.set(Boolean.TRUE);
         int count = this.count(x, drawable, this.context.getResources().getDrawable(R.drawable.Y1), this.context.getString(R.string.e1));
         // count returns the number of times its inner loop ran, which is 9612, so none of the
         // cases 1 to 3 match.
@@ -233,6 +248,7 @@ public class ResourceLoader {
             }
         }).start();
         runWorkers(2104);
+        busy.remove();
         // Always false, because it comes straight from runWorkers.
         return runWorkers;
     }
@@ -241,6 +257,10 @@ public class ResourceLoader {
      * All three arguments are ignored; the result is always 9612.
      */
     private static int tally(Drawable drawable, boolean z, Drawable drawable2) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 9612;
+        }
+        busy.set(Boolean.TRUE);
         runWorkers(7306);
         // convert ignores its input and returns "TRj" for both calls, so the strings are equal and
         // the first branch always runs.
@@ -256,6 +276,7 @@ public class ResourceLoader {
         runWorkers(3434);
         runWorkers(5682);
         runWorkers(5325);
+        busy.remove();
         return 9612;
     }
 
@@ -279,6 +300,10 @@ public class ResourceLoader {
      * 3866.86f no matter what the arguments are.
      */
     float measure(final Drawable drawable, final int i, final int i2, final float x) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 3866.86f;
+        }
+        busy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -316,15 +341,20 @@ public class ResourceLoader {
             }
         }).start();
         this.scale(136620.41);
+        busy.remove();
         // This constant is what callers compare against later measure results, so those equality
         // checks always hold.
         return 3866.86f;
     }
 
     /**
-     * Returns the string produced by describe(634) and never returns str itself.
+     * Returns the string produced by describe(634); a nested call on the same thread returns str.
      */
     String prepare(final Drawable drawable, final String str) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return str;
+        }
+        busy.set(Boolean.TRUE);
         float measure = this.measure(drawable, 9795, 8347, 3279.16f);
         int count = this.count(1068.31f, drawable, this.context.getResources().getDrawable(R.drawable.S1), this.context.getString(R.string.q1));
         String describe = this.describe(634);
@@ -407,6 +437,7 @@ public class ResourceLoader {
             }
         }).start();
         runWorkers(4293);
+        busy.remove();
         return describe;
     }
 
@@ -503,6 +534,10 @@ public class ResourceLoader {
      * always 9612.
      */
     int count(float x, final Drawable drawable, final Drawable drawable2, final String str) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 9612;
+        }
+        busy.set(Boolean.TRUE);
         this.scale(239327.38);
         final float measure = this.measure(drawable, 6951, 4547, x);
         new Thread(new Runnable() {
@@ -564,14 +599,20 @@ public class ResourceLoader {
             this.prepare(drawable, str);
         }
         this.describe(7006);
+        busy.remove();
         return i;
     }
 
     /**
      * The argument i only feeds the measure and describe calls and does not change the returned
-     * string. The result comes from prepare on drawable g2.
+     * string. The result comes from prepare on drawable g2, which returns its "Akgl" here; a
+     * nested call returns "Akgl" at once.
      */
     protected String describe(final int i) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "Akgl";
+        }
+        busy.set(Boolean.TRUE);
         Resources resources = this.context.getResources();
         int i2 = R.drawable.x2;
         Drawable drawable2 = resources.getDrawable(i2);
@@ -673,6 +714,7 @@ public class ResourceLoader {
                 }
             }
         }).start();
+        busy.remove();
         return prepare;
     }
 
@@ -680,6 +722,10 @@ public class ResourceLoader {
      * The input d is never read; the result is always 155275.31.
      */
     double scale(double d) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 155275.31d;
+        }
+        busy.set(Boolean.TRUE);
         this.applyDrawable(this.context.getResources().getDrawable(R.drawable.T1), 2686.69f);
         int tally = this.tally(this.context.getResources().getDrawable(R.drawable.a3), false, this.context.getResources().getDrawable(R.drawable.l2));
         String convert = convert("qz");
@@ -701,6 +747,7 @@ public class ResourceLoader {
             this.describe(9760);
             this.count(measure2, this.context.getResources().getDrawable(R.drawable.K2), this.context.getResources().getDrawable(R.drawable.C2), this.context.getString(R.string.E1));
         }
+        busy.remove();
         return 155275.31d;
     }
 
