@@ -121,13 +121,22 @@ public class ZuXqmFaVszisfecMActivity extends Activity {
 		return 213883.14;
 	}
 	
-	// measure and runChecks call each other with no exit condition
+	private static final ThreadLocal<Boolean> inChecks = new ThreadLocal<Boolean>();
+	
+	// measure and runChecks call each other; calls made from within runChecks skip runChecks
 	public static int measure(float value) {
-		runChecks("e", 3814, "P");
-		runChecks("nHc", 9188, "W");
-		runChecks("aPey", 6527, "SbjD");
-		runChecks("i", 3208, "dsJW");
-		runChecks("FDBFS", 6196, "AgZl");
+		if(inChecks.get() == null) {
+			inChecks.set(Boolean.TRUE);
+			try {
+				runChecks("e", 3814, "P");
+				runChecks("nHc", 9188, "W");
+				runChecks("aPey", 6527, "SbjD");
+				runChecks("i", 3208, "dsJW");
+				runChecks("FDBFS", 6196, "AgZl");
+			} finally {
+				inChecks.remove();
+			}
+		}
 		
 		return 3712;
 	}
