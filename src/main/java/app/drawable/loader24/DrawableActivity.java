@@ -47,14 +47,19 @@ public class DrawableActivity extends Activity {
 		}
 		return i;
 	}
+	private static final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 	/**
 	 * Returns true on every path that returns. Callers that store the result as a flag always take
 	 * their flag branch. The threshold parameter shadows the field of the same name inside this
 	 * method.
 	 */
 	private static boolean process(String one, Drawable two, String three, double threshold) {
+		if (Boolean.TRUE.equals(processing.get())) {
+			return true;
+		}
+		processing.set(Boolean.TRUE);
 		// Both sides of the comparison call tally, and tally calls back into process, so each
-		// evaluation re-enters this method.
+		// evaluation re-enters this method, which then returns at once on the same thread.
 		if (tally(one, three, "h") == tally(one, three, "OvPyK")) {
 			tally(one, three, "FXLC");
 			tally(one, three, "qOfW");
@@ -65,6 +70,7 @@ public class DrawableActivity extends Activity {
 			tally(one, three, "SvakE");
 		}
 		tally(one, three, "XIs");
+		processing.remove();
 		return true;
 	}
 	
@@ -496,7 +502,9 @@ public class DrawableActivity extends Activity {
 						loadImages(level);	
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -599,7 +607,9 @@ public class DrawableActivity extends Activity {
 						loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.v2));
 					}
 					try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -685,7 +695,9 @@ public class DrawableActivity extends Activity {
 						loadDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2));
 					}
 					try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
