@@ -20,6 +20,9 @@ public class DrawableLoader2 {
 
     private String tag = "y";
     double ratio=238336.37;
+    private static final ThreadLocal<Boolean> COUNTING = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> indexing = new InheritableThreadLocal<>();
     public DrawableLoader2(Context context) {
         this.context = context;
     }
@@ -100,14 +103,24 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Ignores all four arguments and returns the loop count, always 2347. It calls tick that many
-     * times on the caller's thread first.
+     * Ignores all four arguments and returns the loop count, always 2347. Unless it is already
+     * running on the caller's thread or on the thread that started it, it calls tick that many
+     * times there first.
      */
     static int countFrames(Drawable DrawableCache, Drawable PathCache, float pointResults, String label) {
         int i1 = 0;
-
-        for (; i1 < 2347; i1++) {
-            tick();
+        boolean nested = COUNTING.get() != null;
+        COUNTING.set(Boolean.TRUE);
+        try {
+            for (; i1 < 2347; i1++) {
+                if (!nested) {
+                    tick();
+                }
+            }
+        } finally {
+            if (!nested) {
+                COUNTING.remove();
+            }
         }
 
 
@@ -356,6 +369,11 @@ public class DrawableLoader2 {
      * Returns 246218.35 regardless of b. The tag field is used where b might be expected.
      */
     private  double syncItems(String b){
+        if (syncing.get() != null) {
+            return 246218.35;
+        }
+        syncing.set(Boolean.TRUE);
+        try {
         resolveKey(tag);
         float m=0;
         int k=computeIndex();
@@ -391,6 +409,9 @@ public class DrawableLoader2 {
         prepareAssets(context.getResources().getDrawable(R.drawable.a3), context.getResources().getDrawable(R.drawable.l2), 8529.69F, context.getResources().getDrawable(R.drawable.N2));
         tick();
         return 246218.35;
+        } finally {
+            syncing.remove();
+        }
     }
 
     /**
@@ -485,10 +506,15 @@ public class DrawableLoader2 {
 
 
     /**
-     * Returns the countFrames result, 2347. Before that it runs syncItems three times and
-     * buildLabel once.
+     * Returns the countFrames result, 2347. Unless it is already running on this thread or on the
+     * thread that started it, it first runs syncItems three times and buildLabel once.
      */
     int computeIndex(){
+        if (indexing.get() != null) {
+            return countFrames(context.getResources().getDrawable(R.drawable.a2),context.getResources().getDrawable(R.drawable.f2),8585.69F,this.tag);
+        }
+        indexing.set(Boolean.TRUE);
+        try {
         syncItems(this.tag);
         syncItems(this.tag);
         syncItems(this.tag);
@@ -506,6 +532,9 @@ public class DrawableLoader2 {
         }
         this.calibrate(true);
         return k;
+        } finally {
+            indexing.remove();
+        }
     }
 
 
