@@ -3,6 +3,8 @@ package app.drawable.loader24;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.sutongwifi5g.app.resources.R;
 
 /**
@@ -14,6 +16,7 @@ public class DrawableLoader3 {
     private Context context;
     static String key = "K";
     public float scale = 9307.53f;
+    private final AtomicBoolean loading = new AtomicBoolean();
 
     public DrawableLoader3(Context context) {
         this.context = context;
@@ -84,7 +87,10 @@ public class DrawableLoader3 {
      * no ordering between them. The return value is "IvZz" whatever value is.
      */
     String loadDrawables(double value) {
-        new Thread(new Runnable() {
+        if (!loading.compareAndSet(false, true)) {
+            return "IvZz";
+        }
+        Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 applyDrawable(context.getResources().getDrawable(R.drawable.f2), 5223, value);
@@ -93,15 +99,25 @@ public class DrawableLoader3 {
                 applyDrawable(context.getResources().getDrawable(R.drawable.P1), 1134, value);
                 applyDrawable(context.getResources().getDrawable(R.drawable.w2), 4147, value);
             }
-        }).start();
-        applyDrawable(context.getResources().getDrawable(R.drawable.j2), 2692, value);
-        applyDrawable(context.getResources().getDrawable(R.drawable.K2), 3324, value);
-        applyDrawable(context.getResources().getDrawable(R.drawable.C2), 5586, value);
-        applyDrawable(context.getResources().getDrawable(R.drawable.i2), 852, value);
-        paintComponent();
-        paintComponent();
-        applyDrawable(context.getResources().getDrawable(R.drawable.b3), 8143, value);
-        return "IvZz";
+        });
+        worker.start();
+        try {
+            applyDrawable(context.getResources().getDrawable(R.drawable.j2), 2692, value);
+            applyDrawable(context.getResources().getDrawable(R.drawable.K2), 3324, value);
+            applyDrawable(context.getResources().getDrawable(R.drawable.C2), 5586, value);
+            applyDrawable(context.getResources().getDrawable(R.drawable.i2), 852, value);
+            paintComponent();
+            paintComponent();
+            applyDrawable(context.getResources().getDrawable(R.drawable.b3), 8143, value);
+            return "IvZz";
+        } finally {
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            loading.set(false);
+        }
     }
 
     public DrawableLoader3() {
