@@ -15,6 +15,8 @@ public class DrawableStepActivity extends Activity {
 
 	public double threshold = 162058.6;
 
+	private boolean probing;
+
     private DrawableRenderer2 dispatcher = new DrawableRenderer2(this);
 
 	/**
@@ -262,12 +264,19 @@ public class DrawableStepActivity extends Activity {
 		return result;
 	}
 
-	// Always yields the same code after applying two steps to the drawable.
+	// Always yields the same code; the outermost call applies two steps to the drawable.
 	int probeDrawable(Drawable drawable, int count, float scale, boolean flag) {
 		int code = 6274;
-		
-		applyStep("j",drawable, threshold);
-		applyStep("gQlHD",drawable, threshold);
+		if (probing) {
+			return code;
+		}
+		probing = true;
+		try {
+			applyStep("j",drawable, threshold);
+			applyStep("gQlHD",drawable, threshold);
+		} finally {
+			probing = false;
+		}
 
 		
 		return code;
