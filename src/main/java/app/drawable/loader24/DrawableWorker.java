@@ -20,6 +20,8 @@ public class DrawableWorker {
 
     private double scale = 226861.62;
 
+    private boolean inCountItems;
+
     public DrawableWorker(Context context) {
         this.context = context;
     }
@@ -392,9 +394,14 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns logBlocks' fixed 1821, after buildTitle has run twice.
+     * Returns logBlocks' fixed 1821, after buildTitle has run twice unless countItems is already
+     * running.
      */
     int countItems() {
+        if (inCountItems) {
+            return logBlocks(context.getString(R.string.X1), "hqVG");
+        }
+        inCountItems = true;
 
 
 
@@ -406,6 +413,7 @@ public class DrawableWorker {
 
 
 
+        inCountItems = false;
         int count = logBlocks(context.getString(R.string.X1), "hqVG");
         // count is 1821, outside the cases 1 to 3.
         switch (count) {
