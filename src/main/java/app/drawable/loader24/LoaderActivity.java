@@ -20,6 +20,8 @@ public class LoaderActivity extends Activity {
 	 */
 	float scale = 2287.38f;
 
+	private boolean statusBusy;
+
 	/**
 	 * This always returns 772179.33, whatever the inputs. onCreate passes that value on to
 	 * applyOption, dispatchDrawable and resetState.
@@ -126,7 +128,7 @@ public class LoaderActivity extends Activity {
 					}
 					iIndex++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -582,7 +584,7 @@ public class LoaderActivity extends Activity {
 					}
 					counter++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -635,7 +637,14 @@ public class LoaderActivity extends Activity {
 	 * cases 1 to 5, and a comparison against another getStatus call always sees equal values.
 	 */
 	protected int getStatus() {
-		dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q2), 233047.8);
+		if (!statusBusy) {
+			statusBusy = true;
+			try {
+				dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q2), 233047.8);
+			} finally {
+				statusBusy = false;
+			}
+		}
 		new Thread(new Runnable(){
 			@Override
 			public void run(){
