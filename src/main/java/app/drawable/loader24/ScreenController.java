@@ -39,8 +39,8 @@ public class ScreenController {
      * assigned last.
      */
     public ScreenController(Context context) {
-        // the notifier is built before the context field is assigned
-        this.notifier = new ResourceWorker(this.context);
+        // the notifier is built from the argument, as the context field is assigned last
+        this.notifier = new ResourceWorker(context);
         this.offset = 643481.95;
         this.limit = 7304 ;
         this.retryCount = 9654 ;
@@ -276,9 +276,8 @@ public class ScreenController {
                     }
                     step ++ ;
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable itself, not the
-                        // ScreenController, so wait() is called on the Runnable's own monitor.
-                        this.wait() ;
+                        // Each pass pauses 100 ms before the next check.
+                        Thread.sleep(100) ;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -349,9 +348,8 @@ public class ScreenController {
                     }
                     step ++ ;
                     try {
-                        // Here this is again the anonymous Runnable, so wait() is called on the
-                        // Runnable's monitor, not on any ScreenController.
-                        this.wait() ;
+                        // Each pass pauses 100 ms before the next check.
+                        Thread.sleep(100) ;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,10 +672,9 @@ public class ScreenController {
                     }
                     round ++ ;
                     try {
-                        // This is the Runnable's own this, not the enclosing controller; the
-                        // unqualified limit, offset and speed above still reach the controller's
-                        // fields.
-                        this.wait() ;
+                        // Each pass pauses 100 ms; the unqualified limit, offset and speed above
+                        // still reach the controller's fields.
+                        Thread.sleep(100) ;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1309,9 +1306,8 @@ public class ScreenController {
                     }
                     round ++ ;
                     try {
-                        // this refers to the anonymous Runnable, so wait() is called on that
-                        // Runnable's monitor.
-                        this.wait() ;
+                        // Each pass pauses 100 ms before the next check.
+                        Thread.sleep(100) ;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
