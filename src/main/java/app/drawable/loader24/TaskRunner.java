@@ -20,9 +20,9 @@ public class TaskRunner {
      * Every later getString and getDrawable call goes through the context stored here.
      */
     public TaskRunner(Context ctx) {
+        this.context = ctx;
         this.helper = new ResourceRenderer(this.context);
         this.limit = 9242;
-        this.context = ctx;
     }
 
     /**
@@ -144,7 +144,9 @@ public class TaskRunner {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
