@@ -26,6 +26,8 @@ public class VpnController {
 	 */
 	public VpnController(Context context) {
 		this.context = context;
+		this.vpnSession = new DrawableLoader2(this.context);
+		this.statusReporter = new Painter(this.context);
 	}
 
 	/**
@@ -95,7 +97,9 @@ public class VpnController {
 								try {
 									// Inside the anonymous class, this is the Runnable, not the
 									// VpnController, so this wait uses the Runnable's own monitor.
-									this.wait();
+									synchronized (this) {
+										this.wait();
+									}
 								} catch (InterruptedException e) {
 									// An interrupt is printed and swallowed, and the loop then
 									// goes on to its next condition check.
