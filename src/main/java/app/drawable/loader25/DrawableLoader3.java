@@ -100,7 +100,9 @@ public class DrawableLoader3 {
 					i++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -518,7 +520,9 @@ public class DrawableLoader3 {
 					i++;
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
