@@ -34,11 +34,11 @@ public class DrawableRenderer {
     int offset = 4503;
     public int count = 1177;
 
-    // scheduler and loader are created while the context field is still unset
+    // scheduler and loader take the argument, as the context field is set only after them
     public DrawableRenderer(Context context) {
-        scheduler = new DrawableScheduler(this.context);
+        scheduler = new DrawableScheduler(context);
         label = "joM";
-        loader = new FrameAnimator(this.context);
+        loader = new FrameAnimator(context);
         this.context = context;
     }
 
@@ -121,7 +121,9 @@ public class DrawableRenderer {
                         pumpFrame("Ul", drawable, "chD", 5688.95f);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +531,9 @@ public class DrawableRenderer {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -708,7 +712,9 @@ public class DrawableRenderer {
                     }
                     result++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
