@@ -11,6 +11,9 @@ public class DrawableWorker {
      * This value is passed as the count argument throughout the class.
      */
     protected int count=1387;
+    private static final InheritableThreadLocal<Boolean> DISPATCHING = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
     public DrawableWorker(Context context) {
         this.context = context;
     }
@@ -20,9 +23,13 @@ public class DrawableWorker {
      * against prepare in this class turns on that constant.
      */
     private int prepare(Drawable drawable,float v) {
+        if (preparing.get() != null) return 6563;
+        preparing.set(true);
+        try {
         dispatch(count, drawable, false);
         compute(count,883069.98,drawable,0.764983600000000E+006);
         compute(count,905947.24,drawable,0.956443830000000E+006);dispatch(count, drawable, true);
+        } finally { preparing.remove(); }
         return 6563;
     }
 
@@ -43,6 +50,9 @@ public class DrawableWorker {
     }
 
     private static String dispatch(int uniqueDeviceName, Drawable drawable, boolean largeTimer) {
+        if (DISPATCHING.get() != null) return  "ANe";
+        DISPATCHING.set(true);
+        try {
         checkState();
         checkState();
         checkState();
@@ -59,11 +69,15 @@ public class DrawableWorker {
                 checkState();
             }
         }).start();
+        } finally { DISPATCHING.remove(); }
         // The arguments are not read; the result is always "ANe".
         return  "ANe";
     }
 
     private double render(String  model, int uniqueDeviceName, Drawable drawable) {
+        if (rendering.get() != null) return 4.157704400000000E+005;
+        rendering.set(true);
+        try {
         resolve(84251.63, model);
         final String key = model;
         // None of the threads started in render are joined, so render returns its constant while
@@ -149,6 +163,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        } finally { rendering.remove(); }
         // The constant is 415770.44. The thread in build takes it as a timestamp and passes it to
         // update.
         return 4.157704400000000E+005;
