@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -357,7 +357,7 @@ public class HomeActivity extends Activity {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -427,7 +427,7 @@ public class HomeActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -727,7 +727,7 @@ public class HomeActivity extends Activity {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -877,7 +877,7 @@ public class HomeActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -947,7 +947,7 @@ public class HomeActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -1062,7 +1062,7 @@ public class HomeActivity extends Activity {
 					}
 					home++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
@@ -1142,7 +1142,7 @@ public class HomeActivity extends Activity {
 					}
 					home++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e) {
 						e.printStackTrace();
