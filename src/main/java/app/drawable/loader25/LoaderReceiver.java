@@ -97,7 +97,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                         store.computeScore("Jb", threshold);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (final InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -133,7 +135,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                         store.computeScore(status, threshold);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (final InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -328,7 +332,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (final InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -887,7 +893,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (final InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1028,7 +1036,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (final InterruptedException ex) {
                         ex.printStackTrace();
                     }
