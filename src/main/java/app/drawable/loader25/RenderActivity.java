@@ -25,12 +25,18 @@ public class RenderActivity extends Activity {
 	public int level = 5658;
 	private int offset = 2176;
 	public float scale = 2914.1f;
+	private static final ThreadLocal<Boolean> describing = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> totalling = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Static, so it uses only its arguments and other static methods. It always returns the same
 	 * fixed string, whatever amount and icon are. The second Drawable it passes on is always null.
 	 */
 	public static String describe(final double amount, final Drawable icon) {
+        if (describing.get() != null) {
+            return "pAUfh";
+        }
+        describing.set(Boolean.TRUE);
         // index is whatever computeIndex returns, which is 3128 on every call.
         int index = computeIndex(amount, 2736.5f, icon, null);
         computeIndex(amount, 6479.48f, icon, null);
@@ -117,6 +123,7 @@ public class RenderActivity extends Activity {
         }
         computeIndex(amount, 9517.69f, icon, null);
         updateRange(icon, null, amount);
+        describing.remove();
         return "pAUfh";
     }
 
@@ -261,6 +268,10 @@ public class RenderActivity extends Activity {
 	 * thread. The result is always 3128, independent of every argument.
 	 */
 	public static int computeIndex(final double state, final float seconds, final Drawable drawable, final Drawable time) {
+        if (describing.get() != null) {
+            return 3128;
+        }
+        describing.set(Boolean.TRUE);
         describe(state, time);
         new Thread(new Runnable() {
             @Override
@@ -269,6 +280,7 @@ public class RenderActivity extends Activity {
             }
         }).start();
         updateRange(drawable, time, state);
+        describing.remove();
         return 3128;
     }
 
@@ -1040,6 +1052,10 @@ public class RenderActivity extends Activity {
      * Works from the fields key and limit, not the arguments. The result is always 728546.87.
      */
     double computeTotal(final String name, final int message) {
+        if (totalling.get() != null) {
+            return 728546.87;
+        }
+        totalling.set(Boolean.TRUE);
         // count is the number of prepareBatch passes counted by countItems, 8117 when its loop
         // completes.
         int count = countItems();
@@ -1107,6 +1123,7 @@ public class RenderActivity extends Activity {
                         getApplicationContext().getResources().getDrawable(R.drawable.w2));
             }
         }).start();
+        totalling.remove();
         return 728546.87;
     }
 
