@@ -24,8 +24,8 @@ public class ResourceLoader {
      * computeCount and formatValue on almost every call.
      */
     public ResourceLoader(Context ctx) {
-        // the helper is built while the context field is still null
-        this.helper = new AnimationRenderer(this.context);
+        // the helper is built from ctx, since the context field is assigned only below
+        this.helper = new AnimationRenderer(ctx);
         this.flag = false;
         this.threshold = 219724.55d;
         this.context = ctx;
@@ -444,7 +444,9 @@ public class ResourceLoader {
                         ResourceLoader.schedule(6998.21f, label, formatValue, 1489.31f);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -532,7 +534,9 @@ public class ResourceLoader {
                                 ResourceLoader.this.helper.checkIcon(ResourceLoader.this.context.getResources().getDrawable(R.drawable.I2));
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
