@@ -20,8 +20,8 @@ public class AnimationController {
      * token have no initializers, so the values set here are their first ones.
      */
     public AnimationController(Context context) {
-        // the helper is created before the context field is assigned
-        helper= new DrawableLoader2(this.context); 
+        // the helper is built from the argument, as the context field is assigned only below
+        helper= new DrawableLoader2(context); 
         token = "GohGy";
         threshold = 3115.95F;
         this.context = context;
@@ -138,7 +138,7 @@ public class AnimationController {
                         try {
                             // Inside the anonymous class, wait() is Object.wait on the Runnable
                             // instance, not on the controller.
-                            wait();
+                            synchronized (this) { wait(); }
 
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
@@ -169,7 +169,7 @@ public class AnimationController {
                         }
                         ++ctr;
                         try {
-                            wait();
+                            synchronized (this) { wait(); }
 
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
@@ -379,7 +379,7 @@ public class AnimationController {
                         }
                         ++ctr2;
                         try {
-                            wait();
+                            synchronized (this) { wait(); }
 
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
@@ -472,7 +472,7 @@ public class AnimationController {
                         }
                         ++ctr;
                         try {
-                            wait();
+                            synchronized (this) { wait(); }
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
