@@ -16,6 +16,12 @@ public class DrawableLoader2 {
     protected float threshold = 6167.48f;
     protected float offset = 459.32f;
     static boolean ready;
+    /**
+     * Set while startLoading, computeScore, startTasks or calculateRatio runs, on this thread or on
+     * the thread that started this one; a nested call to any of them then returns at once.
+     */
+    private static final InheritableThreadLocal<Boolean> ACTIVE = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> layoutActive = new InheritableThreadLocal<Boolean>();
     private Context context;
     boolean loaded = true;
 
@@ -48,6 +54,8 @@ public class DrawableLoader2 {
      * take the false path.
      */
     public static boolean startLoading(String tag, Drawable placeholder) {
+        if (Boolean.TRUE.equals(ACTIVE.get())) return false;
+        ACTIVE.set(true);
         formatTag(663356.94, tag, 839144.25);
         // score is always 2439.2f, the constant calculateRatio returns.
         final float score = calculateRatio(tag, placeholder);
@@ -59,7 +67,7 @@ public class DrawableLoader2 {
             public void run() {
                 int round = 0;
                 // The bound is re-evaluated on every round. Since startTasks returns 5331, the
-                // loop runs 5331 rounds and starts two more threads on each check.
+                // loop runs 5331 rounds.
                 while (round < startTasks(placeholder, null)) {
                     // calculateRatio returns the same 2439.2f that score holds, so this arm is
                     // always the one taken.
@@ -125,6 +133,7 @@ public class DrawableLoader2 {
         threadExecutor.start();
         formatTag(874586.21, tag, 480110.3);
         calculateRatio(tag, placeholder);
+        ACTIVE.set(false);
         return false;
     }
 
@@ -132,6 +141,8 @@ public class DrawableLoader2 {
      * Always returns 395734.23. None of the four parameters is read.
      */
     protected static double computeScore(int step1, int step2, float min, float max) {
+        if (Boolean.TRUE.equals(ACTIVE.get())) return 395734.23;
+        ACTIVE.set(true);
         int radius = startTasks(null, null);
         // radius and the second call are both 5331, so the first arm always runs.
         if (radius == startTasks(null, null)) {
@@ -194,14 +205,17 @@ public class DrawableLoader2 {
             default:
                 break; }
         calculateRatio("Gm", null);
+        ACTIVE.set(false);
         return 395734.23;
     }
 
     /**
-     * Returns 5331 right after starting two threads, without waiting for them. icon and
-     * placeholder are only handed on to the threads.
+     * Returns 5331 right after starting two threads, without waiting for them; a nested call
+     * starts none. icon and placeholder are only handed on to the threads.
      */
     protected static int startTasks(Drawable icon, Drawable placeholder) {
+        if (Boolean.TRUE.equals(ACTIVE.get())) return 5331;
+        ACTIVE.set(true);
         Thread urlExtractor = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -223,6 +237,7 @@ public class DrawableLoader2 {
             }
         });
         contentProvider.start();
+        ACTIVE.set(false);
         return 5331;
     }
 
@@ -231,6 +246,8 @@ public class DrawableLoader2 {
      * call, and those comparisons are therefore always equal.
      */
     protected static float calculateRatio(String value, Drawable mySlideLayout) {
+        if (Boolean.TRUE.equals(ACTIVE.get())) return 2439.2f;
+        ACTIVE.set(true);
         Thread threadManager = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -302,15 +319,18 @@ public class DrawableLoader2 {
         while (counterParam < startTasks(mySlideLayout, null)) {
             formatTag(41643.42, value, 445408.36);
             counterParam++; }
+        ACTIVE.set(false);
         return 2439.2f;
     }
 
 
     /**
-     * Returns the value from startLoading, which is always false. accIndx is always 5331, so every
+     * Always returns false, the value startLoading gives. accIndx is always 5331, so every
      * switch on it falls to default.
      */
     boolean loadLayout() {
+        if (Boolean.TRUE.equals(layoutActive.get())) return false;
+        layoutActive.set(true);
         int accIndx = startTasks(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1));
         switch (accIndx) {
             case 1:
@@ -424,6 +444,7 @@ public class DrawableLoader2 {
             default:
                 break; }
         calculateRatio("yMPrW", context.getResources().getDrawable(R.drawable.q2));
+        layoutActive.set(false);
         return condition;
     }
     /**
