@@ -27,11 +27,11 @@ public class RenderController {
     protected double offset = 446250.97;
 
     public RenderController(Context ctx) {
-        // The loaders are built before the context field is assigned.
+        // The context field is assigned before the loaders are built.
+        context = ctx;
         ticker = new ThemeLoader(context);
         painter = new ResourceRenderer(context);
         label = "DpE";
-        context = ctx;
     }
 
     static boolean pulse(String key, float amount) {
@@ -729,7 +729,9 @@ public class RenderController {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException interrupted) {
                         interrupted.printStackTrace();
                     }
