@@ -23,6 +23,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * Never assigned anywhere in the class, so every read sees the default false.
      */
     private static boolean enabled;
+    private static final ThreadLocal<Boolean> preparing = new ThreadLocal<>();
     /**
      * Passed wherever a size or count argument is expected. It is never written after
      * initialization, so every caller sees 9345.
@@ -79,6 +80,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * taken from it in this class is false.
      */
     private static boolean prepareState(double seed) {
+        if(SyncReceiver.preparing.get() != null) {
+            return false;
+        }
+        SyncReceiver.preparing.set(Boolean.TRUE);
         // stage is the fixed 4628 from measureLimit, so none of the stage 1, 2 or 3 branches below
         // ever runs.
         int stage = SyncReceiver.measureLimit(SyncReceiver.threshold, 27, 152, 7593);
@@ -136,6 +141,7 @@ public class SyncReceiver extends BroadcastReceiver {
 
         // Runs once after both loops and before the fixed false result.
         SyncReceiver.measureLimit(SyncReceiver.threshold, 3408, 2981, 4356);
+        SyncReceiver.preparing.remove();
         return false;
     }
 
