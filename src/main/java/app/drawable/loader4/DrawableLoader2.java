@@ -16,6 +16,8 @@ public class DrawableLoader2 {
      */
     protected static double ratio = 924902.36;
     private Context context;
+    private final ThreadLocal<Boolean> advancing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> countingSteps = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -585,6 +587,10 @@ public class DrawableLoader2 {
      * those comparisons are equal.
      */
     float advance() {
+        if (Boolean.TRUE.equals(advancing.get())) {
+            return 4069.36F;
+        }
+        advancing.set(Boolean.TRUE);
         this.startWorker(this.context.getString(R.string.d2), this.context.getResources().getDrawable(R.drawable.c3));
         this.startWorker("fYhNg", this.context.getResources().getDrawable(R.drawable.F1));
         this.execute(6453);
@@ -619,6 +625,7 @@ public class DrawableLoader2 {
 
         this.describe(this.context.getResources().getDrawable(R.drawable.C2));
         this.updateState(false);
+        advancing.set(Boolean.FALSE);
         return 4069.36F;
     }
 
@@ -627,6 +634,10 @@ public class DrawableLoader2 {
      * always 7800.
      */
     int countSteps(final Drawable drawable) {
+        if (Boolean.TRUE.equals(countingSteps.get())) {
+            return 7800;
+        }
+        countingSteps.set(Boolean.TRUE);
 
         // The result is stored but not read further down.
         boolean applied = applyRange(2580.46F, 347.59F, false, ratio);
@@ -699,6 +710,7 @@ public class DrawableLoader2 {
 
         }
 
+        countingSteps.set(Boolean.FALSE);
         return count;
     }
 
