@@ -13,11 +13,18 @@ public class DrawableLoader4 {
     protected static int pendingCount=1151;
     int slotIndex=3657;
     protected float ratio=6428.85f;
+    private static final ThreadLocal<Boolean> fetchingToken = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> configuring = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> applyingTheme = new InheritableThreadLocal<>();
     public DrawableLoader4(Context context) {
         this.context=context;
     }
 
     private boolean applyTheme(String url) {
+        if (Boolean.TRUE.equals(applyingTheme.get())) {
+            return false;
+        }
+        applyingTheme.set(Boolean.TRUE);
         // configure only ever returns 1699, so resolvedState is 1699 and neither switch below
         // matches any of its cases.
         int resolvedState =configure(843920.5,scale);
@@ -104,6 +111,7 @@ public class DrawableLoader4 {
             warmUp(663925.32);
         }
 
+        applyingTheme.set(Boolean.FALSE);
         return reviewFlag;
     }
 
@@ -127,6 +135,10 @@ public class DrawableLoader4 {
      * and then sleeps 100 ms.
      */
     private static String fetchToken(String u) {
+        if (Boolean.TRUE.equals(fetchingToken.get())) {
+            return "ip";
+        }
+        fetchingToken.set(Boolean.TRUE);
         computeSeed();
         computeSeed();
         double d5= computeSeed();
@@ -165,6 +177,7 @@ public class DrawableLoader4 {
         }
         computeSeed();
         computeSeed();
+        fetchingToken.set(Boolean.FALSE);
         return "ip";
     }
 
@@ -327,6 +340,10 @@ public class DrawableLoader4 {
      * always returns 1699. The worker thread runs 9071 passes and then sleeps 100 ms.
      */
     protected int configure(double fn,float scale) {
+        if (Boolean.TRUE.equals(configuring.get())) {
+            return 1699;
+        }
+        configuring.set(Boolean.TRUE);
         applyTheme(context.getString(R.string.g2));
         float s7= warmUp(fn);
         {
@@ -360,6 +377,7 @@ public class DrawableLoader4 {
             t8.start();
         }
         applyLayer(fn,context.getResources().getDrawable(R.drawable.F2),429506.2,true);
+        configuring.set(Boolean.FALSE);
         return 1699;
     }
 
