@@ -32,6 +32,20 @@ public class DrawableLoader6 {
     boolean enabled = false;
     public float ratio = 7409.49F;
     private Context context;
+    private static final ThreadLocal<Boolean> inCount = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inRender = new InheritableThreadLocal<Boolean>();
+
+    private int cycleOnce() {
+        if (inRender.get() != null) {
+            return 0;
+        }
+        inRender.set(Boolean.TRUE);
+        try {
+            return runCycle(enabled);
+        } finally {
+            inRender.remove();
+        }
+    }
     
     /**
      * The context is stored as given, with no null check.
@@ -90,6 +104,10 @@ public class DrawableLoader6 {
      * drawable, first and second are never read, and the result is always 958820.11.
      */
     public static double computeTotal(Drawable drawable, String first, String second) {
+        if (inCount.get() != null) {
+            return 958820.11;
+        }
+        inCount.set(Boolean.TRUE);
         // before is taken once, while each later comparison calls countItems again. countItems
         // ignores its argument and returns 359 whenever it returns.
         int before = countItems(total);
@@ -146,6 +164,7 @@ public class DrawableLoader6 {
         } else {
             flush(2634);
         }
+        inCount.remove();
         return 958820.11;
     }    
     
@@ -388,6 +407,10 @@ public class DrawableLoader6 {
      * exactly 359 times, from 0 while below 359, so the result is 359.
      */
     public static int countItems(double amount) {
+        if (inCount.get() != null) {
+            return 359;
+        }
+        inCount.set(Boolean.TRUE);
         new Thread(new Runnable(){
             @Override
             public void run() {
@@ -440,6 +463,7 @@ public class DrawableLoader6 {
         }
         // This call runs after the loop and before the return.
         computeTotal(null, "W", "L");
+        inCount.remove();
         return index;
     }
     
@@ -504,7 +528,9 @@ public class DrawableLoader6 {
                         refresh(threshold);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -563,7 +589,9 @@ public class DrawableLoader6 {
                         verify(threshold);                        
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -713,7 +741,9 @@ public class DrawableLoader6 {
                         resolveLabel(weight);                        
                     }                
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -730,7 +760,7 @@ public class DrawableLoader6 {
     protected String renderIcon(Drawable drawable, int index) {
         // cycle comes from runCycle and selects the switch case. Values outside 1 to 5 skip the
         // switch.
-        int cycle = runCycle(enabled);
+        int cycle = cycleOnce();
         
         // The thread captures baseline and compares it with a fresh measure result on every
         // iteration.
@@ -931,7 +961,9 @@ public class DrawableLoader6 {
                         refresh(threshold);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -1031,7 +1063,9 @@ public class DrawableLoader6 {
                         attach(label, context.getResources().getDrawable(R.drawable.w2));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException ie) {
                         ie.printStackTrace();
                     }
