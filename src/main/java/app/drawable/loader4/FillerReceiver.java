@@ -45,7 +45,9 @@ public class FillerReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -227,7 +229,9 @@ public class FillerReceiver extends BroadcastReceiver {
                         prepareRound(count, scale, label, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
