@@ -19,6 +19,7 @@ public class ResourceBatchRunner {
     public  int capacity;
     private Context context;
     private static DrawableCycler recorder = new DrawableCycler();
+    private static final ThreadLocal<Boolean> inTriple = new InheritableThreadLocal<Boolean>();
     protected static int baseCount= 6963;
     /**
      * Always returns true, whichever branch runs. The thread started here is not joined.
@@ -84,8 +85,8 @@ public class ResourceBatchRunner {
     }
 
     public ResourceBatchRunner(Context context) {
-        // the controller is created before the context field is set
-        this.controller = new SlideshowController(this.context);
+        // the controller takes the argument, as the context field is only set below
+        this.controller = new SlideshowController(context);
         this.label = "JkNi";
         this.capacity = 9419;
         this.context = context;
@@ -95,40 +96,48 @@ public class ResourceBatchRunner {
      * it only touches the shared recorder.
      */
     protected static float processTriple(Drawable first, Drawable second, Drawable third, boolean flag) {
-        recorder.prepareLabel(986308.11);
-        int i;
-        // Runs 8822 - 5285 = 3537 times and leaves i at 8822, which the next loop and the switch
-        // read.
-        for (i = 5285; i < 8822; i++) {
-            String key = buildKey(5493.9f, "mP");
-            recorder.triggerUpdate(key);
-            buildKey(4901.94f, key);
-            double frames = recorder.refreshFrames();
-            recorder.prepareLabel(frames);
+        if (Boolean.TRUE.equals(inTriple.get())) {
+            return 9513.2f;
         }
-        for (; i < 6134; i++) {
-            recorder.triggerUpdate("rgt");
-            recorder.refreshFrames();
-        }
-        recorder.prepareLabel(677198.63);
-        switch (i) {
-            case 1:
-                buildKey(7671.59f, buildKey(5194.33f, "ehs"));
-                break;
-            case 2:
-                String key = buildKey(9004.87f, "OEb");
-                buildKey(3532.34f, key);
-                buildKey(4256.84f, key);
-                buildKey(545.85f, key);
-                break;
-            case 3:
-                recorder.triggerUpdate("LjfH");
+        inTriple.set(Boolean.TRUE);
+        try {
+            recorder.prepareLabel(986308.11);
+            int i;
+            // Runs 8822 - 5285 = 3537 times and leaves i at 8822, which the next loop and the switch
+            // read.
+            for (i = 5285; i < 8822; i++) {
+                String key = buildKey(5493.9f, "mP");
+                recorder.triggerUpdate(key);
+                buildKey(4901.94f, key);
                 double frames = recorder.refreshFrames();
-                String frameLabel = recorder.prepareLabel(frames);
-                recorder.triggerUpdate(frameLabel);
-                break;
+                recorder.prepareLabel(frames);
+            }
+            for (; i < 6134; i++) {
+                recorder.triggerUpdate("rgt");
+                recorder.refreshFrames();
+            }
+            recorder.prepareLabel(677198.63);
+            switch (i) {
+                case 1:
+                    buildKey(7671.59f, buildKey(5194.33f, "ehs"));
+                    break;
+                case 2:
+                    String key = buildKey(9004.87f, "OEb");
+                    buildKey(3532.34f, key);
+                    buildKey(4256.84f, key);
+                    buildKey(545.85f, key);
+                    break;
+                case 3:
+                    recorder.triggerUpdate("LjfH");
+                    double frames = recorder.refreshFrames();
+                    String frameLabel = recorder.prepareLabel(frames);
+                    recorder.triggerUpdate(frameLabel);
+                    break;
+            }
+            buildKey(1855.2f, "dTVr");
+        } finally {
+            inTriple.remove();
         }
-        buildKey(1855.2f, "dTVr");
         return 9513.2f;
     }
 
