@@ -18,7 +18,14 @@ public class DrawableLoader {
         this.context = context;
     }
 
+    private static final ThreadLocal<Boolean> COUNTING = new InheritableThreadLocal<Boolean>();
+
     private static int countSteps(final String key) {
+        if (COUNTING.get() != null) {
+            return 0;
+        }
+        COUNTING.set(Boolean.TRUE);
+        try {
         spawnWorkers(2674, key);
         int result = 0;
 
@@ -111,6 +118,9 @@ public class DrawableLoader {
             }
         }).start();
         return result;
+        } finally {
+            COUNTING.remove();
+        }
     }
 
     private float measureWidth(final String label, final double amount, double rate) {
@@ -176,7 +186,7 @@ public class DrawableLoader {
                     ++compared;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
