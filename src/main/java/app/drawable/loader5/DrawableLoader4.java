@@ -456,7 +456,9 @@ public class DrawableLoader4 {
                     try {
                         // Inside run(), this is the anonymous Runnable and not the loader, so the
                         // wait uses the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -707,7 +709,9 @@ public class DrawableLoader4 {
                     i++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -757,7 +761,9 @@ public class DrawableLoader4 {
                     a++;
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
