@@ -60,7 +60,9 @@ public class DrawableLoader5  {
                     try {
                         // Inside an anonymous Runnable, wait() is called on the Runnable object,
                         // not on DrawableLoader5.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -164,7 +166,9 @@ public class DrawableLoader5  {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +341,9 @@ public class DrawableLoader5  {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
