@@ -43,7 +43,9 @@ public class DrawableLoader6 {
                         prepare(8589.26F, "w");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
