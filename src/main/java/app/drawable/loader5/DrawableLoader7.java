@@ -81,7 +81,7 @@ public class DrawableLoader7 {
 					try{
 						// Inside the anonymous Runnable, this is the Runnable itself, not the
 						// DrawableLoader7, so wait() is called on the Runnable object.
-						this.wait();
+						synchronized(this){this.wait();}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -151,7 +151,7 @@ public class DrawableLoader7 {
 					i++;
 					try{
 						// this refers to the anonymous Runnable here, not to the enclosing loader.
-						this.wait();
+						synchronized(this){this.wait();}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
@@ -187,7 +187,7 @@ public class DrawableLoader7 {
 					try{
 						// this is the anonymous Runnable, so wait() is called on the Runnable
 						// object.
-						this.wait();
+						synchronized(this){this.wait();}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
