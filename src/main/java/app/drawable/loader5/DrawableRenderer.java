@@ -188,7 +188,9 @@ public class DrawableRenderer {
 				try {
 					// wait() is called on the Runnable itself, not on DrawableRenderer. The try
 					// sits inside the loop, so this step repeats on every iteration.
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -283,7 +285,9 @@ public class DrawableRenderer {
 		refresh(level, mode);
 		}
 				try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
