@@ -139,7 +139,9 @@ public class DataProvider extends ContentProvider {
 					i++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1203,7 +1205,9 @@ public class DataProvider extends ContentProvider {
 					}
 					i2++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
