@@ -75,7 +75,9 @@ public class DrawableAnimator {
                         applyDrawable(context.getResources().getDrawable(R.drawable.Z2));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
