@@ -10,6 +10,8 @@ public class DrawableLoader {
     private Context context;
     double ratio = 355331.79;
     static int pageLimit = 9750;
+    private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
     public DrawableLoader(Context ctx){
         context =ctx;
     }
@@ -159,10 +161,15 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns the first evaluate() result. The loop runs getLimit() (4924) passes, and their
+     * Returns the first evaluate() result, or false when reached again on the same thread from
+     * within its own evaluate() calls. The loop runs getLimit() (4924) passes, and their
      * results are discarded.
      */
     private static boolean checkReady() {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
         boolean b6 = evaluate(pageLimit,pageLimit);
         boolean b5 = evaluate(pageLimit,pageLimit);
         int k = getLimit() + 0;
@@ -173,6 +180,7 @@ public class DrawableLoader {
             boolean b1 = evaluate(pageLimit,pageLimit);
             boolean b = evaluate(pageLimit,pageLimit);
         }
+        checking.remove();
         return b6;
     }
 
@@ -227,6 +235,10 @@ public class DrawableLoader {
     }
 
     int computeCount() {
+        if (counting.get() != null) {
+            return getLimit();
+        }
+        counting.set(Boolean.TRUE);
         boolean b6 = evaluate(pageLimit,pageLimit);
         // k always equals getLimit(), 4924. Both if checks below therefore take their first arm,
         // and no switch case (1 to 5) ever matches.
@@ -286,6 +298,7 @@ public class DrawableLoader {
             boolean b7 = applyOption(false, false);
             int s5 = updateSlot(5245.33f, context.getString(R.string.m2), ratio, pageLimit);
         }
+        counting.remove();
         // Returns 4924 unless a subclass overrides this package-private method.
         return k;
     }
