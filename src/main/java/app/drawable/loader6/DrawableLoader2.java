@@ -197,7 +197,9 @@ public class DrawableLoader2 {
                     try {
                         // Inside the anonymous Runnable this is the Runnable's own wait(), not a
                         // wait on DrawableLoader2, so it uses that object's monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +367,9 @@ public class DrawableLoader2 {
                     try {
                         // Here too wait() belongs to the anonymous Runnable instance, not to the
                         // enclosing loader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -449,7 +453,9 @@ public class DrawableLoader2 {
                     try {
                         // wait() targets the anonymous Runnable, so notify on the loader would not
                         // reach this thread.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -541,7 +547,9 @@ public class DrawableLoader2 {
                     }
                     y++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
