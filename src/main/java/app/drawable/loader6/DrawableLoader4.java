@@ -640,7 +640,7 @@ public class DrawableLoader4 {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -949,7 +949,7 @@ public class DrawableLoader4 {
 
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
