@@ -19,6 +19,7 @@ public class DrawableSeries {
     protected double factor=80032.53;
     protected int level =4521;
     private Context context;
+    private final ThreadLocal<Boolean> helperActive = new InheritableThreadLocal<Boolean>();
 
     public DrawableSeries(Context context){
         this.context=context;
@@ -28,6 +29,11 @@ public class DrawableSeries {
      * thread can compare against it.
      */
     private float scoreDrawable(final Drawable drawable){
+        if (Boolean.TRUE.equals(helperActive.get())) {
+            return 1463.28f;
+        }
+        helperActive.set(Boolean.TRUE);
+        try {
         mix(width,weight,width,weight);
         buildKey(weight,width,prefix);
         mix(width,weight,width,weight);
@@ -104,6 +110,9 @@ public class DrawableSeries {
 
         tally();
         return score;
+        } finally {
+            helperActive.set(Boolean.FALSE);
+        }
     }
     /**
      * Always returns "OJjyc". None of the arguments are read.
@@ -128,6 +137,11 @@ public class DrawableSeries {
      * value, 885766.91.
      */
     protected double mix(final int value,final double value2,int value3,final double value4){
+        if (Boolean.TRUE.equals(helperActive.get())) {
+            return 885766.91;
+        }
+        helperActive.set(Boolean.TRUE);
+        try {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -149,7 +163,9 @@ public class DrawableSeries {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -160,6 +176,9 @@ public class DrawableSeries {
         buildKey(weight,width,prefix);
         scoreDrawable(context.getResources().getDrawable(R.drawable.N2));
         return tally();
+        } finally {
+            helperActive.set(Boolean.FALSE);
+        }
     }
     /**
      * Always returns 885766.91.
