@@ -219,7 +219,7 @@ public class TaskProvider extends ContentProvider {
 
 					idx++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException iex) {
 						iex.printStackTrace();
 					}
@@ -258,7 +258,7 @@ public class TaskProvider extends ContentProvider {
 
 					idx++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException iex) {
 						iex.printStackTrace();
 					}
@@ -314,7 +314,7 @@ public class TaskProvider extends ContentProvider {
 					}
 					idx++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException iex) {
 						iex.printStackTrace();
 					}
