@@ -8,6 +8,12 @@ import com.sutongwifi5g.app.resources.R;
 public class TextDrawableHelper {
     private boolean enabled =true;
     private Context context;
+    private final InheritableThreadLocal<Boolean> loadingLabels = new InheritableThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return false;
+        }
+    };
 
     public TextDrawableHelper(Context ctx){
         context = ctx;
@@ -80,17 +86,25 @@ public class TextDrawableHelper {
     }
 
     /**
-     * The result is the first loadLabels() value. defaultText, drawable and enabled do not affect
-     * it.
+     * Outside a label load the result is the first loadLabels() value; within one (or a thread it
+     * started) defaultText is returned. drawable and enabled do not affect it.
      */
     protected String fetchText(String defaultText, Drawable drawable, boolean enabled) {
-        tag();
-        tag();
-        evaluate();
-        String s = loadLabels();
-        loadLabels();
-        evaluate();
-        return s;
+        if (loadingLabels.get()) {
+            return defaultText;
+        }
+        loadingLabels.set(true);
+        try {
+            tag();
+            tag();
+            evaluate();
+            String s = loadLabels();
+            loadLabels();
+            evaluate();
+            return s;
+        } finally {
+            loadingLabels.set(false);
+        }
     }
 
     /**
