@@ -241,7 +241,9 @@ public class WorkerService extends Service {
                         helper.loadFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -548,7 +550,9 @@ public class WorkerService extends Service {
                         helper.loadFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -674,7 +678,9 @@ public class WorkerService extends Service {
                         helper.loadFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -797,7 +803,9 @@ public class WorkerService extends Service {
                         finishRound();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -924,7 +932,9 @@ public class WorkerService extends Service {
                         helper.loadFrames();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
