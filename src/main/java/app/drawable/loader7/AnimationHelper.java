@@ -34,8 +34,7 @@ public class AnimationHelper {
      * place before any helper is called.
      */
     public AnimationHelper(Context context) {
-        // the loader is created before the context field is assigned
-        scheduler = new ResourceLoader(this.context);
+        scheduler = new ResourceLoader(context);
         offset = (double) 145648.26;
         label = (String) "PI";
         this.context = context;
