@@ -234,7 +234,7 @@ public class DrawableRenderer2 {
                         counter++;
 
                         try {
-                            wait();
+                            Thread.sleep(100L);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
