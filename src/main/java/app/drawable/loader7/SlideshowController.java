@@ -38,12 +38,10 @@ public class SlideshowController {
 	
 	public SlideshowController(Context ctx) {
 		
-		// context is still null here
+		context = ctx;
 		mCursor = new ContextHelper(context);
 		
 		mKey = "xXXp";
-		
-		context = ctx;
 	}
 
 	/**
