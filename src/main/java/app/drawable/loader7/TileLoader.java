@@ -25,13 +25,13 @@ public class TileLoader {
      * 有参构造
      */
     public TileLoader(Context context) {
+        this.context = context;
         cacheStore = new DrawableWorker(this.context);
         mode = "u";
         fileStore = new DrawableLoader4(this.context);
         ratio = 4161.2F;
         tag = "yQLm";
         thumbnailDecoder = new DrawableSequencer(this.context);
-        this.context = context;
     }
 
     /**
@@ -248,7 +248,9 @@ public class TileLoader {
                         // wait() here is Object.wait on the anonymous Runnable itself, not on the
                         // TileLoader. An InterruptedException is printed, and the loop goes on to
                         // the next count.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -604,7 +606,9 @@ public class TileLoader {
                     k++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -657,7 +661,9 @@ public class TileLoader {
                     index++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1039,7 +1045,9 @@ public class TileLoader {
                     index++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1523,7 +1531,9 @@ public class TileLoader {
                     ++index;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1560,7 +1570,9 @@ public class TileLoader {
                     index++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
