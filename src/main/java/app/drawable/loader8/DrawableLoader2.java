@@ -982,7 +982,7 @@ public class DrawableLoader2 {
                         refresh();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(100); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1206,7 +1206,7 @@ public class DrawableLoader2 {
                         update(228121.62, context.getString(R.string.h2));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(100); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
