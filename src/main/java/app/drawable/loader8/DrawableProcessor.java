@@ -59,7 +59,9 @@ public class DrawableProcessor {
                         describeState(fontSize, headerHeight, fontSize);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +227,9 @@ public class DrawableProcessor {
                         formatLabel(fontSize, drawable);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -846,7 +850,9 @@ public class DrawableProcessor {
 
                     i1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -998,7 +1004,9 @@ public class DrawableProcessor {
                         collectRange(570536.4, headerHeight);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1230,7 +1238,9 @@ public class DrawableProcessor {
                         validateEntries(cachedDrawable, cachedDrawable, cachedDrawable);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
