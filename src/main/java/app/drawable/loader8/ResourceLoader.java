@@ -210,7 +210,9 @@ public class ResourceLoader {
                     }
                     ++count;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -321,7 +323,9 @@ public class ResourceLoader {
                     }
                     ++count;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -446,7 +450,9 @@ public class ResourceLoader {
                     }
                     ++index;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
