@@ -28,12 +28,12 @@ public class ResourceRenderer{
 
 
     public ResourceRenderer(Context context) {
-        // the helpers are created before the context field is assigned
+        // the context field is assigned before the helpers are created
+        this.mContext1 = context;
         dataManager1 = new TaskRunner(this.mContext1);
         tracker1=new StateTracker(this.mContext1);
         str1 = "m";
         bool2 = false;
-        this.mContext1 = context;
     }
 
     /**
@@ -768,7 +768,9 @@ public class ResourceRenderer{
                         dataManager1.pollTotal();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -944,7 +946,9 @@ public class ResourceRenderer{
                         flush();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
