@@ -11,11 +11,12 @@ public class DialogHelper {
 
     private Context context;
     public PageLoader helper;
+    private boolean building;
 
     public DialogHelper(Context context) {
-        // The helper is created before the context field is assigned, so it receives null.
-        helper=new PageLoader(this.context);
+        // The context field is assigned before the helper is created, so the helper receives it.
         this.context = context;
+        helper=new PageLoader(this.context);
     }
 
     /**
@@ -32,12 +33,20 @@ public class DialogHelper {
      * Always returns true. The flag from configureButton is passed as the tag to both prompts.
      */
     boolean buildDialog() {
-        boolean tag=helper.configureButton(context.getResources().getDrawable(R.drawable.z2),true,"tnJc",155805.76);
-        showPrompt(tag, "l", "iKkE", context.getResources().getDrawable(R.drawable.i2));
-        showPrompt(tag,context.getString(R.string.q2),"B",context.getResources().getDrawable(R.drawable.b3));
-        helper.applyFilter(context.getString(R.string.c1),context.getString(R.string.j1),"Zl","nNQ");
-        measureOffset(context.getResources().getDrawable(R.drawable.u2),294978.95);
-        refreshLayout();
+        if (building) {
+            return true;
+        }
+        building = true;
+        try {
+            boolean tag=helper.configureButton(context.getResources().getDrawable(R.drawable.z2),true,"tnJc",155805.76);
+            showPrompt(tag, "l", "iKkE", context.getResources().getDrawable(R.drawable.i2));
+            showPrompt(tag,context.getString(R.string.q2),"B",context.getResources().getDrawable(R.drawable.b3));
+            helper.applyFilter(context.getString(R.string.c1),context.getString(R.string.j1),"Zl","nNQ");
+            measureOffset(context.getResources().getDrawable(R.drawable.u2),294978.95);
+            refreshLayout();
+        } finally {
+            building = false;
+        }
         return true;
     }
 
