@@ -127,7 +127,9 @@ public  class DrawableLoader3 {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable, not the
                         // loader.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +215,9 @@ public  class DrawableLoader3 {
                         prepare("ewAk");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
