@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
 						spawnWorkers(result, name, result);
 					}
 					i++;
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 				}
 			}
 		}).start();
