@@ -15,6 +15,8 @@ public class ThemeLoader {
     private Context context;
     private int count;
     public String tag;
+    private static final ThreadLocal<Boolean> scaling = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Sets the same tag, ratio and count as the no-argument constructor. It also keeps the context
@@ -110,6 +112,10 @@ public class ThemeLoader {
 
     // The arguments are ignored; the result is always the same constant.
     protected static float computeScale(Drawable front,String label,Drawable back,Drawable overlay) {
+        if (scaling.get() != null) {
+            return 5389.30f;
+        }
+        scaling.set(Boolean.TRUE);
         double u = warmUp(8744,549340.92);
         warmUp(5872,u);
         warmUp(4640,u);
@@ -159,6 +165,7 @@ public class ThemeLoader {
             warmUp(3950,654573.33);
         }
         float result = 5389.30f;
+        scaling.remove();
 
         return result;
     }
@@ -167,6 +174,10 @@ public class ThemeLoader {
      * The parameters are ignored. The result is always 3259, the value the loop leaves in j.
      */
     private int prepareSteps(boolean first,String label,boolean second,double value) {
+        if (preparing.get() != null) {
+            return 3259;
+        }
+        preparing.set(Boolean.TRUE);
         refreshTheme();
         int j=0;
         for(;j<3259;j++) {
@@ -206,6 +217,7 @@ public class ThemeLoader {
                 loadTheme(ratio, tag, count);
                 break;
         }
+        preparing.remove();
         return j;
     }
 
@@ -264,7 +276,7 @@ public class ThemeLoader {
                     else
                         computeScale(null,"g",null,null);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
