@@ -40,9 +40,9 @@ public class Worker {
     }
     
     public Worker( Context context ) {
-    	tracker = new ViewRenderer( this.context ); // CAUTION - (potential null assignment) 
+    	tracker = new ViewRenderer( context );
     	active = false;
-    	monitor = new DrawableLoader4( this.context ); // CAUTION - (potential null assignment) 
+    	monitor = new DrawableLoader4( context );
     	mode = "JJ";
     	enabled = true;
     	limit = 441149.75;
@@ -223,7 +223,9 @@ public class Worker {
 					try {
 						// An unqualified wait() here also resolves to the anonymous Runnable, the
 						// innermost class that inherits it from Object.
-						wait();
+						synchronized( this ) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
