@@ -100,7 +100,9 @@ public class BlockPrinter {
                         countBlocks();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
