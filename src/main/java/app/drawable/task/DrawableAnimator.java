@@ -326,7 +326,9 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
@@ -573,7 +575,9 @@ public class DrawableAnimator {
 						tuneLevel(baseValue);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e3) {
 						e3.printStackTrace();
 					}
@@ -683,7 +687,9 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -825,7 +831,9 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
