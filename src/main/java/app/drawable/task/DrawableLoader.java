@@ -188,7 +188,9 @@ public class DrawableLoader {
                     resolve(DrawableLoader.threshold, label, DrawableLoader.threshold, count); drawPair(_f, _s);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
