@@ -148,7 +148,9 @@ public class DrawableWorker {
                        marker(drawable);
                    }
                    try {
-                       wait();
+                       synchronized (this) {
+                           wait();
+                       }
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -202,7 +204,9 @@ public class DrawableWorker {
                         process(limit,label,721059.94,label);
                     }
                    try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -427,7 +431,9 @@ public class DrawableWorker {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -486,7 +492,9 @@ public class DrawableWorker {
                         process(offset,prefix,weight,prefix);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
