@@ -25,8 +25,8 @@ public class FrameAnimator2 {
     private Context context;
 
     public FrameAnimator2(Context context) {
-        // the renderer is built before the context field is assigned
-        this.renderer = new DrawableDialogHelper(this.context);
+        // the renderer is built from the context argument
+        this.renderer = new DrawableDialogHelper(context);
         this.running = false;
         this.frameLimit = 9390;
         // Every getResources() call in this class reads this field, so it has to be set before any
@@ -205,7 +205,7 @@ public class FrameAnimator2 {
                         // Inside this anonymous Runnable, this is the Runnable instance, not
                         // FrameAnimator2, so wait() and any matching notify must use that same
                         // object.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -653,7 +653,7 @@ public class FrameAnimator2 {
                     try {
                         // Here this is the Runnable, not the enclosing animator, so a notify on
                         // the animator does not reach this wait.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -737,7 +737,7 @@ public class FrameAnimator2 {
                     try {
                         // Here this is the Runnable, not the enclosing animator, so a notify on
                         // the animator does not reach this wait.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
