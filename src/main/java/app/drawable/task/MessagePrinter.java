@@ -255,7 +255,9 @@ public class MessagePrinter {
                     try {
                         // wait() is called on the anonymous Runnable, not on MessagePrinter, and
                         // requires holding that Runnable's monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -280,7 +282,9 @@ public class MessagePrinter {
 
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
