@@ -16,6 +16,15 @@ public class RenderActivity extends Activity {
 	boolean enabled = false;
 	private boolean ready = false;
 	protected ResourceRenderer drawer;
+	private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
+	private static boolean enter() {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
+		return true;
+	}
 	
 	/**
 	 * The renderer is built with this activity before onCreate, so it must not rely on the
@@ -30,6 +39,8 @@ public class RenderActivity extends Activity {
 	 * every call.
 	 */
 	protected static float loadValue(final String key,final boolean flag) {
+		if (!enter()) return 6641.67f;
+		try {
 		final float value = startWorker(flag, key);
 		computeCount();
 
@@ -119,6 +130,9 @@ public class RenderActivity extends Activity {
 		}
 
 		return value;
+		} finally {
+			busy.remove();
+		}
 	
 	}
 	
@@ -146,6 +160,8 @@ public class RenderActivity extends Activity {
 	 * Returns the result of the first verify, which is always true.
 	 */
 	protected static boolean checkState() {
+		if (!enter()) return true;
+		try {
 		boolean flag = verify(null, "UMX", null);
 		computeCount();
 
@@ -226,6 +242,9 @@ public class RenderActivity extends Activity {
 		}
 
 		return flag;
+		} finally {
+			busy.remove();
+		}
 	}
 	
 	/**
@@ -247,6 +266,8 @@ public class RenderActivity extends Activity {
 	 * value taken from it compares equal to a second call.
 	 */
 	public static int computeCount() {
+		if (!enter()) return 6986;
+		try {
 		checkState();
 		checkState();
 		final float longitude = startWorker(true, "V");
@@ -308,6 +329,9 @@ public class RenderActivity extends Activity {
 		loadValue("e", false);
 		
 		return 6986;
+		} finally {
+			busy.remove();
+		}
 	}
 	
 	/**
@@ -361,6 +385,8 @@ public class RenderActivity extends Activity {
 	 * between two transform results is true.
 	 */
 	static String transform(String key){
+		if (!enter()) return "x";
+		try {
 		loadValue(key,true);
 		loadValue(key,true);
 		loadValue(key,true);
@@ -378,6 +404,9 @@ public class RenderActivity extends Activity {
 		}
 		startWorker(false, key);
 		return "x";
+		} finally {
+			busy.remove();
+		}
 	}
 	
 	/**
