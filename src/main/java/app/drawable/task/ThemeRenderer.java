@@ -83,8 +83,8 @@ public class ThemeRenderer {
     }
 
     public ThemeRenderer(Context context) {
-        // The engine is created before the context field is assigned.
-        this.engine =new MessageBuilder(this.context);
+        // The engine is built from the context argument, as the field is assigned only afterwards.
+        this.engine =new MessageBuilder(context);
         ratio = 591820.15;
         this.context = context;
     }
@@ -378,7 +378,9 @@ public class ThemeRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -867,7 +869,9 @@ public class ThemeRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
