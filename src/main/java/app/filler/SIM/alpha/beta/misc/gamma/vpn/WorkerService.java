@@ -8,27 +8,47 @@ import android.os.IBinder;
 import com.sutongwifi5g.app.resources.R;
 
 public class WorkerService extends Service {
+    private static final ThreadLocal<Boolean> MEASURING = new InheritableThreadLocal<>();
+
     /**
-     * Each call runs startWorker once and measure twice before returning. The arguments are never
-     * read, and the result is the constant "ME".
+     * Each call not nested in another formatTag or measure call, on the same thread or in a thread
+     * started during one, runs startWorker once and measure twice before returning. The arguments
+     * are never read, and the result is the constant "ME".
      */
     protected static String formatTag(float value, String tag, int count, double amount) {
-        startWorker();
-        measure();
-        measure();
+        if (Boolean.TRUE.equals(MEASURING.get())) {
+            return "ME";
+        }
+        MEASURING.set(Boolean.TRUE);
+        try {
+            startWorker();
+            measure();
+            measure();
+        } finally {
+            MEASURING.set(Boolean.FALSE);
+        }
         return "ME";
     }
 
     /**
-     * Each call runs formatTag three times and startWorker twice. The result is the constant
-     * 4549.67F.
+     * Each call not nested in another formatTag or measure call, on the same thread or in a thread
+     * started during one, runs formatTag three times and startWorker twice. The result is the
+     * constant 4549.67F.
      */
     public static float measure() {
-        formatTag(9609.28F, "WCI", 8857, 940299.56);
-        startWorker();
-        startWorker();
-        formatTag(3226.48F, "KP", 8032, 951619.85);
-        formatTag(7646.16F, "Rg", 5155, 51084.99);
+        if (Boolean.TRUE.equals(MEASURING.get())) {
+            return 4549.67F;
+        }
+        MEASURING.set(Boolean.TRUE);
+        try {
+            formatTag(9609.28F, "WCI", 8857, 940299.56);
+            startWorker();
+            startWorker();
+            formatTag(3226.48F, "KP", 8032, 951619.85);
+            formatTag(7646.16F, "Rg", 5155, 51084.99);
+        } finally {
+            MEASURING.set(Boolean.FALSE);
+        }
         return 4549.67F;
     }
 
@@ -103,7 +123,7 @@ public class WorkerService extends Service {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
