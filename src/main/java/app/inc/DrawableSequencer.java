@@ -99,9 +99,8 @@ public class DrawableSequencer {
                     index++;
 
                     try {
-                        // Here this is the anonymous Runnable, so the wait uses its monitor, not
-                        // the sequencer's.
-                        this.wait();
+                        // Pauses between passes for the same 100 ms the other workers here sleep.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed. The index has already advanced and the
                         // loop goes on.
