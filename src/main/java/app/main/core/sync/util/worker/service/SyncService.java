@@ -30,12 +30,23 @@ public class SyncService extends Service {
 	private double delay = 196531.33;
 	public boolean active = false;
 	protected float ratio = 2407.20f;
+	// Set while a static helper runs on this thread, and inherited by the threads it starts; nested
+	// static helper calls then return at once.
+	private static final InheritableThreadLocal<Boolean> helperActive = new InheritableThreadLocal<Boolean>();
+	// Set while runSync runs on this thread, and inherited by the threads it starts; a nested
+	// runSync call then returns false at once.
+	private static final InheritableThreadLocal<Boolean> syncActive = new InheritableThreadLocal<Boolean>();
 
 	/**
-	 * Returns the ready flag from mergeDrawables, computed before either thread starts. The
-	 * threads cannot change it.
+	 * Returns the ready flag from mergeDrawables, computed before either thread starts, or false
+	 * when nested in another runSync on the same thread or on a thread it started. The threads
+	 * cannot change it.
 	 */
 	private boolean runSync(String key) {
+		if (Boolean.TRUE.equals(syncActive.get())) {
+			return false;
+		}
+		syncActive.set(true);
 		int count = countItems(getApplicationContext().getResources().getDrawable(R.drawable.c2), enabled, scale);
 		boolean ready = mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.O1), tag);
 
@@ -117,6 +128,7 @@ public class SyncService extends Service {
 			mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.V2), getApplicationContext().getResources().getDrawable(R.drawable.R2), tag);
 		}
 		updateTimer(retryCount, retryCount, retryCount, delay);
+		syncActive.set(false);
 		return ready;
 	}
 
@@ -500,11 +512,16 @@ public class SyncService extends Service {
 	}
 
 	/**
-	 * Static, so it uses only key and the static retryCount. Callers in the static helpers pass
+	 * Static, so it uses only key and the static fields. Callers in the static helpers pass
 	 * null for both drawables, and nothing here dereferences either drawable.
 	 */
 	static boolean mergeDrawables(final Drawable drawable, final Drawable drawable2, final String key) {
-		// The method returns this same ok value, taken from notifyUser before the thread starts.
+		if (Boolean.TRUE.equals(helperActive.get())) {
+			return false;
+		}
+		helperActive.set(true);
+		// Outside a nested call, the method returns this same ok value, taken from notifyUser
+		// before the thread starts.
 		final boolean ok = notifyUser(key, retryCount);
 
 		Thread t = new Thread(new Runnable() {
@@ -565,14 +582,20 @@ public class SyncService extends Service {
 			break;
 		}
 		}
+		helperActive.set(false);
 		return ok;
 	}
 
 	/**
-	 * Returns mergeDrawables' result for the same key, taken before the thread starts. It is
-	 * called with null drawables because neither is read there.
+	 * Returns mergeDrawables' result for the same key, taken before the thread starts, or false
+	 * when nested in another static helper. It is called with null drawables because neither is
+	 * read there.
 	 */
 	protected static boolean notifyUser(String key, int level) {
+		if (Boolean.TRUE.equals(helperActive.get())) {
+			return false;
+		}
+		helperActive.set(true);
 		final boolean ok = mergeDrawables(null, null, key);
 
 		Thread t = new Thread(new Runnable() {
@@ -623,6 +646,7 @@ public class SyncService extends Service {
 			}
 		}
 		mergeDrawables(null, null, key);
+		helperActive.set(false);
 		return ok;
 	}
 
@@ -631,6 +655,10 @@ public class SyncService extends Service {
 	 * that come from nextId() therefore equal 7809.
 	 */
 	protected static int nextId() {
+		if (Boolean.TRUE.equals(helperActive.get())) {
+			return 7809;
+		}
+		helperActive.set(true);
 		readName();
 		readName();
 
@@ -666,6 +694,7 @@ public class SyncService extends Service {
 		t.start();
 
 		mergeDrawables(null, null, "Ia");
+		helperActive.set(false);
 		return 7809;
 	}
 
