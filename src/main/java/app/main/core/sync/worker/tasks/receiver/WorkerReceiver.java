@@ -54,9 +54,11 @@ public class WorkerReceiver extends BroadcastReceiver {
             WorkerReceiver.computeLevel(token, "sRh", "dR");
           }
           r++;
-          // Called without holding this runnable's monitor.
+          // Called while holding this runnable's monitor.
           try {
-            this.wait();
+            synchronized (this) {
+              this.wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -94,9 +96,11 @@ public class WorkerReceiver extends BroadcastReceiver {
             WorkerReceiver.checkState(token, offset, "JZMj");
           }
           cursor++;
-          // Called without holding this runnable's monitor.
+          // Called while holding this runnable's monitor.
           try {
-            this.wait();
+            synchronized (this) {
+              this.wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -660,9 +664,11 @@ public class WorkerReceiver extends BroadcastReceiver {
             fetchIndex(value);
           }
           avg++;
-          // Called without holding this runnable's monitor.
+          // Called while holding this runnable's monitor.
           try {
-            this.wait();
+            synchronized (this) {
+              this.wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
