@@ -9,6 +9,8 @@ import com.sutongwifi5g.app.resources.R;
 public class FillerActivity extends Activity {
     public float scale = 7527.32f;
     private double threshold = 262199.7;
+    private final InheritableThreadLocal<Boolean> inPulse = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCount = new InheritableThreadLocal<Boolean>();
 
     /**
      * The result is whatever processLabel returns for name. Both ladders below branch on step,
@@ -402,10 +404,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns 503519.81 on every path. The buildMessage call runs before the return.
+     * Returns 503519.81 on every path. The buildMessage call runs before the return, unless pulse
+     * is already running on this thread or on the thread that started it.
      */
     protected double pulse(float f) {
-        buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.e3), "NvMB", 4152, getApplicationContext().getString(R.string.k1));
+        if (inPulse.get() == null) {
+            inPulse.set(Boolean.TRUE);
+            try {
+                buildMessage(getApplicationContext().getResources().getDrawable(R.drawable.e3), "NvMB", 4152, getApplicationContext().getString(R.string.k1));
+            } finally {
+                inPulse.remove();
+            }
+        }
         return 503519.81d;
     }
 
@@ -689,12 +699,20 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns 8439 on every path. pulse and startWorkers run first, and the return value does not
+     * Returns 8439 on every path. pulse runs first, then startWorkers unless count is already
+     * running on this thread or on the thread that started it, and the return value does not
      * depend on them.
      */
     public int count() {
         pulse(this.scale);
-        startWorkers();
+        if (inCount.get() == null) {
+            inCount.set(Boolean.TRUE);
+            try {
+                startWorkers();
+            } finally {
+                inCount.remove();
+            }
+        }
         return 8439;
     }
 
