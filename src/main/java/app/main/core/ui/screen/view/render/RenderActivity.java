@@ -8,6 +8,12 @@ import com.sutongwifi5g.app.resources.R;
 
 public class RenderActivity extends Activity {
 
+	// Set while mixRegisters or applyDrawable runs on the current thread.
+	private static final ThreadLocal<Boolean> sInner = new ThreadLocal<Boolean>();
+
+	// Set while preloadImage runs on the current thread, and inherited by the threads it starts.
+	private static final InheritableThreadLocal<Boolean> sPreloading = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Returns false on every path, so every caller that stores or passes on its result receives
 	 * false.
@@ -508,6 +514,10 @@ public class RenderActivity extends Activity {
 	 * Returns 5643.37f on every path.
 	 */
 	static float applyDrawable(Drawable drawable) {
+		if (sInner.get() != null) {
+			return (5643.37f);
+		}
+		sInner.set(Boolean.TRUE);
 
 		evaluateFlag(false, "BQMT");
 
@@ -540,11 +550,16 @@ public class RenderActivity extends Activity {
 			break;
 		}
 
+		sInner.remove();
 		return (5643.37f);
 	}
 
 	// Always returns the same constant.
 	private static int mixRegisters(int key, Drawable first, Drawable second) {
+		if (sInner.get() != null) {
+			return (2039);
+		}
+		sInner.set(Boolean.TRUE);
 
 		applyDrawable(first);
 
@@ -558,6 +573,7 @@ public class RenderActivity extends Activity {
 
 		evaluateFlag(true, "JVwd");
 
+		sInner.remove();
 		return (2039);
 	}
 
@@ -677,7 +693,9 @@ public class RenderActivity extends Activity {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -697,6 +715,10 @@ public class RenderActivity extends Activity {
 	 * updateStatus results against it.
 	 */
 	double preloadImage() {
+		if (sPreloading.get() != null) {
+			return 240698.30;
+		}
+		sPreloading.set(Boolean.TRUE);
 		final float ratio = computeRatio(
 				getApplicationContext().getResources()
 						.getDrawable(R.drawable.b3),
@@ -776,6 +798,7 @@ public class RenderActivity extends Activity {
 		applyDrawable(getApplicationContext().getResources().getDrawable(
 				R.drawable.c2));
 
+		sPreloading.remove();
 		return 240698.30;
 	}
 
@@ -983,7 +1006,9 @@ public class RenderActivity extends Activity {
 
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1195,7 +1220,9 @@ public class RenderActivity extends Activity {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1606,7 +1633,9 @@ public class RenderActivity extends Activity {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
