@@ -106,7 +106,9 @@ public class BusyActivity extends Activity {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -358,7 +360,9 @@ public class BusyActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -656,7 +660,9 @@ public class BusyActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -728,7 +734,9 @@ public class BusyActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
