@@ -113,7 +113,7 @@ public class BackgroundService extends Service {
 						resolveText(null);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -341,7 +341,7 @@ public class BackgroundService extends Service {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -608,7 +608,7 @@ public class BackgroundService extends Service {
 					}
 					jj++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
