@@ -42,7 +42,9 @@ public class DrawableAnimator {
 					}
 					try   
 					{ 
-						wait();
+						synchronized (this) {
+							wait(100L);
+						}
 					}
 					catch(InterruptedException e)	{ 
 						e.printStackTrace();
