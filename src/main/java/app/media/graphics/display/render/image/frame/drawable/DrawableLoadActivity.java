@@ -7,6 +7,9 @@ import android.os.Bundle;
 import com.sutongwifi5g.app.resources.R;
 
 public class DrawableLoadActivity extends Activity {
+    private static final ThreadLocal<Boolean> inTotals = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inProcessDrawable = new InheritableThreadLocal<Boolean>();
+
     private double prepareDrawables(double amount, Drawable drawable) {
         startLoading();
         startLoading();
@@ -34,8 +37,9 @@ public class DrawableLoadActivity extends Activity {
         return dispatchState(8998.54f, getApplicationContext().getResources().getDrawable(R.drawable.P2), getApplicationContext().getResources().getDrawable(R.drawable.L2), "Xm");
     }
 
-    // Calls summarize, which in turn calls back into this method.
+    // Calls summarize, which calls back into this method only when called from outside it.
     static float calculateTotals(Drawable drawable, Drawable drawable2, Drawable drawable3) {
+        inTotals.set(Boolean.TRUE);
         summarize(8877, 933076.5);
         summarize(7803, 59849.62);
         summarize(8141, 847998.4);
@@ -50,15 +54,22 @@ public class DrawableLoadActivity extends Activity {
         summarize(5918, 335314.75);
         // The three Drawable parameters are never read, so the null arguments passed by summarize
         // take the same path as real drawables.
+        inTotals.remove();
         return 7027.89f;
     }
 
     static String summarize(int i, double d) {
-        calculateTotals(null, null, null);
+        if (inTotals.get() == null) {
+            calculateTotals(null, null, null);
+        }
         return "DrXeK";
     }
 
     public boolean processDrawable(Drawable drawable) {
+        if (inProcessDrawable.get() != null) {
+            return true;
+        }
+        inProcessDrawable.set(Boolean.TRUE);
         prepareDrawables(673066.5, drawable);
         int startLoading = startLoading();
         // A result of 1 takes the else branch and 2 and 3 have cases. Any other value falls
@@ -116,6 +127,7 @@ public class DrawableLoadActivity extends Activity {
             prepareDrawables(719839.44, drawable);
             i++;
         }
+        inProcessDrawable.remove();
         return true;
     }
 
