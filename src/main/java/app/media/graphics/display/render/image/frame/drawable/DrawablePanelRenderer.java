@@ -129,7 +129,7 @@ public class DrawablePanelRenderer {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
