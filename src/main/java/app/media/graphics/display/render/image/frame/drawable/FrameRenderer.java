@@ -17,7 +17,13 @@ public class FrameRenderer {
      */
     private static String tag = "qP";
 
+    // Set while buildFrames runs, and inherited by the threads it starts.
+    private static final InheritableThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
+
     private Context context;
+
+    private final InheritableThreadLocal<Boolean> formatting = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<>();
 
     public String title = "pgyKT";
     protected String label = "Y";
@@ -125,9 +131,14 @@ public class FrameRenderer {
     }
 
     /**
-     * Returns the string from the H1 renderFrame call, not the one from B2.
+     * Returns the string from the H1 renderFrame call, not the one from B2, or value2 as a string
+     * when called again while it runs, on its thread or on a thread it started.
      */
     String formatValue(double value2) {
+        if (Boolean.TRUE.equals(formatting.get())) {
+            return String.valueOf(value2);
+        }
+        formatting.set(Boolean.TRUE);
         applyFilter(context.getResources().getDrawable(R.drawable.Z1), scale);
         applyFilter(context.getResources().getDrawable(R.drawable.G1), scale);
         buildFrames(label,value2,context.getResources().getDrawable(R.drawable.q2));
@@ -146,6 +157,7 @@ public class FrameRenderer {
             syncState();
         }
 
+        formatting.remove();
         return value;
     }
 
@@ -172,9 +184,14 @@ public class FrameRenderer {
     }
 
     /**
-     * d is never dereferenced here, so warmUp can pass null. Always returns 247.15f.
+     * d is never dereferenced here, so warmUp can pass null. Always returns 247.15f, at once when
+     * called from a thread that buildFrames started.
      */
     static float buildFrames(String label, double width, final Drawable d) {
+        if (Boolean.TRUE.equals(warming.get())) {
+            return 247.15f;
+        }
+        warming.set(Boolean.TRUE);
         Thread thread1 = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -232,6 +249,7 @@ public class FrameRenderer {
         warmUp();
         warmUp();
 
+        warming.remove();
         return 247.15f;
     }
 
@@ -321,10 +339,19 @@ public class FrameRenderer {
     }
 
     /**
-     * The result is syncState's. None of the arguments affects it.
+     * The result is syncState's, or false when called again during it, on its thread or on a thread
+     * started meanwhile. None of the arguments affects it.
      */
     boolean checkState(boolean isVisible,int size, int size1, String title) {
-        return syncState();
+        if (Boolean.TRUE.equals(checking.get())) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
+        try {
+            return syncState();
+        } finally {
+            checking.remove();
+        }
     }
 
     /**
