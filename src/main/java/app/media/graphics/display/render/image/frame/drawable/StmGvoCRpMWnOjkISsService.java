@@ -616,11 +616,17 @@ public class StmGvoCRpMWnOjkISsService extends Service {
         return 1519;
     }
 
+    private static final InheritableThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
+
     /**
      * Static, so it cannot reach threshold, scaleFactor or the context. Returns 910405.9
      * regardless of the threads it starts.
      */
     public static double warmUp() {
+        if (warming.get() != null) {
+            return 910405.9;
+        }
+        warming.set(Boolean.TRUE);
         // check returns false, so the worker below always takes the check("v", ...) branch.
         final boolean checked = check("M", true);
         new Thread(new Runnable() {
@@ -641,7 +647,7 @@ public class StmGvoCRpMWnOjkISsService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,14 +699,21 @@ public class StmGvoCRpMWnOjkISsService extends Service {
             }
         }).start();
         check("HS", false);
+        warming.remove();
         return 910405.9;
     }
+
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<>();
 
     /**
      * Always returns false, whatever text and flag are. Every "checked" flag derived from it
      * selects the else path.
      */
     public static boolean check(String text, boolean flag) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
         compute(text, 5878.43f, 6516.24f, "E");
         warmUp();
         warmUp();
@@ -718,6 +731,7 @@ public class StmGvoCRpMWnOjkISsService extends Service {
         warmUp();
         warmUp();
         compute(text, 9334.49f, 4492.5f, "degc");
+        checking.remove();
         return false;
     }
 
