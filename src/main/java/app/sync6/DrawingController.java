@@ -30,8 +30,8 @@ public class DrawingController {
     static boolean enabled = true;
 
     public DrawingController(Context context) {
-        // the context field is still unset when the renderer is created
-        renderer = new TaskRunner(this.context);
+        // the renderer is built from the argument, as the context field is assigned last
+        renderer = new TaskRunner(context);
         this.offsetX = 634.4f;
         this.threshold = 527281.21;
         this.context = context;
