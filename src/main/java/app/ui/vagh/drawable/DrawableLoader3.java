@@ -228,8 +228,8 @@ public class DrawableLoader3 {
 	}
 
 	public DrawableLoader3(Context c) {
-		// the context field is still unset when the store is created
-		store = new ResourceLoader(context);
+		// the store is built from c, since the context field is set only below
+		store = new ResourceLoader(c);
 		// These are the same defaults the no-argument constructor sets; keep the two in step.
 		threshold = 438674.83D;
 		enabled = true;
@@ -1092,8 +1092,8 @@ public class DrawableLoader3 {
 	}
 
 	/**
-	 * context is not assigned here, so ResourceLoader is built with the field's default null, as
-	 * in the other constructor, and context stays null afterwards.
+	 * context is not assigned here, so ResourceLoader is built with the field's default null, and
+	 * context stays null afterwards.
 	 */
 	public DrawableLoader3() {
 		store = new ResourceLoader(context);
