@@ -24,7 +24,7 @@ public class PageLoader {
     double limit = 606875.32;
 
     public PageLoader(Context context) {
-        helper = new StatusController(this.context);
+        helper = new StatusController(context);
         this.context = context;
     }
 
