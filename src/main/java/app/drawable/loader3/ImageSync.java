@@ -136,7 +136,7 @@ public class ImageSync  {
           }
 
     try {
-        wait();
+        Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -523,7 +523,7 @@ this.process( cursor       );
           }
 
     try {
-        wait();
+        Thread.sleep(100);
     } catch (InterruptedException e) {
         e.printStackTrace();
     }
@@ -646,7 +646,7 @@ this.process( cursor       );
                    }
                      ++a2;
                      try {
-                         wait();
+                         Thread.sleep(100);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
