@@ -16,6 +16,7 @@ import app.core.link.kit.wifi.dj.DisplayActivity;
 import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
+import app.drawable.loader8.BoeXjtXFLynCuActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +27,16 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the three whose onCreate recursed without end until their recursion was mended; every other
+ * for the four whose onCreate recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
+
+    @Test
+    public void boeXjtXFLynCuActivityOpens() {
+        assertFalse(Robolectric.buildActivity(BoeXjtXFLynCuActivity.class).setup().get().isFinishing());
+    }
 
     @Test
     public void dataSyncReceiverHandlesABroadcast() {
