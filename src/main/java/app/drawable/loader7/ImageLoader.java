@@ -38,91 +38,88 @@ public class ImageLoader {
             return 334982.56;
         }
         refreshing.set(Boolean.TRUE);
-        try {
-            String str = label;
-            layoutText(str, textSize, textSize, enabled);
-            // countRepeat is the measureItem result, 7238.
-            int countRepeat = measureItem(textSize,context.getResources().getDrawable(R.drawable.o2),label);
+        String str = label;
+        layoutText(str, textSize, textSize, enabled);
+        // countRepeat is the measureItem result, 7238.
+        int countRepeat = measureItem(textSize,context.getResources().getDrawable(R.drawable.o2),label);
 
-            switch (countRepeat) {
-                case 5:
-                    fitDrawable(label,label,context.getResources().getDrawable(R.drawable.e2));
-                    break;
-                case 4:{
-                    renderDrawable(context.getResources().getDrawable(R.drawable.H1),scaleFactor, textSize, textSize);
-                    runWorkerBatch();
-                    break;
-                }
-                case 3: {
-                    measureHeight();
-                    prepareDrawable(context.getResources().getDrawable(R.drawable.B2), enabled, enabled, label);
-                    updateStatus(retryCount, enabled);
-                    break;
-                }
-                case 2: {
-                    runWorkerBatch();
-                    renderDrawable(context.getResources().getDrawable(R.drawable.U1),scaleFactor, textSize, textSize);
-                    updateStatus(retryCount,enabled);
-                    prepareDrawable(context.getResources().getDrawable(R.drawable.E2), enabled, enabled, label);
-                    measureHeight();
-                    break;
-                }
-                case 1: {
-                    layoutText(label,textSize, textSize,enabled);
-                    layoutText(label,textSize, textSize,enabled);
-                    bindDrawable(context.getResources().getDrawable(R.drawable.X1),retryCount);
-                    fitDrawable(label, label,context.getResources().getDrawable(R.drawable.g2));
-                    break;
-                }
+        switch (countRepeat) {
+            case 5:
+                fitDrawable(label,label,context.getResources().getDrawable(R.drawable.e2));
+                break;
+            case 4:{
+                renderDrawable(context.getResources().getDrawable(R.drawable.H1),scaleFactor, textSize, textSize);
+                runWorkerBatch();
+                break;
             }
-            // Started and not joined. The statements after it can run before or alongside this thread.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    bindDrawable(context.getResources().getDrawable(R.drawable.q2),retryCount);
-                    layoutText(label, textSize, textSize, enabled);
-                    buildLabel();
-                    buildLabel();
-                    layoutText(label,textSize, textSize,enabled);
-                }
-            }).start();
-            // isSum is always false. It is captured by the second thread, so it must stay effectively
-            // final.
-            boolean isSum = prepareDrawable(context.getResources().getDrawable(R.drawable.G1), enabled, enabled, label);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    // j starts at getMaxCount's 9949 and the bound runWorkerBatch() is also 9949.
-                    int j = getMaxCount();
-                    while (j < runWorkerBatch()) {
-                        measureItem(textSize,context.getResources().getDrawable(R.drawable.h2),label);
-                        renderDrawable(context.getResources().getDrawable(R.drawable.W1),scaleFactor,textSize,textSize);
-                        if(isSum) {
-                            measureHeight();
-                            fitDrawable(label,label,context.getResources().getDrawable(R.drawable.b2));
-                            updateStatus(retryCount,enabled);
-                            bindDrawable(context.getResources().getDrawable(R.drawable.t2),retryCount);
-                            bindDrawable(context.getResources().getDrawable(R.drawable.P2),retryCount);
-                        }else {
-                            updateStatus(retryCount,enabled);
-                            fitDrawable(label, label,context.getResources().getDrawable(R.drawable.L2));
-                        }
-                        j++;
-
-                        try{
-                            wait();
-                        }catch(InterruptedException e){
-                            e.printStackTrace();
-                        }
-                    }
-
-                }
-            }).start();
-            measureHeight();
-            return 334982.56;
-        } finally {
-            refreshing.remove();
+            case 3: {
+                measureHeight();
+                prepareDrawable(context.getResources().getDrawable(R.drawable.B2), enabled, enabled, label);
+                updateStatus(retryCount, enabled);
+                break;
+            }
+            case 2: {
+                runWorkerBatch();
+                renderDrawable(context.getResources().getDrawable(R.drawable.U1),scaleFactor, textSize, textSize);
+                updateStatus(retryCount,enabled);
+                prepareDrawable(context.getResources().getDrawable(R.drawable.E2), enabled, enabled, label);
+                measureHeight();
+                break;
+            }
+            case 1: {
+                layoutText(label,textSize, textSize,enabled);
+                layoutText(label,textSize, textSize,enabled);
+                bindDrawable(context.getResources().getDrawable(R.drawable.X1),retryCount);
+                fitDrawable(label, label,context.getResources().getDrawable(R.drawable.g2));
+                break;
+            }
         }
+        // Started and not joined. The statements after it can run before or alongside this thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                bindDrawable(context.getResources().getDrawable(R.drawable.q2),retryCount);
+                layoutText(label, textSize, textSize, enabled);
+                buildLabel();
+                buildLabel();
+                layoutText(label,textSize, textSize,enabled);
+            }
+        }).start();
+        // isSum is always false. It is captured by the second thread, so it must stay effectively
+        // final.
+        boolean isSum = prepareDrawable(context.getResources().getDrawable(R.drawable.G1), enabled, enabled, label);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // j starts at getMaxCount's 9949 and the bound runWorkerBatch() is also 9949.
+                int j = getMaxCount();
+                while (j < runWorkerBatch()) {
+                    measureItem(textSize,context.getResources().getDrawable(R.drawable.h2),label);
+                    renderDrawable(context.getResources().getDrawable(R.drawable.W1),scaleFactor,textSize,textSize);
+                    if(isSum) {
+                        measureHeight();
+                        fitDrawable(label,label,context.getResources().getDrawable(R.drawable.b2));
+                        updateStatus(retryCount,enabled);
+                        bindDrawable(context.getResources().getDrawable(R.drawable.t2),retryCount);
+                        bindDrawable(context.getResources().getDrawable(R.drawable.P2),retryCount);
+                    }else {
+                        updateStatus(retryCount,enabled);
+                        fitDrawable(label, label,context.getResources().getDrawable(R.drawable.L2));
+                    }
+                    j++;
+
+                    try{
+                        wait();
+                    }catch(InterruptedException e){
+                        e.printStackTrace();
+                    }
+                }
+
+            }
+        }).start();
+        measureHeight();
+        refreshing.remove();
+        return 334982.56;
     }
 
     private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
@@ -134,138 +131,135 @@ public class ImageLoader {
      */
     protected static int runWorkerBatch() {
         batching.set(Boolean.TRUE);
-        try {
-            int component2 = getMaxCount();
-            switch (component2) {
-                case 5: {
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    break;
-                }
-                case 4: {
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    break;
-                }
-                case 3: {
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    break;
-                }
-                case 2: {
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    break;
-                }
-                case 1: {
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    component2 = getMaxCount();
-                    break;
-                }
-
+        int component2 = getMaxCount();
+        switch (component2) {
+            case 5: {
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                break;
+            }
+            case 4: {
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                break;
+            }
+            case 3: {
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                break;
+            }
+            case 2: {
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                break;
+            }
+            case 1: {
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                component2 = getMaxCount();
+                break;
             }
 
-            int component3 = getMaxCount();
-            // Both operands are getMaxCount() results, so this compares 9949 with 9949 and the first
-            // branch runs.
-            if(getMaxCount() == component3) {
-                component3 = getMaxCount();
-                component3 = getMaxCount();
-            } else {
-                component3 = getMaxCount();
-                component3 = getMaxCount();
-                component3 = getMaxCount();
-                component3 = getMaxCount();
-            }
-            // This thread and the next are started and not joined, so runWorkerBatch returns without
-            // waiting for them.
-            new Thread(new Runnable() {
-                float x = 9276f;
-                @Override
-                public void run() {
-                    int sum = 2;
-                    int j = 0;
-                    while (j < getMaxCount()) {
-                        if(x == 4975.1f) {
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                        }else{
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                        }
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        j++;
-                    }
-                    // The thread sleeps 100 ms once, after its loop ends, not between iterations.
-                    try{
-                        Thread.sleep(100);
-                    }catch(InterruptedException e){
-                        e.printStackTrace();
-                    }
-                }
-
-            }).start();
-            new Thread(new Runnable() {
-                float x = 9276f;
-                @Override
-                public void run() {
-                    int sum = 2;
-                    for (int j = 0; j < getMaxCount(); j++) {
-                        if(x == 9036.4f) {
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                        }else{
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                            sum = getMaxCount();
-                        }
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                        sum = getMaxCount();
-                    }
-                    try{
-                        Thread.sleep(100);
-                    }catch(InterruptedException e){
-                        e.printStackTrace();
-                    }
-                }
-
-            }).start();
-            // number is declared outside the loop so its last value, the loop bound, can be returned.
-            int number;
-            for (number = 0; number < getMaxCount(); number++) {
-                getMaxCount();
-            }
-
-            return number;
-
-        } finally {
-            batching.remove();
         }
+
+        int component3 = getMaxCount();
+        // Both operands are getMaxCount() results, so this compares 9949 with 9949 and the first
+        // branch runs.
+        if(getMaxCount() == component3) {
+            component3 = getMaxCount();
+            component3 = getMaxCount();
+        } else {
+            component3 = getMaxCount();
+            component3 = getMaxCount();
+            component3 = getMaxCount();
+            component3 = getMaxCount();
+        }
+        // This thread and the next are started and not joined, so runWorkerBatch returns without
+        // waiting for them.
+        new Thread(new Runnable() {
+            float x = 9276f;
+            @Override
+            public void run() {
+                int sum = 2;
+                int j = 0;
+                while (j < getMaxCount()) {
+                    if(x == 4975.1f) {
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                    }else{
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                    }
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    j++;
+                }
+                // The thread sleeps 100 ms once, after its loop ends, not between iterations.
+                try{
+                    Thread.sleep(100);
+                }catch(InterruptedException e){
+                    e.printStackTrace();
+                }
+            }
+
+        }).start();
+        new Thread(new Runnable() {
+            float x = 9276f;
+            @Override
+            public void run() {
+                int sum = 2;
+                for (int j = 0; j < getMaxCount(); j++) {
+                    if(x == 9036.4f) {
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                    }else{
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                        sum = getMaxCount();
+                    }
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                    sum = getMaxCount();
+                }
+                try{
+                    Thread.sleep(100);
+                }catch(InterruptedException e){
+                    e.printStackTrace();
+                }
+            }
+
+        }).start();
+        // number is declared outside the loop so its last value, the loop bound, can be returned.
+        int number;
+        for (number = 0; number < getMaxCount(); number++) {
+            getMaxCount();
+        }
+
+        batching.remove();
+        return number;
+
     }
 
     /**
@@ -308,109 +302,106 @@ public class ImageLoader {
             return false;
         }
         preparing.set(Boolean.TRUE);
-        try {
-            // This local ratio shadows the double field of the same name.
-            float ratio = measureHeight();
-            // key is the measureItem result, 7238.
-            int key = measureItem(textSize,drawable,label);
+        // This local ratio shadows the double field of the same name.
+        float ratio = measureHeight();
+        // key is the measureItem result, 7238.
+        int key = measureItem(textSize,drawable,label);
 
-            switch (key) {
+        switch (key) {
 
-                case 3: {
-                    updateStatus(retryCount,enabled);
-                    bindDrawable(drawable,retryCount);
-                    measureItem(textSize,drawable,label);
-                    fitDrawable(label,label,drawable);
-                    break;
-                }
-                case 2: {
-                    runWorkerBatch();
-                    runWorkerBatch();
-                    refresh(enabled,textSize);
-                    layoutText(label,textSize,textSize,enabled);
-                    buildLabel();
-                    break;
-                }
-                case 1: {
-                    bindDrawable(drawable,retryCount);
-                    updateStatus(retryCount,enabled);
-                    buildLabel();
-                    layoutText(label,textSize,textSize,enabled);
-                    refresh(enabled,textSize);
-                    break;
-                }
+            case 3: {
+                updateStatus(retryCount,enabled);
+                bindDrawable(drawable,retryCount);
+                measureItem(textSize,drawable,label);
+                fitDrawable(label,label,drawable);
+                break;
             }
-            renderDrawable(drawable,scaleFactor,textSize,textSize);
-            switch (key) {
-
-                case 3: {
-                    bindDrawable(drawable,retryCount);
-                    updateStatus(retryCount,enabled);
-                    break;
-                }
-                case 2: {
-                    measureHeight();
-                    renderDrawable(drawable,scaleFactor,textSize,textSize);
-                    fitDrawable(label,label,drawable);
-                    measureItem(textSize,drawable,label);
-                    break;
-                }
-                case 1: {
-                    measureHeight();
-                    break;
-                }
+            case 2: {
+                runWorkerBatch();
+                runWorkerBatch();
+                refresh(enabled,textSize);
+                layoutText(label,textSize,textSize,enabled);
+                buildLabel();
+                break;
             }
-            // drawable is captured by both threads, so the parameter must not be reassigned in this
-            // method.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    int k = measureItem(textSize,drawable,label);
-                    while(k < getMaxCount()) {
-                        layoutText(label,textSize,textSize,enabled);
-                        refresh(enabled,textSize);
-                        buildLabel();
-                        runWorkerBatch();
-                        runWorkerBatch();
-                        if(false){
-                            buildLabel();
-                            refresh(enabled,textSize);
-                            layoutText(label,textSize,textSize,enabled);
-                            fitDrawable(label,label,drawable);
-
-                        }else {
-                            renderDrawable(drawable,scaleFactor,textSize,textSize);
-                            bindDrawable(drawable,retryCount);
-                            updateStatus(retryCount,enabled);
-                            measureHeight();
-                            measureHeight();
-                        }
-                        k++;
-                        try{
-                            synchronized (this) { wait(); }
-                        }catch(InterruptedException e){
-                            e.printStackTrace();
-                        }
-                    }
-
-                }
-            }).start();
-            updateStatus(retryCount,enabled);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    bindDrawable(drawable,retryCount);
-                    renderDrawable(drawable,scaleFactor,textSize,textSize);
-                    fitDrawable(label,label,drawable);
-                    layoutText(label,textSize,textSize,enabled);
-                    refresh(enabled,textSize);
-
-                }
-            }).start();
-            return false;
-        } finally {
-            preparing.remove();
+            case 1: {
+                bindDrawable(drawable,retryCount);
+                updateStatus(retryCount,enabled);
+                buildLabel();
+                layoutText(label,textSize,textSize,enabled);
+                refresh(enabled,textSize);
+                break;
+            }
         }
+        renderDrawable(drawable,scaleFactor,textSize,textSize);
+        switch (key) {
+
+            case 3: {
+                bindDrawable(drawable,retryCount);
+                updateStatus(retryCount,enabled);
+                break;
+            }
+            case 2: {
+                measureHeight();
+                renderDrawable(drawable,scaleFactor,textSize,textSize);
+                fitDrawable(label,label,drawable);
+                measureItem(textSize,drawable,label);
+                break;
+            }
+            case 1: {
+                measureHeight();
+                break;
+            }
+        }
+        // drawable is captured by both threads, so the parameter must not be reassigned in this
+        // method.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int k = measureItem(textSize,drawable,label);
+                while(k < getMaxCount()) {
+                    layoutText(label,textSize,textSize,enabled);
+                    refresh(enabled,textSize);
+                    buildLabel();
+                    runWorkerBatch();
+                    runWorkerBatch();
+                    if(false){
+                        buildLabel();
+                        refresh(enabled,textSize);
+                        layoutText(label,textSize,textSize,enabled);
+                        fitDrawable(label,label,drawable);
+
+                    }else {
+                        renderDrawable(drawable,scaleFactor,textSize,textSize);
+                        bindDrawable(drawable,retryCount);
+                        updateStatus(retryCount,enabled);
+                        measureHeight();
+                        measureHeight();
+                    }
+                    k++;
+                    try{
+                        synchronized (this) { wait(); }
+                    }catch(InterruptedException e){
+                        e.printStackTrace();
+                    }
+                }
+
+            }
+        }).start();
+        updateStatus(retryCount,enabled);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                bindDrawable(drawable,retryCount);
+                renderDrawable(drawable,scaleFactor,textSize,textSize);
+                fitDrawable(label,label,drawable);
+                layoutText(label,textSize,textSize,enabled);
+                refresh(enabled,textSize);
+
+            }
+        }).start();
+        preparing.remove();
+        return false;
     }
 
     /**
