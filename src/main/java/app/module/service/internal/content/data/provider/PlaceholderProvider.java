@@ -18,6 +18,8 @@ public class PlaceholderProvider extends ContentProvider {
 	 */
 	protected String label = "DI";
 	protected boolean paused = false;
+	private static final InheritableThreadLocal<Boolean> tokenBusy = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> pendingBusy = new InheritableThreadLocal<Boolean>();
 	/**
 	 * The boolean result is verifyState()'s, so callers that branch on it always see false.
 	 */
@@ -85,7 +87,9 @@ public class PlaceholderProvider extends ContentProvider {
 					}
 					i2++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -131,10 +135,14 @@ public class PlaceholderProvider extends ContentProvider {
 	}
 	/**
 	 * Static, like pollStatus, so this pair only passes literals and never reaches label or other
-	 * instance state. The key argument is not read.
+	 * instance state. The key argument is only returned by a nested call.
 	 */
 	protected static String fetchToken(String key)
 	{
+		if(tokenBusy.get()!=null){
+			return key;
+		}
+		tokenBusy.set(Boolean.TRUE);
 		// Only this first pollStatus result is returned. The later calls and the thread run only
 		// for their side effects.
 		String s1 = pollStatus(689429.4, 413509.73);
@@ -147,6 +155,7 @@ public class PlaceholderProvider extends ContentProvider {
 		}).start();
 		pollStatus(373399.84, 205401.17);
 		pollStatus(940232.6, 533033.43);
+		tokenBusy.remove();
 		return s1;
 	}
 	private float syncRatio(String key,float amount)
@@ -322,10 +331,14 @@ public class PlaceholderProvider extends ContentProvider {
 	/**
 	 * Returns n, the number of iterations of the final while loop. For example, if drainQueue()
 	 * returns 2 on every check, the loop runs twice and 2 is returned; a value of 0 or less gives
-	 * 0.
+	 * 0. A nested call, or one from a thread started inside a call, returns 0.
 	 */
 	private int countPending()
 	{
+		if(pendingBusy.get()!=null){
+			return 0;
+		}
+		pendingBusy.set(Boolean.TRUE);
 		tallyEntries();
 		int n = 0;
 		int i;
@@ -409,6 +422,7 @@ public class PlaceholderProvider extends ContentProvider {
 		}
 		
 		computeDelay(321,516954.16,71);
+		pendingBusy.remove();
 		return n;
 	}
 	/**
