@@ -59,7 +59,7 @@ public class DataSyncProvider extends ContentProvider {
 		tally();
 		flush();
 		runCycle(ratio, tag, tag);
-		return false;
+		return true;
 	}
 
 	@Override
@@ -109,7 +109,9 @@ public class DataSyncProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
