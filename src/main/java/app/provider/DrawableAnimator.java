@@ -285,7 +285,7 @@ public class DrawableAnimator {
                     }
                     prefix = prefix + 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
