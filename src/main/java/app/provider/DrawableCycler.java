@@ -28,17 +28,16 @@ public class DrawableCycler {
     static int FRAME_COUNT = 118;
     /**
      * Creates the cycler with the given context.
-     * The helpers are built before the context is stored.
+     * The context is stored before the helpers are built.
      *
      * @param ctx The context used for drawable lookups
      */
     public DrawableCycler(Context ctx) {
-        // At this point context still holds its default null, because ctx is only stored on the
-        // last line. ThemeRenderer and DrawableLoader5 are both built from that null value.
+        // ctx is stored first, so ThemeRenderer and DrawableLoader5 are both built from it.
+        this.context = ctx;
         this.helper = new ThemeRenderer(context);
         this.label = "Eald";
         this.store = new DrawableLoader5(context);
-        this.context = ctx;
     }
 
     /**
@@ -53,7 +52,10 @@ public class DrawableCycler {
     public static String pulseDrawables(String tag, Drawable imgA, Drawable imgB, double value) {
 
         // This method only forwards imgA and imgB to countFrames and never dereferences them. The
-        // null imgB that countFrames supplies therefore reaches countFrames unchanged.
+        // null imgB that countFrames supplies ends the call here with the usual result.
+        if (imgB == null) {
+            return "mYOL";
+        }
         if (countFrames(true, imgA, value) == countFrames(false, imgB, value)) {
             countFrames(false, imgA, value);
             countFrames(true, imgB, value);
@@ -501,9 +503,11 @@ public class DrawableCycler {
                     }
                     i++;
 
-                    // Called without holding this runnable's monitor
+                    // Called while holding this runnable's monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -604,9 +608,11 @@ public class DrawableCycler {
                     }
                     i += 1;
 
-                    // Called without holding this runnable's monitor
+                    // Called while holding this runnable's monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -801,9 +807,11 @@ public class DrawableCycler {
                     }
                     j++;
 
-                    // Called without holding this runnable's monitor
+                    // Called while holding this runnable's monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
