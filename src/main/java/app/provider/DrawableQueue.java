@@ -17,6 +17,8 @@ public class DrawableQueue {
 	public int index = 2783;
 	private String key = "xpe";
 	private static float spacing = 9021.45f;
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> entered = new InheritableThreadLocal<Boolean>();
   
 	public DrawableQueue(Context context) {
 		
@@ -28,6 +30,8 @@ public class DrawableQueue {
 	 * and the while loop below has no iterations; the result is 8365.
 	 */
 	private int compute(double ratio, Drawable image,  double size) {
+		if (entered.get() != null) return count(false);
+		entered.set(Boolean.TRUE);
 		int level = count(false);
 		String buf = describe();
 		
@@ -74,6 +78,7 @@ public class DrawableQueue {
 			check();
 			level++;
 		}	
+		entered.remove();
 		return level;
 	}
 		
@@ -113,6 +118,8 @@ public class DrawableQueue {
 	 * both give 8365, so the first branch runs and buf is returned.
 	 */
 	private String apply(int index) {
+		if (entered.get() != null) return describe();
+		entered.set(Boolean.TRUE);
 		int i = compute(306972.34, context.getResources().getDrawable(R.drawable.d3), 623156.36); 
 		String buf = describe();
 		if(i == count(true)) {
@@ -138,6 +145,7 @@ public class DrawableQueue {
 		count(false);
 		boolean state = check();
 		
+		entered.remove();
 		return buf;
 	}	
 
@@ -145,6 +153,8 @@ public class DrawableQueue {
 	 * The argument is ignored; after starting two threads that are not joined, it returns 8365.
 	 */
 	protected static int count(boolean paramBoolean) {
+		if (counting.get() != null) return 8365;
+		counting.set(Boolean.TRUE);
 		describe();
 		describe();
 		new Thread(new Runnable() { public void run() { //Sub Thread Start.
@@ -173,6 +183,7 @@ public class DrawableQueue {
 		}}).start(); //SubThread end.
 		describe();
 		describe();
+		counting.remove();
 		return 8365;
 	}
 	/**
@@ -180,6 +191,8 @@ public class DrawableQueue {
 	 * apply runs, the switch matches no case, and the result is the string from apply.
 	 */
 	public String fetch(final boolean state, final Drawable buf, final boolean parent) {		
+		if (entered.get() != null) return describe();
+		entered.set(Boolean.TRUE);
 		new Thread(new Runnable() { public void run() { //Sub Thread Start.
 			apply(index);
 			apply(index);
@@ -238,6 +251,7 @@ public class DrawableQueue {
 			check();
 			compute(884443.2, buf, 236583.83);
 		}
+		entered.remove();
 		return str;
 	}
 
@@ -246,6 +260,8 @@ public class DrawableQueue {
 	 * 6038.2f.
 	 */
 	protected float adjust(final int curIndex, final int i, float spacing, float sizing) {
+		if (entered.get() != null) return 6038.2f;
+		entered.set(Boolean.TRUE);
 		final boolean square = check();
 		new Thread(new Runnable() { public void run() { //Sub Thread Start.
 			// Starts and ends at 8365, so the loop body runs zero times.
@@ -297,6 +313,7 @@ public class DrawableQueue {
 			check();
 		}}).start();
 		
+		entered.remove();
 		return 6038.2f;
 	}
 	
@@ -305,6 +322,8 @@ public class DrawableQueue {
 	 * count(true) gives 8365, so only the default case is reached. Always returns false.
 	 */
 	boolean check() {
+		if (entered.get() != null) return false;
+		entered.set(Boolean.TRUE);
 		
 		fetch(false, context.getResources().getDrawable(R.drawable.c3), false);
 		fetch(false, context.getResources().getDrawable(R.drawable.F1), false);
@@ -368,6 +387,7 @@ public class DrawableQueue {
 		apply(index);
 		fetch(false, context.getResources().getDrawable(R.drawable.O1), false);
 		
+		entered.remove();
 		return false;
 	}
 
