@@ -25,16 +25,15 @@ public class DrawableWorker {
 	int slots;
 	
 	public DrawableWorker(Context context) {
-		// the context field is not set yet here, so both helpers get null
-		helper = new app.sync6.ThemeDrawer(this.context);
-		loader = new app.sync4.DrawableLoader4(this.context);
+		// the context field is not set yet here, so both helpers take the parameter
+		helper = new app.sync6.ThemeDrawer(context);
+		loader = new app.sync4.DrawableLoader4(context);
 		slots = 4514;
 		tag = "bDr";
 		mode = "k";
 		weight = 5385.33f;
 		label = "rOa";
-		// Assigned last, so code run during construction sees a null context; loadAll, flush and
-		// refresh call context.getResources() on it.
+		// Assigned last; loadAll, flush and refresh call context.getResources() on it.
 		this.context = context;
 	}
 	
