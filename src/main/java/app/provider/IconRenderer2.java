@@ -12,8 +12,8 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class IconRenderer2 {
 
-    // context is not assigned yet when this initializer runs
-    public DrawableLoader6 store = new DrawableLoader6(this.context);
+    // store is created in the constructors, after context has been assigned
+    public DrawableLoader6 store;
     private Context context;
     /**
      * scale is static, so every instance passes the same value to store and to applyDrawable;
@@ -36,6 +36,7 @@ public class IconRenderer2 {
      */
     public IconRenderer2(Context context) {
         this.context = context;
+        this.store = new DrawableLoader6(this.context);
     }
 
     /**
@@ -178,7 +179,9 @@ public class IconRenderer2 {
                         IconRenderer2.runTask(IconRenderer2.label);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +242,9 @@ public class IconRenderer2 {
                     }
                     resolveMode++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -469,7 +474,9 @@ public class IconRenderer2 {
                         applyDrawable(label, context.getResources().getDrawable(R.drawable.E2), scale, f);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -701,5 +708,6 @@ public class IconRenderer2 {
      * constructor.
      */
     public IconRenderer2() {
+        this.store = new DrawableLoader6(this.context);
     }
 }
