@@ -91,7 +91,9 @@ public class ResourceTaskRunner {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
