@@ -23,16 +23,21 @@ public class ScreenDrawer {
 
     float ratio = 1638.7f;
 
+    private final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the result of the first renderPanel call made on the calling thread (the y2 panel)
-     * and discards every later result. The background thread is started before that call, so it
-     * runs alongside the synchronous draws.
+     * and discards every later result. Unless the call is nested in another renderAll call or its
+     * thread, the background thread is started before that call, so it runs alongside the
+     * synchronous draws.
      */
     protected double renderAll(String label, boolean actionable, String metaA) {
 
+        final boolean nested = rendering.get() != null;
+        rendering.set(Boolean.TRUE);
         // The anonymous Runnable captures label, actionable and metaA, so these parameters must
         // stay effectively final. Inside it, "this" is the Runnable, not the ScreenDrawer.
-        new Thread(new Runnable() {
+        if (!nested) new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bounds give 9306 - 6632 = 2674 iterations.
@@ -50,7 +55,9 @@ public class ScreenDrawer {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -75,6 +82,7 @@ public class ScreenDrawer {
 
         renderPanel(actionable, context.getResources().getDrawable(R.drawable.D1), context.getString(R.string.q2), context.getString(R.string.c1));
         renderPanel(actionable, context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.j1), label);
+        if (!nested) rendering.remove();
         return map;
     }
 
