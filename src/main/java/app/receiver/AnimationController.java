@@ -22,9 +22,12 @@ public class AnimationController {
     DrawableLoader player;
     boolean paused;
     int duration;
+    private final ThreadLocal<Boolean> advancing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> selecting = new InheritableThreadLocal<Boolean>();
 
     public AnimationController(Context context) {
-        // the helpers are built while the context field is still unset
+        this.context = context;
+        // the helpers are built after the context field is set
         this.player = new DrawableLoader(this.context);
         this.tag = "SFGc";
         this.paused = false;
@@ -32,7 +35,6 @@ public class AnimationController {
         this.duration = 5504;
         this.scale = 1747.6f;
         this.renderer = new nR.jk1.fjz.lj2.gbe3.DrawableLoader(this.context);
-        this.context = context;
     }
 
     private String prepareSession(double loopCount, double currentTick, boolean isActive, boolean shouldInterrupt) {
@@ -167,7 +169,14 @@ public class AnimationController {
         // is the one taken.
         if (name == playPlaceholder(paused,tag,tag,resource)){
             ResourceRenderer.buildKey();
-            showOverlay(tag,resource,tag,paused);
+            if (!Boolean.TRUE.equals(selecting.get())) {
+                selecting.set(true);
+                try {
+                    showOverlay(tag,resource,tag,paused);
+                } finally {
+                    selecting.set(false);
+                }
+            }
         } else {
             renderer.applyState(881446.31, paused, paused);
             processFrame(duration);
@@ -378,7 +387,14 @@ public class AnimationController {
      * Always returns 191024.50. The value is not derived from the result of animate.
      */
     protected double advance() {
-        animate(494533.75, context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1), duration);
+        if (!Boolean.TRUE.equals(advancing.get())) {
+            advancing.set(true);
+            try {
+                animate(494533.75, context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1), duration);
+            } finally {
+                advancing.set(false);
+            }
+        }
         return 191024.50;
     }
 
