@@ -89,7 +89,7 @@ public class BlockService extends Service {
 					}
 					index++;
 					try {
-			            wait();
+			            synchronized (this) { wait(); }
 			        } catch (InterruptedException e) {
 			        	e.printStackTrace();
 			        }
@@ -152,7 +152,7 @@ public class BlockService extends Service {
 			        
 			        index++;
 			        try {
-			            wait();
+			            synchronized (this) { wait(); }
 			        } catch (InterruptedException e) {
 			        	e.printStackTrace();
 			        }
