@@ -129,7 +129,9 @@ public class DrawableActivity extends Activity {
                     index_++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
