@@ -24,11 +24,11 @@ public class DrawableLoader{
     private Context context;
 
     public DrawableLoader(Context context) {
-        // The helpers are built before the context field is assigned
-        painter = new DrawableAnimator2(this.context);
-        cache = new DrawableLoader3(this.context);
-        // At this point painter and cache already hold the field's default value, null. Only calls
-        // made after this line see the passed context.
+        // The helpers are built from the passed context, before the context field is assigned
+        painter = new DrawableAnimator2(context);
+        cache = new DrawableLoader3(context);
+        // At this point painter and cache already hold the passed context. Only calls
+        // made after this line see it in the context field.
         this.context = context;
     }
 
@@ -457,7 +457,7 @@ public class DrawableLoader{
                     }
                     dex++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +659,7 @@ public class DrawableLoader{
 
                     cTID5++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
