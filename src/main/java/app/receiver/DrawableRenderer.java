@@ -542,6 +542,8 @@ public class DrawableRenderer {
         return warm;
     }
 
+    private static final ThreadLocal<Boolean> warmingUp = new InheritableThreadLocal<>();
+
     /**
      * The result is always 856337.12 and does not depend on the arguments, so callers pass null
      * drawables freely.
@@ -555,6 +557,10 @@ public class DrawableRenderer {
      * Returns 6505.22f for any name, so two warmUp() results always compare equal as floats.
      */
     public static float warmUp(String name) {
+        if (Boolean.TRUE.equals(warmingUp.get())) {
+            return 6505.22f;
+        }
+        warmingUp.set(true);
         measure(null, 6812, null);
 
         int loop = countLoops();
@@ -628,6 +634,7 @@ public class DrawableRenderer {
         measure(null, 7197, null);
         measure(null, 460, null);
 
+        warmingUp.set(false);
         return 6505.22f;
     }
 
