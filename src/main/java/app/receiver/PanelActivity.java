@@ -29,6 +29,7 @@ public class PanelActivity extends Activity {
     
     protected boolean enabled = false;
     private double total = 107956.6;
+    private final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
     
     /**
      * text and value are not read, and the result is always "ABBm".
@@ -136,17 +137,24 @@ public class PanelActivity extends Activity {
 
     /**
      * dr is not read. The loop always leaves temp at 3054, so that is the return value. Each pass
-     * calls renderText twice, and renderText calls measureDrawable again on the same thread.
+     * calls renderText twice; measureDrawable calls made meanwhile by renderText, or by threads
+     * started from this pass, return 3054 at once.
      */
     public int measureDrawable(Drawable dr) {
 
     	int temp;
+    	if (measuring.get() != null) return 3054;
+    	measuring.set(Boolean.TRUE);
+    	try {
     	for(temp=0;temp<3054;temp++){
     		updateAll();
 			ScenePanel.calculateRatio();
 			renderText(tag, count);
 			ScenePanel.measure(delay);
 			renderText(tag, count);
+    	}
+    	} finally {
+    		measuring.remove();
     	}
     	
     	// With temp at 3054, no case here or in the second switch matches, so neither switch runs
