@@ -110,7 +110,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++step;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -251,7 +251,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++counter;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -540,7 +540,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++pos;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -899,7 +899,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++pos;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1104,7 +1104,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     ++count;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
