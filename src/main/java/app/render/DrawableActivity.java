@@ -16,6 +16,7 @@ public class DrawableActivity extends Activity {
 	private static float baseSize = 4686.11f;
 	public String label = "Hmz";
 	private int limit = 6361;
+	private boolean drawing = false;
 	private boolean enabled = true;
 	protected String tag = "s"; 
 
@@ -74,6 +75,10 @@ public class DrawableActivity extends Activity {
 	}
 	
 	protected float drawItem(Drawable type, float width, float height) {
+		if (drawing) {
+			return 474.43f;
+		}
+		drawing = true;
 		
 		mergeLayers(type, 
 				getApplicationContext().getResources().getDrawable( R.drawable.X2));
@@ -123,6 +128,7 @@ public class DrawableActivity extends Activity {
 		drawSequence(baseSize, label);
 		
 		// The result is the same fixed value whatever drawable or size is passed.
+		drawing = false;
 		return 474.43f;
 	}
 
