@@ -18,11 +18,11 @@ public class DrawableLoader {
 	private Context context;
 
 	/**
-	 * The helper is built before this.context is assigned, so it receives the field's value at
-	 * that moment, not the constructor argument.
+	 * The helper is built before this.context is assigned, so it is given the constructor
+	 * argument directly.
 	 */
 	public DrawableLoader(Context context) {
-		this.sink = new DrawHelper(this.context);
+		this.sink = new DrawHelper(context);
 		this.loaded = false;
 		this.context = context;
 	}
@@ -77,7 +77,9 @@ public class DrawableLoader {
 
 					++count;
 					try {
-						wait();
+						synchronized(this) {
+							wait();
+						}
 					}
 					catch(InterruptedException e) {
 						e.printStackTrace();
