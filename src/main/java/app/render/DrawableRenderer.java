@@ -23,8 +23,8 @@ public class DrawableRenderer {
 	}
 
 	public DrawableRenderer(Context context) {
-		// the panel is built before the context field is assigned
-		renderer = new SpeedTestPanel(this.context);
+		// the panel is built before the context field is assigned, so it is given the argument
+		renderer = new SpeedTestPanel(context);
 		scale = 609148.34;
 		this.context = context;
 	}
@@ -293,7 +293,9 @@ public class DrawableRenderer {
 						renderer.finishCycle();
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -472,7 +474,9 @@ public class DrawableRenderer {
 						paintLayer(context.getResources().getDrawable(R.drawable.P2), token);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
