@@ -9,18 +9,29 @@ public class DrawableWorker {
 
 	public static boolean enabled = true;
 
+	private static final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Always returns false, so any caller that branches on its result takes the false path. It
-	 * hands the static scale and fixed arguments on to render.
+	 * hands the static scale and fixed arguments on to render, unless a refresh is already under
+	 * way on the calling thread or the one that started it.
 	 */
 	private static boolean refresh(boolean animated,Drawable d){
-		render(scale, d, 1165, "RC");
+		if(!Boolean.TRUE.equals(refreshing.get())){
+			refreshing.set(true);
+			try {
+				render(scale, d, 1165, "RC");
+			} finally {
+				refreshing.set(false);
+			}
+		}
 		return false;
 	}
 	protected static double threshold = 890437.31;
 	private static float scale = 8315.74F;
 	public boolean paused = false;
 	private Context context;
+	private final ThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 	protected boolean locked = false;
 	public float speed = 9418.66F;
 	public double ratio = 578.15;
@@ -81,7 +92,9 @@ public class DrawableWorker {
 						refresh(enabled, drawable);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -155,6 +168,8 @@ public class DrawableWorker {
 	 * Always returns 7362.4F, whatever the drawable or amount.
 	 */
 	protected  float animate(Drawable drawable, float amount) {
+		if(Boolean.TRUE.equals(working.get())) return 7362.4F;
+		working.set(true);
 		prepare(drawable);
 		int threshold = 0;
 		// The bound comes from loadDrawables, so this loop leaves threshold at 3649 and calls
@@ -254,10 +269,13 @@ public class DrawableWorker {
 			loadDrawables(DrawableWorker.threshold, DrawableWorker.threshold);
 			break;
 		}
+		working.set(false);
 		return 7362.4F;
 	}
 
 	public int update(final float w,final float h,final Drawable d) {
+		if(Boolean.TRUE.equals(working.get())) return loadDrawables(threshold, threshold);
+		working.set(true);
 		// animate always returns 7362.4F, so rate is that value and the comparison in the thread
 		// always holds.
 		final float rate = animate(d, speed);
@@ -319,7 +337,9 @@ public class DrawableWorker {
 						render(speed, d, 8029, label);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -327,6 +347,7 @@ public class DrawableWorker {
 
 			}
 		}).start();
+		working.set(false);
 		return ret;
 	}
 
