@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class LoopReceiver extends BroadcastReceiver {
 
     private int baseIndex = 1774;
@@ -11,7 +13,14 @@ public class LoopReceiver extends BroadcastReceiver {
     private float threshold = 7443.77F;
     protected float factor = 4980.91F;
 
+    private final ThreadLocal<Boolean> draining = new InheritableThreadLocal<Boolean>();
+    private final AtomicBoolean scheduled = new AtomicBoolean(false);
+
     private boolean drain() {
+        if (draining.get() != null) {
+            return false;
+        }
+        draining.set(Boolean.TRUE);
         // schedule returns 4283 and step returns 4283, so this loop starts at its bound and runs
         // no iterations. Only the start and bound calls are made.
         for (int i = schedule("kj", "Wln"); i < step("auP", limit); i++) {
@@ -49,6 +58,7 @@ public class LoopReceiver extends BroadcastReceiver {
         step("hgUeK", limit);
         boolean result = tick(574919.40);
         schedule("IWR", "yPeM");
+        draining.remove();
         return result;
     }
 
@@ -202,16 +212,22 @@ public class LoopReceiver extends BroadcastReceiver {
     }
 
     int schedule(final String first, final String second) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                drain();
-                tick(737260.72);
-                step(first, limit);
-                step(second, limit);
-                tick(904897.12);
-            }
-        }).start();
+        if (scheduled.compareAndSet(false, true)) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        drain();
+                        tick(737260.72);
+                        step(first, limit);
+                        step(second, limit);
+                        tick(904897.12);
+                    } finally {
+                        scheduled.set(false);
+                    }
+                }
+            }).start();
+        }
         // Callers read this constant as step's loop bound, drain's start index and the value
         // onReceive switches on.
         return 4283;
