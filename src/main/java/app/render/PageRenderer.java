@@ -24,6 +24,8 @@ public class PageRenderer {
     public float scale = 4330.35F;
     public float duration = 1371.41F;
     private Context context;
+    private static final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
 
     public PageRenderer(Context context) {
         this.context = context;
@@ -45,6 +47,8 @@ public class PageRenderer {
     }
     
     public static double scheduleWork(int level, boolean global, double factor) {
+        if (Boolean.TRUE.equals(scheduling.get())) return factor;
+        scheduling.set(true);
       
         runBatch(6913.7F, "oA", level, "UJa");
         // baseLevel is computeLevel's constant 8051.91F, so the test at 49 is always true inside
@@ -98,6 +102,7 @@ public class PageRenderer {
                 break;
         }
       
+        scheduling.remove();
         return score;
     }
     
@@ -150,7 +155,7 @@ public class PageRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -166,6 +171,8 @@ public class PageRenderer {
     }
  
     private float refreshIcons(float value, boolean active) {
+        if (Boolean.TRUE.equals(rendering.get())) return computeLevel(offsetY);
+        rendering.set(true);
         float currentOffset = offsetY;
         String currentTitle = title;
         boolean isEnabled = runBatch(currentOffset,currentTitle,5260,currentTitle); 
@@ -224,6 +231,7 @@ public class PageRenderer {
             buildLabel(title, seed ,title);collectPayload(689,9648,enabled,enabled);prepareText(title, title);updateFlag(enabled);checkState(title, title, seed);
         }
       
+        rendering.remove();
         return name;
     }
 
@@ -352,6 +360,8 @@ public class PageRenderer {
     }
     
     public String bindDrawable(Drawable label, boolean flag, float amount) {
+        if (Boolean.TRUE.equals(rendering.get())) return "MjyFE";
+        rendering.set(true);
         // Both calls return 758, so the first branch always runs and buildLabel is not called
         // here.
         if(countSteps(offsetY,title,offsetY,345)==countSteps(offsetY,title,offsetY,405))   {
@@ -406,12 +416,15 @@ public class PageRenderer {
             collectPayload(3867,8292,enabled,enabled);pulseTick(offsetY);
         }
       
+        rendering.remove();
         // Always returns "MjyFE", so collectPayload and resolveText always yield this string as
         // well.
         return "MjyFE";
     }
    
     protected String resolveText(String tag, float value) {
+        if (Boolean.TRUE.equals(rendering.get())) return "MjyFE";
+        rendering.set(true);
         updateFlag(enabled);
       
         new Thread(() -> {
@@ -511,6 +524,7 @@ public class PageRenderer {
                 break;
         }
       
+        rendering.remove();
         return knife;
     }
 
@@ -537,6 +551,8 @@ public class PageRenderer {
     }
     
     protected boolean updateFlag(boolean active) {
+        if (Boolean.TRUE.equals(rendering.get())) return true;
+        rendering.set(true);
         boolean isEnabled = verifyToken(title, seed, title, title);
         // Both bounds are 758, so applyDrawable is never called from this loop.
         for (int i = countSteps(offsetY,title,offsetY,6964); i < countSteps(offsetY,title,offsetY,1696); i++) {
@@ -545,11 +561,14 @@ public class PageRenderer {
       
         pulseTick(offsetY);
         renderStep(offsetY,title,offsetY);
+        rendering.remove();
         // isEnabled comes from verifyToken, so this method always returns true.
         return isEnabled;
     }
 
     boolean processLevel(int value, String name, float amount) {
+        if (Boolean.TRUE.equals(rendering.get())) return false;
+        rendering.set(true);
       
         // steps is always 758, so none of the three switches below matches a case. Only the
         // applyDrawable call, the thread and buildLabel run.
@@ -669,11 +688,14 @@ public class PageRenderer {
       
         buildLabel(title, seed, title);
       
+        rendering.remove();
         // Always returns false, whatever steps was.
         return false;
     }
 
     public String renderStep(float start, String name, float end) {
+        if (Boolean.TRUE.equals(rendering.get())) return "MjyFE";
+        rendering.set(true);
 		refreshIcons(offsetY, enabled);
         // i starts at 758 and the bound is also 758, so the loop body never runs. Both switches
         // below then see 758 and match no case.
@@ -728,6 +750,7 @@ public class PageRenderer {
                 break;
         }
       
+        rendering.remove();
         return baseWidth;
     }
   
@@ -804,6 +827,8 @@ public class PageRenderer {
     }
    
     protected boolean verifyToken(String first, double factor, String second, String third) {
+        if (Boolean.TRUE.equals(rendering.get())) return true;
+        rendering.set(true);
         String baseWidth_ = this.title;
         buildLabel(baseWidth_, seed ,baseWidth_);
         // countSteps returns 758, so no case matches.
@@ -834,6 +859,7 @@ public class PageRenderer {
         String str = title;
         startTimer(str, enabled, str,offsetY);
       
+        rendering.remove();
         // Always returns true. applyDrawable and bindDrawable branch on this value.
         return true;
     }
