@@ -58,6 +58,9 @@ public class RenderActivity extends Activity {
     }
 
     public static int computeIndex(Drawable draw,boolean debug, String token,Drawable drawable) {
+        if (draw == null && drawable == null) {
+            return 964;
+        }
         int i4;
         // The loop counts from 154 up to but not including 964. Once it ends, i4 is exactly 964,
         // and every later comparison in this method sees that value.
@@ -197,7 +200,7 @@ public class RenderActivity extends Activity {
                     // stack trace is printed and the loop goes on, with the interrupt flag already
                     // cleared by the throw.
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -678,7 +681,7 @@ public class RenderActivity extends Activity {
                     }
                     ing++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -817,7 +820,7 @@ public class RenderActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -859,7 +862,7 @@ public class RenderActivity extends Activity {
 
                     n++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
