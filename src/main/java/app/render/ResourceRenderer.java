@@ -68,6 +68,8 @@ public class ResourceRenderer {
 	 * row is ignored and every call uses the level field, 878. Always returns "skM".
 	 */
 	private String drawPanel(int row, final double amount) {
+		if (Boolean.TRUE.equals(nested.get())) return "skM";
+		nested.set(Boolean.TRUE);
 		// countRows always returns 9305, so none of the switches on i below matches a case, and
 		// the comparison with countRows further down is true.
 		int i = countRows(6812.38f, flag,  8294.58f);
@@ -226,6 +228,7 @@ else{
 			renderBlocks( context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.D1));
 			break;
 		}
+		nested.set(Boolean.FALSE);
 		return "skM";
 	}
 
@@ -234,6 +237,8 @@ else{
 	 * row is ignored in favour of the level field. Always returns true, whatever the branches do.
 	 */
 	protected boolean drawRows(final double amount, final int row, float x) {
+		if (Boolean.TRUE.equals(nested.get())) return true;
+		nested.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			public void run() {
 				drawPanel(level, amount);
@@ -300,6 +305,7 @@ else{
 			painter.height();
 			break;
 		}
+		nested.set(Boolean.FALSE);
 		return true;
 	}
 
@@ -356,6 +362,8 @@ else{
 	 * after the while loop, always 9305.
 	 */
 	public int countRows(float x, boolean enabled, float p) {
+		if (Boolean.TRUE.equals(nested.get())) return 9305;
+		nested.set(Boolean.TRUE);
 		drawRows((double) 80864.84, level, x);
 		drawRows((double) 530584.75, level, p);
 		drawRows((double) 29387.2, level, x);
@@ -378,6 +386,7 @@ else{
 			drawRows((double) 214753.22, level, x);
 			t++;
 		}
+		nested.set(Boolean.FALSE);
 		return t;
 	}
 	
@@ -387,11 +396,12 @@ else{
 	protected ThemeRenderer painter;
 	protected boolean flag = true;
 	private Context context;
+	private final InheritableThreadLocal<Boolean> nested = new InheritableThreadLocal<Boolean>();
 private int level = 878; 
 	
 	public ResourceRenderer(Context context) {
-		// the renderer is created before the field is assigned, so it receives the field's current value
-		painter = new ThemeRenderer(this.context);
+		// the renderer is created before the field is assigned, so it receives the supplied context
+		painter = new ThemeRenderer(context);
 		this.context = context;
 	}
 	/**
