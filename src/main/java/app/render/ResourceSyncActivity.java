@@ -20,6 +20,8 @@ public class ResourceSyncActivity extends Activity {
     private float scale = 6927.76f;
     String tag = "pATl";
     SettingsHolder helper = new SettingsHolder(this);
+    private boolean inSequence;
+    private boolean inUpdateState;
 
     static float computeScore(final Drawable drawable) {
         // ref is what the first prepareSession call returns. The background thread started below
@@ -283,11 +285,20 @@ public class ResourceSyncActivity extends Activity {
     }
 
     /**
-     * Returns finishSetup()'s result, taken before any of the three threads start. The threads run
+     * Returns finishSetup()'s result, taken before any of the three threads start, or tag when called
+     * from within finishSetup. The threads run
      * independently and nothing waits for them.
      */
     protected String runSequence(final Drawable drawable) {
-        String m0 = finishSetup();
+        String m0 = tag;
+        if (!inSequence) {
+            inSequence = true;
+            try {
+                m0 = finishSetup();
+            } finally {
+                inSequence = false;
+            }
+        }
         final float score = prepareSession(tag, true, drawable);
 
         new Thread(new Runnable() {
@@ -434,7 +445,14 @@ public class ResourceSyncActivity extends Activity {
         // Both sides are 8612, so this branch always runs and the else branch never does.
         // countItems() is still called twice for the check.
         if (a == countItems()){
-            handleState(drawable);
+            if (!inUpdateState) {
+                inUpdateState = true;
+                try {
+                    handleState(drawable);
+                } finally {
+                    inUpdateState = false;
+                }
+            }
             applyFlag(threshold, b1);
             startSync(message);
             isReady();
