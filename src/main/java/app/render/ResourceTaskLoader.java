@@ -178,7 +178,13 @@ public class ResourceTaskLoader {
         return true;
     }
 
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
     public static int computeCount(Drawable drawable, String data, String name) {
+        if (Boolean.TRUE.equals(counting.get())) {
+            return 3374;
+        }
+        counting.set(true);
 
         evaluate(evaluate(false, 545092.34), 669138.91);
 
@@ -196,6 +202,7 @@ public class ResourceTaskLoader {
         // Returns 3374 whatever it is given, and none of the three parameters is read, so callers
         // pass null and arbitrary strings. Every loop bounded by it runs against 3374, and every
         // switch on it sees 3374.
+        counting.set(false);
         return 3374;
     }
 
@@ -944,6 +951,8 @@ public class ResourceTaskLoader {
 
 
 
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
+
     protected int loadCount(final Drawable login, final String register) {
 
         int by = 0;
@@ -987,7 +996,11 @@ public class ResourceTaskLoader {
             }
         }).start();
 
-          dispatchStep(context.getString(R.string.q2), false, context.getString(R.string.m1));
+          if (!Boolean.TRUE.equals(loading.get())) {
+              loading.set(true);
+              dispatchStep(context.getString(R.string.q2), false, context.getString(R.string.m1));
+              loading.set(false);
+          }
 
         for (;by < startCounting(4379,119826.7); by++) {
 
