@@ -36,7 +36,9 @@ public class WorkerReceiver extends BroadcastReceiver {
                         refresh();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -267,7 +269,9 @@ public class WorkerReceiver extends BroadcastReceiver {
                         compute();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
