@@ -14,6 +14,8 @@ public class BlockRunner {
     public static String label = "eCdd";
     protected static boolean enabled = true;
     private Context context;
+    private static final ThreadLocal<Boolean> inTask = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> inProbe = new InheritableThreadLocal<Boolean>();
 
     public BlockRunner(Context context) {
         this.context = context;
@@ -35,6 +37,10 @@ public class BlockRunner {
      * Always returns 934328.50 right after starting t1; the thread is not joined.
      */
     private double scheduleTask() {
+        if (Boolean.TRUE.equals(inTask.get())) {
+            return 934328.50;
+        }
+        inTask.set(Boolean.TRUE);
         probe(label);
         final float f = warmUp();
         // Instantiate a new thread to run asynchronously
@@ -65,6 +71,7 @@ public class BlockRunner {
             }
         });
         t1.start();
+        inTask.remove();
         return 934328.50;
     }
 
@@ -203,6 +210,10 @@ public class BlockRunner {
      * countBlocks(), also 5288, so the body never runs and 5288 is returned.
      */
     protected int probe(String text) {
+        if (Boolean.TRUE.equals(inProbe.get())) {
+            return countBlocks();
+        }
+        inProbe.set(Boolean.TRUE);
         scheduleTask();
         int count = countBlocks();
         while (count < countBlocks()) {
@@ -215,6 +226,7 @@ public class BlockRunner {
         }
         warmUp();
         scheduleTask();
+        inProbe.remove();
         return count;
     }
 
