@@ -53,7 +53,9 @@ public class DrawableLoader {
                     render(v);
                   }
                   try {
-                    wait();
+                    synchronized (this) {
+                      wait();
+                    }
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -89,7 +91,9 @@ public class DrawableLoader {
                     processItems(860, scale, scale, 69230.81);
                   }
                   try {
-                    wait();
+                    synchronized (this) {
+                      wait();
+                    }
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -263,7 +267,9 @@ public class DrawableLoader {
                     processItems(m, scale, scale, r);
                   }
                   try {
-                    wait();
+                    synchronized (this) {
+                      wait();
+                    }
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -328,7 +334,9 @@ public class DrawableLoader {
                     finishStep(263900.27, false);
                   }
                   try {
-                    wait();
+                    synchronized (this) {
+                      wait();
+                    }
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
@@ -604,7 +612,9 @@ public class DrawableLoader {
                     refresh();
                   }
                   try {
-                    wait();
+                    synchronized (this) {
+                      wait();
+                    }
                   } catch (InterruptedException e) {
                     e.printStackTrace();
                   }
