@@ -88,8 +88,8 @@ public class SyncReceiver extends BroadcastReceiver
                     }
                     turn++;
                     try {
-                        // waits on the Runnable itself without holding its monitor
-                        wait();
+                        // waits on the Runnable itself while holding its monitor
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class SyncReceiver extends BroadcastReceiver
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, not the
                         // receiver, so the wait uses the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +384,7 @@ public class SyncReceiver extends BroadcastReceiver
                         renderMessage("iUYgr",baseValue, batchThreshold, batchEnabled);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -451,7 +451,7 @@ public class SyncReceiver extends BroadcastReceiver
                         scheduleTasks();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +529,7 @@ public class SyncReceiver extends BroadcastReceiver
                         renderMessage(optionKey, baseValue, batchThreshold, batchEnabled);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -841,7 +841,7 @@ public class SyncReceiver extends BroadcastReceiver
                         prepareBatch(key4);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -888,7 +888,7 @@ public class SyncReceiver extends BroadcastReceiver
                         writeBlock(baseValue, batchEnabled, batchThreshold, batchThreshold);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
