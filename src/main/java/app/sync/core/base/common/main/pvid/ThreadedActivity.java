@@ -182,7 +182,9 @@ public class ThreadedActivity extends Activity {
                     try {
                         // Inside the anonymous class, this refers to the Runnable, so wait() is
                         // called on the Runnable instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +479,9 @@ public class ThreadedActivity extends Activity {
                         adjustLevel(title, title, getApplicationContext().getResources().getDrawable(R.drawable.U1), scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +705,9 @@ public class ThreadedActivity extends Activity {
                         measureOffset(scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -826,7 +832,9 @@ public class ThreadedActivity extends Activity {
                         computeSteps(scale, scale, title);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
