@@ -52,7 +52,9 @@ public class WorkloadReceiver extends BroadcastReceiver {
                     }
                     round++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -801,7 +803,9 @@ public class WorkloadReceiver extends BroadcastReceiver {
                     }
                     task++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
