@@ -105,7 +105,9 @@ public class StubProvider extends ContentProvider {
                     count++;
                     try {
                         // wait() here is called on the anonymous Runnable, not on the provider.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -150,7 +152,9 @@ public class StubProvider extends ContentProvider {
                     }
                     position++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -781,7 +785,9 @@ public class StubProvider extends ContentProvider {
 						sample(key, retryLimit);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1426,7 +1432,9 @@ public class StubProvider extends ContentProvider {
 						settle(z);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1455,7 +1463,9 @@ public class StubProvider extends ContentProvider {
 						flush(false);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
