@@ -106,9 +106,11 @@ public class DrawableWorker {
                         process(key);
                     }
                     ++round;
-                    // waits on the runnable itself, without holding its monitor
+                    // waits on the runnable itself, holding its monitor
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -795,9 +797,11 @@ public class DrawableWorker {
                         process(text);
                     }
 
-                    // waits on the runnable itself, without holding its monitor
+                    // waits on the runnable itself, holding its monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
