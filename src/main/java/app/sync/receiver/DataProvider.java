@@ -12,6 +12,18 @@ import android.net.Uri;
  */
 public class DataProvider extends ContentProvider{
 
+    // Set while fetchCount, resolveLevel or computeTotal runs, and inherited by threads started
+    // meanwhile; a call to any of them made meanwhile returns at once.
+    private static final ThreadLocal<Boolean> inHelpers = new InheritableThreadLocal<Boolean>();
+
+    // Set while syncAll runs, and inherited by threads started meanwhile; a nested call returns
+    // at once.
+    private final ThreadLocal<Boolean> inSync = new InheritableThreadLocal<Boolean>();
+
+    // Set while adjustRate runs, and inherited by threads started meanwhile; a nested call
+    // returns at once.
+    private final ThreadLocal<Boolean> inAdjust = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the result of scaleValue(7008.62F, key), which is always 133356.57. The amount is
      * only passed on to fetchToken and applyFlag.
@@ -63,9 +75,9 @@ public class DataProvider extends ContentProvider{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The loop bound is worked out again on every pass. Each fetchCount call starts
-                // its own threads, so every pass spawns more work even though the bound stays at
-                // 9677.
+                // The loop bound is worked out again on every pass. Unless this thread was started
+                // inside a helper call, each fetchCount call starts its own threads, so every pass
+                // spawns more work even though the bound stays at 9677.
                 for(int i = 0; i < fetchCount("Em", true, 7781); i++) {
                     if(level == resolveLevel("I", "pz", "Wo", "GV")) {
                         pollLevel(6948);
@@ -167,10 +179,15 @@ public class DataProvider extends ContentProvider{
 
     /**
      * Always returns 9677. The key and flag are only passed on to nested calls, and limit only
-     * reaches pollLevel. Each call starts three threads of its own and triggers more through
-     * startWorkers, and none of them is joined before returning.
+     * reaches pollLevel. A call made inside a helper call returns at once; any other call starts
+     * three threads of its own and triggers more through startWorkers, and none of them is joined
+     * before returning.
      */
     private static int fetchCount(String key, boolean flag, int limit) {
+        if (Boolean.TRUE.equals(inHelpers.get())) {
+            return 9677;
+        }
+        inHelpers.set(Boolean.TRUE);
         float level = resolveLevel(key, "esd", "XOg", "RUM");
 
         new Thread(new Runnable() {
@@ -206,7 +223,7 @@ public class DataProvider extends ContentProvider{
             }
         }).start();
 
-        // Calling startWorkers here starts its two worker threads each time fetchCount runs.
+        // Calling startWorkers here starts its two worker threads each time this body runs.
         boolean started = startWorkers(518222.62, 2758.84F);
 
         new Thread(new Runnable() {
@@ -220,6 +237,7 @@ public class DataProvider extends ContentProvider{
         pollLevel(limit);
         computeTotal();
 
+        inHelpers.remove();
         return 9677;
     }
 
@@ -243,6 +261,10 @@ public class DataProvider extends ContentProvider{
      * as keys to fetchCount and resolveLevel calls, and they never change the result.
      */
     static float resolveLevel(String name, String category, String source, String target) {
+        if (Boolean.TRUE.equals(inHelpers.get())) {
+            return pollLevel(6901);
+        }
+        inHelpers.set(Boolean.TRUE);
         float level = pollLevel(6901);
 
         new Thread(new Runnable() {
@@ -367,6 +389,7 @@ public class DataProvider extends ContentProvider{
             }
         }).start();
 
+        inHelpers.remove();
         return level;
     }
 
@@ -447,6 +470,10 @@ public class DataProvider extends ContentProvider{
      * makes.
      */
     protected static double computeTotal() {
+        if (Boolean.TRUE.equals(inHelpers.get())) {
+            return 127048.99;
+        }
+        inHelpers.set(Boolean.TRUE);
         fetchCount("X", false, 4062);
         // This is declared outside the for header so the count reached by the first loop stays
         // available. The switch, the two comparisons and the second loop all start from it; with a
@@ -549,6 +576,7 @@ public class DataProvider extends ContentProvider{
 
         pollLevel(8623);
 
+        inHelpers.remove();
         return 127048.99;
     }
 
@@ -802,6 +830,10 @@ public class DataProvider extends ContentProvider{
      * Returns computeValue's result, which is 133356.57. The limit parameter is not read.
      */
     public double syncAll(int limit) {
+        if (Boolean.TRUE.equals(inSync.get())) {
+            return 133356.57;
+        }
+        inSync.set(Boolean.TRUE);
         int count = 0;
         // This has no update clause. The count is advanced in the body and kept after the loop, so
         // the switch below sees the value the loop ended on.
@@ -843,7 +875,9 @@ public class DataProvider extends ContentProvider{
                 break;
         }
 
-        return computeValue("SXRuG", 393900.73);
+        double result = computeValue("SXRuG", 393900.73);
+        inSync.remove();
+        return result;
     }
 
     /**
@@ -947,6 +981,10 @@ public class DataProvider extends ContentProvider{
      * Always returns 4791.4F. The rate and altRate values only feed countRows and checkState.
      */
     public float adjustRate(String key, float rate, float altRate) {
+        if (Boolean.TRUE.equals(inAdjust.get())) {
+            return 4791.4F;
+        }
+        inAdjust.set(Boolean.TRUE);
         syncAll(2601);
 
         switch (countRows(rate, key, false)) {
@@ -972,6 +1010,7 @@ public class DataProvider extends ContentProvider{
 
         flushBuffer(true);
 
+        inAdjust.remove();
         return 4791.4F;
     }
 
