@@ -15,6 +15,9 @@ public class DrawableLoader {
     String tag = "AwDR";
     int count = 7780;
     private Context context;
+    // Set while loadPage or startLoading runs, and inherited by threads started meanwhile; a call
+    // to either made meanwhile returns at once.
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader(Context ctx){
         context = ctx;
@@ -67,6 +70,10 @@ public class DrawableLoader {
     }
 
     float loadPage(String name){
+        if (Boolean.TRUE.equals(loading.get())) {
+            return 1467.27f;
+        }
+        loading.set(Boolean.TRUE);
         // startLoading always returns "jTin", so both sides are equal and the first branch is
         // taken whenever both calls return.
         if(startLoading(5714.99f,count).equals(startLoading(501.37f,count))){
@@ -111,6 +118,7 @@ public class DrawableLoader {
         }).start();
         startLoading(119.12f,count);
         refresh(ready);
+        loading.remove();
         return token;
     }
 
@@ -123,6 +131,10 @@ public class DrawableLoader {
     }
 
     private String startLoading(float value,int width) {
+        if (Boolean.TRUE.equals(loading.get())) {
+            return "jTin";
+        }
+        loading.set(Boolean.TRUE);
         // token is 1467.27f, the constant that loadPage passes on from computeHeight.
         final float token = loadPage(tag);
         loadPage(tag);
@@ -155,6 +167,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
+        loading.remove();
         return "jTin";
     }
 
