@@ -72,7 +72,9 @@ public class ThreadHelper {
                         applyValue(label,result2);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
