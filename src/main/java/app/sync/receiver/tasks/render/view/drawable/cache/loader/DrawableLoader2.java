@@ -20,12 +20,10 @@ public class DrawableLoader2 {
     private static String key = "dKjD";
 
     public DrawableLoader2(Context context) {
-        // the helper is created before the context field is assigned
+        this.context = context;
+        // the helper is created after the context field is assigned
         this.loader = new DrawableHelper( this.context );
         this.label = "UCXD";
-        // Assigned last, so the helper built above received whatever this.context held before this
-        // line.
-        this.context = context;
     }
 
     /**
@@ -128,9 +126,7 @@ public class DrawableLoader2 {
                         pumpEvents( true );
                     }
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable instance, not
-                        // to DrawableLoader2.
-                        this.wait();
+                        Thread.sleep( 100L );
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -232,7 +228,7 @@ public class DrawableLoader2 {
                         loader.prepare( key, drawable );
                     }
                     try {
-                        this.wait();
+                        Thread.sleep( 100L );
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -337,7 +333,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep( 100L );
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -464,7 +460,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep( 100L );
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
