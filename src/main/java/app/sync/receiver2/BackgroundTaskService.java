@@ -26,6 +26,7 @@ public class BackgroundTaskService extends Service {
     protected String prefix = "Xz";
     public boolean enabled = true;
     boolean running = true;
+    private static final ThreadLocal<Boolean> IN_SCORE = new ThreadLocal<Boolean>();
 
     /**
      * The drawable and tag arguments are never read, and every call that returns yields 5434.38F.
@@ -33,6 +34,7 @@ public class BackgroundTaskService extends Service {
     protected static float calculateScore(Drawable drawable,
                                           boolean enabled, boolean again, String tag) {
         int i;
+        IN_SCORE.set(true);
         // The loop always ends with i at 4890.
         for (i = 0; i < 4890; i++) {
             describeState(enabled);
@@ -57,6 +59,7 @@ public class BackgroundTaskService extends Service {
             describeState(again);
         }
 
+        IN_SCORE.remove();
         return 5434.38F;
     }
 
@@ -65,6 +68,9 @@ public class BackgroundTaskService extends Service {
      */
     static String describeState(boolean enabled) {
         String symbol = "U";
+        if (Boolean.TRUE.equals(IN_SCORE.get())) {
+            return symbol;
+        }
 
         calculateScore(null, enabled, false, "ZSA");
 
@@ -304,7 +310,9 @@ public class BackgroundTaskService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -695,7 +703,9 @@ public class BackgroundTaskService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -748,7 +758,9 @@ public class BackgroundTaskService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
