@@ -16,8 +16,8 @@ public class DrawableTaskHelper {
     protected float threshold = 4966.7f;
 
     public DrawableTaskHelper(Context ctx) {
-        // the renderer is built before the context field is assigned
-        helper = new ImageRenderer(context);
+        // the renderer is built from ctx, before the context field is assigned
+        helper = new ImageRenderer(ctx);
         // Methods that load drawables or strings read this field, so it has to be set before any
         // of them run.
         this.context = ctx;
@@ -76,7 +76,9 @@ public class DrawableTaskHelper {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -439,7 +441,9 @@ public class DrawableTaskHelper {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -603,7 +607,9 @@ public class DrawableTaskHelper {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -966,7 +972,9 @@ public class DrawableTaskHelper {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1443,7 +1451,9 @@ public class DrawableTaskHelper {
                     }
                     state++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
