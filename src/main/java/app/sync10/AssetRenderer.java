@@ -205,7 +205,9 @@ public class AssetRenderer {
 					try {
 						// Inside the anonymous Runnable, wait() is Object.wait() on the Runnable
 						// itself, not on any AssetRenderer.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -583,7 +585,9 @@ public class AssetRenderer {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -624,7 +628,9 @@ public class AssetRenderer {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
