@@ -533,7 +533,9 @@ public class DrawableLoader {
                     }
                     state++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
