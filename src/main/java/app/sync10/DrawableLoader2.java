@@ -352,7 +352,9 @@ public class DrawableLoader2 {
 					try {
 						// Inside the anonymous Runnable, this refers to the Runnable itself, not
 						// to the DrawableLoader2 instance.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -998,7 +1000,9 @@ public class DrawableLoader2 {
 					}
 					pass++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
