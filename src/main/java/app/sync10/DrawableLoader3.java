@@ -60,7 +60,9 @@ public class DrawableLoader3 {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the
                         // DrawableLoader3. wait() therefore uses the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         // The catch sits inside the loop, so an interrupt is printed and the loop
                         // goes on to its next pass.
@@ -216,7 +218,9 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -278,9 +282,11 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        // this is the enclosing Runnable, so the wait uses that thread object's
+                        // this is the enclosing Runnable, so the wait uses the Runnable's own
                         // monitor, not this class's.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +417,9 @@ public class DrawableLoader3 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -863,7 +871,9 @@ public class DrawableLoader3 {
                         loadTitle(context.getResources().getDrawable(R.drawable.g2));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1065,7 +1075,9 @@ public class DrawableLoader3 {
                         loadTitle(context.getResources().getDrawable(R.drawable.t2));
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
