@@ -15,14 +15,14 @@ public class FrameRenderer {
 	private Context context;
 	public DrawableWorker2 helper;
 	protected double threshold;
+	private final InheritableThreadLocal<Boolean> inProcess = new InheritableThreadLocal<Boolean>();
 	
 
 	public FrameRenderer(Context context) {
-		// the field is still unset here, so the worker receives no context
+		// the field is set first, so the worker receives the given context
+		this.context = context;
 		helper = new DrawableWorker2(this.context);
 		threshold = 929797.36;
-		
-		this.context = context;
 		
 	}
 	
@@ -110,6 +110,10 @@ public class FrameRenderer {
 	public double process(float factor, String name,
             boolean enabled, final Drawable drawingCanvas) {
         double d = DrawableWorker2.renderOverlay(189, drawingCanvas);
+        if (Boolean.TRUE.equals(inProcess.get())) {
+            return d;
+        }
+        inProcess.set(Boolean.TRUE);
 
         DrawableWorker2.renderOverlay(2343, drawingCanvas);
 
@@ -210,6 +214,7 @@ public class FrameRenderer {
         }
         drawFrame(drawingCanvas, enabled);
 
+        inProcess.remove();
         return d;
     }
 
@@ -253,7 +258,9 @@ public class FrameRenderer {
 	                }
 	                 
 	                try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 	                 } catch (InterruptedException e) {
 						e.printStackTrace();
 	                 }
