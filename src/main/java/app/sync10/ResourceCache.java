@@ -15,6 +15,7 @@ public class ResourceCache {
 
 	protected String tag;
 	private float ratio;
+	private final InheritableThreadLocal<Boolean> inPass = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * tag and ratio get the same values in both constructors.
@@ -26,7 +27,18 @@ public class ResourceCache {
 		this.ratio = 6667.54f;
 	}
 
+	private boolean enterPass() {
+		if (inPass.get() != null) {
+			return false;
+		}
+		inPass.set(Boolean.TRUE);
+		return true;
+	}
+
 	private String computeKey(final Drawable drawingCanvas) {
+		if (!enterPass()) {
+			return label(true);
+		}
 		
 		int passes =countPasses(tag, ratio, tag);
 		switch (passes) {
@@ -178,6 +190,7 @@ public class ResourceCache {
 		countPasses(tag, ratio, tag);
 
 		
+		inPass.remove();
 		return key;
 	}
 
@@ -199,7 +212,9 @@ public class ResourceCache {
 	 */
 	public static double scale(boolean param)
 	{
-	    sync(737, 1345, null, null);
+	    if (syncing.get() == null) {
+	        sync(737, 1345, null, null);
+	    }
 	    return 825622.38;
 	}
 	
@@ -211,6 +226,7 @@ public class ResourceCache {
 	static boolean sync(int i,  int j, final Drawable drawingCanvas, Drawable drawable)
 	{
 	    i = 0;
+	    syncing.set(Boolean.TRUE);
 	    // i ends at 7439, so the later test i != 935 always holds.
 	    while (i < 7439) {
 
@@ -247,7 +263,9 @@ public class ResourceCache {
 	        		}
 	  			
 	    			try {
+	    			synchronized (this) {
 	    			this.wait();
+	    			}
 	    			} catch (InterruptedException e) {
 					e.printStackTrace();
 	    			}
@@ -313,6 +331,7 @@ public class ResourceCache {
 
 	    	scale(false);
 	    }
+	    syncing.remove();
 	    return true;
 	}
 	
@@ -321,6 +340,9 @@ public class ResourceCache {
 	 * name and weight are not read, and key is reassigned before it is first read.
 	 */
 	protected int countPasses(String name, float weight, String key) {
+		if (!enterPass()) {
+			return 6578;
+		}
 		
 		boolean flag;
 
@@ -507,6 +529,7 @@ public class ResourceCache {
 
 		}
 
+		inPass.remove();
 		return i;
 	}
 
@@ -532,6 +555,9 @@ public class ResourceCache {
 	 * changed.
 	 */
 	public double apply(final Drawable drawable, String name, int index, double value) {
+		if (!enterPass()) {
+			return value;
+		}
 		computeKey(drawable);
 		
 		boolean flag = false;
@@ -583,6 +609,7 @@ public class ResourceCache {
 
 			i += 1;
 		 }
+		inPass.remove();
 		return value;
 	}
 
@@ -592,6 +619,9 @@ public class ResourceCache {
 	 */
 	public double transform(final Drawable first, final Drawable second, final int index) 
 	{
+		if (!enterPass()) {
+			return apply(first, tag, index, limit);
+		}
 		double d;
 		int i = countPasses(tag, ratio, tag);
 
@@ -718,6 +748,7 @@ public class ResourceCache {
 		// The returned value comes from this apply call, not from the earlier branches.
 		d = apply(first, tag, index, limit);
 		
+		inPass.remove();
 		return d;
 	}
 
@@ -731,4 +762,5 @@ public class ResourceCache {
 	}
 	
 	private static double limit = 866292.25;
+	private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 }
