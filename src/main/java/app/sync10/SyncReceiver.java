@@ -144,7 +144,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -455,7 +455,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -674,7 +674,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -759,7 +759,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
