@@ -179,7 +179,7 @@ public class VaEVltCOqSMCzActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -400,7 +400,7 @@ public class VaEVltCOqSMCzActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -591,7 +591,7 @@ public class VaEVltCOqSMCzActivity extends Activity {
 						drawItem(started, drawable);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1223,7 +1223,7 @@ public class VaEVltCOqSMCzActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
