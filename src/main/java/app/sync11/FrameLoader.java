@@ -232,7 +232,9 @@ public class FrameLoader {
                     }
                     s++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -404,7 +406,9 @@ public class FrameLoader {
                     }
                     w++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -431,7 +435,9 @@ public class FrameLoader {
                     }
                     w++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -584,7 +590,9 @@ public class FrameLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -650,7 +658,9 @@ public class FrameLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -995,7 +1005,9 @@ public class FrameLoader {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1035,9 +1047,9 @@ public class FrameLoader {
         return 305170.28D;
     }
 
-    // The context field is still unset when the renderer is created.
+    // The renderer is given the argument, since the context field is only set below.
     public FrameLoader(Context context) {
-        renderer = new DrawableLoader2(this.context);
+        renderer = new DrawableLoader2(context);
         tag = "jszI";
         this.context = context;
     }
