@@ -15,12 +15,22 @@ public class ThreadedDemoActivity extends Activity {
 	protected boolean enabled=true;
 	protected boolean active=true;
 	protected float threshold=6154.19f;
+	private final ThreadLocal<Boolean> inCall = new ThreadLocal<Boolean>();
+
+	private boolean enterCall() {
+		if (Boolean.TRUE.equals(inCall.get())) {
+			return false;
+		}
+		inCall.set(Boolean.TRUE);
+		return true;
+	}
 
 	/**
 	 * Every path through runCycle ends by returning false, and scheduleTask stores that result in
 	 * its local flag.
 	 */
 	protected boolean runCycle(){
+		if(!enterCall()) return false;
 		scheduleTask(974129.52,935669.46);
 		loadCount(count, 513804.32, flag,getApplicationContext().getResources().getDrawable(R.drawable.Z2));
 		// The bound is evaluated again on every pass, so loadCount runs each time the condition is
@@ -80,6 +90,7 @@ public class ThreadedDemoActivity extends Activity {
 				loadCount(count, 378006.70, flag,getApplicationContext().getResources().getDrawable(R.drawable.r2));
 						buildLabel();
 					}
+		inCall.set(Boolean.FALSE);
  		return false;	
 					
 	};
@@ -87,6 +98,7 @@ public class ThreadedDemoActivity extends Activity {
 
 	
 	public float scheduleTask(double numbers,double numbers1){
+		if(!enterCall()) return 7160.88f;
 		boolean flag=runCycle();
 		Thread t1=new Thread(new Runnable(){
 			public void run(){
@@ -144,10 +156,12 @@ public class ThreadedDemoActivity extends Activity {
 		default:
 			break;
 		}
+		inCall.set(Boolean.FALSE);
 		// The result is the constant 7160.88, whatever the arguments or the case taken.
 		return 7160.88f;   
 		};
 		int loadCount(int iCount,double number1,boolean flag, Drawable dc){
+			if(!enterCall()) return 3049;
 			scheduleTask(number1,813155.23);
 			runCycle();
 			boolean flag2=runCycle();
@@ -171,6 +185,7 @@ public class ThreadedDemoActivity extends Activity {
 			
 		
 		resolveLabel(dc);
+		inCall.set(Boolean.FALSE);
 		return lCt;
 		}
 
@@ -264,6 +279,7 @@ public class ThreadedDemoActivity extends Activity {
 	};
 
 	private String buildLabel() {
+		if(!enterCall()) return "";
 		
 		String fCond=resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 		
@@ -304,6 +320,7 @@ public class ThreadedDemoActivity extends Activity {
 		}
 		}
 		scheduleTask(397193.79, 840920.74);
+		inCall.set(Boolean.FALSE);
 		return fCond;
 	};
 	/**
@@ -311,6 +328,7 @@ public class ThreadedDemoActivity extends Activity {
 	 * directly below.
 	 */
 	String resolveLabel(Drawable dc){
+		if(!enterCall()) return "";
 	
 		Thread t1=new Thread(new Runnable(){
 			public void run(){
@@ -363,6 +381,7 @@ public class ThreadedDemoActivity extends Activity {
 		}
 		startWorkers(tag,scale,count);
 			runCycle();
+			inCall.set(Boolean.FALSE);
 				return fList;
 	}
 	
@@ -396,7 +415,7 @@ public class ThreadedDemoActivity extends Activity {
 						System.out.println("This is a block 1");
 					
 				try{
-					wait();
+					Thread.sleep(0);
 				} catch (InterruptedException e){
 					e.printStackTrace();
 			   }
