@@ -16,6 +16,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
 	public static int limit = 2252;
 	static String tag = "jP" ;
 	static double weight = 859666.15;
+	private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 	double offset = 357036.4;
 	protected float level = 9077.57f;
@@ -170,11 +171,14 @@ public class WFSjPHCYTZProvider extends ContentProvider {
 	 * tag, and the result is always 1190.86f.
 	 */
 	protected static float compute(double good,float rate,int peek){
+	    if (Boolean.TRUE.equals(busy.get())) return 1190.86f;
+	    busy.set(true);
 	    measure(scale, weight);
 		dispatch(weight,true,scale,tag);
 		dispatch(weight,true,scale,tag);
 		measure(scale, weight);
 		measure(scale, weight);
+		busy.set(false);
 		return 1190.86f;
 	}
 	public static float dispatch(double i,boolean being,float factor, String whose)
@@ -207,7 +211,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
                     try {
                         // wait() here is called on the anonymous Runnable instance, not on the
                         // provider or on store.
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,6 +287,8 @@ public class WFSjPHCYTZProvider extends ContentProvider {
 	}
 	public static float measure(float h,double i)
 	{
+	      if (Boolean.TRUE.equals(busy.get())) return compute(weight,scale,limit);
+	      busy.set(true);
 	      new Thread(new Runnable() {
 	           @Override
 	           public void run() {
@@ -306,7 +312,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
 		               try {
 			                      // As in dispatch, wait() is invoked on the anonymous Runnable,
 			                      // so it shares no monitor with other threads.
-			                      wait();
+			                      synchronized (this) { wait(); }
 			                    } catch (InterruptedException e) {
 			                      e.printStackTrace();
 			                   }
@@ -340,6 +346,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
                 		 dispatch(weight,true,scale,tag);
                 		 dispatch(weight,false,scale,tag);
                			 compute(weight,scale,limit);
+                    busy.set(false);
                     return max;
 	}
 	/**
@@ -398,7 +405,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
 	            		 try {
                  	                   // wait() belongs to this Runnable instance; j counts from
                  	                   // 5966 up to 6491, giving 525 passes at most.
-                 	                   wait();
+                 	                   synchronized (this) { wait(); }
                  	               } catch (InterruptedException e) {
                  	                    e.printStackTrace();
                  	               }
@@ -444,7 +451,7 @@ public class WFSjPHCYTZProvider extends ContentProvider {
            		                   store.loadConfig(tag, limit);
                             	}
                               try {
-                                          wait();
+                                          synchronized (this) { wait(); }
                           } catch (InterruptedException ex) {
                                           ex.printStackTrace();
                          }
