@@ -184,7 +184,9 @@ public class DrawableLoader3 {
                         refresh(null);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
