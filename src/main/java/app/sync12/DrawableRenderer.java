@@ -155,7 +155,7 @@ public class DrawableRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Happens if someone interrupts your thread.
                         e.printStackTrace();
@@ -185,7 +185,7 @@ public class DrawableRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // Happens if someone interrupts your thread.
                         e.printStackTrace();
