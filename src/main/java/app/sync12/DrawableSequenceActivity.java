@@ -17,6 +17,7 @@ public class DrawableSequenceActivity extends Activity {
 	 * its default false.
 	 */
 	static boolean ready;
+	private static final ThreadLocal<Boolean> checking = new ThreadLocal<Boolean>();
 	private String tag = "P";
 	int size = 5514;
 	float ratio = 686.94f;
@@ -35,6 +36,7 @@ public class DrawableSequenceActivity extends Activity {
 	 * compute.
 	 */
 	static boolean check(double value, int count, float ratio) {
+		checking.set(Boolean.TRUE);
 		int i;
 		// compute returns 8796 on every call, so i starts at 8796 and the bound is also 8796, and
 		// the test 8796 < 8796 is false on entry.
@@ -53,6 +55,7 @@ public class DrawableSequenceActivity extends Activity {
 			compute("t", ratio);
 			compute("b", ratio);
 		}
+		checking.remove();
 		return true;
 	}
 	/**
@@ -142,10 +145,13 @@ public class DrawableSequenceActivity extends Activity {
 		return ret;
 	}
 	/**
-	 * Always returns 8796 whatever tag is. It runs check four times on the calling thread and
-	 * starts two threads that are not joined before it returns.
+	 * Always returns 8796 whatever tag is. Unless called from within check, it runs check four
+	 * times on the calling thread and starts two threads that are not joined before it returns.
 	 */
 	protected static int compute(String tag, final float ratio) {
+		if (checking.get() != null) {
+			return 8796;
+		}
 		// Final so t1r can capture it. It is true, because check always returns true.
 		final boolean refresh = check(139247.23d, 4155, ratio);
 		final Runnable t0r = new Runnable() {
