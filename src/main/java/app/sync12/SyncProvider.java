@@ -141,7 +141,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     i += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -374,7 +374,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     i += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class SyncProvider extends ContentProvider {
         }
 
         computeLimit(true, maxRetries, false);
-        return false;
+        return true;
     }
 
     /**
