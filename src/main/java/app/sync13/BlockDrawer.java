@@ -84,7 +84,7 @@ public class BlockDrawer {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(0);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
