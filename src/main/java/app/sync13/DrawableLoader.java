@@ -234,7 +234,7 @@ public class DrawableLoader
                     DrawableLoader2.tick();
                 }
                 i++;
-            try {this.wait();}catch (InterruptedException e){e.printStackTrace();}
+            try {synchronized (this) {this.wait();}}catch (InterruptedException e){e.printStackTrace();}
             }
         }}).start();
         startLoad(enabled);
