@@ -54,7 +54,7 @@ public class DrawableWorker {
                    }
                    s++;
                    try {
-                       wait();
+                       Thread.sleep(100);
                    } catch (InterruptedException e) {
                        e.printStackTrace();
                    }
@@ -331,7 +331,7 @@ public class DrawableWorker {
                         }
                         s++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                         e.printStackTrace();
                         }
