@@ -11,6 +11,7 @@ import com.sutongwifi5g.app.resources.R;
 public class StringLoader {
   public double scale = 458334.23d;
   private Context context;
+  private final InheritableThreadLocal<Boolean> inProcessText = new InheritableThreadLocal<Boolean>();
 
   public StringLoader(Context context) {
     this.context = context;
@@ -51,7 +52,9 @@ public class StringLoader {
 
           try
           {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           }
           catch (InterruptedException e)
           {
@@ -117,6 +120,10 @@ public class StringLoader {
    * str1 and str2 are not read; the result is fixed at 197965.67.
    */
   double processText(float value, String str1, String str2) {
+    if (Boolean.TRUE.equals(inProcessText.get())) {
+      return 197965.67d;
+    }
+    inProcessText.set(Boolean.TRUE);
     emitLines(value, scale, 8692);
 
     int i = 0;
@@ -151,6 +158,7 @@ public class StringLoader {
       loadStrings(9788,value,2311);
       loadStrings(3816,value,38);
     }
+    inProcessText.remove();
     return 197965.67d;
   }
   /**
