@@ -32,8 +32,8 @@ public class ThreadedDrawableTask {
     boolean paused = false;
 
     public ThreadedDrawableTask(Context context) {
-        // the loader is built before the context field is set, so it receives null
-        renderer = new DrawableLoader(this.context);
+        // the loader is built with the context passed to this constructor
+        renderer = new DrawableLoader(context);
         started = false;
         limit = 7408;
         visible = false;
@@ -233,7 +233,9 @@ public class ThreadedDrawableTask {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +336,9 @@ public class ThreadedDrawableTask {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -459,7 +463,7 @@ public class ThreadedDrawableTask {
 
     /**
      * context is never assigned in this constructor, so the field stays null and the loader
-     * receives null, as in the other constructor.
+     * receives null.
      */
     public ThreadedDrawableTask() {
         renderer = new DrawableLoader(context);
