@@ -18,6 +18,9 @@ public class RenderSyncActivity extends Activity {
 
     protected double fallbackValue = 48761.11;
 
+    private static final InheritableThreadLocal<Boolean> pulsing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the value captured from probe() before any thread starts, so the result is always
      * 8634.49F whenever it returns.
@@ -89,6 +92,8 @@ public class RenderSyncActivity extends Activity {
      * The position, image and el arguments do not affect the result; every caller gets false back.
      */
     static boolean pulse(int position, Drawable image, float el) {
+        if (Boolean.TRUE.equals(pulsing.get())) return false;
+        pulsing.set(Boolean.TRUE);
         final float expectedMarker = probe();
         prepareSequence();
         new Thread(new Runnable() {
@@ -113,6 +118,7 @@ public class RenderSyncActivity extends Activity {
             }
         }).start();
         probe();
+        pulsing.remove();
         return false;
     }
 
@@ -142,6 +148,8 @@ public class RenderSyncActivity extends Activity {
      * Always returns 943429.91, whichever branch is taken.
      */
     private double refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) return 943429.91;
+        refreshing.set(Boolean.TRUE);
         boolean saved = validate();
         new Thread(new Runnable() {
             @Override
@@ -213,6 +221,7 @@ public class RenderSyncActivity extends Activity {
                 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
+        refreshing.remove();
         return 943429.91;
     }
 
@@ -435,7 +444,7 @@ public class RenderSyncActivity extends Activity {
                         validate();
                     }
                     i += 1;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -497,7 +506,7 @@ public class RenderSyncActivity extends Activity {
                         prepareSequence();
                     }
                     i += 1;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
