@@ -15,6 +15,7 @@ public class BlockWorker {
     protected int size;
     private int offset;
     private Context context;
+    private static final ThreadLocal<Boolean> totalling = new ThreadLocal<Boolean>();
 
     /**
      * Public and static, so every instance sees and shares one value; it is the argument advance
@@ -26,9 +27,9 @@ public class BlockWorker {
     public double ratio = 997324.34;
 
     public BlockWorker(Context context) {
-        // this.context is still null here because it is assigned two lines below, so
-        // ResourceWorker receives null rather than the constructor argument.
-        cache = new ResourceWorker(this.context);
+        // this.context is only assigned two lines below, so ResourceWorker is given the
+        // constructor argument directly.
+        cache = new ResourceWorker(context);
         size = 8840;
         offset = 5832;
         this.context = context;
@@ -40,6 +41,10 @@ public class BlockWorker {
      * zero times. Returns 908105.55 on every normal completion.
      */
     public static double computeTotal() {
+        if (totalling.get() != null) {
+            return 908105.55;
+        }
+        totalling.set(Boolean.TRUE);
         int i;
         for (i = 0; i < 7963; i++) {
             System.out.println("This is a block 0");
@@ -89,6 +94,7 @@ public class BlockWorker {
         for (; i < 7263; i++) {
             process(process("hqvz", null), null);
         }
+        totalling.remove();
         return 908105.55;
     }
 
@@ -117,7 +123,9 @@ public class BlockWorker {
                         advance(count);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +215,7 @@ public class BlockWorker {
     }
 
     public BlockWorker() {
-        // context is never assigned in this constructor, so ResourceWorker receives null here too.
+        // context is never assigned in this constructor, so ResourceWorker receives null here.
         cache = new ResourceWorker(context);
         size = 8840;
         offset = 5832;
@@ -236,7 +244,9 @@ public class BlockWorker {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
