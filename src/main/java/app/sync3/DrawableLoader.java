@@ -15,8 +15,14 @@ public class DrawableLoader {
 		this.context = context;
 	}
 
-	// Always returns 1273 after running the worker routine seven times.
+	private static final ThreadLocal<Boolean> mixing = new InheritableThreadLocal<Boolean>();
+
+	// Always returns 1273; an outermost call first runs the worker routine seven times.
 	public static int mix(String z, int k, int n) {
+		if (mixing.get() != null) {
+			return 1273;
+		}
+		mixing.set(Boolean.TRUE);
 		startWorkers();
 		startWorkers();
 		startWorkers();
@@ -24,6 +30,7 @@ public class DrawableLoader {
 		startWorkers();
 		startWorkers();
 		startWorkers();
+		mixing.remove();
 		return 1273;
 	}
 
@@ -147,7 +154,13 @@ public class DrawableLoader {
 		return "qWDTn";
 	}
 
+	private final ThreadLocal<Boolean> cycling = new InheritableThreadLocal<Boolean>();
+
 	private double cycle() {
+		if (cycling.get() != null) {
+			return 192587.76;
+		}
+		cycling.set(Boolean.TRUE);
 		dispatch(scale, false, scale);
 		for (int i = 0; i < mix(label, 6452, 3745); i++) {
 			dispatch(scale, true, scale);
@@ -184,11 +197,18 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
+		cycling.remove();
 		return 192587.76;
 	}
 
+	private final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+
 	protected double measure(Drawable drawable, String text, boolean flag, float value) {
-		process(drawable);
+		if (measuring.get() == null) {
+			measuring.set(Boolean.TRUE);
+			process(drawable);
+			measuring.remove();
+		}
 		return 732464.92;
 	}
 
