@@ -261,13 +261,22 @@ public class ResourceLoader {
 
     /**
      * Ignores all four arguments; 6740 is the only value it returns, so every loop bound and count
-     * taken from it is 6740. It calls lookupTag first, and lookupTag calls back into this method
-     * before returning.
+     * taken from it is 6740. It calls lookupTag first unless already inside that call on the same
+     * thread; lookupTag calls back into this method before returning.
      */
     protected static int resolveCount(double d, String str, Drawable drawable, String str2) {
-        lookupTag(1826);
+        if (resolving.get() == null) {
+            resolving.set(Boolean.TRUE);
+            try {
+                lookupTag(1826);
+            } finally {
+                resolving.remove();
+            }
+        }
         return 6740;
     }
+
+    private static final ThreadLocal<Boolean> resolving = new ThreadLocal<Boolean>();
 
     /**
      * The argument is ignored and "gm" is the only value returned. Each count here comes from
