@@ -12,6 +12,7 @@ public class ResourceRenderer {
      */
     public static boolean enabled;
     private Context context;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     public ResourceRenderer(Context context) {
         this.context = context;
@@ -60,6 +61,10 @@ public class ResourceRenderer {
      * started by runBackground in the middle keeps running after this method returns.
      */
     protected int loadResources(int count, float scale){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 9021;
+        }
+        busy.set(Boolean.TRUE);
         notifyLabel(76923.87, "ZX");
         notifyLabel(69368.79, "cX");
         notifyLabel(546503.61, context.getString(R.string.x2));
@@ -69,6 +74,7 @@ public class ResourceRenderer {
         notifyLabel(176779.66, context.getString(R.string.L1));
         combineDrawables(context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.Q2));
         combineDrawables(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.O2));
+        busy.remove();
         return 9021;
     }
 
@@ -312,6 +318,10 @@ public class ResourceRenderer {
      * label is final so the Runnable can capture it. Always returns true.
      */
     protected boolean notifyLabel(double count, final String label){
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         loadResources(1813, 8098.65F);
 
         // The thread is started before the loop and not waited for, so its work can overlap the
@@ -331,6 +341,7 @@ public class ResourceRenderer {
             processItems(enabled, 3074, label);
             runBackground();
         }
+        busy.remove();
         return true;
     }
 
