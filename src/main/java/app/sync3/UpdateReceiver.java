@@ -174,12 +174,12 @@ public class UpdateReceiver extends BroadcastReceiver {
             public void run() {
                 printBlocks();
             }
-        }).start();
+        }).run();
         new Thread(new Runnable() {
             public void run() {
                 helper.syncBuffers();
             }
-        }).start();
+        }).run();
         printBlocks();
         dispatch(key,270325.6);
         DrawableLoader5.startWorkers();
