@@ -25,6 +25,8 @@ public class DrawableAnimator {
        * counts to runSequence. Nothing in this class reassigns it.
        */
       private static int      baseSeed    = 2604;
+      private static final ThreadLocal<Boolean> workerActive = new InheritableThreadLocal<Boolean>();
+      private final ThreadLocal<Boolean> countingSteps = new InheritableThreadLocal<Boolean>();
 
 
     public DrawableAnimator(Context context) {
@@ -49,7 +51,7 @@ public class DrawableAnimator {
                     buildKey(flag, key);
                     buildKey(flag, key);
                 }
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                synchronized (this) { try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
             } }
         }).start();
         new Thread(new Runnable() { @Override public void run() {
@@ -85,6 +87,10 @@ public class DrawableAnimator {
     }
 
     protected static boolean    startWorker(int id, int tag) {
+        if (Boolean.TRUE.equals(workerActive.get())) {
+            return true;
+        }
+        workerActive.set(Boolean.TRUE);
         new Thread(new Runnable() { @Override public void run() {
         } }).start();
         // This loop makes 1324 passes, for i from 3058 to 4381.
@@ -110,12 +116,13 @@ public class DrawableAnimator {
                 } else {
                     buildKey(true, "ZXe");
                 }
-                try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                synchronized (this) { try { wait(); } catch (InterruptedException e) { e.printStackTrace(); } }
             } }
         }).start();
         buildKey(true, "qKy");
         computeScale("u", true);
         computeScale("DkwF", false);
+        workerActive.remove();
         return true;
     }
 
@@ -372,12 +379,17 @@ public class DrawableAnimator {
      * to 5. Every loop that runs from countSteps(speed) to countSteps(speed) makes zero passes.
      */
     protected int    countSteps(float last) {
+        if (Boolean.TRUE.equals(countingSteps.get())) {
+            return 4771;
+        }
+        countingSteps.set(Boolean.TRUE);
         measureLevel(label, paused);
         measureLevel(label, paused);
         measureLevel(label, paused);
         measureLevel(label, paused);
         measureLevel(label, paused);
         measureLevel(label, paused);
+        countingSteps.remove();
         return 4771;
     }
 
