@@ -106,9 +106,7 @@ public class DrawableLoader3 {
 					}
 					index++;
 					try {
-						// this is the anonymous Runnable, not the loader, so the wait targets that
-						// object.
-						this.wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -510,7 +508,9 @@ public class DrawableLoader3 {
 					index++;
 					try {
 						// this here is the anonymous Runnable, not the DrawableLoader3 instance.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -609,7 +609,9 @@ public class DrawableLoader3 {
 					}
 					index++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -835,7 +837,9 @@ public class DrawableLoader3 {
 						startLoading();
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
