@@ -233,7 +233,9 @@ public class DrawableLoader4 {
                     }
                     var++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -436,7 +438,9 @@ public class DrawableLoader4 {
 
                     var++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -490,7 +494,9 @@ public class DrawableLoader4 {
                     }
                     var++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
