@@ -141,7 +141,9 @@ public class DrawableRenderer {
                     }
                     step++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -290,7 +292,9 @@ public class DrawableRenderer {
                     }
                     step++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
