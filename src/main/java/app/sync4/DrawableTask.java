@@ -161,7 +161,7 @@ public class DrawableTask {
                     }
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -494,7 +494,7 @@ public class DrawableTask {
                     }
                     i1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -570,7 +570,7 @@ public class DrawableTask {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -658,7 +658,7 @@ public class DrawableTask {
                     }
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -812,7 +812,7 @@ public class DrawableTask {
                     }
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -881,7 +881,7 @@ public class DrawableTask {
                     }
                     i1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
