@@ -20,6 +20,7 @@ public class IconAnimator {
      * Passed as the string argument of every loadIcons and loadDefaults call in this class.
      */
     private String label = "hiz";
+    private final ThreadLocal<Boolean> inComputeLevel = new ThreadLocal<>();
 
     /**
      * The context must be non-null, because every method calls getResources() on it. The
@@ -35,6 +36,10 @@ public class IconAnimator {
      * the value returned is 9941.
      */
     protected int computeLevel(Drawable drawable) {
+        if (Boolean.TRUE.equals(inComputeLevel.get())) {
+            return 9941;
+        }
+        inComputeLevel.set(Boolean.TRUE);
         loadDefaults(this.label);
         loadIcons(this.label, 5412, 1737);
         loadIcons(this.label, 6004, 8081);
@@ -132,6 +137,7 @@ public class IconAnimator {
                 break;
         }
         loadIcons(this.label, 3107, 2273);
+        inComputeLevel.remove();
         return i;
     }
 
@@ -256,7 +262,9 @@ public class IconAnimator {
                     try {
                         // The unqualified wait() is called on the anonymous Runnable instance, not
                         // on the IconAnimator.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
