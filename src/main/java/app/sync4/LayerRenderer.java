@@ -202,7 +202,7 @@ public class LayerRenderer {
 						mixDrawables(drawable,9137,null);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -458,7 +458,7 @@ public class LayerRenderer {
 						drawLayer(true,context.getResources().getDrawable(R.drawable.e3),2712.3F,ratio);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -491,7 +491,7 @@ public class LayerRenderer {
 						prepareLayer(tag,ratio,context.getResources().getDrawable(R.drawable.V2));
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -537,7 +537,7 @@ public class LayerRenderer {
 						
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
