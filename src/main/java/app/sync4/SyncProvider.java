@@ -166,7 +166,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -547,7 +547,7 @@ public class SyncProvider extends ContentProvider {
 
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -846,7 +846,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -859,12 +859,12 @@ public class SyncProvider extends ContentProvider {
 
     /**
      * ContentProvider.onCreate should return true when the provider loaded successfully. This one
-     * always returns false after fetchEntries finishes.
+     * returns true after fetchEntries finishes.
      */
     @Override
     public boolean onCreate() {
         fetchEntries("SJ", 8054, "aZ");
-        return false;
+        return true;
     }
 
     /**
