@@ -17,6 +17,7 @@ import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
 import app.drawable.loader8.BoeXjtXFLynCuActivity;
+import app.render.DrawableActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the four whose onCreate recursed without end until their recursion was mended; every other
+ * for the five whose onCreate recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,11 @@ public class LifecycleTest {
     @Test
     public void displayActivityOpens() {
         assertFalse(Robolectric.buildActivity(DisplayActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void drawableActivityOpens() {
+        assertFalse(Robolectric.buildActivity(DrawableActivity.class).setup().get().isFinishing());
     }
 
     @Test
