@@ -155,76 +155,73 @@ public class DrawableLoader {
             return 667412.57;
         }
         processingState.set(Boolean.TRUE);
-        try {
-            loadLabel(context.getResources().getDrawable(R.drawable.S2));
-            switch (getState()) {
-                case 1:
-                    runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.H2), tag);
-                    refreshLabels();
-                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.S1));
-                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.c3));
-                    break;
-                case 2:
-                    refreshLabels();
-                    break;
-                case 3:
-                    runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.F1), tag);
-                    loadLabel(context.getResources().getDrawable(R.drawable.R2));
-                    break;
-            }
-            // Captured by the worker below, so its branch is fixed for every pass.
-            boolean useFirst = runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.V2), tag);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    // Start and limit come from separate getState() calls, and the limit is read again
-                    // on each test. The body runs only while a later call returns more than the
-                    // counter.
-                    for (int stateCount = getState(); stateCount < getState(); stateCount++) {
-                        loadLabel(context.getResources().getDrawable(R.drawable.M1));
-                        if (useFirst) {
-                            refreshLabels();
-                            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.v2));
-                            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y2));
-                            refreshLabels();
-                            loadLabel(context.getResources().getDrawable(R.drawable.u2));
-                        } else {
-                            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.b3), tag);
-                            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.i2), tag);
-                            loadLabel(context.getResources().getDrawable(R.drawable.z2));
+        loadLabel(context.getResources().getDrawable(R.drawable.S2));
+        switch (getState()) {
+            case 1:
+                runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.H2), tag);
+                refreshLabels();
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.S1));
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.c3));
+                break;
+            case 2:
+                refreshLabels();
+                break;
+            case 3:
+                runWorkers(baseRate, this.enabled, context.getResources().getDrawable(R.drawable.F1), tag);
+                loadLabel(context.getResources().getDrawable(R.drawable.R2));
+                break;
+        }
+        // Captured by the worker below, so its branch is fixed for every pass.
+        boolean useFirst = runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.V2), tag);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Start and limit come from separate getState() calls, and the limit is read again
+                // on each test. The body runs only while a later call returns more than the
+                // counter.
+                for (int stateCount = getState(); stateCount < getState(); stateCount++) {
+                    loadLabel(context.getResources().getDrawable(R.drawable.M1));
+                    if (useFirst) {
+                        refreshLabels();
+                        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.v2));
+                        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y2));
+                        refreshLabels();
+                        loadLabel(context.getResources().getDrawable(R.drawable.u2));
+                    } else {
+                        runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.b3), tag);
+                        runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.i2), tag);
+                        loadLabel(context.getResources().getDrawable(R.drawable.z2));
+                    }
+                    try {
+                        synchronized (this) {
+                            wait();
                         }
-                        try {
-                            synchronized (this) {
-                                wait();
-                            }
-                        } catch (InterruptedException ex) {
-                            ex.printStackTrace();
-                        }
+                    } catch (InterruptedException ex) {
+                        ex.printStackTrace();
                     }
                 }
-            }).start();
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    refreshLabels();
-                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.s2));
-                }
-            }).start();
-            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y1));
-            refreshLabels();
-            loadLabel(context.getResources().getDrawable(R.drawable.C2));
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.K2), tag);
-                    runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.p2), tag);
-                }
-            }).start();
-            loadLabel(context.getResources().getDrawable(R.drawable.O1));
-            return 667412.57;
-        } finally {
-            processingState.remove();
-        }
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                refreshLabels();
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.s2));
+            }
+        }).start();
+        applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.Y1));
+        refreshLabels();
+        loadLabel(context.getResources().getDrawable(R.drawable.C2));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.K2), tag);
+                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.p2), tag);
+            }
+        }).start();
+        loadLabel(context.getResources().getDrawable(R.drawable.O1));
+        processingState.remove();
+        return 667412.57;
     }
 
     /**
@@ -403,42 +400,39 @@ public class DrawableLoader {
             return 0;
         }
         readingState.set(Boolean.TRUE);
-        try {
-            int count = computeCount(tag, offset);
-            switch (count) {
-                case 1:
-                    processState(enabled, 1324);
-                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.H2));
-                    break;
-                case 2:
-                    computeOffset();
-                    break;
-                case 3:
-                    loadLabel(context.getResources().getDrawable(R.drawable.S2));
-                    loadLabel(context.getResources().getDrawable(R.drawable.M2));
-                    computeOffset();
-                    applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.k2));
-                    break;
-            }
-            String text = loadLabel(context.getResources().getDrawable(R.drawable.e3));
-            // computeCount is called again here; the first branch runs only when it matches the
-            // earlier count.
-            if (count == computeCount(tag, offset)) {
-                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.I1), tag);
-                processState(enabled, 6506);
-            } else if (text.equals(refreshLabels())) {
-                processState(enabled, 6001);
-                runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.L1), tag);
-            } else {
-                refreshLabels();
+        int count = computeCount(tag, offset);
+        switch (count) {
+            case 1:
+                processState(enabled, 1324);
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.H2));
+                break;
+            case 2:
                 computeOffset();
-                applyResource(7808, context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1));
-                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.d2));
-            }
-            return count;
-        } finally {
-            readingState.remove();
+                break;
+            case 3:
+                loadLabel(context.getResources().getDrawable(R.drawable.S2));
+                loadLabel(context.getResources().getDrawable(R.drawable.M2));
+                computeOffset();
+                applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.k2));
+                break;
         }
+        String text = loadLabel(context.getResources().getDrawable(R.drawable.e3));
+        // computeCount is called again here; the first branch runs only when it matches the
+        // earlier count.
+        if (count == computeCount(tag, offset)) {
+            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.I1), tag);
+            processState(enabled, 6506);
+        } else if (text.equals(refreshLabels())) {
+            processState(enabled, 6001);
+            runWorkers(baseRate, enabled, context.getResources().getDrawable(R.drawable.L1), tag);
+        } else {
+            refreshLabels();
+            computeOffset();
+            applyResource(7808, context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1));
+            applyDrawable(tag, offset, context.getResources().getDrawable(R.drawable.d2));
+        }
+        readingState.remove();
+        return count;
     }
 
     /**
