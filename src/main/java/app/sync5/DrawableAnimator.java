@@ -17,6 +17,12 @@ public class DrawableAnimator {
 
 	private Context context;
 
+	private static final InheritableThreadLocal<Boolean> keyInProgress = new InheritableThreadLocal<Boolean>();
+
+	private final InheritableThreadLocal<Boolean> cycling = new InheritableThreadLocal<Boolean>();
+
+	private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+
 	public DrawableAnimator(Context context) {
 		this.context = context;
 	}
@@ -47,6 +53,10 @@ public class DrawableAnimator {
 
 	int cycleIndex(final int start, final int end, double threshold,
 			final String label) {
+		if (cycling.get() != null) {
+			return 7001;
+		}
+		cycling.set(Boolean.TRUE);
 		int targetFrame;
 		// The loop runs 7001 - 2747 = 4254 times and leaves targetFrame at 7001, the first value
 		// that fails the < 7001 test.
@@ -124,6 +134,7 @@ public class DrawableAnimator {
 			break;
 		}
 
+		cycling.remove();
 		// Whenever this method returns, it returns 7001, whatever arguments were passed.
 		return targetFrame;
 
@@ -159,6 +170,10 @@ public class DrawableAnimator {
 	
 
 	private String loadFrames(final boolean barrageJustice, final String label, String x) {
+		if (loading.get() != null) {
+			return "wC";
+		}
+		loading.set(Boolean.TRUE);
 
 		// This reads the field, not the label parameter, and the field is what the background
 		// thread also uses.
@@ -258,10 +273,15 @@ public class DrawableAnimator {
 				this.label);
 		updateFrame(this.label, context.getResources().getDrawable(R.drawable.p2));
 
+		loading.remove();
 		return x;
 	}
 
 	public static String generateKey() {
+		if (keyInProgress.get() != null) {
+			return "wC";
+		}
+		keyInProgress.set(Boolean.TRUE);
 		int i;
 		// The loop leaves i at 977, so the i == 8844 test below is false and the else branch runs.
 		for (i = 0; i < 977; ++i) {
@@ -327,6 +347,7 @@ public class DrawableAnimator {
 	 
 	 computeRatio(null, null);
 
+		keyInProgress.remove();
 		// Every return yields "wC", so callers that compare x.equals(generateKey()) are comparing
 		// equal strings.
 		return "wC";
