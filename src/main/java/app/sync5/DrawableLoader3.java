@@ -282,7 +282,7 @@ public class DrawableLoader3 {
                         measureDrawable(context.getResources().getDrawable(R.drawable.y2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
