@@ -160,7 +160,9 @@ public class DrawableLoader5{
 			          			measureBase(null, 9375);
 							}
 							try {
-								wait();
+								synchronized (this) {
+									wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
