@@ -179,7 +179,9 @@ public class DrawableRenderer {
                     try {
                         // wait() here refers to the anonymous Runnable's own monitor, not to a
                         // DrawableRenderer instance.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +617,9 @@ public class DrawableRenderer {
                     i++;
                     try {
                         // wait() here refers to the anonymous Runnable's own monitor.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +692,9 @@ public class DrawableRenderer {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
