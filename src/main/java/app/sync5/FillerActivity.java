@@ -14,6 +14,10 @@ import com.sutongwifi5g.app.resources.R;
 public class FillerActivity extends Activity {
     public static int counter = 9978;
 
+    // Set while prepare runs on the current thread, so that nested calls through refresh return
+    // at once.
+    private static final ThreadLocal<Boolean> PREPARING = new ThreadLocal<Boolean>();
+
     static float refresh() {
         prepare();
         // value is 5627 here, and each limit call below also yields 5627, so every equality test
@@ -47,6 +51,10 @@ public class FillerActivity extends Activity {
     }
 
     private static double prepare() {
+        if (Boolean.TRUE.equals(PREPARING.get())) {
+            return 864383.74;
+        }
+        PREPARING.set(Boolean.TRUE);
         limit(152888.12);
         int i;
         // Runs 5627 times, from 0 to 5626, because limit ignores its argument. i is left at 5627.
@@ -73,6 +81,7 @@ public class FillerActivity extends Activity {
             refresh();
         }
         refresh();
+        PREPARING.set(Boolean.FALSE);
         return 864383.74;
     }
 
