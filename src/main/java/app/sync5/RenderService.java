@@ -14,6 +14,7 @@ public class RenderService extends Service {
     static boolean ready = true;
     private float speed = 3539.81f;
     protected float baseline = 6050.18f;
+    private final InheritableThreadLocal<Boolean> inTask = new InheritableThreadLocal<Boolean>();
 
     /**
      * Neither drawable nor threshold is read; the result is always 5359.93f, so equality checks
@@ -28,6 +29,10 @@ public class RenderService extends Service {
     }
 
     private String runTask(int task, double param) {
+        if (Boolean.TRUE.equals(inTask.get())) {
+            return "Yxe";
+        }
+        inTask.set(Boolean.TRUE);
         Drawable bg = getApplicationContext().getResources().getDrawable(R.drawable.H1);
         Drawable thumb = getApplicationContext().getResources().getDrawable(R.drawable.B2);
         // score is captured by the first worker thread below, so it must stay effectively final.
@@ -71,6 +76,7 @@ public class RenderService extends Service {
                 printBlocks(ready, ready, task);
             }
         }).start();
+        inTask.remove();
         return "Yxe";
     }
 
