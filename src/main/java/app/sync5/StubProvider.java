@@ -468,7 +468,9 @@ public class StubProvider extends ContentProvider{
 						needSync(running, "eDbml", count);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
