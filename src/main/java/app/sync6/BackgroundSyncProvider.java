@@ -118,7 +118,7 @@ public class BackgroundSyncProvider extends ContentProvider {
             schedule(6915.8f,running,"nlYF");
             refresh();
         }
-        return false;
+        return true;
     }
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String 
@@ -589,7 +589,9 @@ public class BackgroundSyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
