@@ -34,7 +34,7 @@ public class DrawableCycler {
      * needs this constructor.
      */
     public DrawableCycler(Context ctx) {
-        frameSequencer = new DrawableLoader3(context);
+        frameSequencer = new DrawableLoader3(ctx);
         running = false;
         context = ctx;
     }
@@ -255,7 +255,9 @@ public class DrawableCycler {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
