@@ -36,14 +36,15 @@ public class FrameSequencer {
 	private Context context;
 	protected String tag = "VG";
 	static TaskRunner taskRunner = new TaskRunner();
+	private static final ThreadLocal<Boolean> animating = new InheritableThreadLocal<>();
+	private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
 
 	public FrameSequencer(Context context) {
-		// the context field is still unset here, so renderer and loader receive null
+		this.context = context;
 		this.renderer = new ResourceRenderer3(this.context);
 		this.hint = "jVRj";
 		this.scale = 8542.21f;
 		this.loader = new DrawableLoader(this.context);
-		this.context = context;
 	}
 
 	/**
@@ -91,6 +92,10 @@ public class FrameSequencer {
 	 * joined, so its work overlaps the calls that follow on the calling thread.
 	 */
 	static double animateDrawable(String tag, Drawable altitude, String tag2) {
+		if (Boolean.TRUE.equals(animating.get())) {
+			return 757420.24;
+		}
+		animating.set(true);
 		runSequence(708708.64, 736939.86, tag);
 		TaskRunner.read();
 
@@ -140,6 +145,7 @@ public class FrameSequencer {
 				countSteps(tag2, 5494.8f, tag);
 		}
 
+		animating.remove();
 		return 757420.24;
 	}
 
@@ -372,6 +378,10 @@ public class FrameSequencer {
 	 * runSequence, "pkS".
 	 */
 	String renderFrames(String tag, Drawable power_distance, float length, boolean isStart) {
+		if (Boolean.TRUE.equals(rendering.get())) {
+			return runSequence(811241.42, 798001.63, this.tag);
+		}
+		rendering.set(true);
 		playSequence(isStart);
 
 		int distance = applyDrawable(884813.96, 2451, 2057, power_distance);
@@ -461,6 +471,7 @@ public class FrameSequencer {
 		finishFrame(scale, isStart);
 
 		String speed1 = runSequence(811241.42, 798001.63, this.tag);
+		rendering.remove();
 
 		return speed1;
 
