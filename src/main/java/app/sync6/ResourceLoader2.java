@@ -98,7 +98,9 @@ public  class ResourceLoader2{
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -150,7 +152,11 @@ public  class ResourceLoader2{
 
                     try {
 
-                        wait();
+                        synchronized (this) {
+
+                            wait();
+
+                        }
 
                     } catch (InterruptedException ie) {
 
@@ -940,7 +946,11 @@ public  class ResourceLoader2{
 
                     try {
 
-                        wait();
+                        synchronized (this) {
+
+                            wait();
+
+                        }
 
                     } catch (InterruptedException ie) {
 
