@@ -705,7 +705,7 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int size = size(false);
                 // Runs from size(false)'s 4070 up to tick()'s 9867, which is 5797 passes, each
-                // ending in wait().
+                // ending in a 100 ms sleep.
                 while (size < tick()) {
                     tracker.evaluate(label, limit, label);
                     measure(limit, true, label, baseScale);
@@ -717,7 +717,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         journal.measureScale(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
