@@ -27,15 +27,15 @@ public class ThemeRenderer {
     private Context context;
 
     /**
-     * The context argument is stored last, after drawableCache and themeStore are built from the
+     * The context argument is stored first, before drawableCache and themeStore are built from the
      * field.
      */
     public ThemeRenderer(Context context) {
+        this.context = context;
         drawableCache = new BlockDrawer(this.context);
         ratio = 398289.61;
         enabled = false;
         themeStore = new DrawableRenderer2(this.context);
-        this.context = context;
     }
 
     /**
@@ -216,7 +216,9 @@ public class ThemeRenderer {
                         fetchToken();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +240,9 @@ public class ThemeRenderer {
                         computeFactor(404849.92);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
