@@ -15,7 +15,7 @@ public class DownloadProgressHelper {
 
 	private boolean enabled=true;
 	private Context context;
-	// created before the context is assigned, so the loader receives null
+	// created before the context is assigned; the constructor with a context replaces it
 	DrawableLoader5 stepCounter = new DrawableLoader5(context);
 
 	/**
@@ -25,6 +25,7 @@ public class DownloadProgressHelper {
 	public DownloadProgressHelper(Context context) {
 
 		this.context=context;
+		stepCounter = new DrawableLoader5(context);
 	}
 
 	
@@ -187,8 +188,8 @@ public class DownloadProgressHelper {
 
 					x++;
 					try {
-						// Inside the Runnable, "this" is the Runnable itself, not the helper.
-						this.wait();
+						// Pause before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
