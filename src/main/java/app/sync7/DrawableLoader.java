@@ -143,7 +143,9 @@ public class DrawableLoader {
                     }
                     height++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
