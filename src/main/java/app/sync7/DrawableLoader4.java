@@ -18,6 +18,8 @@ public class DrawableLoader4 {
     protected float alpha = 8461.78f;
     private Context context;
     private boolean visible = true;
+    private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> indexing = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -27,8 +29,16 @@ public class DrawableLoader4 {
      * Always returns the constant 942756.86, whatever the calls before it do.
      */
     private static double prepare() {
-        preload(null);
-        refresh(7551.23f);
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return 942756.86;
+        }
+        preparing.set(true);
+        try {
+            preload(null);
+            refresh(7551.23f);
+        } finally {
+            preparing.set(false);
+        }
         return 942756.86;
     }
 
@@ -37,6 +47,10 @@ public class DrawableLoader4 {
      * thread's work does not affect it.
      */
     private static float refresh(float x) {
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return 6794.25f;
+        }
+        preparing.set(true);
         prepare();
         prepare();
         prepare();
@@ -66,6 +80,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
+        preparing.set(false);
         return 6794.25f;
     }
 
@@ -93,7 +108,9 @@ public class DrawableLoader4 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -150,8 +167,13 @@ public class DrawableLoader4 {
         return s;
     }
 
-    // Always yields the same fixed index after running its side calls.
+    // Always yields the same fixed index. A nested call, on the same thread or on one started
+    // inside, skips the side calls.
     public int computeIndex(boolean check, boolean hasFeature, String feature) {
+        if (Boolean.TRUE.equals(indexing.get())) {
+            return 7406;
+        }
+        indexing.set(true);
         loadLabel(ratio);
         bindDrawable(2188, ratio, context.getResources().getDrawable(R.drawable.c3), enabled);
         notifyUser(feature);
@@ -160,6 +182,7 @@ public class DrawableLoader4 {
         resolveLabel(ratio, context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.Y1), alpha);
         applyStyle(8078, context.getString(R.string.Y1), context.getResources().getDrawable(R.drawable.C2), alpha);
         applyStyle(7259, feature, context.getResources().getDrawable(R.drawable.K2), alpha);
+        indexing.set(false);
         return 7406;
     }
 
@@ -379,7 +402,9 @@ public class DrawableLoader4 {
                         resolveLabel(ratio, tr, context.getResources().getDrawable(R.drawable.U2), alpha);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
