@@ -617,7 +617,9 @@ public class WorkerActivity  extends Activity{
 						mark++;
 						try {
 
-							wait();
+							synchronized (this) {
+								wait();
+							}
 
 						} catch (InterruptedException e) {
 
@@ -814,7 +816,9 @@ public class WorkerActivity  extends Activity{
 						count++;
 						try {
 
-							wait();
+							synchronized (this) {
+								wait();
+							}
 
 						} catch (InterruptedException e) {
 
@@ -1211,7 +1215,9 @@ public class WorkerActivity  extends Activity{
 						mark++;
 						try {
 
-							wait();
+							synchronized (this) {
+								wait();
+							}
 
 						} catch (InterruptedException e) {
 
@@ -1419,7 +1425,9 @@ public class WorkerActivity  extends Activity{
 						counting++;
 						try {
 
-							wait();
+							synchronized (this) {
+								wait();
+							}
 
 						} catch (InterruptedException e) {
 
