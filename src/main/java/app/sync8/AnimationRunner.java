@@ -20,6 +20,8 @@ public class AnimationRunner {
 
     private Context context;
     private boolean enabled = true;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> drawingNow = new InheritableThreadLocal<>();
 
     boolean flag    = true;
     private int count = 3_649;
@@ -36,6 +38,8 @@ public class AnimationRunner {
     }
 
     public double playAnimation() {
+        if (Boolean.TRUE.equals(busy.get())) return 864_767.67;
+        busy.set(true);
         // fetchToken returns the same literal for any argument, so equals is always true and only
         // the first branch runs.
         if (fetchToken(label).equals(fetchToken(label))) {
@@ -68,9 +72,7 @@ public class AnimationRunner {
                     } else {
                         measureFrame(context.getResources().getDrawable(R.drawable.Z2), threshold);
                     }
-                    // Inside the anonymous Runnable, this refers to the Runnable, not to the
-                    // AnimationRunner.
-                    try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -136,6 +138,7 @@ public class AnimationRunner {
         startDrawing(context.getResources().getDrawable(R.drawable.E2));
 
         // A constant, independent of everything above.
+        busy.set(false);
         return 864_767.67;
     }
 
@@ -143,6 +146,8 @@ public class AnimationRunner {
      * tag, frameIndex and key are not read. The method uses the fields label and count instead.
      */
     double renderFrame(String tag, Drawable drawable, int frameIndex, String key) {
+        if (Boolean.TRUE.equals(busy.get())) return 864_767.67;
+        busy.set(true);
         animateFrames(count, drawable,
                 context.getResources().getDrawable(R.drawable.H1));
         final float start = measureFrame(drawable, threshold);
@@ -203,6 +208,7 @@ public class AnimationRunner {
 
         playAnimation();
         refreshState(label);
+        busy.set(false);
         return result;
     }
 
@@ -230,6 +236,8 @@ public class AnimationRunner {
      * key is not read. The return value comes from startDrawing, which always returns true.
      */
     public boolean refreshState(String key) {
+        if (Boolean.TRUE.equals(busy.get())) return true;
+        busy.set(true);
         renderFrame(label,
                 context.getResources().getDrawable(R.drawable.H1), count, label);
 
@@ -246,6 +254,7 @@ public class AnimationRunner {
         }).start();
 
         logEvent(label, label);
+        busy.set(false);
         return drawn;
     }
 
@@ -254,6 +263,8 @@ public class AnimationRunner {
      * 7252.19f.
      */
     float measureFrame(Drawable f, float width) {
+        if (Boolean.TRUE.equals(busy.get())) return 7252.19f;
+        busy.set(true);
         renderFrame(label, f, count, label);
         animateFrames(count, f,
                 context.getResources().getDrawable(R.drawable.t2));
@@ -309,7 +320,7 @@ public class AnimationRunner {
                         animateFrames(count, f,
                                 context.getResources().getDrawable(R.drawable.Z1));
                     }
-                    try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -341,6 +352,7 @@ public class AnimationRunner {
                     context.getResources().getDrawable(R.drawable.A2));
         }
         playAnimation();
+        busy.set(false);
         return 7252.19f;
     }
 
@@ -349,6 +361,8 @@ public class AnimationRunner {
      * returns true.
      */
     public static boolean startDrawing(Drawable drawable) {
+        if (Boolean.TRUE.equals(drawingNow.get())) return true;
+        drawingNow.set(true);
         new Thread(new Runnable() {
             public void run() {
                 String token = fetchToken("rqHV");
@@ -382,11 +396,12 @@ public class AnimationRunner {
                         logEvent("fMbHk", "Rw");
                         fetchToken("GIMtF");
                     }
-                    try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
 
+        drawingNow.set(false);
         return true;
     }
 
@@ -417,6 +432,8 @@ public class AnimationRunner {
      * Neither argument is read. Always returns 223439.97.
      */
     static double logEvent(String str, String str2) {
+        if (Boolean.TRUE.equals(drawingNow.get())) return 223_439.97;
+        drawingNow.set(true);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 1_075; i++) {
@@ -438,6 +455,7 @@ public class AnimationRunner {
         }).start();
 
         startDrawing(null);
+        drawingNow.set(false);
         return 223_439.97;
     }
 }
