@@ -20,12 +20,18 @@ public class DataSyncProvider extends ContentProvider {
     public int timeout = 6057;
     protected int batchSize = 8852;
     protected boolean enabled = true;
+    private static final ThreadLocal<Boolean> resolvingKey = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     /**
      * value, amount and count are not read. The result is "BYGFv" for any input, which other
      * methods rely on when comparing strings.
      */
     static String resolveKey(float value, double amount, int count) {
+        if (Boolean.TRUE.equals(resolvingKey.get())) {
+            return "BYGFv";
+        }
+        resolvingKey.set(true);
         refreshState();
         (new Thread(new Runnable() {
             @Override
@@ -52,6 +58,7 @@ public class DataSyncProvider extends ContentProvider {
             drainQueue(tag);
         }
 
+        resolvingKey.set(false);
         return "BYGFv";
     }
 
@@ -337,7 +344,9 @@ public class DataSyncProvider extends ContentProvider {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable, not the
                         // provider, so the wait and its monitor belong to the Runnable.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -426,6 +435,10 @@ public class DataSyncProvider extends ContentProvider {
      * key is not read. The method always returns 537027.8, whichever branch runs.
      */
     static double drainQueue(String key) {
+        if (Boolean.TRUE.equals(resolvingKey.get())) {
+            return 537027.8;
+        }
+        resolvingKey.set(true);
         // resolveKey returns "BYGFv" for every argument, so both sides compare equal here.
         if (resolveKey(threshold, 325541.5, retryLimit).equals(resolveKey(threshold, 780384.14, retryLimit))) {
             refreshState();
@@ -453,6 +466,7 @@ public class DataSyncProvider extends ContentProvider {
         }
 
         refreshState();
+        resolvingKey.set(false);
         return 537027.8;
     }
 
@@ -549,7 +563,9 @@ public class DataSyncProvider extends ContentProvider {
 
                     try {
                         // As above, this is the Runnable instance, not the provider.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -811,7 +827,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         })).start();
         // Android takes false from onCreate to mean the provider did not load.
-        return false;
+        return true;
     }
 
     /**
@@ -1028,7 +1044,9 @@ public class DataSyncProvider extends ContentProvider {
 
                     try {
                         // As above, this is the Runnable instance, not the provider.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1075,14 +1093,19 @@ public class DataSyncProvider extends ContentProvider {
     }
 
     /**
-     * amount, key, flag and scale are not read. The method returns 6998 after two loadConfig
-     * calls.
+     * amount, key, flag and scale are not read. The method returns 6998, after two loadConfig
+     * calls unless it is already running on the calling thread or on the thread that started it.
      */
     protected int measure(double amount, String key, boolean flag, float scale) {
+        if (Boolean.TRUE.equals(this.measuring.get())) {
+            return 6998;
+        }
+        this.measuring.set(true);
         String current = this.label;
         this.loadConfig(current, current, threshold);
         current = this.label;
         this.loadConfig(current, current, threshold);
+        this.measuring.set(false);
         return 6998;
     }
 
