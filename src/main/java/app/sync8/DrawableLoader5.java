@@ -335,7 +335,7 @@ public class DrawableLoader5 {
                     swipeSpeedSecondMax++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class DrawableLoader5 {
                     swipeCountSpeed++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -625,7 +625,7 @@ public class DrawableLoader5 {
                     swipeIndex++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1070,7 +1070,7 @@ public class DrawableLoader5 {
 
                     swipeSecondTouchDown += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1173,7 +1173,7 @@ public class DrawableLoader5 {
                     swipeCurrentProgress++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1271,7 +1271,7 @@ public class DrawableLoader5 {
 
                     swipeLeftSide += 1;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
