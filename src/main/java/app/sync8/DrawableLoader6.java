@@ -13,6 +13,9 @@ public class DrawableLoader6 {
 	
 	protected static String tag = "tayI";
 	private Context context;
+	private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> animating = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> labelling = new InheritableThreadLocal<Boolean>();
 	
 	static int limit = 6851;
 	public String prefix = "F";
@@ -61,6 +64,8 @@ public class DrawableLoader6 {
 	
 	
 	private static float animate(final String string,final boolean i,final int j,final float f) {
+		if (animating.get() != null) return 7680.71f;
+		animating.set(Boolean.TRUE);
 
 		new Thread(new Runnable (){
 			
@@ -236,6 +241,7 @@ public class DrawableLoader6 {
 		}
 		
 	
+		animating.remove();
 		return result;
 	}
 
@@ -340,6 +346,8 @@ public class DrawableLoader6 {
 	
 	
 	protected static float prepare(String string,final float f) {
+		if (preparing.get() != null) return 7680.71f;
+		preparing.set(Boolean.TRUE);
 
 		int a2 = computeCode(617589.43,null,f,tag);
 		int b2 = computeCode(501092.61,null,f,tag);
@@ -485,6 +493,7 @@ public class DrawableLoader6 {
 		
 		
 		
+		preparing.remove();
 		// Always returns 7680.71f, independent of f.
 		return 7680.71f;
 		
@@ -596,6 +605,8 @@ public class DrawableLoader6 {
 	}
 
 	protected String buildLabel(final int i, final double value, double value1) {
+		if (labelling.get() != null) return "wz";
+		labelling.set(Boolean.TRUE);
 		
 		int gets = chooseVariant(tag,limit,limit,limit);
 		
@@ -682,6 +693,7 @@ public class DrawableLoader6 {
 		}).start();
 		
 		
+		labelling.remove();
 		// Always "wz"; the computed values only drive side calls.
 		return "wz";
 		
