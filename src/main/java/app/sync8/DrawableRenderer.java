@@ -3,6 +3,9 @@ package app.sync8;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.sutongwifi5g.app.resources.R;
 
 public class DrawableRenderer {
@@ -12,6 +15,8 @@ public class DrawableRenderer {
 	String tag = "ajts";
 
 	private Context context;
+
+	private static final ExecutorService counterExecutor = Executors.newSingleThreadExecutor();
 	
 	/**
 	 * Every method that loads a drawable calls context.getResources(). With the no-argument
@@ -346,7 +351,9 @@ public class DrawableRenderer {
 
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -361,8 +368,8 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * The argument is never read. The method starts two background threads that share the ratio
-	 * captured below, and always returns 575.
+	 * The argument is never read. The method queues two background tasks on a shared executor that
+	 * share the ratio captured below, and always returns 575.
 	 */
 	static int initCounter(final String c) {
 		sampleLevel();
@@ -408,7 +415,7 @@ public class DrawableRenderer {
 					}
 				}
 			});
-			worker.start();
+			counterExecutor.execute(worker);
 		}
 
 		scaleValue(1888, null, true);
@@ -444,7 +451,7 @@ public class DrawableRenderer {
 					}
 				}
 			});
-			worker.start();
+			counterExecutor.execute(worker);
 		}
 
 		return 575;
@@ -487,7 +494,9 @@ public class DrawableRenderer {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -709,7 +718,9 @@ public class DrawableRenderer {
 							}
 
 							try {
-								this.wait();
+								synchronized (this) {
+									this.wait();
+								}
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
