@@ -12,6 +12,7 @@ public class FloatCalculator  {
   boolean active = false;
 
   private Context context;
+  private final InheritableThreadLocal<Boolean> inProcessValue = new InheritableThreadLocal<Boolean>();
   public FloatCalculator(Context context) {
 
     this.context = context;
@@ -178,6 +179,10 @@ public class FloatCalculator  {
    */
   public float processValue(double a, float d, double dg, String key) {
     float s = computeBlock(prefix, a);
+    if (Boolean.TRUE.equals(inProcessValue.get())) {
+      return s;
+    }
+    inProcessValue.set(Boolean.TRUE);
     collectSamples();
     computeBlock(prefix, dg);
     computeBlock(prefix, a);
@@ -253,6 +258,7 @@ public class FloatCalculator  {
         break;
 
     };
+    inProcessValue.remove();
     return s;
   }
 
