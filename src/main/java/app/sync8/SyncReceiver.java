@@ -73,7 +73,9 @@ public class SyncReceiver extends BroadcastReceiver {
 						System.out.println("This is a block 1");
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -375,15 +377,20 @@ public class SyncReceiver extends BroadcastReceiver {
 		int i = 0;
 		currentCount();
 		// computeIndex is re-evaluated on every pass and returns 3059. A full run is therefore
-		// 3059 passes of five runSequence calls each, 15295 calls in all, on the thread that
-		// delivers the broadcast.
-		for (; i < computeIndex((float) 7288.8, 4174, 749, 8110); i++) {
-			runSequence("G", 8883);
-			runSequence("Gmik", 4903);
-			runSequence("f", 9340);
-			runSequence("V", 3126);
-			runSequence("gY", 9413);
-		}
+		// 3059 passes of five runSequence calls each, 15295 calls in all, on a background
+		// thread.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				for (int step = i; step < computeIndex((float) 7288.8, 4174, 749, 8110); step++) {
+					runSequence("G", 8883);
+					runSequence("Gmik", 4903);
+					runSequence("f", 9340);
+					runSequence("V", 3126);
+					runSequence("gY", 9413);
+				}
+			}
+		}).start();
 		onReceiveQueue(context, intent);
 	}
 
