@@ -26,11 +26,19 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 	public boolean active = false ;
 
 	/**
+	 * Set while a guarded call runs on this thread, and in the threads it starts, so nested
+	 * guarded calls return at once.
+	 */
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>() ;
+
+	/**
 	 * Returns 2461 for any arguments, so every loop bound, mode or comparison built from
 	 * computeIndex sees that same constant.
 	 */
 	private static int computeIndex(float factor, boolean flag) {
 		
+		if (Boolean.TRUE.equals(busy.get())) return 2461 ;
+		busy.set(true) ;
 		boolean ready = verifyToken("FZO", scale);
 		
 		new Thread (new Runnable() {
@@ -46,6 +54,7 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 		processEntry("Qmqm") ;
 		calcTotal(flag, scale) ;
 		verifyToken("kgoN", scale) ;
+		busy.set(false) ;
 		return 2461 ;
 	}
 
@@ -186,6 +195,8 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 
 	private static double calcTotal(boolean flag, float factor) {
 
+		if (Boolean.TRUE.equals(busy.get())) return 291471.33 ;
+		busy.set(true) ;
 		buildLabel("RPI", scale, 9394) ;
 		buildLabel("cQo", scale, 2209) ;
 
@@ -230,6 +241,7 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 			verifyToken("fFGP", scale) ;
 			buildLabel("OJSH", scale, 8318) ;
 		}
+		busy.set(false) ;
 		return 291471.33;
 	}
 
@@ -259,6 +271,8 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 	 */
 	private static boolean verifyToken(String token, float factor) {
 
+		if (Boolean.TRUE.equals(busy.get())) return false ;
+		busy.set(true) ;
 		int first = computeIndex(scale, true) ;
 
 		// first and computeIndex(scale, false) are both 2461, so this branch and the matching ones
@@ -314,6 +328,7 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 				calcTotal(false, scale) ;
 			}
 		}
+		busy.set(false) ;
 		return false;
 	}
 
@@ -569,7 +584,7 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 		
 		processEntry("Dh") ;
 
-		return false;
+		return true;
 
 	}
 	
@@ -621,6 +636,8 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 	 */
 	protected int selectMode(int index, float factor) {
 
+		if (Boolean.TRUE.equals(busy.get())) return computeIndex(scale, enabled) ;
+		busy.set(true) ;
 		int base = computeIndex(scale, enabled) ;
 		// resolveState also yields 2461, equal to base.
 		if(base == resolveState()){
@@ -697,6 +714,7 @@ public class WPlkNwtKifcCFizAjoProvider extends ContentProvider {
 
 				}
 			}).start() ;
+		busy.set(false) ;
 		return base;
 	}
 
