@@ -96,7 +96,9 @@ public class WorkerActivity extends Activity {
                         adjustSize(threshold, "KXj", 6979.96f, "Dt");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
