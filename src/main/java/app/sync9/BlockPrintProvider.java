@@ -43,7 +43,9 @@ public class BlockPrintProvider extends ContentProvider {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -155,7 +157,13 @@ public class BlockPrintProvider extends ContentProvider {
 
         return count;
     }
+    private final InheritableThreadLocal<Boolean> inTrigger = new InheritableThreadLocal<Boolean>();
+
     protected boolean trigger(String data) {
+        if (inTrigger.get() != null) {
+            return true;
+        }
+        inTrigger.set(Boolean.TRUE);
         calculate(735753.53, 527227.97);
 
         BlockPrintProvider.printBlocks();
@@ -164,6 +172,7 @@ public class BlockPrintProvider extends ContentProvider {
 
         calculate(868304.47, 715065.4);
 
+        inTrigger.remove();
         return true;
 
     }
