@@ -24,6 +24,8 @@ public class DrawableLoader {
 
     private static boolean ready;
 
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+
     /**
      * Every method passes this field as its float argument in place of the parameter it was given.
      */
@@ -89,9 +91,14 @@ public class DrawableLoader {
      * more startWorker calls.
      */
     public static float measure(float paramFloat, boolean paramBoolean, int paramInt) {
+        if (measuring.get() != null) {
+            return 6119.7F;
+        }
+        measuring.set(Boolean.TRUE);
         startWorker(paramInt, ready);
         for (int i = 0; ; i++) {
             if (i >= startWorker(paramInt, ready)) {
+                measuring.remove();
                 return 6119.7F;
             }
             startWorker(paramInt, ready);
@@ -194,7 +201,9 @@ public class DrawableLoader {
                         applyStep(tag, first);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +305,9 @@ public class DrawableLoader {
                         loadAll();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -570,7 +581,9 @@ public class DrawableLoader {
                         loadAll();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
