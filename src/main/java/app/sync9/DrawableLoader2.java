@@ -7,7 +7,7 @@ import com.sutongwifi5g.app.resources.R;
 
 /**
  * Holds a Context used to look up drawables. Every scheduleWorker call made by the methods below
- * also starts a new thread, so one call into this class can fan out into many threads.
+ * also starts a new thread unless the one it started before is still running.
  */
 public class DrawableLoader2 {
 
@@ -27,6 +27,12 @@ public class DrawableLoader2 {
      * first such call.
      */
     private Context context;
+
+    // Per-thread markers for prepare and buildKey calls already running on the current thread or
+    // on the thread that started it.
+    private final InheritableThreadLocal<Boolean> inPrepare = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inBuildKey = new InheritableThreadLocal<Boolean>();
+    private Thread worker;
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -70,6 +76,11 @@ public class DrawableLoader2 {
      * return value is always 804912.48.
      */
     private double prepare(String tag) {
+        if (inPrepare.get() != null) {
+            return 804912.48;
+        }
+        inPrepare.set(Boolean.TRUE);
+        try {
         int rectLeft;
         float frameSize;
         rectLeft = scheduleWorker(scaleFactor, context.getResources().getDrawable(R.drawable.S1),threshold);
@@ -136,14 +147,18 @@ public class DrawableLoader2 {
         applyFrame(frameSize,frameSize, DrawableLoader2.scaleFactor,this.tag);
 
         return 804912.48;
+        } finally {
+            inPrepare.remove();
+        }
     }
 
-    // Starts a background pass and returns a fixed code; the arguments are not used.
+    // Starts a background pass unless one is already running and returns a fixed code; the
+    // arguments are not used.
     int scheduleWorker(double scaleFactor,Drawable drawable,float threshold){
-        // Each call starts a new thread that is neither joined nor stored. The fixed code is
-        // returned without waiting for it. The runnable reaches the outer instance's fields
-        // through DrawableLoader2.this.
-        new Thread(new Runnable() {
+        // A new thread is started only when the previous one has finished; it is kept in worker
+        // and not joined. The fixed code is returned without waiting for it. The runnable reaches
+        // the outer instance's fields through DrawableLoader2.this.
+        Thread next = new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i=0; i< 202; i++){
@@ -169,7 +184,13 @@ public class DrawableLoader2 {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        synchronized (this) {
+            if (worker == null || !worker.isAlive()) {
+                worker = next;
+                next.start();
+            }
+        }
         return 8799;
     }
 
@@ -178,6 +199,11 @@ public class DrawableLoader2 {
      * this method.
      */
     String buildKey(int rectLeft){
+        if (inBuildKey.get() != null) {
+            return fetchToken(enabled);
+        }
+        inBuildKey.set(Boolean.TRUE);
+        try {
         prepare(tag);
         float rectRight2 = threshold;
         // applyFrame always returns false, so status is false here and in the thread below that
@@ -293,10 +319,13 @@ public class DrawableLoader2 {
             rectRight1 = rectRight1 + 1;
         }
         return glowColor;
+        } finally {
+            inBuildKey.remove();
+        }
     }
 
     /**
-     * Starts two background passes on every call and always returns "rbBUC", whatever status is.
+     * Requests two background passes on every call and always returns "rbBUC", whatever status is.
      */
     String fetchToken(boolean status) {
         scheduleWorker(scaleFactor, context.getResources().getDrawable(R.drawable.f3),threshold);
