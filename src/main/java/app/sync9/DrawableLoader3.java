@@ -142,7 +142,9 @@ import com.sutongwifi5g.app.resources.R;
                         }
                         i++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -343,7 +345,9 @@ import com.sutongwifi5g.app.resources.R;
                         }
                         i++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -523,7 +527,9 @@ import com.sutongwifi5g.app.resources.R;
                         }
                         i++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
