@@ -13,6 +13,8 @@ public class DrawableLoader4 {
     private Context context;
     double offset = 413141.62d;
     private static boolean enabled = true;
+    private static final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     /**
      * The context must be non-null before measure, runTask or loadResources run, because they
@@ -97,6 +99,10 @@ public class DrawableLoader4 {
 
     // Always answers with the same fixed value, whatever the inputs.
     static int dispatch(Drawable drawable, String str, boolean z, Drawable drawable2) {
+        if (dispatching.get() != null) {
+            return 4589;
+        }
+        dispatching.set(Boolean.TRUE);
         String summarize = summarize(drawable);
         summarize(drawable);
         summarize(drawable2);
@@ -110,6 +116,7 @@ public class DrawableLoader4 {
             summarize(drawable2);
             summarize(drawable);
         }
+        dispatching.remove();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -221,6 +228,10 @@ public class DrawableLoader4 {
     }
 
     float loadResources() {
+        if (loading.get() != null) {
+            return 0f;
+        }
+        loading.set(Boolean.TRUE);
         int result = dispatch(this.context.getResources().getDrawable(R.drawable.V1), this.context.getString(R.string.f2), enabled, this.context.getResources().getDrawable(R.drawable.X2));
         switch (result) {
             case 1:
@@ -292,6 +303,7 @@ public class DrawableLoader4 {
         runTask(6422, 7408.69f);
         measure(this.context.getResources().getDrawable(R.drawable.Y1), this.context.getResources().getDrawable(R.drawable.s2));
         measure(this.context.getResources().getDrawable(R.drawable.z2), this.context.getResources().getDrawable(R.drawable.i2));
+        loading.remove();
         return measure;
     }
 
