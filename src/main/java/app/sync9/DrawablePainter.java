@@ -35,18 +35,18 @@ public class DrawablePainter {
 	private DrawableLoader2 secondary;
 
 	/**
-	 * The helpers are given this.context while it is still null, not the context argument.
+	 * The helpers are given the context argument before the context field is assigned.
 	 */
 	public DrawablePainter(Context context) {
 
 		// the helpers are created before the context field is assigned
-		primary = new StateSync(this.context);
+		primary = new StateSync(context);
 		
 		this.mode = "WED";
 
-		secondary = new DrawableLoader2(this.context);
+		secondary = new DrawableLoader2(context);
 
-		tertiary = new BlockRenderer(this.context);
+		tertiary = new BlockRenderer(context);
 		enabled = true;
 
 		this.context = context;
@@ -77,7 +77,7 @@ public class DrawablePainter {
 					// If the wait is interrupted, the trace is printed and the loop carries on
 					// with the next index.
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -229,7 +229,7 @@ public class DrawablePainter {
 					}
 					reorder++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -257,7 +257,7 @@ public class DrawablePainter {
 						System.out.println("This is a block 0");
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
