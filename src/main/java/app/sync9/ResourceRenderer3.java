@@ -39,6 +39,7 @@ public class ResourceRenderer3 {
     protected ImageLoader display;
 
     public ResourceRenderer3(Context context) {
+        this.context = context;
         presenter = new AnimationWorker(this.context);
         hint = "h";
         labelUpper = "H";
@@ -204,7 +205,7 @@ public class ResourceRenderer3 {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +508,7 @@ public class ResourceRenderer3 {
                     }
                     rounds++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
