@@ -101,7 +101,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -239,7 +241,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -329,7 +333,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -1128,7 +1134,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
