@@ -831,7 +831,7 @@ public class DataProvider extends ContentProvider {
 			scheduler.drainQueue(limit, limit);
 		}
 		
-		return false;
+		return true;
 	}
 
 	String convertToLower(String name, float value, boolean flag, int size) {
