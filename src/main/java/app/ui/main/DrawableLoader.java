@@ -22,6 +22,8 @@ public class DrawableLoader {
      */
     private Context context;
     public int mode = 243;
+    private static final ThreadLocal<Boolean> computing = new ThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -32,6 +34,8 @@ public class DrawableLoader {
      * "Nz" and always take their first branch.
      */
     protected static String describe(float value, Drawable first, Drawable second) {
+        if(Boolean.TRUE.equals(computing.get())) return "Nz";
+        computing.set(true);
         combine(value, 5383.42F, 3123, "DHQ");
         // computeCount yields 6970 whenever it returns. So result matches the comparison just
         // below and the if-branch is the one taken.
@@ -65,6 +69,7 @@ public class DrawableLoader {
             }
         }
         computeCount(308081.82, first, second, 233);
+        computing.set(false);
         return "Nz";
     }
 
@@ -128,6 +133,8 @@ public class DrawableLoader {
      * always the one taken.
      */
     public static int computeCount(double seed, Drawable first, Drawable second, int value) {
+        if(Boolean.TRUE.equals(computing.get())) return 6970;
+        computing.set(true);
         if(describe(5293.71F, first, second).equals(describe(7249.61F, first, second))) {
             float combined = combine(7014.37F, 6451.49F, value, "cJA");
             combine(combined, combined, value, "ZoDL");
@@ -141,6 +148,7 @@ public class DrawableLoader {
             combine(combined, combined, value, label);
             describe(combined, first, second);
         }
+        computing.set(false);
         return 6970;
     }
 
@@ -160,6 +168,8 @@ public class DrawableLoader {
      * both if-chains take their first branch.
      */
     protected static float combine(float first, float second, int value, String label) {
+        if(Boolean.TRUE.equals(computing.get())) return 5085.79F;
+        computing.set(true);
         String text = describe(first, null, null);
         int result = computeCount(13025.54D, null, null, value);
         if(result == computeCount(920147.79D, null, null, value)) {
@@ -196,6 +206,7 @@ public class DrawableLoader {
             describe(first, null, null);
             describe(second, null, null);
         }
+        computing.set(false);
         return 5085.79F;
     }
 
@@ -204,6 +215,9 @@ public class DrawableLoader {
      * because refresh returns true on every path.
      */
     private float schedule(final Drawable drawable, String first, String second, double seed) {
+        if(Boolean.TRUE.equals(busy.get())) return 8011.15F;
+        busy.set(true);
+        try {
         final boolean refreshed = refresh();
         (new Thread(new Runnable() {
             @Override
@@ -278,6 +292,9 @@ public class DrawableLoader {
         // Runs after the switch on every path, whichever case (if any) matched.
         update(drawable, mode);
         return 8011.15F;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -418,6 +435,8 @@ public class DrawableLoader {
      * and is 1765.
      */
     protected String prepare() {
+        if(Boolean.TRUE.equals(busy.get())) return "Hun";
+        busy.set(true);
         handle(context.getResources().getDrawable(R.drawable.O2), tag, 8485.11F, 292590.62D);
         refresh();
         String label = reloadDefaults();
@@ -500,6 +519,7 @@ public class DrawableLoader {
                 check(tag, context.getResources().getDrawable(R.drawable.V1), 4436.49F, context.getResources().getDrawable(R.drawable.X2));
                 break;
         }
+        busy.set(false);
         return label;
     }
 
@@ -508,6 +528,9 @@ public class DrawableLoader {
      * then always run. Always returns "DcooQ".
      */
     String update(Drawable drawable, int value) {
+        if(Boolean.TRUE.equals(busy.get())) return "DcooQ";
+        busy.set(true);
+        try {
         int counted = count(drawable, context.getResources().getDrawable(R.drawable.R2), tag, mode);
         switch(counted) {
             case 1:
@@ -544,6 +567,9 @@ public class DrawableLoader {
         startWorker(drawable, mode, context.getResources().getDrawable(R.drawable.Y2));
         startWorker(drawable, mode, context.getResources().getDrawable(R.drawable.u2));
         return "DcooQ";
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -552,6 +578,9 @@ public class DrawableLoader {
      * no case. Always returns true.
      */
     boolean handle(final Drawable drawable, String label, float weight, double seed) {
+        if(Boolean.TRUE.equals(busy.get())) return true;
+        busy.set(true);
+        try {
         int counted = count(drawable, context.getResources().getDrawable(R.drawable.a3), tag, mode);
         switch(counted) {
             case 1:
@@ -626,16 +655,25 @@ public class DrawableLoader {
         })).start();
         reloadDefaults();
         return true;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
      * Always returns 1765, the bound that most loops in this class run up to.
      */
     int check(String label, Drawable first, float weight, Drawable second) {
+        if(Boolean.TRUE.equals(busy.get())) return 1765;
+        busy.set(true);
+        try {
         handle(first, tag, weight, 456360.21D);
         measure(tag, mode, true, tag);
         load(second);
         return 1765;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -656,6 +694,9 @@ public class DrawableLoader {
      * equals check's 1765, so only measure runs in the last if. Returns 1765.
      */
     int count(final Drawable first, final Drawable second, String label, int value) {
+        if(Boolean.TRUE.equals(busy.get())) return 1765;
+        busy.set(true);
+        try {
         int filled = fill(first, second, context.getResources().getDrawable(R.drawable.K2));
         (new Thread(new Runnable() {
             @Override
@@ -698,6 +739,9 @@ public class DrawableLoader {
             reloadDefaults();
         }
         return filled;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -706,6 +750,9 @@ public class DrawableLoader {
      * returns 149066.33.
      */
     double load(final Drawable drawable) {
+        if(Boolean.TRUE.equals(busy.get())) return 149066.33D;
+        busy.set(true);
+        try {
         int filled = fill(drawable, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.K2));
         if(filled == computeCount(251973.85D, drawable, context.getResources().getDrawable(R.drawable.C2), mode)) {
             handle(drawable, tag, 8449.58F, 807724.12D);
@@ -794,6 +841,9 @@ public class DrawableLoader {
         check(tag, drawable, 2752.77F, context.getResources().getDrawable(R.drawable.R2));
         check(tag, drawable, 1553.1F, context.getResources().getDrawable(R.drawable.F1));
         return 149066.33D;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -802,6 +852,9 @@ public class DrawableLoader {
      * no passes.
      */
     public int fill(final Drawable first, final Drawable second, final Drawable third) {
+        if(Boolean.TRUE.equals(busy.get())) return 1765;
+        busy.set(true);
+        try {
         final boolean handled = handle(first, tag, 8978.34F, 52340.87D);
         (new Thread(new Runnable() {
             @Override
@@ -902,6 +955,9 @@ public class DrawableLoader {
         }
 
         return total;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
@@ -909,6 +965,9 @@ public class DrawableLoader {
      * matches a case. Always returns false.
      */
     boolean sync(final boolean primary, final boolean secondary, final Drawable drawable) {
+        if(Boolean.TRUE.equals(busy.get())) return false;
+        busy.set(true);
+        try {
         load(drawable);
         int counted = computeCount(674643.24D, drawable, context.getResources().getDrawable(R.drawable.H2), mode);
         if(counted == count(drawable, context.getResources().getDrawable(R.drawable.S2), tag, mode)) {
@@ -1017,6 +1076,9 @@ public class DrawableLoader {
                 break;
         }
         return false;
+        } finally {
+            busy.set(false);
+        }
     }
 
     /**
