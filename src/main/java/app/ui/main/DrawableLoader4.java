@@ -64,7 +64,9 @@ public class DrawableLoader4 {
                         processBatch(code, drawable, null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
