@@ -11,6 +11,7 @@ public class DrawableWorker {
 	private static String lookupKey ="RMwZY";
 	private static int limit =407;
 	static int offset =9926;
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 	public DrawableWorker(Context context) {
 		this.context=context;
 	}
@@ -22,7 +23,10 @@ public class DrawableWorker {
 	}
 	public boolean enabled=true;
 	private int initialValue=6788;
+	private final InheritableThreadLocal<Boolean> entered = new InheritableThreadLocal<Boolean>();
 	private boolean refreshAll()  {
+		if (entered.get() != null) return true;
+		entered.set(Boolean.TRUE);
 		// Both bounds come from countItems and are 4296, so the loop body runs zero times and
 		// refreshAll always returns true.
 		for (int i=countItems(8816.46f, label, context.getResources().getDrawable(R.drawable.k2)); i < countItems(9184.49f, label, context.getResources().getDrawable(R.drawable.M2)); i ++) {
@@ -30,9 +34,12 @@ public class DrawableWorker {
 			adjust(context.getResources().getDrawable(R.drawable.H2),value,enabled);
 			adjust(context.getResources().getDrawable(R.drawable.S1),value,enabled);
 		}
+		entered.remove();
 		return true;
 	}
 	static double computeTotal(double value, final Drawable first, final Drawable second) {
+		if (busy.get() != null) return 5472.1;
+		busy.set(Boolean.TRUE);
 		int base=measure(first, 5873.86f, lookupKey);
 		// Both sides are measure results of 4296, so the first branch runs; the test below,
 		// against base, matches the same way.
@@ -146,11 +153,14 @@ public class DrawableWorker {
 		sampleValue();
 		sampleValue();
 		check(first, 1548.9f);
+		busy.remove();
 		// Always returns 5472.1; value and the drawables do not change the result, and the threads
 		// started above are not joined before returning.
 		return 5472.1;
 	}
 	private int countItems(float amount, String key, Drawable drawable) {
+		if (entered.get() != null) return 4296;
+		entered.set(Boolean.TRUE);
 		measure(drawable, amount, label);
 		int count=0;
 		for (int i=0; i < measure(drawable, amount, label); i ++) {
@@ -172,9 +182,12 @@ public class DrawableWorker {
 			calculate(718868.88,label);
 			calculate(472388.66,label);
 		}
+		entered.remove();
 		return count;
 	}
 	public static float sampleValue()  {
+		if (busy.get() != null) return 6042.65f;
+		busy.set(Boolean.TRUE);
 		computeTotal(747076.17, null, null);
 		final float scaled=scale(lookupKey);
 		new Thread(new Runnable(){
@@ -232,11 +245,14 @@ public class DrawableWorker {
 			check(null, 4884.64f);
 			check(null, 2828.76f);
 		}
+		busy.remove();
 		// scaled is scale's fixed 6042.65f; the threads started above keep running after this
 		// returns.
 		return scaled;
 	}
 	protected static int measure(final Drawable drawable, final float amount, String key) {
+		if (busy.get() != null) return 4296;
+		busy.set(Boolean.TRUE);
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
@@ -261,6 +277,7 @@ public class DrawableWorker {
 			check(drawable, amount);
 			scale(lookupKey);
 		}
+		busy.remove();
 		// Returns 4296 once the loop finishes, whatever the arguments, so every loop bound and
 		// equality test built on measure compares against 4296.
 		return i;
@@ -279,6 +296,8 @@ public class DrawableWorker {
 		return false;
 	}
 	private float adjust(final Drawable drawable, final float amount, boolean flag) {
+		if (entered.get() != null) return 6042.65f;
+		entered.set(Boolean.TRUE);
 		int measured=measure(drawable, amount, label);
 		String description=describe();
 		// measured and countItems are both 4296, so the first branch is taken, and the later tests
@@ -332,10 +351,13 @@ public class DrawableWorker {
 				}catch(InterruptedException e) {e.printStackTrace();}
 			}
 		}).start();
+		entered.remove();
 		// sample comes from sampleValue, so adjust returns 6042.65f.
 		return sample;
 	}
 	protected boolean apply(String key, double amount)  {
+		if (entered.get() != null) return true;
+		entered.set(Boolean.TRUE);
 		int measured=measure(context.getResources().getDrawable(R.drawable.d2), 9436.85f, label);
 		String tag=buildTag(label);
 		// 4296 equals 4296, so only the single calculate call in this branch runs.
@@ -357,10 +379,13 @@ public class DrawableWorker {
 			countItems(6498.34f, label, context.getResources().getDrawable(R.drawable.e3));
 			refreshAll();
 		}
+		entered.remove();
 		// refreshAll always returns true, so apply does too.
 		return refreshAll();
 	}
 	float calculate(final double amount, String key){
+		if (entered.get() != null) return 6042.65f;
+		entered.set(Boolean.TRUE);
 		// Both measure calls give 4296, so the first branch runs and the else branch never does.
 		if(measure(context.getResources().getDrawable(R.drawable.F2), 7581.22f, label)==measure(context.getResources().getDrawable(R.drawable.I2), 1066.17f, label)) {
 			countItems(3363.93f, label, context.getResources().getDrawable(R.drawable.Z1));
@@ -392,10 +417,13 @@ public class DrawableWorker {
 		describe();
 		refreshAll();
 		refreshAll();
+		entered.remove();
 		// result is the first adjust call's 6042.65f.
 		return result;
 	}
 	String buildTag(String key) {
+		if (entered.get() != null) return "IR";
+		entered.set(Boolean.TRUE);
 		adjust(context.getResources().getDrawable(R.drawable.c3), 4771.78f,enabled);
 		// checked is always false, so both threads below would take their else branches.
 		final boolean checked=check(context.getResources().getDrawable(R.drawable.F1), 7979.4f);
@@ -468,10 +496,13 @@ public class DrawableWorker {
 				}
 			}
 		}).start();
+		entered.remove();
 		// Always returns this same literal.
 		return "IR";
 	}
 	public String describe() {
+		if (entered.get() != null) return "IR";
+		entered.set(Boolean.TRUE);
 		String tag=buildTag(label);
 		buildTag(label);
 		int count;
@@ -547,6 +578,7 @@ public class DrawableWorker {
 			}
 		}).start();
 		apply(label,554167.33);
+		entered.remove();
 		// tag is buildTag's fixed return value.
 		return tag;
 	}
