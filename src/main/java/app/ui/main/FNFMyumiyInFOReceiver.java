@@ -15,6 +15,7 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
     boolean enabled = true;
     protected ResourceWorker helper = new ResourceWorker();
     private String tag = "vG";
+    private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns the result of formatKey, which is "j" for every input. itemCount is 8329, the
@@ -172,6 +173,10 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
      * The returned value is the first startBackground result, 858690.34.
      */
     static double flushBuffer(String name, float v) {
+        if (flushing.get() != null) {
+            return 858690.34;
+        }
+        flushing.set(Boolean.TRUE);
         double result = startBackground();
         startBackground();
         startBackground();
@@ -223,13 +228,14 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
                     }
                     d++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ignored) {
                         ignored.printStackTrace();
                     }
                 }
             }
         }).start();
+        flushing.remove();
         return result;
     }
 
@@ -634,13 +640,19 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
         }
         int tot = 0;
-        // The loop runs 8969 passes, calling scheduleTasks and runSequence once per pass, so tot
-        // ends at 8969.
-        while (tot < resolveIndex(this.label, this.enabled, this.enabled, this.label)) {
-            scheduleTasks(this.label);
-            runSequence(this.enabled, this.count);
-            tot++;
-        }
+        // The loop runs 8969 passes on its own thread, calling scheduleTasks and runSequence once
+        // per pass.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int pass = 0;
+                while (pass < resolveIndex(label, enabled, enabled, label)) {
+                    scheduleTasks(label);
+                    runSequence(enabled, count);
+                    pass++;
+                }
+            }
+        }).start();
         // w is 2550.28f, the same value measureLevel returns inside the thread, so the first
         // branch there is taken on each pass.
         final float w = measureLevel(6587.9f);
@@ -671,7 +683,7 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        // tot is 8969 here, so neither switch on it has a matching case.
+        // tot is 0 here, so neither switch on it has a matching case.
         switch (tot) {
             case 1:
                 System.out.println("This is a block 0");
