@@ -547,7 +547,9 @@ public class LayerActivity extends Activity {
                     }
                     i1++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -640,7 +642,9 @@ public class LayerActivity extends Activity {
                     }
                     i3++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
