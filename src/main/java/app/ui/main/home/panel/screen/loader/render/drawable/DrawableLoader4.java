@@ -515,7 +515,9 @@ public class DrawableLoader4 {
                         buffer.evaluate(tag, tag, context.getResources().getDrawable(R.drawable.k2), ready);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
