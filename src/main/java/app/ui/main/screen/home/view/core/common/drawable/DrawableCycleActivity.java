@@ -239,7 +239,9 @@ public class DrawableCycleActivity extends Activity {
                     loop++;
                     // An interrupt is only printed, and the loop then goes on to the next pass.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +295,9 @@ public class DrawableCycleActivity extends Activity {
 
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +349,9 @@ public class DrawableCycleActivity extends Activity {
 
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -569,7 +575,9 @@ public class DrawableCycleActivity extends Activity {
                     }
                     n++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
