@@ -26,8 +26,8 @@ public class DrawableLoader6
 
 	public DrawableLoader6(Context context)
 	{
-		// the helper is created before the context field is assigned
-		helper = new DownloadProgressHelper(this.context);
+		// the helper is built from the passed context, since the context field is set only below
+		helper = new DownloadProgressHelper(context);
 		tag = "BSab";
 		ratio = 100.46f;
 		ready = true;
@@ -90,7 +90,10 @@ public class DrawableLoader6
 						res++;
 						try
 						{
-							wait();
+							synchronized (this)
+							{
+								wait();
+							}
 						}
 						catch (InterruptedException e)
 						{
@@ -132,7 +135,10 @@ public class DrawableLoader6
 						res++;
 						try
 						{
-							wait();
+							synchronized (this)
+							{
+								wait();
+							}
 						}
 						catch (InterruptedException e)
 						{
@@ -357,7 +363,10 @@ public class DrawableLoader6
 						res++;
 						try
 						{
-							wait();
+							synchronized (this)
+							{
+								wait();
+							}
 						}
 						catch (InterruptedException e)
 						{
@@ -445,7 +454,10 @@ public class DrawableLoader6
 						n++;
 						try
 						{
-							wait();
+							synchronized (this)
+							{
+								wait();
+							}
 						}
 						catch (InterruptedException e)
 						{
@@ -479,7 +491,10 @@ public class DrawableLoader6
 						m++;
 						try
 						{
-							wait();
+							synchronized (this)
+							{
+								wait();
+							}
 						}
 						catch (InterruptedException e)
 						{
