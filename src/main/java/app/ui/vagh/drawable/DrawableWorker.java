@@ -26,12 +26,12 @@ public class DrawableWorker {
 	String key = "p";
 
 	public DrawableWorker(Context appContext) {
+		context = appContext;
 		engine = new PageRenderer(context);
 		// Both constructors set the same ratio, so every ratio-based call gets 2218.3f whichever
 		// constructor built the worker.
 		ratio = 2218.3f; 
 		painter = new PanelRenderer(context);
-		context = appContext;
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class DrawableWorker {
 					
 					step += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1117,7 +1117,7 @@ public class DrawableWorker {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1176,7 +1176,7 @@ public class DrawableWorker {
 					
 					step += 1;						
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1279,7 +1279,7 @@ public class DrawableWorker {
 					}
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
