@@ -11,6 +11,11 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class ResourceLoader {
     private Context context;
+    /**
+     * Set while this thread, or the thread that started it, is inside runPipeline or
+     * scheduleTasks. A nested call then returns its constant at once.
+     */
+    private final InheritableThreadLocal<Boolean> pipelineStarted = new InheritableThreadLocal<Boolean>();
 
     public ResourceLoader(Context context) {
         this.context = context;
@@ -20,6 +25,10 @@ public class ResourceLoader {
      * Returns the constant 387795.31 whatever arg holds. arg only feeds the calls below.
      */
     protected double runPipeline(final String arg) {
+        if (pipelineStarted.get() != null) {
+            return 387795.31;
+        }
+        pipelineStarted.set(Boolean.TRUE);
         // amount does not change applyDrawable's result, which is always true. The boolean is only
         // passed on as the flag to each scheduleTasks call.
         applyDrawable(40251.35, context.getResources().getDrawable(R.drawable.F2), true);
@@ -87,6 +96,7 @@ public class ResourceLoader {
                 boolean done = applyDrawable(result, context.getResources().getDrawable(R.drawable.S2), false);
                 applyDrawable(result, context.getResources().getDrawable(R.drawable.H2), done);
         }
+        pipelineStarted.remove();
         return 387795.31;
     }
 
@@ -95,6 +105,9 @@ public class ResourceLoader {
      * thread and calls buildLabel(true, s2) in turn.
      */
     public static String buildLabel(boolean flag, String s) {
+        if (flag) {
+            return "WU";
+        }
         ResourceLoader.runInBackground(s, null, "xYOZ", "EJqlI");
         ResourceLoader.runInBackground(s, null, "F", "yoe");
         ResourceLoader.runInBackground(s, null, "BtWV", "D");
@@ -114,6 +127,10 @@ public class ResourceLoader {
      * first thread has an empty body.
      */
     protected int scheduleTasks(final String s, final boolean flag, String s1, int var) {
+        if (pipelineStarted.get() != null) {
+            return 9097;
+        }
+        pipelineStarted.set(Boolean.TRUE);
         final boolean f = applyDrawable(720638.45, context.getResources().getDrawable(R.drawable.U1), flag);
         new Thread(new Runnable() {
             @Override
@@ -130,6 +147,7 @@ public class ResourceLoader {
                 runPipeline(context.getString(R.string.d2));
             }
         }).start();
+        pipelineStarted.remove();
         return 9097;
     }
 
