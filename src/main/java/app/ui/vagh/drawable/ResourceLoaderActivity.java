@@ -582,7 +582,7 @@ public class ResourceLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -952,7 +952,7 @@ public class ResourceLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
