@@ -24,6 +24,16 @@ public class ResourceRenderer {
     private Context context;
 
     /**
+     * True while the current thread, or the thread that started it, is inside startPlayback.
+     */
+    private final InheritableThreadLocal<Boolean> inPlayback = new InheritableThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return Boolean.FALSE;
+        }
+    };
+
+    /**
      * Methods that fetch drawables read context. The no-argument constructor leaves it null.
      */
     public ResourceRenderer(Context context) {
@@ -103,6 +113,10 @@ public class ResourceRenderer {
      * both threads means the argument. index is not read; limit is used instead.
      */
     protected String startPlayback(final double scale, int index) {
+        if (inPlayback.get()) {
+            return "wh";
+        }
+        inPlayback.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -149,6 +163,7 @@ public class ResourceRenderer {
         renderer.scaleValue(limit, limit, enabled, scale);
         renderer.refreshView();
         renderer.mergeText(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.k2), label);
+        inPlayback.set(Boolean.FALSE);
         // Returns "wh" for any input.
         return "wh";
     }
