@@ -990,7 +990,7 @@ public class WidgetPanel {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1075,7 +1075,7 @@ public class WidgetPanel {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
