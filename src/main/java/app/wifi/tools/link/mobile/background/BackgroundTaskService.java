@@ -18,6 +18,12 @@ public class BackgroundTaskService extends Service {
     protected boolean running = true;
     public float threshold = 5289.44f;
     private int sessionId = 2382;
+    /**
+     * Set while this thread, or the thread that started it, is inside startPolling, verifyState or
+     * runTask. A nested call then returns at once: startPolling 1952, verifyState false and
+     * runTask its flag.
+     */
+    private final InheritableThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
 
     @Override
     public void onCreate() {
@@ -149,7 +155,7 @@ public class BackgroundTaskService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,7 +168,12 @@ public class BackgroundTaskService extends Service {
      * The thread is started before the method returns, so the caller gets 1952 at once and does
      * not wait for the 8904 passes. flag is declared final because the Runnable reads it.
      */
-    int startPolling(final String flag) {buildStatus();
+    int startPolling(final String flag) {
+        if (inCall.get() != null) {
+            return 1952;
+        }
+        inCall.set(Boolean.TRUE);
+        buildStatus();
         new Thread (new Runnable() {
             @Override
             public void run() {
@@ -191,16 +202,21 @@ public class BackgroundTaskService extends Service {
         verifyState(primaryOffset, primaryOffset, primaryOffset, sessionId);
         buildStatus();
         verifyState(primaryOffset, primaryOffset, primaryOffset, sessionId);
+        inCall.remove();
         // Always the same value, whatever the flag.
         return 1952;
     }
 
     /**
      * The four parameters are never read; every call inside passes primaryOffset and sessionId
-     * directly. The single return makes the result false on every path, so callers can rely on
-     * false.
+     * directly. Both returns give false, so the result is false on every path and callers can rely
+     * on false.
      */
     boolean verifyState(double innerOffset, double outerValue, double bufferValue, int bufferIndex) {
+        if (inCall.get() != null) {
+            return false;
+        }
+        inCall.set(Boolean.TRUE);
         runTask(getApplicationContext().getString(R.string.L1), primaryOffset, sessionId, "nAO");
         int chatRoomId = startPolling("CG");
         String userId;
@@ -297,6 +313,7 @@ public class BackgroundTaskService extends Service {
 
         buildStatus();
         startPolling("vsQmB");
+        inCall.remove();
         return false;
     }
 
@@ -340,10 +357,14 @@ public class BackgroundTaskService extends Service {
 
     /**
      * message and index are not read. flag and messageId are only handed on to startPolling. The
-     * returned string is the one buildStatus produced before the branches below, not anything
-     * built from the arguments.
+     * returned string is the one buildStatus produced before the branches below; only a nested
+     * call, which returns at once, gives back flag itself.
      */
     private String runTask(String flag, double message, int index, String messageId) {
+        if (inCall.get() != null) {
+            return flag;
+        }
+        inCall.set(Boolean.TRUE);
         // The Runnable below reads isFiredMsg, so it must stay effectively final; assigning it
         // again would stop the class compiling.
         boolean isFiredMsg = verifyState(primaryOffset, primaryOffset, primaryOffset, sessionId);
@@ -371,7 +392,7 @@ public class BackgroundTaskService extends Service {
                     // The catch variable is e1 because the loop counter e is still in scope here,
                     // and Java does not allow a second local named e.
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -438,6 +459,7 @@ public class BackgroundTaskService extends Service {
             verifyState(primaryOffset, primaryOffset, primaryOffset, sessionId);
             verifyState(primaryOffset, primaryOffset, primaryOffset, sessionId);
         }
+        inCall.remove();
         return userId;
     }
     @Override
