@@ -83,7 +83,9 @@ public class DrawableWorkService extends Service {
                     }
                     ++index;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -429,7 +431,9 @@ public class DrawableWorkService extends Service {
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -537,7 +541,9 @@ public class DrawableWorkService extends Service {
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -607,7 +613,9 @@ public class DrawableWorkService extends Service {
                     }
                     ++n;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -984,7 +992,9 @@ public class DrawableWorkService extends Service {
                     }
                     ++idx;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
