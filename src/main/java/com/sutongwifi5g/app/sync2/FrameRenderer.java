@@ -229,7 +229,9 @@ public class FrameRenderer {
                         updateState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -485,7 +487,9 @@ public class FrameRenderer {
                         describeState();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
