@@ -111,7 +111,7 @@ public class DrawableAnimator {
                     }
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -180,7 +180,7 @@ public class DrawableAnimator {
                         DrawableAnimator.runPulse();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
