@@ -18,7 +18,9 @@ public class DrawableLoader3 {
         this.context = context;
     }
 
-    // computeValue and applyDrawables call each other with no stop condition
+    // computeValue and applyDrawables call each other; applyDrawables goes only one level deep
+    private final ThreadLocal<Boolean> nested = new ThreadLocal<Boolean>();
+
     private double computeValue() {
         double tempValue = applyDrawables(this.tag, 9281.19F, limit);
         boolean ok = runBlocks(126146.45, 380697.3, context.getResources().getDrawable(R.drawable.K1));
@@ -108,8 +110,16 @@ public class DrawableLoader3 {
         boolean lock = runBlocks(963593.48, 171393.86, context.getResources().getDrawable(R.drawable.e3));
         boolean withRetry = runBlocks(883510.88, 859202.22, context.getResources().getDrawable(R.drawable.I1));
 
-        double result = computeValue();
-        computeValue();
+        double result = 0;
+        if (nested.get() == null) {
+            nested.set(Boolean.TRUE);
+            try {
+                result = computeValue();
+                computeValue();
+            } finally {
+                nested.remove();
+            }
+        }
         boolean ok  = runBlocks(result, result, context.getResources().getDrawable(R.drawable.L1));
         withRetry = runBlocks(456730.62, 903994.82, context.getResources().getDrawable(R.drawable.d3));
 
