@@ -21,6 +21,8 @@ public class MessageBuilder {
 
     private float offset = 549.51F;
 
+    private final InheritableThreadLocal<Boolean> building = new InheritableThreadLocal<Boolean>();
+
 
     public MessageBuilder(Context context) {
         this.context = context;
@@ -165,6 +167,10 @@ public class MessageBuilder {
      * argument. The result is the string from the first buildMessage call.
      */
     public String formatItem(int itemId, float weight, String name, Drawable image){
+        if (building.get() != null) {
+            return name;
+        }
+        building.set(Boolean.TRUE);
         String result = buildMessage(false);
         buildMessage(false);
         buildMessage(false);
@@ -173,6 +179,7 @@ public class MessageBuilder {
         buildMessage(false);
         buildMessage(true);
         buildMessage(true);
+        building.remove();
         // Always false, because runDemoThreads has only one return value.
         boolean isFull = runDemoThreads(image, context.getResources()
                 .getDrawable(R.drawable.E2), context.getResources()
