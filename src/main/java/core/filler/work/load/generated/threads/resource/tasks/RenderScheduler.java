@@ -57,7 +57,9 @@ public class RenderScheduler
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException interruptedexception) {
 						interruptedexception.printStackTrace();
 					}
@@ -439,7 +441,9 @@ public class RenderScheduler
 					}
 					layer++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException interruptedexception) {
 						interruptedexception.printStackTrace();
 					}
