@@ -35,6 +35,7 @@ public class ResourceRenderer {
      */
     private static boolean enabled;
 
+    private final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
     public ResourceRenderer(Context context){
         this.context = context;
@@ -106,8 +107,8 @@ public class ResourceRenderer {
             public void run() {
                 // This runs from 2131 to 8963, which is 6833 iterations on the new thread.
                 for (int i = 2131;i < 8964; i++){
-                    // A null second drawable is accepted here: compute never reads icon2, and
-                    // encode only forwards it to compute.
+                    // A null second drawable keeps compute and encode from calling spawnWorkers
+                    // again.
                     String valData4 = encode(301973.99, key, icon, null);
                     double valData3 = compute(key, valData4, icon, null);
                     compute(key, valData4, icon, null);
@@ -123,7 +124,7 @@ public class ResourceRenderer {
                         compute(key, valData2, icon, null);
                     }
                     try{
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException iException){
                         iException.printStackTrace();
                     }
@@ -165,7 +166,7 @@ public class ResourceRenderer {
                         compute(key, "Hqmxl", icon, null);
                     }
                     try{
-                        wait();
+                        synchronized (this) { wait(); }
                     }catch (InterruptedException iException){
                         iException.printStackTrace();
                     }
@@ -201,6 +202,10 @@ public class ResourceRenderer {
      * Returns the string from the first encode call below, which is always "WVzKD".
      */
     protected String render(int key){
+        if (rendering.get() != null) {
+            return "WVzKD";
+        }
+        rendering.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -249,16 +254,18 @@ public class ResourceRenderer {
         encode(395449.82, count,
                 context.getResources().getDrawable(R.drawable.Q2),
                 context.getResources().getDrawable(R.drawable.r2));
+        rendering.remove();
         return valData3;
     }
 
 
     /**
-     * Always returns 289114.21, after one spawnWorkers call that uses baseScale.
+     * Always returns 289114.21, after one spawnWorkers call that uses baseScale when icon2 is not
+     * null.
      */
     protected static double compute(int key, String label, Drawable icon1,
                                   Drawable icon2){
-        spawnWorkers(baseScale, baseScale, key, icon1);
+        if (icon2 != null) spawnWorkers(baseScale, baseScale, key, icon1);
         return 289114.21;
     }
 
@@ -268,7 +275,7 @@ public class ResourceRenderer {
     static String encode(double rightPart, int key, Drawable icon1,
                          Drawable icon2){
         compute(key, "Y", icon1, icon2);
-        spawnWorkers(baseScale, baseScale, key, icon1);
+        if (icon2 != null) spawnWorkers(baseScale, baseScale, key, icon1);
         return "WVzKD";
     }
 
