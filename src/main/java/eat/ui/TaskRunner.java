@@ -228,7 +228,9 @@ public class TaskRunner {
 						compute(null, null);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -254,7 +256,9 @@ public class TaskRunner {
 						compute(null, null);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
