@@ -100,9 +100,11 @@ public class DrawableLoader {
                         check(context.getResources().getDrawable(R.drawable.k2));
                         refresh();
                     }
-                    // wait() is called on this runnable without holding its monitor
+                    // wait() is called on this runnable while holding its monitor
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     }catch (InterruptedException e)
                     {
                         e.printStackTrace();
