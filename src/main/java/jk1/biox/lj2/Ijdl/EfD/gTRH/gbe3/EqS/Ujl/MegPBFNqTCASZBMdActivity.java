@@ -160,7 +160,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                             }
                             n++;
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -245,7 +247,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                     }
                     a++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -595,7 +599,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                             }
                             n++;
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -1062,7 +1068,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                             }
                             r++;
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -1096,7 +1104,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
