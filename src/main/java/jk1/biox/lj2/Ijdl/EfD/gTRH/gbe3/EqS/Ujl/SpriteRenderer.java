@@ -19,7 +19,8 @@ public class SpriteRenderer {
     private Context context;
     /**
      * Field initializers run before either constructor body, so this loader is built from the
-     * context field while it is still null.
+     * context field while it is still null. The Context constructor then builds it again with the
+     * given context.
      */
     ResourceLoader loader = new ResourceLoader(context);
     protected int lineCount = 355;
@@ -30,6 +31,7 @@ public class SpriteRenderer {
 
     public SpriteRenderer(Context context) {
         this.context = context;
+        this.loader = new ResourceLoader(context);
     }
 
     /**
@@ -68,7 +70,9 @@ public class SpriteRenderer {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
