@@ -131,7 +131,7 @@ public class DrawableLoader2 {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -514,7 +514,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1106,7 +1106,7 @@ public class DrawableLoader2 {
 					checkLimit++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1184,7 +1184,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1319,7 +1319,7 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
