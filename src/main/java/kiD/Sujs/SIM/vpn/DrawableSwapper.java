@@ -14,6 +14,9 @@ public class DrawableSwapper
     private String tag = "MOIt";
     float scale = 4238.3F;
     private int code = 8512;
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> spawning = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> swapping = new InheritableThreadLocal<Boolean>();
 
     public DrawableSwapper(Context arg_ctx)
     {
@@ -22,6 +25,10 @@ public class DrawableSwapper
 
     private static boolean spawnWorkers(float arg_speed)
     {
+        if (spawning.get() != null) {
+            return true;
+        }
+        spawning.set(Boolean.TRUE);
         boolean async = true;
         new Thread(new Runnable() {
             public void run() {
@@ -99,6 +106,7 @@ public class DrawableSwapper
             idx+=1;
         }
 
+        spawning.remove();
         return async;
     }
 
@@ -121,6 +129,10 @@ public class DrawableSwapper
     }
 
     protected static int computeCount(boolean arg_type, double arg_offset) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         final int len = 6474;
             new Thread(new Runnable() {
                 public void run() {
@@ -214,11 +226,16 @@ public class DrawableSwapper
                 break;
             }
         }
+        counting.remove();
         return idx;
     }
 
     int swapDrawables(final Drawable arg_left, final Drawable arg_right)
     {
+        if (swapping.get() != null) {
+            return 0;
+        }
+        swapping.set(Boolean.TRUE);
         String inString = label;
         process(inString, offset, inString, inString);
         int idx = computeCount(true, offset);
@@ -273,6 +290,7 @@ public class DrawableSwapper
             }
         }
         ).start();
+        swapping.remove();
         return idx;
     }
 
@@ -305,7 +323,9 @@ public class DrawableSwapper
                             swapDrawables(context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.O1));
                         }
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
