@@ -13,7 +13,7 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class FrameAnimator {
     public FrameAnimator(Context ctx) {
-        this.renderer = new DrawableWorker(context);
+        this.renderer = new DrawableWorker(ctx);
         this.scale =1909.15f;
         this.frame =8813;
         this.label ="KsiiP";
@@ -29,12 +29,24 @@ public class FrameAnimator {
     boolean running = true;
     protected float scale;
     protected static double ratio = 770283.89;
+    /**
+     * Set while countFrames or prepare runs on this thread, and on the threads started meanwhile.
+     */
+    private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> advancing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> evaluating = new InheritableThreadLocal<Boolean>();
 
     /**
      * The three arguments are never read. The loop leaves step at 5341, so whatever is passed in,
-     * the value returned is 5341.
+     * the value returned is 5341. Called while countFrames or prepare is running, it returns 5341 at
+     * once.
      */
     private static int countFrames(int count, Drawable drawable, float rate) {
+        if (FrameAnimator.preparing.get() != null) {
+            return 5341;
+        }
+        FrameAnimator.preparing.set(Boolean.TRUE);
         FrameAnimator.prepare("Wyjq");
         FrameAnimator.prepare("tLGoZ");
         FrameAnimator.prepare("ovcN");
@@ -54,14 +66,21 @@ public class FrameAnimator {
         }
         FrameAnimator.prepare("PEN");
         FrameAnimator.prepare("XWBU");
+        FrameAnimator.preparing.remove();
         return step;
     }
 
     /**
      * Both parameters are shadowed and unused. The body reads this.label and the static ratio
-     * instead. It returns the string from evaluate, which is computed before the branching.
+     * instead. It returns the string from evaluate, which is computed before the branching, or
+     * this.label for a call made while playSequence runs, on its thread or on one started meanwhile.
      */
     private String playSequence(String label, double ratio) {
+        if (this.sequencing.get() != null) {
+            return this.label;
+        }
+        this.sequencing.set(Boolean.TRUE);
+        try {
         this.renderer.processIndex(this.frame, this.running);
         this.renderer.lookupScore(this.label);
         // synced is read once, before the worker thread starts. The thread branches on this
@@ -120,9 +139,17 @@ public class FrameAnimator {
         }
         this.settle(speed);
         return finalResult;
+        } finally {
+            this.sequencing.remove();
+        }
     }
 
     private boolean advance(String label, boolean running) {
+        if (this.advancing.get() != null) {
+            return true;
+        }
+        this.advancing.set(Boolean.TRUE);
+        try {
         int i = 0;
         int index1 = FrameAnimator.countFrames(this.frame,this.context.getResources().getDrawable(R.drawable.h2), this.speed);
         // index1 is always 5341, so none of cases 1 to 5 match and only default runs.
@@ -211,6 +238,9 @@ public class FrameAnimator {
             this.animate(this.running, this.ratio);
         }
         return true;
+        } finally {
+            this.advancing.remove();
+        }
     }
 
     /**
@@ -239,9 +269,15 @@ public class FrameAnimator {
 
     /**
      * idx, running and speed are not read. The value returned is the playSequence result, taken
-     * before any thread is started.
+     * before any thread is started, or this.label for a call made while evaluate runs, on its thread
+     * or on one started meanwhile.
      */
     String evaluate(int idx, boolean running, float speed) {
+        if (this.evaluating.get() != null) {
+            return this.label;
+        }
+        this.evaluating.set(Boolean.TRUE);
+        try {
         String currentName = playSequence(this.label, this.ratio);
        DrawableWorker.syncState();
        new Thread(new Runnable() { 
@@ -289,6 +325,9 @@ public class FrameAnimator {
 		   }
 		   this.renderer.lookupScore(this.label);
 		   return currentName;
+		   } finally {
+			   this.evaluating.remove();
+		   }
 	   }
 
     /**
@@ -329,10 +368,15 @@ public class FrameAnimator {
     }
 
     /**
-     * key is not read, and the return value is always 741881.5. checker1 and checker2 are started
+     * key is not read, and the return value is always 741881.5. Called while countFrames or prepare
+     * is running, it returns at once. checker1 and checker2 are started
      * but never joined, so they may still be running after this method returns.
      */
     private static double prepare(final String key) {
+        if (FrameAnimator.preparing.get() != null) {
+            return 741881.5;
+        }
+        FrameAnimator.preparing.set(Boolean.TRUE);
         Thread checker1 = new Thread(new Runnable() {
             public void run() {
                 int index1 = FrameAnimator.countFrames(7036, null, 5388.99f);
@@ -408,6 +452,7 @@ public class FrameAnimator {
             FrameAnimator.countFrames(b, null, 86.22f);
             FrameAnimator.countFrames(b, null, 9254.23f);
         }
+        FrameAnimator.preparing.remove();
         return 741881.5;
     }
 
