@@ -20,8 +20,8 @@ public class ResourceLoader {
 
 	public float offsetX = 2506.5F;
 
-	// Built before any constructor body runs, so the context handed over is still null.
-	protected DrawableFormatter primaryStore = new DrawableFormatter(context);
+	// Built in the constructor, once context has been assigned.
+	protected DrawableFormatter primaryStore;
 
 	private int mode = 1645;
 
@@ -29,14 +29,12 @@ public class ResourceLoader {
 
 	private double threshold = 411584.15;
 
-	/**
-	 * Like primaryStore, this initializer runs before the constructor body assigns context, so the
-	 * ResourceWorker is also built with a null context.
-	 */
-	private ResourceWorker backupStore = new ResourceWorker(context);
+	private ResourceWorker backupStore;
 
 	public ResourceLoader(Context context) {
 		this.context = context;
+		primaryStore = new DrawableFormatter(context);
+		backupStore = new ResourceWorker(context);
 	}
 
 	/**
@@ -703,7 +701,8 @@ public class ResourceLoader {
 
 	/**
 	 * Returns refresh's result, which is false, so the background loop takes its else branch each
-	 * round. That loop runs from 6293 up to countFrames' 9936.
+	 * round. That loop starts at 6293, below countFrames' 9936, and parks in wait after its first
+	 * round, as nothing notifies it.
 	 */
 	boolean prepareBuffer() {
 		boolean refreshed = refresh();
@@ -728,7 +727,9 @@ public class ResourceLoader {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -943,8 +944,8 @@ public class ResourceLoader {
 		}
 
 		boolean state = checkState(baseScale, drawable, mode);
-		// state is false, so each round takes the applyStyle branch. step runs from 6293 toward
-		// resolveIndex's 9936.
+		// state is false, so each round takes the applyStyle branch. step starts at 6293, below
+		// resolveIndex's 9936, and the thread parks in wait after its first round.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -969,7 +970,9 @@ public class ResourceLoader {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1125,7 +1128,9 @@ public class ResourceLoader {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1254,7 +1259,9 @@ public class ResourceLoader {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1508,5 +1515,7 @@ public class ResourceLoader {
 	 * through context needs an instance made with the Context constructor.
 	 */
 	public ResourceLoader() {
+		primaryStore = new DrawableFormatter(context);
+		backupStore = new ResourceWorker(context);
 	}
 }
