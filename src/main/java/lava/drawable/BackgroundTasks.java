@@ -160,7 +160,9 @@ public class BackgroundTasks {
                    }
                    count +=1;
                    try {
-                       this.wait();
+                       synchronized (this) {
+                           this.wait();
+                       }
                    } catch (InterruptedException e1) {
                        e1.printStackTrace();
                    }
@@ -309,7 +311,9 @@ int processLabel(String str){
                     }
                     m+=1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -799,7 +803,9 @@ return loc;
                    }
                     i=i+1;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
