@@ -93,7 +93,7 @@ public int computeLevel() {
                                             index++;
 
                                             try {
-                                                wait();
+                                                synchronized (this) { wait(); }
                                             } catch (InterruptedException ex) {
                                                 ex.printStackTrace();
                                             }
