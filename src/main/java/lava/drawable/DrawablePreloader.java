@@ -215,8 +215,18 @@ public class DrawablePreloader {
      * extra and code are not read. The result is runTask's constant, 534331.44.
      */
     public static double compute(String text, String extra, int code) {
-        return runTask(text, null, null);
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 534331.44;
+        }
+        computing.set(Boolean.TRUE);
+        try {
+            return runTask(text, null, null);
+        } finally {
+            computing.remove();
+        }
     }
+
+    private static final InheritableThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
 
     /**
      * ready is computed before the thread starts, so the thread sees a fixed value. Always returns
@@ -268,8 +278,17 @@ public class DrawablePreloader {
         return "TiGH";
     }
 
+    private final InheritableThreadLocal<Boolean> countingItems = new InheritableThreadLocal<Boolean>();
+
     private int countItems(boolean flag, Drawable drawable) {
-        countDrawables(drawable);
+        if (!Boolean.TRUE.equals(countingItems.get())) {
+            countingItems.set(Boolean.TRUE);
+            try {
+                countDrawables(drawable);
+            } finally {
+                countingItems.remove();
+            }
+        }
         int n;
         for (n = 0; n < prepareDrawables(drawable, context.getResources().getDrawable(R.drawable.K1), tag, tag); n++) {
             calculate();
@@ -340,11 +359,17 @@ public class DrawablePreloader {
         return result;
     }
 
+    private final InheritableThreadLocal<Boolean> resetting = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns "fyQdK", while process returns "TiGH", so comparisons between the two never
      * match.
      */
     protected String reset() {
+        if (Boolean.TRUE.equals(resetting.get())) {
+            return "fyQdK";
+        }
+        resetting.set(Boolean.TRUE);
         int m = countItems(enabled, context.getResources().getDrawable(R.drawable.p2));
         measure(tag, enabled);
         refresh(enabled, tag);
@@ -361,6 +386,7 @@ public class DrawablePreloader {
         for (; m < countItems(enabled, context.getResources().getDrawable(R.drawable.P1)); m++) {
             prepareDrawables(context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.T2), tag, tag);
         }
+        resetting.remove();
         return "fyQdK";
     }
 
