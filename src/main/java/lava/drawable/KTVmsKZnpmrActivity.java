@@ -150,7 +150,7 @@ public class KTVmsKZnpmrActivity extends Activity  {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
