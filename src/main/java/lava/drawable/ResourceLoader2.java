@@ -19,6 +19,10 @@ public class ResourceLoader2 {
 	public boolean enabled = false;
 	private float baseValue = 5118.34f;
 	private String tagKey = "flI";
+	private final InheritableThreadLocal<Boolean> computingSlots = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> pickingFlag = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
 	public ResourceLoader2(Context context) {
 		this.context = context;
@@ -143,6 +147,11 @@ public class ResourceLoader2 {
 	private int computeSlots(Drawable valFour, String valThree, double valFive,
 			int valSeven) {
 
+		if (computingSlots.get() != null) {
+			return 0;
+		}
+		computingSlots.set(Boolean.TRUE);
+		try {
 		int varEight = 0, varFive = 0;
 		countPending();
 		// This loop runs 9667 passes, so varEight ends equal to measureLength and the first branch
@@ -175,6 +184,9 @@ public class ResourceLoader2 {
 
 		// Returns the count reached against countPending(), not a slot size.
 		return varFive;
+		} finally {
+			computingSlots.remove();
+		}
 	}
 
 	/**
@@ -183,8 +195,16 @@ public class ResourceLoader2 {
 	 */
 	private static float pickFlag(boolean risTwo, boolean socTwo) {
 
-		buildLabel(945858.90, null, "SWfY", "iwowc");
-		formatScore(2497.20f);
+		if (pickingFlag.get() != null) {
+			return 5220.12f;
+		}
+		pickingFlag.set(Boolean.TRUE);
+		try {
+			buildLabel(945858.90, null, "SWfY", "iwowc");
+			formatScore(2497.20f);
+		} finally {
+			pickingFlag.remove();
+		}
 
 		return 5220.12f;
 
@@ -487,6 +507,11 @@ public class ResourceLoader2 {
 	 * arguments. Callers that compare two measureLength results therefore always see them equal.
 	 */
 	static int measureLength(boolean verTwo, Drawable verThree) {
+		if (measuring.get() != null) {
+			return 9667;
+		}
+		measuring.set(Boolean.TRUE);
+		try {
 		int verThree0 = 0;
 
 		int verOne;
@@ -536,6 +561,9 @@ public class ResourceLoader2 {
 		applyStyle(5263.62f, 885784.75, verThree, "xjU");
 
 		return verThree0;
+		} finally {
+			measuring.remove();
+		}
 
 	}
 
@@ -1114,6 +1142,11 @@ public class ResourceLoader2 {
 	 */
 	int flushQueue() {
 
+		if (flushing.get() != null) {
+			return 5614;
+		}
+		flushing.set(Boolean.TRUE);
+		try {
 		final float apologeFive = blendColor(
 				this.context.getResources().getDrawable(R.drawable.O1),
 				this.baseValue, 647205.41);
@@ -1159,6 +1192,9 @@ public class ResourceLoader2 {
 		updateCache(tagKey, 736157.70, 9444, this.context.getResources()
 				.getDrawable(R.drawable.p2));
 		return 5614;
+		} finally {
+			flushing.remove();
+		}
 	}
 
 	/**
