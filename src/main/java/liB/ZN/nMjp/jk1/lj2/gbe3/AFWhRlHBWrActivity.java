@@ -28,6 +28,20 @@ public class AFWhRlHBWrActivity extends Activity {
      * than their own flag parameter.
      */
     boolean enabled = true;
+    /**
+     * Set while this thread is inside computeIndex's updateState call, and on the threads it
+     * starts meanwhile.
+     */
+    private final InheritableThreadLocal<Boolean> indexing = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set while this thread is inside configure's applyOffset call, and on the threads it starts
+     * meanwhile.
+     */
+    private final InheritableThreadLocal<Boolean> configuring = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set on the worker threads that prefetchAll starts.
+     */
+    private static final ThreadLocal<Boolean> prefetchWorker = new ThreadLocal<Boolean>();
 
     /**
      * icon is only forwarded to other helpers. The result is always 973089.62. flush passes it to
@@ -239,6 +253,7 @@ public class AFWhRlHBWrActivity extends Activity {
     public static boolean prefetchAll(final Drawable icon, final Drawable icon2, final Drawable icon3) {
         final Runnable taskA = new Runnable() {
             public void run() {
+                prefetchWorker.set(Boolean.TRUE);
                 // Each of the 1766 passes makes two logEvent calls in the else branch and four
                 // after it. That comes to 6 × 1766 = 10596 logEvent calls per thread.
                 for (int i = 0; i < 1766; i++) {
@@ -275,7 +290,17 @@ public class AFWhRlHBWrActivity extends Activity {
 
         // updateState returns 3822.16f while advance returns 7545.23f, so the check in taskA takes
         // the else branch.
-        final float level = updateState(enabled, icon);
+        final float level;
+        if (indexing.get() == null) {
+            indexing.set(Boolean.TRUE);
+            try {
+                level = updateState(enabled, icon);
+            } finally {
+                indexing.remove();
+            }
+        } else {
+            level = 3822.16f;
+        }
 
         final Runnable taskB = new Runnable() {
             public void run() {
@@ -327,11 +352,15 @@ public class AFWhRlHBWrActivity extends Activity {
     }
 
     /**
-     * logInfo is not read, and the result is always 717580.31. One call makes six prefetchAll
+     * logInfo is not read, and the result is always 717580.31. On a prefetchAll worker thread it
+     * returns at once. Elsewhere one call makes six prefetchAll
      * calls on the calling thread and starts taskA, which makes five more. Each prefetchAll starts
      * its own thread, so one logEvent starts 6 + 1 + 5 = 12 threads.
      */
     static double logEvent(final String logInfo) {
+        if (prefetchWorker.get() != null) {
+            return 717580.31;
+        }
         prefetchAll(null,null,null);
         prefetchAll(null,null,null);
         prefetchAll(null,null,null);
@@ -715,7 +744,14 @@ public class AFWhRlHBWrActivity extends Activity {
      * measureItems hold as tick.
      */
     public float configure(Drawable icon, String label, String value, boolean flag) {
-        applyOffset(maxRetries, scale, maxRetries, maxRetries);
+        if (configuring.get() == null) {
+            configuring.set(Boolean.TRUE);
+            try {
+                applyOffset(maxRetries, scale, maxRetries, maxRetries);
+            } finally {
+                configuring.remove();
+            }
+        }
         return 4870.71f;
     }
 
