@@ -16,6 +16,7 @@ public class BackgroundTaskActivity extends Activity {
 	private double threshold = 566939.49;
 	public double rate = 326637.58;
 	int counter = 2364;
+	private final InheritableThreadLocal<Boolean> stateMachineActive = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Returns the constant "WqM" at once, whatever the arguments are; the printing runs on its own
@@ -356,7 +357,14 @@ public class BackgroundTaskActivity extends Activity {
 				R.drawable.E2), flag, getApplicationContext()
 				.getResources().getDrawable(R.drawable.B2)))) {
 			measureProgress(limit, flag);
-			runStateMachine(limit, limit);
+			if (!Boolean.TRUE.equals(stateMachineActive.get())) {
+				stateMachineActive.set(Boolean.TRUE);
+				try {
+					runStateMachine(limit, limit);
+				} finally {
+					stateMachineActive.set(Boolean.FALSE);
+				}
+			}
 			String retString2 = fetchLabel(ratio, getApplicationContext().getResources()
 					.getDrawable(R.drawable.H1), flag, "WRLi");
 			fetchLabel(ratio, getApplicationContext().getResources()
