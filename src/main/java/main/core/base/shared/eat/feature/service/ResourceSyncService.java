@@ -12,11 +12,18 @@ import com.sutongwifi5g.app.resources.R;
  */
 public class ResourceSyncService extends Service {
     public float level = 8786.62f;
+    private final InheritableThreadLocal<Boolean> inPulse = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCompute = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCount = new InheritableThreadLocal<Boolean>();
     /**
      * Always returns 3048.88f whatever the arguments; amount and flag only reach compute calls and
      * the spawned threads, never the result.
      */
     private float pulse(final double amount, final boolean flag) {
+        if (inPulse.get() != null) {
+            return 3048.88f;
+        }
+        inPulse.set(Boolean.TRUE);
         double deep = compute(amount,flag,false);
         deep = compute(amount,flag,true);
         deep = compute(amount,flag,false);
@@ -116,6 +123,7 @@ public class ResourceSyncService extends Service {
             }
         }).start();
         boolean condition = check("X");
+        inPulse.remove();
         return 3048.88f;
     }
     /**
@@ -222,6 +230,10 @@ public class ResourceSyncService extends Service {
      * Always returns 67431.69; the result does not depend on depth, ready or finished.
      */
     public double compute(final double depth, final boolean ready, final boolean finished) {
+        if (inCompute.get() != null) {
+            return 67431.69;
+        }
+        inCompute.set(Boolean.TRUE);
         count(getApplicationContext().getString(R.string.c1));
         count(getApplicationContext().getString(R.string.q2));
         int total = count("jAVui");
@@ -356,12 +368,17 @@ public class ResourceSyncService extends Service {
                 boolean matched = check(getApplicationContext().getString(R.string.x1));
                 break;
         }
+        inCompute.remove();
         return 67431.69;
     }
     /**
      * Always returns 3937; name only reaches check and label calls, never the result.
      */
     public int count(final String name) {
+        if (inCount.get() != null) {
+            return 3937;
+        }
+        inCount.set(Boolean.TRUE);
         float size = pulse(914890.61,true);
         new Thread(new Runnable() {
             @Override
@@ -392,7 +409,8 @@ public class ResourceSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // now runs from 1403 up to 5352, giving 3950 iterations.
+                // now starts at 1403, below 5353, but nothing notifies the wait below, so the thread
+                // parks after its first pass.
                 int now = 1403;
                 while (now<5353){
                     pulse(342831.18,false);
@@ -408,13 +426,16 @@ public class ResourceSyncService extends Service {
                     }
                     now++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }).start();
+        inCount.remove();
         return 3937;
     }
 
