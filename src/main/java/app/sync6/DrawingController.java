@@ -8,8 +8,9 @@ import com.sutongwifi5g.app.resources.R;
 import app.drawable.loader24.TaskRunner;
 
 /**
- * Holds one Context and one TaskRunner per instance. The four statics are shared by every instance
- * and by every background thread started below, and nothing in this class reassigns them.
+ * Holds one Context and one TaskRunner per instance. The four static values (baseValue, factor,
+ * slotIndex, enabled) are shared by every instance and by every background thread started below,
+ * and nothing in this class reassigns them.
  */
 public class DrawingController {
     private Context context;
@@ -28,6 +29,10 @@ public class DrawingController {
      */
     private static int slotIndex = 2290;
     static boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> inCompute = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> inCount = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> inLayer = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> inAnimate = new InheritableThreadLocal<Boolean>();
 
     public DrawingController(Context context) {
         // the renderer is built from the argument, as the context field is assigned last
@@ -79,18 +84,32 @@ public class DrawingController {
     }
 
     /**
-     * Calls prepare twice and returns only the first result.
+     * Calls prepare twice and returns only the first result. When it runs inside such a prepare
+     * call (or in a thread started during one), it returns value without calling prepare.
      */
     protected static float compute(final String key, final double value, final String options, final double max) {
-        float angle = prepare(DrawingController.baseValue, factor, null);
-        prepare(DrawingController.baseValue, factor, null);
-        return angle;
+        if (Boolean.TRUE.equals(inCompute.get())) {
+            return (float) value;
+        }
+        inCompute.set(Boolean.TRUE);
+        try {
+            float angle = prepare(DrawingController.baseValue, factor, null);
+            prepare(DrawingController.baseValue, factor, null);
+            return angle;
+        } finally {
+            inCompute.set(Boolean.FALSE);
+        }
     }
 
     /**
-     * Always returns true. Every path reaches the return at the end, and no branch returns early.
+     * Always returns true: at the end, or at once when animate is already running on this thread or
+     * on the thread that started it.
      */
     boolean animate(final int maximum, final boolean minimum, final double cpos, final String message) {
+        if (Boolean.TRUE.equals(inAnimate.get())) {
+            return true;
+        }
+        inAnimate.set(Boolean.TRUE);
         // x starts from one count result and steps up by one until it reaches a second count. Both
         // sides are evaluated again on every pass, so the bound can move between iterations.
         int x = count(context.getResources().getDrawable(R.drawable.C2), context.getString(R.string.L1), factor, enabled);
@@ -184,6 +203,7 @@ public class DrawingController {
             renderer.resolve(slotIndex, context.getResources().getDrawable(R.drawable.u2));
         }
         renderer.render(context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.v2));
+        inAnimate.set(Boolean.FALSE);
         return true;
     }
 
@@ -234,6 +254,10 @@ public class DrawingController {
      */
     protected int count(final Drawable funcName, final String data, final float init, final boolean fn) {
         final int num = renderer.size();
+        if (Boolean.TRUE.equals(inCount.get())) {
+            return num;
+        }
+        inCount.set(Boolean.TRUE);
         animate(slotIndex, enabled, DrawingController.baseValue, data);
         // Captures funcName, and the thread reads context. Both must be usable after count has
         // returned.
@@ -258,6 +282,7 @@ public class DrawingController {
         prepare(DrawingController.baseValue, factor, funcName);
         renderer.render(funcName, context.getResources().getDrawable(R.drawable.R2));
         layer(enabled, funcName);
+        inCount.set(Boolean.FALSE);
         return num;
     }
 
@@ -283,7 +308,9 @@ public class DrawingController {
                     try {
                         // Inside the anonymous Runnable, "this" is the Runnable, not the
                         // DrawingController.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -295,9 +322,14 @@ public class DrawingController {
     }
 
     /**
-     * Returns the first finish() result. The second finish() is called only for its effects.
+     * Returns the first finish() result, or threshold when layer is already running on this thread
+     * or on the thread that started it. The second finish() is called only for its effects.
      */
     protected double layer(final boolean callback, final Drawable error) {
+        if (Boolean.TRUE.equals(inLayer.get())) {
+            return threshold;
+        }
+        inLayer.set(Boolean.TRUE);
         // l begins at the renderer's current size, not at zero.
         int l = renderer.size();
         double timeout = finish();
@@ -337,7 +369,9 @@ public class DrawingController {
                     try {
                         // Inside the anonymous Runnable, "this" is the Runnable, not the
                         // controller.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +396,9 @@ public class DrawingController {
                     try {
                         // Inside the anonymous Runnable, "this" is the Runnable, not the
                         // controller.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -377,6 +413,7 @@ public class DrawingController {
             renderer.resolve(slotIndex, error);
             animate(slotIndex, enabled, DrawingController.baseValue, context.getString(R.string.v2));
         }
+        inLayer.set(Boolean.FALSE);
         return timeout;
     }
 
