@@ -412,7 +412,7 @@ public class GaugePanel{
                     	store.checkAll(key,key,key, context.getResources().getDrawable(R.drawable.q2));
                 	}
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1031,7 +1031,7 @@ public class GaugePanel{
                     store.applyRule(key,key);
                 	store.checkAll(key,key,key, context.getResources().getDrawable(R.drawable.d3));}
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }}
