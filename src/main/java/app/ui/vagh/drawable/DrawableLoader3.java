@@ -195,7 +195,9 @@ public class DrawableLoader3 {
 					try {
 						// Inside the anonymous class this is the Runnable, so wait() uses the
 						// Runnable's monitor, not the DrawableLoader3 instance's.
-						wait();
+						synchronized(this) {
+							wait();
+						}
 					}
 					catch(InterruptedException e) {
 						e.printStackTrace();
@@ -985,7 +987,9 @@ public class DrawableLoader3 {
 						scheduleUpdate(level);
 					}
 					try {
-						wait();
+						synchronized(this) {
+							wait();
+						}
 					}
 					catch(InterruptedException e) {
 						e.printStackTrace();
