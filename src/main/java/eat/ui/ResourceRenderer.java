@@ -146,7 +146,9 @@ public class ResourceRenderer {
                     try {
                         // Inside the anonymous class, this is the Runnable, not the
                         // ResourceRenderer, so the wait uses the Runnable's monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         // An interruption is only printed; the loop goes on with the next pass.
                         e.printStackTrace();
@@ -407,7 +409,9 @@ public class ResourceRenderer {
                     }
                     try {
                         // As above, this is the anonymous Runnable.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -746,7 +750,9 @@ public class ResourceRenderer {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
