@@ -18,6 +18,7 @@ import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
 import app.drawable.loader8.BoeXjtXFLynCuActivity;
 import app.render.DrawableActivity;
+import app.wifi.tools.link.mobile.background.BackgroundTaskService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the five whose onCreate recursed without end until their recursion was mended; every other
+ * for the six whose onCreate recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,12 @@ public class LifecycleTest {
     @Test
     public void drawableDemoActivityOpens() {
         assertFalse(Robolectric.buildActivity(DrawableDemoActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void backgroundTaskServiceStarts() {
+        ServiceController<BackgroundTaskService> controller = Robolectric.buildService(BackgroundTaskService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
     }
 
     @Test
