@@ -18,6 +18,7 @@ import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
 import app.drawable.loader8.BoeXjtXFLynCuActivity;
 import app.render.DrawableActivity;
+import app.sync8.DataSyncProvider;
 import app.wifi.tools.link.mobile.background.BackgroundTaskService;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the six whose onCreate recursed without end until their recursion was mended; every other
+ * for the seven whose onCreate recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,12 @@ public class LifecycleTest {
         ServiceController<IdleService> controller = Robolectric.buildService(IdleService.class).create();
         assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
         assertNull(controller.get().onBind(new Intent()));
+    }
+
+    @Test
+    public void dataSyncProviderStarts() {
+        DataSyncProvider provider = Robolectric.setupContentProvider(DataSyncProvider.class, DataSyncProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + DataSyncProvider.class.getName() + "/items"), null, null, null, null));
     }
 
     @Test
