@@ -46,8 +46,6 @@ public class ResourceRenderer3 {
         placeholder = "NoLDT";
         threshold = 606422.98;
         display = new ImageLoader(this.context);
-
-        this.context = context;
     }
 
     /**
