@@ -133,7 +133,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
         logEvent("zf");
         // The bound is read again from readCount on every iteration, so readCount also runs once
         // per pass.
-        for (int vdx = 0; vdx < readCount(false, 5459.33F); ++vdx) {
+        for (int index = 0; index < readCount(false, 5459.33F); ++index) {
             formatCode(7290);
             formatCode(354);
             pollValue();
