@@ -18,7 +18,7 @@ public class DrawableLoaderActivity extends Activity {
 			// 6-6+1424 gives 1424 passes of 7 printed lines each, 9968 lines per call.
 			for(int i=6-6+1424; i>0 ; i--){
 				// The two float constants differ, so the else branch with five prints always runs.
-				if((float)4248.88== (float)878.46)	{
+				if(4248.88f== 878.46f)	{
 				System.out.println("This is a block 1");
 				System.out.println("This is a block 1");
 				System.out.println("This is a block 1");
@@ -39,7 +39,7 @@ public class DrawableLoaderActivity extends Activity {
        }}}).start();
 		// The constant is returned at once, while the printing thread may still be running;
 		// callers compare it with 4248.88f from this method or with 3442.42f from dispatchTask.
-		return (float)4248.88;}
+		return 4248.88f;}
 
 	private int getCount(String key){
 		new Thread(new Runnable(){					
