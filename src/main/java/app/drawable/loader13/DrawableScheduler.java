@@ -117,8 +117,7 @@ public class DrawableScheduler {
      * needs the Context constructor.
      */
     int countDrawables(Drawable itemImage) {
-        String strArry = context.getString(R.string.v1);
-        loadNamed(strArry, itemImage);
+        loadNamed(context.getString(R.string.v1), itemImage);
         new Thread(new Runnable() {
             @Override
             public void run() {
