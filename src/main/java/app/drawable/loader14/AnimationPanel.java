@@ -346,8 +346,8 @@ public class AnimationPanel {
         computeValue(count, seed, baseScale, "Wh");
         if (countSteps("wDrTP", count) == countSteps("pcB", count)) {
             helper.advanceCounter(isoEquipment);
-            String cnstSply = buildLabel(isoUtility, seed, "gIej");
-            helper.schedulePreview(seed, cnstSply, cnstSply, count);
+            String label = buildLabel(isoUtility, seed, "gIej");
+            helper.schedulePreview(seed, label, label, count);
         } else {
             String resultValue0 = helper.applyLabel(isoEquipment, "KHI", flag, isoUtility);
             computeValue(count, seed, baseScale, resultValue0);
@@ -951,12 +951,12 @@ public class AnimationPanel {
      */
     public boolean flushQueue(double factor, float scale) {
         helper.renderSegment(context.getResources().getDrawable(R.drawable.Z2), seed, level);
-        int zcnt = processBatch("f", seed);
-        while (zcnt < processBatch("H", seed)) {
+        int counter = processBatch("f", seed);
+        while (counter < processBatch("H", seed)) {
             validateRange(count, seed, seed);
-            zcnt = zcnt + 1;
+            counter = counter + 1;
         }
-        switch (zcnt) {
+        switch (counter) {
             case 3:
                 helper.loadBundle();
                 loadLabel(level);
@@ -978,7 +978,7 @@ public class AnimationPanel {
         boolean owl = showMessage(context.getString(R.string.f2), flag, "hrGO");
 
         showMessage("wCCiC", flag, context.getString(R.string.n1));
-        switch (zcnt) {
+        switch (counter) {
             case 3:
                 measureWidth(level, level);
                 break;
