@@ -73,9 +73,9 @@ public class DrawableLoader {
 				Drawable gr = context.getResources().getDrawable(R.drawable.K2);
 				drawLabel(gr, text);
 				Drawable txtD = context.getResources().getDrawable(R.drawable.p2);
-				String fkl = context.getString(R.string.F1);
+				String label = context.getString(R.string.F1);
 				Drawable imgD = context.getResources().getDrawable(R.drawable.O1);
-				processDrawables(txtD, fkl, imgD);
+				processDrawables(txtD, label, imgD);
 				logBlock(1968);
 			}
 		} else {
@@ -231,7 +231,7 @@ public class DrawableLoader {
 			System.out.println("This is a block " + 1);
 			System.out.println("This is a block " + 1);
 		}
-		return (float) 8570.15;
+		return 8570.15f;
 	}
 	
 	private double processDrawables(Drawable ld, String text_, Drawable res){
@@ -325,7 +325,7 @@ public class DrawableLoader {
 			drawLabel(res, textD);
 			break;
 		}
-		return (double) 800126.3;
+		return 800126.3;
 	}
 	 
 	 public DrawableLoader(){}
