@@ -244,9 +244,8 @@ public class DrawableLoader2 {
     		}
 		}).start();
     	finish();
-    	// compute ignores its arguments and returns 3875.2f, so resultOneDotTwo is 3875.2f. The
-    	// (int) cast on retries leaves 8982 unchanged.
-    	final float resultOneDotTwo = (float)compute((int)retries, tag);
+    	// compute ignores its arguments and returns 3875.2f, so resultOneDotTwo is 3875.2f.
+    	final float resultOneDotTwo = compute(retries, tag);
     	new Thread(new Runnable() {
     		public void run() {
     			for (int i = 0; i < 8778; i++) {
@@ -583,8 +582,7 @@ public class DrawableLoader2 {
     public String finish() {
     	sync(baseValue);
     	sync(baseValue);
-        String myCardID = "u";
-        return myCardID;
+        return "u";
     }
 
     protected static boolean verify(float value) {
