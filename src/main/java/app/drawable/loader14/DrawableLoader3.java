@@ -456,34 +456,34 @@ public class DrawableLoader3 {
     }
 
     /**
-     * varInt is not read. jlk feeds only the checksum salts and the calls below, and the result is
+     * varInt is not read. text feeds only the checksum salts and the calls below, and the result is
      * drawItem's constant 848145.85.
      */
-    protected double fetchValue(int varInt, String jlk) {
+    protected double fetchValue(int varInt, String text) {
         pickImage(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.I1));
-        checksum(652473.0, context.getString(R.string.f2), jlk);
+        checksum(652473.0, context.getString(R.string.f2), text);
         int i = 0;
         // i starts at 0 and the bound is 5233, so the three pickImage calls each run 5233 times.
-        while (i < checksum(881308.66, jlk, "faEm")) {
+        while (i < checksum(881308.66, text, "faEm")) {
             i++;
             pickImage(context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.k2));
             pickImage(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2));
             pickImage(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.S1));
         }
         // animate always returns 1693.5F, so level is that value.
-        float level = animate(context.getString(R.string.J1), jlk, context.getResources().getDrawable(R.drawable.c3), 578459.15);
+        float level = animate(context.getString(R.string.J1), text, context.getResources().getDrawable(R.drawable.c3), 578459.15);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < checksum(867895.17, jlk, "kBCbs"); i++) {
+                for (int i = 0; i < checksum(867895.17, text, "kBCbs"); i++) {
                     // Both sides are animate results of 1693.5F and compare exactly equal as
                     // floats. The loop therefore takes the check() branch on each of its 5233
                     // passes.
-                    if (level == animate(jlk, "yGC", context.getResources().getDrawable(R.drawable.F1), 856366.94)) {
+                    if (level == animate(text, "yGC", context.getResources().getDrawable(R.drawable.F1), 856366.94)) {
                         check();
                     } else {
                         resolveName(context.getResources().getDrawable(R.drawable.R2), scale, true);
-                        loadGroup(true, context.getResources().getDrawable(R.drawable.V2), jlk, scale);
+                        loadGroup(true, context.getResources().getDrawable(R.drawable.V2), text, scale);
                     }
                     measure(false, DrawableLoader3.mode);
                 }
@@ -501,11 +501,11 @@ public class DrawableLoader3 {
         loadLabel(DrawableLoader3.mode);
         // Reset so the second loop also counts 0 to 5233, running four calls per pass.
         i = 0;
-        while (i < checksum(758332.84, jlk, context.getString(R.string.f1))) {
-            decorate(jlk, true, context.getResources().getDrawable(R.drawable.Y2));
+        while (i < checksum(758332.84, text, context.getString(R.string.f1))) {
+            decorate(text, true, context.getResources().getDrawable(R.drawable.Y2));
             i++;
             decorate(context.getString(R.string.v1), true, context.getResources().getDrawable(R.drawable.u2));
-            loadGroup(false, context.getResources().getDrawable(R.drawable.b3), jlk, scale);
+            loadGroup(false, context.getResources().getDrawable(R.drawable.b3), text, scale);
             updateView(context.getResources().getDrawable(R.drawable.i2));
         }
         return result;
@@ -532,15 +532,15 @@ public class DrawableLoader3 {
                 int total = checksum(504545.48, context.getString(R.string.j1), "Ccy");
                 // total starts at 5233, the same as the bound, so the loop body does not run.
                 while (total < checksum(464040.27, context.getString(R.string.t1), context.getString(R.string.z2))) {
-                    double xxl = measure(false, DrawableLoader3.mode);
+                    double measured = measure(false, DrawableLoader3.mode);
                     measure(true, DrawableLoader3.mode);
-                    drawItem(xxl, scale, scale, context.getResources().getDrawable(R.drawable.E2));
+                    drawItem(measured, scale, scale, context.getResources().getDrawable(R.drawable.E2));
                     if (boolVariable) {
                         loadGroup(true, context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.S1), scale);
-                        double asd = fetchValue(DrawableLoader3.mode, "bjL");
+                        double value = fetchValue(DrawableLoader3.mode, "bjL");
                         fetchValue(DrawableLoader3.mode, context.getString(R.string.Q1));
                         loadGroup(false, context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.m2), scale);
-                        drawItem(asd, scale, scale, context.getResources().getDrawable(R.drawable.X1));
+                        drawItem(value, scale, scale, context.getResources().getDrawable(R.drawable.X1));
                     } else {
                         measure(true, DrawableLoader3.mode);
                         loadLabel(DrawableLoader3.mode);
@@ -636,11 +636,11 @@ public class DrawableLoader3 {
                 break;
             }
             case 3: {
-                double asdf = fetchValue(DrawableLoader3.mode, "wGY");
+                double value = fetchValue(DrawableLoader3.mode, "wGY");
                 String io = loadLabel(DrawableLoader3.mode);
                 resolveName(context.getResources().getDrawable(R.drawable.b2), scale, false);
-                animate(io, context.getString(R.string.e2), context.getResources().getDrawable(R.drawable.t2), asdf);
-                animate(context.getString(R.string.l2), io, context.getResources().getDrawable(R.drawable.P2), asdf);
+                animate(io, context.getString(R.string.e2), context.getResources().getDrawable(R.drawable.t2), value);
+                animate(context.getString(R.string.l2), io, context.getResources().getDrawable(R.drawable.P2), value);
                 break;
             }
             case 4: {
@@ -675,9 +675,9 @@ public class DrawableLoader3 {
             pickImage(drawable, context.getResources().getDrawable(R.drawable.W2));
         } else {
             String x = pickImage(drawable, context.getResources().getDrawable(R.drawable.G2));
-            double sbv = measure(true, mode);
-            drawItem(sbv, scale, scale, drawable);
-            animate(context.getString(R.string.l2), x, drawable, sbv);
+            double measured = measure(true, mode);
+            drawItem(measured, scale, scale, drawable);
+            animate(context.getString(R.string.l2), x, drawable, measured);
             decorate(x, false, drawable);
         }
         // Runs 5233 times. The loop at 579 also runs 5233 times, with four calls per pass.
