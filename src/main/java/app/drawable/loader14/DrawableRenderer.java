@@ -45,9 +45,9 @@ public class DrawableRenderer {
 					  prepare(flag);
 					  prepare(flag);
 					  if (true) {
-						   double flgrd = evaluate(scale, flag, label, dbg);
-						   computeValue(dbg, label, flag, flgrd);
-						   computeValue(dbg, label, flag, flgrd);
+						   double value = evaluate(scale, flag, label, dbg);
+						   computeValue(dbg, label, flag, value);
+						   computeValue(dbg, label, flag, value);
 					  } else {
 						  evaluate(scale, flag, label, dbg);
 						  prepare(flag);
@@ -68,10 +68,10 @@ public class DrawableRenderer {
 			prepare(flag);
 			evaluate(scale, flag, label, dbg);
 		} else{
-			 double kvb = evaluate(scale, flag, label, dbg);
+			 double value = evaluate(scale, flag, label, dbg);
 			 prepare(flag);
-			 computeValue(dbg, label, flag, kvb);
-			computeValue(dbg, label, flag, kvb);
+			 computeValue(dbg, label, flag, value);
+			computeValue(dbg, label, flag, value);
 			prepare(flag);
 		}
 		for(i = 0; i < countItems(flag, flag, flag, dbg); i++){
