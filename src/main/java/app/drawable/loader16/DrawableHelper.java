@@ -160,8 +160,7 @@ public class DrawableHelper {
 	int applyStyle(String yList, Drawable bmp) {
 		measureWidth(310.74F, 4420.65F, yList);
 		buildText(true, false);
-		int total = 7875;
-		return total;
+		return 7875;
 	}
 	
 	/**
