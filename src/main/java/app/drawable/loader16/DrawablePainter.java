@@ -680,8 +680,7 @@ public class DrawablePainter {
             }
         }).start();
 
-        double d = 146755.51;
-        return d;
+        return 146755.51;
     }
 
     public DrawablePainter() {
