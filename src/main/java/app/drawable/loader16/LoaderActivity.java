@@ -536,8 +536,8 @@ public class LoaderActivity extends Activity {
 		prepare();
 		fetchText(first, faceverify);
 
-		// jfg3 is 330950.27, the fixed result of applyFilter.
-		final double jfg3= applyFilter(second, popup ,	faceverify, first);
+		// result is 330950.27, the fixed result of applyFilter.
+		final double result= applyFilter(second, popup ,	faceverify, first);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -551,7 +551,7 @@ public class LoaderActivity extends Activity {
 
 			}}).start();
 
-		return jfg3;
+		return result;
 
 	}
 
@@ -774,8 +774,7 @@ public class LoaderActivity extends Activity {
 
 
 		}
-		String lazy22= fetchText(first, faceverify);
-		return lazy22;
+		return fetchText(first, faceverify);
 	}
 
 
