@@ -359,8 +359,7 @@ public class PageLoaderActivity extends Activity {
      * The result comes only from prepareDrawable(null), whatever label holds.
      */
     private static boolean checkLabel(String label) {
-        boolean ready = prepareDrawable(null);
-        return ready;
+        return prepareDrawable(null);
     }
 
     protected static int countItems() {
