@@ -1175,12 +1175,12 @@ public
 
 			@Override
 			public void run() {
-				final float tmpString = resolveScale(labelText, d3);
+				final float scale = resolveScale(labelText, d3);
 
 				animate(d1, 435476.73, false);
 
 				applyThemeDrawables();
-				prepareFrame(labelText, tmpString, 183946.88);
+				prepareFrame(labelText, scale, 183946.88);
 			}
 
 		}).start();
