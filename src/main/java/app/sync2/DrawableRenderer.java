@@ -352,7 +352,7 @@ public class DrawableRenderer {
      * Always returns true. The state is read once at the start, and later branches compare it with
      * fresh computeState calls rather than reusing it.
      */
-    public boolean checkDrawable(Drawable gLPar) {
+    public boolean checkDrawable(Drawable drawable) {
 
         int state = computeState();
         // The label is built once here. The later else-if branches build it again and compare the
@@ -373,83 +373,83 @@ public class DrawableRenderer {
         switch (state) {
             case 1:
                 computeState();
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.B2));
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.E2));
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.B2));
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.E2));
                 computeState();
                 break;
             case 2:
-                refresh(gLPar);
+                refresh(drawable);
                 loadResource(scale, offset, label);
-                processPair(gLPar, context.getResources().getDrawable(R.drawable.U1), scale);
+                processPair(drawable, context.getResources().getDrawable(R.drawable.U1), scale);
                 break;
             case 3:
-                processPair(gLPar, context.getResources().getDrawable(R.drawable.g2), scale);
+                processPair(drawable, context.getResources().getDrawable(R.drawable.g2), scale);
                 loadResource(scale, offset, label);
                 break;
             case 4:
-                refresh(gLPar);
+                refresh(drawable);
                 break;
             case 5:
                 computeState();
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.X1));
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.o2));
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.X1));
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.o2));
                 computeState();
-                refresh(gLPar);
+                refresh(drawable);
                 break;
         }
 
         if (state == computeState()) {
-            processPair(gLPar, context.getResources().getDrawable(R.drawable.J1), scale);
+            processPair(drawable, context.getResources().getDrawable(R.drawable.J1), scale);
             loadResource(scale, offset, label);
         } else if (text.equals(buildLabel(label, scale, scale, label))) {
             loadResource(scale, offset, label);
         } else {
-            processPair(gLPar, context.getResources().getDrawable(R.drawable.R1), scale);
-            refresh(gLPar);
-            compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.O2));
-            compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.J2));
+            processPair(drawable, context.getResources().getDrawable(R.drawable.R1), scale);
+            refresh(drawable);
+            compareDrawables(drawable, context.getResources().getDrawable(R.drawable.O2));
+            compareDrawables(drawable, context.getResources().getDrawable(R.drawable.J2));
         }
 
         switch (state) {
             case 1:
-                refresh(gLPar);
-                processPair(gLPar, context.getResources().getDrawable(R.drawable.n2), scale);
+                refresh(drawable);
+                processPair(drawable, context.getResources().getDrawable(R.drawable.n2), scale);
                 loadResource(scale, offset, label);
-                mergeDrawables(gLPar, context.getResources().getDrawable(R.drawable.Q2), label, context.getResources().getDrawable(R.drawable.r2));
+                mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.Q2), label, context.getResources().getDrawable(R.drawable.r2));
                 break;
             case 2:
-                startWorkers(gLPar, true, context.getResources().getDrawable(R.drawable.D1));
-                drawAll(gLPar, label, scale);
+                startWorkers(drawable, true, context.getResources().getDrawable(R.drawable.D1));
+                drawAll(drawable, label, scale);
                 runCycle();
                 computeState();
                 computeState();
                 break;
             case 3:
                 runCycle();
-                drawAll(gLPar, label, scale);
+                drawAll(drawable, label, scale);
                 break;
             case 4:
-                startWorkers(gLPar, true, context.getResources().getDrawable(R.drawable.y2));
-                mergeDrawables(gLPar, context.getResources().getDrawable(R.drawable.Q1), label, context.getResources().getDrawable(R.drawable.E1));
+                startWorkers(drawable, true, context.getResources().getDrawable(R.drawable.y2));
+                mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.Q1), label, context.getResources().getDrawable(R.drawable.E1));
                 break;
             case 5:
                 loadResource(scale, offset, label);
-                processPair(gLPar, context.getResources().getDrawable(R.drawable.x2), scale);
-                refresh(gLPar);
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.Z2));
-                compareDrawables(gLPar, context.getResources().getDrawable(R.drawable.m2));
+                processPair(drawable, context.getResources().getDrawable(R.drawable.x2), scale);
+                refresh(drawable);
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.Z2));
+                compareDrawables(drawable, context.getResources().getDrawable(R.drawable.m2));
                 break;
         }
         // Three separate loops follow, each bounded by a fresh computeState call.
         for (int i = 0; i < computeState(); i++) {
-            refresh(gLPar);
+            refresh(drawable);
 
         }
         for (int i = 0; i < computeState(); i++) {
-            startWorkers(gLPar, true, context.getResources().getDrawable(R.drawable.m2));
-            mergeDrawables(gLPar, context.getResources().getDrawable(R.drawable.Z2), label, context.getResources().getDrawable(R.drawable.x2));
-            processPair(gLPar, context.getResources().getDrawable(R.drawable.E1), scale);
-            drawAll(gLPar, label, scale);
+            startWorkers(drawable, true, context.getResources().getDrawable(R.drawable.m2));
+            mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.Z2), label, context.getResources().getDrawable(R.drawable.x2));
+            processPair(drawable, context.getResources().getDrawable(R.drawable.E1), scale);
+            drawAll(drawable, label, scale);
         }
         for (int i = 0; i < computeState(); i++) {
             runCycle();
