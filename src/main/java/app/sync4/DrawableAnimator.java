@@ -246,8 +246,7 @@ public class DrawableAnimator {
      * address is not read. The result is updateTarget's, which is always true.
      */
     public boolean	checkState(float address) {
-        boolean enableFlag = updateTarget(label, paused, paused, label);
-        return enableFlag;
+        return updateTarget(label, paused, paused, label);
     }
 
     /**
