@@ -34,7 +34,7 @@ public class DrawableLoader {
 		int level = readLevel(enabled);
 		switch (level) {
 		case 1: {
-			float scale = adjustScale((float) 6.5301e3, enabled, enabled, per);
+			float scale = adjustScale(6.5301e3F, enabled, enabled, per);
 			adjustScale(scale, enabled, enabled, per);
 			adjustScale(scale, enabled, enabled, per);
 			countBlocks(label, per, limit);
@@ -42,7 +42,7 @@ public class DrawableLoader {
 			break;
 		}
 		case 2: {
-			drawDelayed(adjustScale((float) 7.68860e2, enabled, enabled, per),
+			drawDelayed(adjustScale(7.68860e2F, enabled, enabled, per),
 					limit);
 			readLevel(enabled);
 			break;
@@ -77,7 +77,7 @@ public class DrawableLoader {
 			}
 		})).start();
 
-		adjustScale((float) 9.2686e3, enabled, enabled, per);
+		adjustScale(9.2686e3F, enabled, enabled, per);
 
 		// continues counting from the level read above
 		while (true) {
@@ -110,7 +110,7 @@ public class DrawableLoader {
 		// The loop above stops when count reaches countBlocks, so count is 4113 here and this
 		// comparison holds while countBlocks keeps returning the same value.
 		if (count == countBlocks(label, per, limit)) {
-			float scale = adjustScale((float) 9.5390e2, enabled, enabled, per);
+			float scale = adjustScale(9.5390e2F, enabled, enabled, per);
 			adjustScale(scale, enabled, enabled, per);
 			measureLevel();
 			blendDrawables(per, this.context.getResources().getDrawable(
@@ -120,8 +120,8 @@ public class DrawableLoader {
 			if (text.equals(renderTriple(per))) {
 				checkState(enabled);
 				flushDrawable(label, per);
-				drawDelayed((float) 3.10418e3, limit);
-				drawDelayed((float) 2.32510e3, limit);
+				drawDelayed(3.10418e3F, limit);
+				drawDelayed(2.32510e3F, limit);
 				flushDrawable(label, per);
 			}
 
@@ -139,7 +139,7 @@ public class DrawableLoader {
 			break;
 		}
 		case 2: {
-			float scale = adjustScale((float) 9.69065e3, enabled, enabled, per);
+			float scale = adjustScale(9.69065e3F, enabled, enabled, per);
 			adjustScale(scale, enabled, enabled, per);
 			measureLevel();
 			blendDrawables(per, this.context.getResources().getDrawable(
@@ -153,7 +153,7 @@ public class DrawableLoader {
 			break;
 		}
 		case 4: {
-			drawDelayed((float) 3.41310e3, limit);
+			drawDelayed(3.41310e3F, limit);
 			break;
 		}
 		case 5: {
@@ -165,7 +165,7 @@ public class DrawableLoader {
 		}
 		}
 
-		drawDelayed((float) 7.53016e3, limit);
+		drawDelayed(7.53016e3F, limit);
 
 		(new Thread(new Runnable() {
 			public void run() {
@@ -178,7 +178,7 @@ public class DrawableLoader {
 					if (state) {
 						measureLevel();
 					} else {
-						float scale = adjustScale((float) 6.59574e3, enabled,
+						float scale = adjustScale(6.59574e3F, enabled,
 								enabled, per);
 						adjustScale(scale, enabled, enabled, per);
 						measureLevel();
@@ -230,14 +230,14 @@ public class DrawableLoader {
 		runSequence(enabled,
 				this.context.getResources().getDrawable(R.drawable.U2), label);
 		Resources resources = this.context.getResources();
-		float scale = adjustScale((float) 3.31168e3, enabled, enabled,
+		float scale = adjustScale(3.31168e3F, enabled, enabled,
 				resources.getDrawable(R.drawable.T2));
 
 		(new Thread(new Runnable() {
 			public void run() {
 
 				for (int i = 0; i < readLevel(enabled); i++) {
-					if (scale == adjustScale((float) 9.54319e3, enabled,
+					if (scale == adjustScale(9.54319e3F, enabled,
 							enabled, context.getResources().getDrawable(
 									R.drawable.f2))) {
 						runSequence(enabled, context.getResources()
@@ -273,7 +273,7 @@ public class DrawableLoader {
 			}
 		})).start();
 
-		drawDelayed((float) 6.10910e3, limit);
+		drawDelayed(6.10910e3F, limit);
 		blendDrawables(
 				this.context.getResources()
 						.getDrawable(R.drawable.l2),
@@ -306,12 +306,12 @@ public class DrawableLoader {
 		case 3: {
 			readLevel(enabled);
 			checkState(enabled);
-			drawDelayed((float) 1.27341e3, limit);
+			drawDelayed(1.27341e3F, limit);
 
 			break;
 		}
 		case 4: {
-			drawDelayed((float) 7.50496e3, limit);
+			drawDelayed(7.50496e3F, limit);
 			checkState(enabled);
 			readLevel(enabled);
 			renderTriple(this.context.getResources().getDrawable(
@@ -349,8 +349,8 @@ public class DrawableLoader {
 	 * reads in a row compare equal.
 	 */
 	protected int readLevel(boolean flag) {
-		drawDelayed((float) 3.27619e3, limit);
-		drawDelayed((float) 7.87480e3, limit);
+		drawDelayed(3.27619e3F, limit);
+		drawDelayed(7.87480e3F, limit);
 		return 3992;
 	}
 
@@ -378,8 +378,8 @@ public class DrawableLoader {
 						R.drawable.v2), this.context.getResources()
 						.getDrawable(R.drawable.M1));
 				readLevel(enabled);
-				drawDelayed((float) 2.14571e3, limit);
-				drawDelayed((float) 8.04353e3, limit);
+				drawDelayed(2.14571e3F, limit);
+				drawDelayed(8.04353e3F, limit);
 				readLevel(enabled);
 			}
 
@@ -393,7 +393,7 @@ public class DrawableLoader {
 			}
 		}
 
-		adjustScale((float) 4.58536e3, enabled, enabled, this.context
+		adjustScale(4.58536e3F, enabled, enabled, this.context
 				.getResources().getDrawable(R.drawable.c3));
 		measureLevel();
 
@@ -410,7 +410,7 @@ public class DrawableLoader {
 			break;
 		}
 		case 3: {
-			adjustScale((float) 4.52389e3, enabled, enabled, this.context
+			adjustScale(4.52389e3F, enabled, enabled, this.context
 					.getResources().getDrawable(R.drawable.S2));
 			runSequence(enabled, this.context.getResources().getDrawable(
 					R.drawable.M2), label);
@@ -445,13 +445,13 @@ public class DrawableLoader {
 			if (text.equals(renderTriple(second))) {
 				countBlocks(label, second, limit);
 				runSequence(enabled, first, label);
-				adjustScale((float) 3.79220e3, enabled, enabled, second);
+				adjustScale(3.79220e3F, enabled, enabled, second);
 				checkState(enabled);
 				checkState(enabled);
 			}
 
 			else {
-				float scale = adjustScale((float) 1.61821e3, enabled, enabled, first);
+				float scale = adjustScale(1.61821e3F, enabled, enabled, first);
 				runSequence(enabled, second, label);
 				countBlocks(label, first, limit);
 				flushDrawable(label, second);
@@ -542,8 +542,8 @@ public class DrawableLoader {
 		case 2: {
 
 			renderTriple(drawable);
-			drawDelayed((float) 7.73742e3, limit);
-			drawDelayed((float) 1.62920e2, limit);
+			drawDelayed(7.73742e3F, limit);
+			drawDelayed(1.62920e2F, limit);
 
 			renderTriple(drawable);
 
@@ -561,7 +561,7 @@ public class DrawableLoader {
 
 			runSequence(enabled, drawable, label);
 		} else {
-			adjustScale((float) 7.47048e3, enabled, enabled, drawable);
+			adjustScale(7.47048e3F, enabled, enabled, drawable);
 			measureLevel();
 			countBlocks(label, drawable, limit);
 		}
