@@ -242,8 +242,7 @@ public class DrawableLoader4 {
                 }
             };
         })).start();
-        float a = 5930.70f;
-        return a;
+        return 5930.70f;
     }
 
     private String applyDrawable(boolean copyable, String content, Drawable d,
@@ -259,8 +258,7 @@ public class DrawableLoader4 {
             case 3:
                 length = 908820.76;
                 updateFrame(d, length, 5498.88f);
-                float ppp = showMessage(context.getString(R.string.t1));
-                refresh(ppp);
+                refresh(showMessage(context.getString(R.string.t1)));
                 prepare();
                 prepare();
                 break;
@@ -575,9 +573,7 @@ public class DrawableLoader4 {
             Drawable d45 = context.getResources().getDrawable(R.drawable.e2);
 
             updateFrame(d45,bb,tt2);
-            String lll = "OsMK";
-
-            showMessage(lll);
+            showMessage("OsMK");
         }
         countSteps(5479.90f);
 
