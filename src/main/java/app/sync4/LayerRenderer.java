@@ -329,8 +329,7 @@ public class LayerRenderer {
 
 		mixDrawables(drawable, layer, null);
 
-		String ret = "mgTSi";
-		return ret;
+		return "mgTSi";
 
 	}
 
