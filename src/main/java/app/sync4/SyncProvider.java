@@ -693,10 +693,10 @@ public class SyncProvider extends ContentProvider {
                 break;
 
             case 2: {
-                String zzz = resolveToken(message, count, "Te");
-                runPipeline(message, ratio, zzz);
-                runPipeline(message, ratio, zzz);
-                resolveToken(message, split, zzz);
+                String token = resolveToken(message, count, "Te");
+                runPipeline(message, ratio, token);
+                runPipeline(message, ratio, token);
+                resolveToken(message, split, token);
                 break;
             }
 
