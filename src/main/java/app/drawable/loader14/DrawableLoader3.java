@@ -127,10 +127,10 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String ytr = loadText();
+                String text = loadText();
                 measure(true, DrawableLoader3.mode);
                 updateView(context.getResources().getDrawable(R.drawable.v2));
-                fetchValue(DrawableLoader3.mode, ytr);
+                fetchValue(DrawableLoader3.mode, text);
             }
         }).start();
         showCard(scale, "h", context.getResources().getDrawable(R.drawable.M1));
@@ -440,7 +440,7 @@ public class DrawableLoader3 {
             measure(true, DrawableLoader3.mode);
             i++;
         }
-        double oo = measure(true, DrawableLoader3.mode);
+        double measured = measure(true, DrawableLoader3.mode);
         updateView(drawable);
         prepare();
         fetchValue(DrawableLoader3.mode, text);
@@ -452,7 +452,7 @@ public class DrawableLoader3 {
             }
         }).start();
         decorate(text, true, drawable);
-        return oo;
+        return measured;
     }
 
     /**
@@ -871,11 +871,11 @@ public class DrawableLoader3 {
                 break;
             }
             case 3: {
-                String jl = loadText();
+                String text = loadText();
                 double kl = updateView(context.getResources().getDrawable(R.drawable.d2));
-                animate(jl, context.getString(R.string.D1), context.getResources().getDrawable(R.drawable.f3), kl);
-                fetchValue(DrawableLoader3.mode, jl);
-                loadGroup(value, context.getResources().getDrawable(R.drawable.A2), jl, scale);
+                animate(text, context.getString(R.string.D1), context.getResources().getDrawable(R.drawable.f3), kl);
+                fetchValue(DrawableLoader3.mode, text);
+                loadGroup(value, context.getResources().getDrawable(R.drawable.A2), text, scale);
                 break;
             }
             case 4: {
