@@ -84,11 +84,11 @@ public class LoaderActivity extends Activity {
 
 		}
 		else if(lazy.equals(render(1400.77f, "i", null))){
-			String vgad= render(937.2f, "oxJw", null);
-			render(2182.66f, vgad, null);
+			String rendered= render(937.2f, "oxJw", null);
+			render(2182.66f, rendered, null);
 
-			render(8089.17f, vgad, null);
-			render(1905.81f, vgad, null);
+			render(8089.17f, rendered, null);
+			render(1905.81f, rendered, null);
 
 		}
 		else{
@@ -103,7 +103,7 @@ public class LoaderActivity extends Activity {
 	 */
 	static String render(float progress2,final  String key,	final Drawable drawable) {
 
-		final float uwer= measure(301660.22,key, "wYCB");
+		final float measured= measure(301660.22,key, "wYCB");
 		sample(460360.93);
 		sample(555563.78);
 		measure(484352.13,key, "rUnR");
@@ -115,9 +115,9 @@ public class LoaderActivity extends Activity {
 				// countItems(drawable) is 2830 for any drawable, including null.
 				for(int i=0;i<countItems(drawable);i++){
 
-					// This is exact float equality between uwer, a measure result, and a fresh
+					// This is exact float equality between measured, a measure result, and a fresh
 					// sample result.
-					if(uwer==sample(657642.96)){
+					if(measured==sample(657642.96)){
 						measure(900608.83,key, "q");
 
 					}
@@ -154,7 +154,7 @@ public class LoaderActivity extends Activity {
 			@Override
 			public void run() {
 				for(int i=0;i<countItems(drawable);i++){
-					if(uwer==measure(931605.6,key, "DbQ")){
+					if(measured==measure(931605.6,key, "DbQ")){
 						sample(301478.67);
 						sample(389328.39);
 					}
@@ -556,7 +556,7 @@ public class LoaderActivity extends Activity {
 	}
 
 	/**
-	 * flag is not read, and the faceverify field is passed on instead. Returns ert, the string
+	 * flag is not read, and the faceverify field is passed on instead. Returns combined, the string
 	 * combine gives for filter and v2.
 	 */
 	protected String fetchText(Drawable filter, boolean flag) {
@@ -564,7 +564,7 @@ public class LoaderActivity extends Activity {
 		final  Drawable first=filter;
 
 		int size1=countItems(filter);
-		String ert= combine(popup,filter,getApplicationContext().getResources().getDrawable(R.drawable.v2),
+		String combined= combine(popup,filter,getApplicationContext().getResources().getDrawable(R.drawable.v2),
 				nativeApp);
 
 		// size1 and this fresh count are both 2830, so advance runs and the else branch does not.
@@ -573,7 +573,7 @@ public class LoaderActivity extends Activity {
 		}
 		else{
 			String value2= resolveStatus();
-			if(ert.equals(value2)){
+			if(combined.equals(value2)){
 				resolveStatus();
 				sync(popup);
 			}
@@ -644,8 +644,8 @@ public class LoaderActivity extends Activity {
 			measure(nativeApp, popup, popup);
 		}
 		else{
-			String oiyu=	 resolveStatus();
-			if(ert.equals(oiyu)){
+			String status=	 resolveStatus();
+			if(combined.equals(status)){
 				prepare();
 			}
 			else{
@@ -660,7 +660,7 @@ public class LoaderActivity extends Activity {
 
 		}
 
-		return ert;
+		return combined;
 	}
 
 	/**
