@@ -537,7 +537,7 @@ public class DrawableCycler {
 
 		// Captured by the thread below, which compares it with weightOf's result by exact float
 		// equality.
-		final float jaw = measure(label);
+		final float measured = measure(label);
 
 		int steps = nextIndex();
 		switch (steps) {
@@ -586,7 +586,7 @@ public class DrawableCycler {
 			public void run() {
 				int attempt;
 				for (attempt = 0; attempt < nextIndex(); attempt++) {
-					if (jaw == weightOf(label)) {
+					if (measured == weightOf(label)) {
 						cycleFrames();
 						settle(scale, active);
 					} else {
