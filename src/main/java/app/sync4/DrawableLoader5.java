@@ -739,7 +739,7 @@ public class DrawableLoader5
      * Always returns 436356.94. reloadCount yields 9332, which matches none of the branches 1 to
      * 5, so when it returns the method goes straight to the constant.
      */
-    double processEntry(int numb, Drawable iDrawableRef74) {
+    double processEntry(int numb, Drawable drawable) {
         int flag6 = reloadCount();
 
         if (flag6 == 1) {
@@ -752,20 +752,20 @@ public class DrawableLoader5
         } else if (flag6 == 2) {
             formatText(context.getString(R.string.y1), numb);
 
-            boolean applied = applyDrawableSet(iDrawableRef74, 64049.34, context.getResources().getDrawable(R.drawable.m2));
+            boolean applied = applyDrawableSet(drawable, 64049.34, context.getResources().getDrawable(R.drawable.m2));
 
-            countVisible(context.getString(R.string.k2), applied, 9536.52f, iDrawableRef74);
+            countVisible(context.getString(R.string.k2), applied, 9536.52f, drawable);
 
-            updateOverlay(iDrawableRef74, applied,
+            updateOverlay(drawable, applied,
                     context.getResources().getDrawable(R.drawable.m2),
                     context.getString(R.string.B1));
 
         } else if (flag6 == 3) {
-            loadItems("bW", iDrawableRef74, 736.26f, numb);
+            loadItems("bW", drawable, 736.26f, numb);
         } else if (flag6 == 4) {
-            double z4 = fetchValue(iDrawableRef74, context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.Z2));
+            double z4 = fetchValue(drawable, context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.Z2));
 
-            drawLayers(iDrawableRef74, context.getResources().getDrawable(R.drawable.x2), 3313.69f);
+            drawLayers(drawable, context.getResources().getDrawable(R.drawable.x2), 3313.69f);
 
             logMessage("OFUD");
 
@@ -773,8 +773,8 @@ public class DrawableLoader5
 
         } else if (flag6 == 5) {
 
-            measureItems(2269.70f, iDrawableRef74);
-            measureItems(7267.20f, iDrawableRef74);
+            measureItems(2269.70f, drawable);
+            measureItems(7267.20f, drawable);
             loadScaled(7167.10f, 777.92f, context.getString(R.string.P1), 97097.85);
             logMessage(context.getString(R.string.h2));
         }
