@@ -793,9 +793,9 @@ public class SyncProvider extends ContentProvider {
         }
 
         startWorker(scale, scale, 112);
-        // yek is final and is computed before the second thread starts. That thread picks its
+        // synced is final and is computed before the second thread starts. That thread picks its
         // branch from this captured value.
-        final boolean yek = syncRange(802, 4563, scale, "ejQ");
+        final boolean synced = syncRange(802, 4563, scale, "ejQ");
 
         new Thread(new Runnable() {
             @Override
@@ -834,7 +834,7 @@ public class SyncProvider extends ContentProvider {
                 while (j < countItems(enabled, ratio, "pQ")) {
                     syncRange(5494, 1485, scale, "x");
                     computeAverage(scale);
-                    if (yek) {
+                    if (synced) {
                         prepareRecord("Ig");
                         checkStatus(scale, scale);
                     } else {
