@@ -53,15 +53,15 @@ public class DrawableScheduler {
      * label is not read, and count only reaches measureWidth. The result is always 592416.72.
      */
     static double runBatch(int count, String label, Drawable image){
-        int zz;
+        int index;
         // The start value comes from prepare(scale). If prepare returns 7467 or more, this loop
         // body does not run.
-        for (zz=baseLoader.prepare(scale); zz<7467; zz++){
+        for (index=baseLoader.prepare(scale); index<7467; index++){
             tick();
             tick();
         }
 
-        for (; zz<719; zz++){
+        for (; index<719; index++){
             fallback.finishStep();
             float x = tick();
             decoder.flushQueue();
