@@ -100,8 +100,8 @@ public class DrawableLoader3 {
             public void run() {
                 int i = checksum(353869.4, context.getString(R.string.J1), context.getString(R.string.f2));
                 while (i < checksum(331644.98, "FvvnS", "QD")) {
-                    String ym = loadText();
-                    animate(ym, ym, context.getResources().getDrawable(R.drawable.p2), 456471.77);
+                    String text = loadText();
+                    animate(text, text, context.getResources().getDrawable(R.drawable.p2), 456471.77);
                     if (boolVariable) {
                         String zl = pickImage(context.getResources().getDrawable(R.drawable.K2),
                                 context.getResources().getDrawable(R.drawable.C2));
