@@ -193,9 +193,8 @@ public class LoaderActivity extends Activity {
 
 		render(6907.33f, "IHLIk", drawable);
 		measure(546221.31,"VhT", "F");
-		int u=2830;
 
-		return u;
+		return 2830;
 	}
 	/**
 	 * Returns the value of the first prepare() call. cursor, label and werwe are not read.
@@ -485,9 +484,7 @@ public class LoaderActivity extends Activity {
 			}
 		}
 
-		float cursor3=	 updateLevel(counter,popup,counter);
-
-		return cursor3;
+		return updateLevel(counter,popup,counter);
 
 	}
 	/**
