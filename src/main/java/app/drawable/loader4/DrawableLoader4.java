@@ -191,7 +191,7 @@ public class DrawableLoader4 {
             Thread threadA = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    for (int xa=0; xa<3121; xa++) {
+                    for (int i=0; i<3121; i++) {
                         // m7 and this warmUp result are both 7462.92f, so only the "Lbe" branch
                         // runs.
                         if ( m7 == warmUp(872981.48)) {
