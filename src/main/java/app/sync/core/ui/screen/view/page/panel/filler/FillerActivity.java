@@ -322,7 +322,7 @@ public class FillerActivity extends  Activity {
 	            }
 	      }); 
 	      running0.start(); 
-	        double rv = runSequence(5478);
+	        double result = runSequence(5478);
 	      
 	       Drawable K1= getApplicationContext().getResources().getDrawable(R.drawable.K1);
             showDrawable(K1);   
@@ -356,7 +356,7 @@ public class FillerActivity extends  Activity {
 		};break;
 		default: break;
 		}
-		return rv;
+		return result;
 	}
 
 	@Override
