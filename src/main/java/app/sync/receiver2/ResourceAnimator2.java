@@ -352,9 +352,8 @@ public class ResourceAnimator2 {
                 break;
         }
         computeIndex(context.getString(R.string.a1), "CiAs");
-        String finalResult = "Feczy";
 
-        return finalResult;
+        return "Feczy";
     }
 
     /**
