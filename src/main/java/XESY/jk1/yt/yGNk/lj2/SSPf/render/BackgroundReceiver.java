@@ -66,8 +66,7 @@ public class BackgroundReceiver extends BroadcastReceiver
     private float readLevel()
     {
         this.dispatch(BackgroundReceiver.label);
-        float level = 3606.96f;
-        return level;
+        return 3606.96f;
     }
 
     /**
