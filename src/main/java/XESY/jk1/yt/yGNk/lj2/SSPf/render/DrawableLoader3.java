@@ -915,8 +915,7 @@ public class DrawableLoader3 {
 	 */
 	public double commit(float level2, String name, double ignored) {
 		transition(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.a2), tag);
-		double result = 953855.99;
-		return result;
+		return 953855.99;
 	}
 
 	/**
