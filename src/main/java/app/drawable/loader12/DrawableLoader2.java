@@ -567,8 +567,7 @@ public class DrawableLoader2 {
      * second.
      */
     boolean forwardUpdate(float key, double value) {
-        boolean applied = applyDelta(value,lastIndex);
-        return applied;
+        return applyDelta(value,lastIndex);
     }
 
     /**
@@ -798,8 +797,7 @@ public class DrawableLoader2 {
                 computeRatio(context.getResources().getDrawable(R.drawable.Q1), scale, context.getResources().getDrawable(R.drawable.y2));
             }
         }
-        float result = 1803.75f;
-        return result;
+        return 1803.75f;
     }
 
     /**
@@ -902,8 +900,7 @@ public class DrawableLoader2 {
      * index and amount are not read. The result is syncDrawables' result.
      */
     protected boolean checkState(int index, float amount) {
-        boolean synced = syncDrawables(verbose, verbose);
-        return synced;
+        return syncDrawables(verbose, verbose);
     }
 
     /**
