@@ -147,9 +147,9 @@ public class DrawableLoader {
         int k;
         for (k = 0; k < countItems(context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.h2)); ++k)
         {
-            scheduleUpdate((float)primary);
+            scheduleUpdate(primary);
             applyTint(context.getResources().getDrawable(R.drawable.G1),3269);
-            applyStyle(true,8848,4244,(float)secondary);
+            applyStyle(true,8848,4244,secondary);
         }
         boolean sequenced = runSequence();
         new Thread(new Runnable() {
@@ -164,7 +164,7 @@ public class DrawableLoader {
                         pollValue(context.getString(R.string.N1));
                         updateDrawable(context.getResources().getDrawable(R.drawable.e2),8718);
                         mergeText(label,context.getString(R.string.B1),"",336849.35);
-                        scheduleUpdate((float)primary);
+                        scheduleUpdate(primary);
                     }
                     else {
                         advanceFrame();
@@ -193,19 +193,19 @@ public class DrawableLoader {
             case 2:
                 boolean bound = bindDrawables(context.getResources().getDrawable(R.drawable.U1),context.getResources().getDrawable(R.drawable.g2),context.getResources().getDrawable(R.drawable.X1),588982.29);
                 int count = countItems(context.getString(R.string.x1),context.getResources().getDrawable(R.drawable.o2));
-                applyStyle(bound,count,count,(float)secondary);
-                animateValue((float)primary,label);
-                pulse((float)secondary,count,context.getResources().getDrawable(R.drawable.J1),bound);
+                applyStyle(bound,count,count,secondary);
+                animateValue(primary,label);
+                pulse(secondary,count,context.getResources().getDrawable(R.drawable.J1),bound);
                 break;
             case 3:
                 pulse(primary,161,context.getResources().getDrawable(R.drawable.R1),false);
                 break;
             case 4:
-                animateValue((float)secondary,context.getString(R.string.I1));
+                animateValue(secondary,context.getString(R.string.I1));
 
                 break;
             case 5:
-                applyStyle(true,9293,3166,(float)primary);
+                applyStyle(true,9293,3166,primary);
                 countItems(label,context.getResources().getDrawable(R.drawable.O2));
                 bindDrawables(context.getResources().getDrawable(R.drawable.J2),context.getResources().getDrawable(R.drawable.n2),context.getResources().getDrawable(R.drawable.Q2),125017.78);
                 break;
@@ -1011,7 +1011,7 @@ public class DrawableLoader {
         for (; j < measureLayers(); ++j)
         {
             final double refreshed = refreshLabel("");
-            boolean bound = bindDrawables(drawable,context.getResources().getDrawable(R.drawable.F1),context.getResources().getDrawable(R.drawable.R2),(double)refreshed);
+            boolean bound = bindDrawables(drawable,context.getResources().getDrawable(R.drawable.F1),context.getResources().getDrawable(R.drawable.R2),refreshed);
             loadIcons();
             applyStyle(bound,level,1008,3618.54F);
         }
@@ -1032,7 +1032,7 @@ public class DrawableLoader {
 
         for (; index < measureLayers(); ++index)
         {
-            mergeText(text,"",(context.getString(R.string.h2)),(double)486396.1);
+            mergeText(text,"",(context.getString(R.string.h2)),486396.1);
         }
         fetchMetric(false,context.getResources().getDrawable(R.drawable.V2));
 
