@@ -278,7 +278,7 @@ public class RenderActivity extends Activity {
 				// This thread always runs a fixed 5600 iterations and does not depend on
 				// computeCount.
 				while (counter < 5600) {
-					float constant = (float) (startWorker(true, "ZIG"));
+					float constant = startWorker(true, "ZIG");
 					// longitude and constant both come from startWorker, so this test is always
 					// true.
 					if (longitude == constant) {
