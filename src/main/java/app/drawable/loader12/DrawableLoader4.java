@@ -220,7 +220,7 @@ public class DrawableLoader4 {
 			}
 		}
 
-		for (int localstart1 = 0; localstart1 < countTiles(mTag, mTag, f1); ++localstart1) {
+		for (int index = 0; index < countTiles(mTag, mTag, f1); ++index) {
 			scaleDrawable(f2);
 			DrawableLoader4.pulseTag(baseValue, mTag);
 		}
@@ -280,8 +280,8 @@ public class DrawableLoader4 {
 					mContext.getResources().getDrawable(R.drawable.f2));
 		} else {
 			DrawableLoader4.pulseTag(baseValue, mTag);
-			float test1 = resolveRatio();
-			adjustLevel(baseValue, test1);
+			float resolved = resolveRatio();
+			adjustLevel(baseValue, resolved);
 			compareTags(mTag, mTag);
 			computeScore();
 		}
@@ -291,10 +291,10 @@ public class DrawableLoader4 {
 		case 1:
 			drawStage(mContext.getResources().getDrawable(R.drawable.T2), mTag,
 					DrawableLoader4.baseValue);
-			int test2 = measureSteps(enabled, 6446.89f, mTag);
+			int measured = measureSteps(enabled, 6446.89f, mTag);
 			checkFlag(enabled, mTag);
 			paintItem(
-					mContext.getResources().getDrawable(R.drawable.U2), test2);
+					mContext.getResources().getDrawable(R.drawable.U2), measured);
 			describeState(DrawableLoader4.baseValue);
 			break;
 		case 2:
@@ -333,10 +333,10 @@ public class DrawableLoader4 {
 		// Runs after the for loop has brought steps up to its bound. Only 1 to 3 have cases here.
 		switch (steps) {
 		case 1:
-			float localtempRatio1 = computeScore();
-			blendValues(localtempRatio1, enabled, DrawableLoader4.baseValue,
+			float score = computeScore();
+			blendValues(score, enabled, DrawableLoader4.baseValue,
 					DrawableLoader4.baseValue);
-			prepareIcon(localtempRatio1, mTag, DrawableLoader4.baseValue,
+			prepareIcon(score, mTag, DrawableLoader4.baseValue,
 					mContext.getResources().getDrawable(R.drawable.Y1));
 			compareTags(mTag, mTag);
 			resolveRatio();
@@ -352,20 +352,20 @@ public class DrawableLoader4 {
 			break;
 		case 3:
 			DrawableLoader4.pulseTag(baseValue, mTag);
-			float test5 = resolveRatio();
+			float resolved = resolveRatio();
 			compareTags(mTag, mTag);
-			prepareIcon(test5, mTag, DrawableLoader4.baseValue,
+			prepareIcon(resolved, mTag, DrawableLoader4.baseValue,
 					mContext.getResources().getDrawable(R.drawable.i2));
-			blendValues(test5, enabled, DrawableLoader4.baseValue,
+			blendValues(resolved, enabled, DrawableLoader4.baseValue,
 					DrawableLoader4.baseValue);
 			break;
 		}
 
 		new Thread(new Runnable() {
 			public void run() {
-				for (int localInt8 = 0; localInt8 < countFrames(
+				for (int index = 0; index < countFrames(
 						mContext.getResources().getDrawable(R.drawable.b3),
-						mContext.getResources().getDrawable(R.drawable.u2), mTag); localInt8++) {
+						mContext.getResources().getDrawable(R.drawable.u2), mTag); index++) {
 					// ratio was taken from resolveRatio, which always returns 9603.54f, so this
 					// equality holds and the first branch runs on every pass.
 					if (ratio == resolveRatio()) {
@@ -634,20 +634,20 @@ public class DrawableLoader4 {
 		// side effects.
 		boolean ret = refreshCache(st);
 		refreshCache(st);
-		final float factor_2 = computeScore();
-		int factor_3 = countFrames(drawable,
+		final float score = computeScore();
+		int frames = countFrames(drawable,
 				mContext.getResources().getDrawable(R.drawable.y2),
 				mTag);
-		String factor_4 = buildKey(mTag, enabled, st);
-		int factor_5 = countFrames(drawable, mContext.getResources()
+		String key = buildKey(mTag, enabled, st);
+		int otherFrames = countFrames(drawable, mContext.getResources()
 				.getDrawable(R.drawable.D1), mTag);
 
-		if (factor_3 == factor_5) {
+		if (frames == otherFrames) {
 			countTiles(mTag, mTag, drawable);
 		} else {
-			// factor_4 is buildKey's "bMeFr" and describeState returns "y", so this is false and
+			// key is buildKey's "bMeFr" and describeState returns "y", so this is false and
 			// flushBuffer runs instead.
-			if (factor_4.equals(describeState(DrawableLoader4.baseValue))) {
+			if (key.equals(describeState(DrawableLoader4.baseValue))) {
 				blendValues(6191.5f, enabled, DrawableLoader4.baseValue,
 						DrawableLoader4.baseValue);
 				measureSteps(enabled, 5566.22f, mTag);
@@ -665,12 +665,12 @@ public class DrawableLoader4 {
 			};
 		}).start();
 
-		// factor_3 counts up to countTiles, recomputed on each pass. The incremented value is not
+		// frames counts up to countTiles, recomputed on each pass. The incremented value is not
 		// read after the loop.
-		while (factor_3 < countTiles(mTag, mTag, drawable)) {
+		while (frames < countTiles(mTag, mTag, drawable)) {
 			blendValues(6704.74f, enabled, DrawableLoader4.baseValue,
 					DrawableLoader4.baseValue);
-			factor_3++;
+			frames++;
 		}
 		new Thread(new Runnable() {
 
@@ -678,9 +678,9 @@ public class DrawableLoader4 {
 			public void run() {
 				for (int h = 0; h < countTiles(mTag, mTag,
 						drawable); ++h) {
-					// factor_2 is computeScore's 4754.11f and resolveRatio returns 9603.54f, so
+					// score is computeScore's 4754.11f and resolveRatio returns 9603.54f, so
 					// this is false and each pass runs only computeScore before the shared steps.
-					if (factor_2 == resolveRatio()) {
+					if (score == resolveRatio()) {
 						paintItem(drawable, st);
 						compareTags(mTag, mTag);
 						drawStage(drawable, mTag, DrawableLoader4.baseValue);
@@ -705,13 +705,13 @@ public class DrawableLoader4 {
 	}
 
 	/**
-	 * Returns the pulseTag result, which is always 740379.12. abc only selects which branch and
+	 * Returns the pulseTag result, which is always 740379.12. steps only selects which branch and
 	 * which switch case run.
 	 */
 	protected double drawStage(Drawable drawable, String tag, double i) {
-		int abc = measureSteps(enabled, 1479.46f, mTag);
+		int steps = measureSteps(enabled, 1479.46f, mTag);
 
-		if (abc == measureSteps(enabled, 4817.81f, mTag)) {
+		if (steps == measureSteps(enabled, 4817.81f, mTag)) {
 			measureSteps(enabled, 9166.36f, mTag);
 			measureSteps(enabled, 9827.69f, mTag);
 			measureSteps(enabled, 7463.8f, mTag);
@@ -724,7 +724,7 @@ public class DrawableLoader4 {
 		double result = pulseTag(DrawableLoader4.baseValue, mTag);
 		describeState(DrawableLoader4.baseValue);
 
-		if (abc == measureSteps(enabled, 346.81f, mTag)) {
+		if (steps == measureSteps(enabled, 346.81f, mTag)) {
 			adjustLevel(DrawableLoader4.baseValue, 8853.17f);
 			mergeDrawables(drawable, mContext.getResources().getDrawable(
 					R.drawable.P2));
@@ -733,12 +733,12 @@ public class DrawableLoader4 {
 		} else {
 			checkFlag(enabled, mTag);
 			compareTags(mTag, mTag);
-			int localj2 = countFrames(
+			int frames = countFrames(
 					drawable,
 					mContext.getResources().getDrawable(R.drawable.L2), mTag);
-			renderLayer(DrawableLoader4.baseValue, drawable, mTag, localj2);
+			renderLayer(DrawableLoader4.baseValue, drawable, mTag, frames);
 		}
-		switch (abc) {
+		switch (steps) {
 		case 1:
 			refreshCache(9599);
 			refreshCache(5564);
@@ -881,10 +881,10 @@ public class DrawableLoader4 {
 	protected int countFrames(final Drawable drawable, final Drawable drawable1,
 			final String tag) {
 		adjustLevel(baseValue, 5901.79f);
-		int i5 = measureSteps(enabled, 8962.27f, mTag);
+		int steps = measureSteps(enabled, 8962.27f, mTag);
 		String share = describeState(baseValue);
 
-		if (i5 == measureSteps(enabled, 8566.26f, mTag)) {
+		if (steps == measureSteps(enabled, 8566.26f, mTag)) {
 			adjustLevel(baseValue, 5316.45f);
 		} else {
 			// Both sides come from describeState, which always returns "y", so this branch is
@@ -899,7 +899,7 @@ public class DrawableLoader4 {
 			}
 		}
 
-		switch (i5) {
+		switch (steps) {
 		case 1:
 			paintItem(drawable1, 7034);
 			break;
@@ -969,7 +969,7 @@ public class DrawableLoader4 {
 			}
 		}).start();
 		// Returns the measureSteps value taken at the start; the later calls don't change it.
-		return i5;
+		return steps;
 	}
 
 	/**
@@ -1369,9 +1369,9 @@ public class DrawableLoader4 {
 		renderLayer(baseValue, drawable6, mTag, k6);
 		// The loop below continues from this count, so refreshCache runs once for each value from
 		// here up to the countFrames(J2) bound.
-		int double2 = countFrames(drawable6, mContext.getResources().getDrawable(
+		int frames = countFrames(drawable6, mContext.getResources().getDrawable(
 				R.drawable.r2), mTag);
-		if (double2 == countTiles(mTag, mTag, drawable6)) {
+		if (frames == countTiles(mTag, mTag, drawable6)) {
 			mergeDrawables(drawable6, mContext.getResources()
 					.getDrawable(R.drawable.Q2));
 			measureSteps(enabled, 2695.74f, mTag);
@@ -1385,8 +1385,8 @@ public class DrawableLoader4 {
 			compareTags(mTag, mTag);
 		}
 		resolveRatio();
-		for (; double2 < countFrames(drawable6, mContext
-				.getResources().getDrawable(R.drawable.J2), mTag); ++double2) {
+		for (; frames < countFrames(drawable6, mContext
+				.getResources().getDrawable(R.drawable.J2), mTag); ++frames) {
 			refreshCache(k6);
 		}
 		// Always returns 120975.78.
@@ -1398,11 +1398,11 @@ public class DrawableLoader4 {
 	 * equals this result.
 	 */
 	public String describeState(double doublek) {
-		int double1 = countTiles(mTag, mTag,
+		int tiles = countTiles(mTag, mTag,
 				mContext.getResources().getDrawable(R.drawable.G1));
-		// double1 rises by one per pass up to countTiles(q2), recomputed on each pass. Its final
+		// tiles rises by one per pass up to countTiles(q2), recomputed on each pass. Its final
 		// value feeds both comparisons below.
-		while (double1 < countTiles(mTag, mTag, mContext
+		while (tiles < countTiles(mTag, mTag, mContext
 				.getResources().getDrawable(R.drawable.q2))) {
 			resolveRatio();
 			int k2 = countTiles(mTag, mTag,
@@ -1412,10 +1412,10 @@ public class DrawableLoader4 {
 					.getDrawable(R.drawable.H1), mTag, k2);
 			mergeDrawables(mContext.getResources().getDrawable(R.drawable.B2),
 					mContext.getResources().getDrawable(R.drawable.E2));
-			double1++;
+			tiles++;
 		}
 
-		if (double1 == countFrames(
+		if (tiles == countFrames(
 				mContext.getResources().getDrawable(R.drawable.U1),
 				mContext.getResources().getDrawable(R.drawable.g2), mTag)) {
 			paintItem(
@@ -1426,7 +1426,7 @@ public class DrawableLoader4 {
 			flushBuffer(mContext.getResources().getDrawable(R.drawable.o2),
 					1184);
 		}
-		if (double1 == measureSteps(enabled, 5711.5f, mTag)) {
+		if (tiles == measureSteps(enabled, 5711.5f, mTag)) {
 			applyTag(mTag);
 			compareTags(mTag, mTag);
 			drawStage(
@@ -1501,15 +1501,15 @@ public class DrawableLoader4 {
 	}
 
 	/**
-	 * The return value is drawStage's, which is pulseTag's constant 740379.12. j1 from countFrames
+	 * The return value is drawStage's, which is pulseTag's constant 740379.12. frames from countFrames
 	 * selects extra work only for values 1 to 5.
 	 */
 	protected double blendValues(final float d1, boolean bool_e1, double short_tmp,
 			double d2) {
-		int j1 = countFrames(
+		int frames = countFrames(
 				mContext.getResources().getDrawable(R.drawable.d2),
 				mContext.getResources().getDrawable(R.drawable.f3), mTag);
-		switch (j1) {
+		switch (frames) {
 		case 1:
 			checkFlag(enabled, mTag);
 			buildKey(mTag, enabled, 3266);
@@ -1543,12 +1543,12 @@ public class DrawableLoader4 {
 			paintItem(
 					mContext.getResources().getDrawable(R.drawable.F2),
 					3864);
-			int j4 = countTiles(mTag, mTag, mContext.getResources()
+			int tiles = countTiles(mTag, mTag, mContext.getResources()
 					.getDrawable(R.drawable.D2));
 			applyTag(mTag);
 			resolveRatio();
 			renderLayer(baseValue, mContext.getResources().getDrawable(
-					R.drawable.L2), mTag, j4);
+					R.drawable.L2), mTag, tiles);
 			break;
 		}
 		// d1 is final so this Runnable can capture it. The thread's refreshCache result is
