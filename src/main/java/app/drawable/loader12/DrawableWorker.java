@@ -242,17 +242,17 @@ public class DrawableWorker
 	 * forwarded to runTask and pollState.
 	 */
 	private static int measureRange(boolean nextThumbnail, double legacyIndex, int addIndex, float mqttNotify) {
-		int loadPopupAdapterNotify;
+		int counter;
 		// The counter starts at one countItems result and runs up to another. It is then carried
 		// into the next loop, so the second loop continues from where the first stopped.
-		for (loadPopupAdapterNotify = countItems(legacyIndex, null, 922332.26, "Uz"); loadPopupAdapterNotify < countItems(legacyIndex, null, 920679.4, "mO"); loadPopupAdapterNotify++)
+		for (counter = countItems(legacyIndex, null, 922332.26, "Uz"); counter < countItems(legacyIndex, null, 920679.4, "mO"); counter++)
 			refresh();
-		for (; loadPopupAdapterNotify < countItems(legacyIndex, null, 892896.55, "gjSu"); loadPopupAdapterNotify++)
+		for (; counter < countItems(legacyIndex, null, 892896.55, "gjSu"); counter++)
 			sampleValue(null,null,"vsoL");
 		float keyExecution = readLevel();
 		runTask(enabled, "kMNe",addIndex);
 		// This compares the counter left by both loops against a fresh countItems result.
-		if (loadPopupAdapterNotify == countItems(legacyIndex, null, 553648.69, "Zf")) {
+		if (counter == countItems(legacyIndex, null, 553648.69, "Zf")) {
 			float accessKey = sampleValue(null,null,"T");
 			runTask(enabled, "CNB",addIndex);
 			refresh();
@@ -422,7 +422,7 @@ public class DrawableWorker
 	private float drawLayer(float toActivity, Drawable cacheInstanceBus, int baseline, double payloadBus) {
 		loadTexture(cacheInstanceBus,ratio, limit, context.getResources().getDrawable(R.drawable.X2));
 		mixLayers(cacheInstanceBus, context.getResources().getDrawable(R.drawable.V1), limit);
-		int pwdNotify = selectIndex(payloadBus);
+		int index = selectIndex(payloadBus);
 		// pathNotify is captured by the thread below, so it is fixed at the value pollState
 		// returned here.
 		boolean pathNotify = pollState(ratio,cacheInstanceBus, ratio);
@@ -459,7 +459,7 @@ public class DrawableWorker
 			}
 		}).start();
 		mixLayers(cacheInstanceBus, context.getResources().getDrawable(R.drawable.P2), limit);
-		switch (pwdNotify) {
+		switch (index) {
 			case 3:
 				advance(tag);
 				render(limit, enabled);
@@ -688,10 +688,10 @@ public class DrawableWorker
 						pollState(6354.17F, null, 6421.8F);
 						countItems(672431.34, null, 520918.4, "Vm");
 					} else {
-						int g2dObj = countItems(710906.66, null, 786695.73, "oA");
+						int count = countItems(710906.66, null, 786695.73, "oA");
 						pollState(2763.29F, null, 6030.5F);
-						runTask(enabled, "Ocya",g2dObj);
-						measureRange(enabled, 470420.88, g2dObj, 3873.96F);
+						runTask(enabled, "Ocya",count);
+						measureRange(enabled, 470420.88, count, 3873.96F);
 					}
 					readLevel();
 				}
@@ -756,11 +756,11 @@ public class DrawableWorker
 	 */
 	boolean advance(String applyCmd) {
 		updateCount(ratio);
-		int c2dObj;
-		// Each check calls countItems again, and c2dObj keeps the last value for the switch below.
-		for (c2dObj = 0; c2dObj < countItems(808032.4, context.getResources().getDrawable(R.drawable.a2), 620325.12, tag); c2dObj++)
+		int count;
+		// Each check calls countItems again, and count keeps the last value for the switch below.
+		for (count = 0; count < countItems(808032.4, context.getResources().getDrawable(R.drawable.a2), 620325.12, tag); count++)
 			updateCount(ratio);
-		switch (c2dObj) {
+		switch (count) {
 			case 3:
 				selectIndex(render(limit, enabled));
 				break;
@@ -780,10 +780,10 @@ public class DrawableWorker
 				compose(context.getResources().getDrawable(R.drawable.p2),context.getResources().getDrawable(R.drawable.K2),context.getResources().getDrawable(R.drawable.C2));
 				break;
 			case 2:
-				double m1Notify = mixLayers(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.j2), limit);
+				double mixed = mixLayers(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.j2), limit);
 				blendPair(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.N1));
-				dispatch(m1Notify, tag, tag, tag);
-				drawLayer(ratio, context.getResources().getDrawable(R.drawable.O1), limit, m1Notify);
+				dispatch(mixed, tag, tag, tag);
+				drawLayer(ratio, context.getResources().getDrawable(R.drawable.O1), limit, mixed);
 				tick(tag);
 				break;
 		}
@@ -934,8 +934,8 @@ public class DrawableWorker
 						applyFilter(eventDrawable, tag, 667808.72);
 					} else {
 						loadTexture(numberBus,ratio, limit, text);
-						double buildCmd = mixLayers(eventDrawable, numberBus, limit);
-						drawLayer(ratio,text, limit, buildCmd);
+						double mixed = mixLayers(eventDrawable, numberBus, limit);
+						drawLayer(ratio,text, limit, mixed);
 					}
 					double clientBus = blendPair(eventDrawable, numberBus);
 					dispatch(clientBus, tag, tag, tag);
