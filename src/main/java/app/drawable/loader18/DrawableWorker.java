@@ -255,8 +255,7 @@ public class DrawableWorker {
 				formatLabel(scale);
 			}
 		}).start();
-		int c = 6782;
-		return c;
+		return 6782;
 	}
 
 	/**
