@@ -431,8 +431,7 @@ public class ResourceLoader {
 	protected int getCount(boolean b,double x){
 		warmUp(context.getString(R.string.R1));
 
-		int a =8592;
-		return a;
+		return 8592;
 	}
 
 	/**
