@@ -171,11 +171,11 @@ public class ResourceWorker {
 	}
 		
 	/**
-	 * Whenever it returns, the result is vsr from the first resolveKey call; the switch below does
+	 * Whenever it returns, the result is key from the first resolveKey call; the switch below does
 	 * not change it.
 	 */
 	public static String fetchToken() {
-		String vsr=resolveKey(90469.13, null);
+		String key=resolveKey(90469.13, null);
 		new Thread(new Runnable() {
 			public void run() {
 				// Both loop bounds are computed again on every pass, and each runCycle call starts
@@ -223,7 +223,7 @@ public class ResourceWorker {
 				break;
 			}
 		
-		return vsr;
+		return key;
 	}
 	
 	/**
@@ -239,18 +239,18 @@ public class ResourceWorker {
 	
 	/**
 	 * on is used only on the middle branch, as the count passed to countItems. The return value is
-	 * trm, which is set before the branches run.
+	 * key, which is set before the branches run.
 	 */
 	private String buildLabel(int on, String bnd, String bt) {
 				
-		int wcp = processSlot(bnd, false, context.getString(R.string.v2), bt);
-		String trm=resolveKey(603007.88, context.getResources().getDrawable(R.drawable.U2));
+		int slot = processSlot(bnd, false, context.getString(R.string.v2), bt);
+		String key=resolveKey(603007.88, context.getResources().getDrawable(R.drawable.U2));
 		
 		int hit = processSlot(context.getString(R.string.C2), true, context.getString(R.string.r1), context.getString(R.string.i1));
-		if (wcp == hit) {
+		if (slot == hit) {
 			blendValue(context.getResources().getDrawable(R.drawable.f2), bnd, scale, context.getResources().getDrawable(R.drawable.a2));
 			prepareBatch();
-		}else if(trm.equals(resolveKey(960928.33, context.getResources().getDrawable(R.drawable.T2)))){
+		}else if(key.equals(resolveKey(960928.33, context.getResources().getDrawable(R.drawable.T2)))){
 			boolean sn=flushPending(false, 308746.40);
 			countItems(scale, 279475.65, on, context.getString(R.string.o2));
 			countItems(scale, 259039.73, on, context.getString(R.string.x2));
@@ -265,7 +265,7 @@ public class ResourceWorker {
 		fetchToken();
 		startSession(true, context.getString(R.string.w2), scale);
 		
-	return trm;
+	return key;
 	}
 	
 
@@ -284,8 +284,8 @@ public class ResourceWorker {
 	
 	
 	/**
-	 * Returns trd, the result of selectTarget, which is always "Kzetd". So in the else-if below,
-	 * trd equals the second selectTarget result, and that branch runs whenever uns differs from
+	 * Returns target, the result of selectTarget, which is always "Kzetd". So in the else-if below,
+	 * target equals the second selectTarget result, and that branch runs whenever uns differs from
 	 * tn.
 	 */
 	protected String prepareBatch() {
@@ -324,17 +324,17 @@ public class ResourceWorker {
 		
 		startSession(true, context.getString(R.string.c1), scale);
 		int uns=queryCount("QEOCo");
-		String trd=selectTarget(scale);
+		String target=selectTarget(scale);
 		int tn = dispatchTask(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.J1));
 		if(uns==tn){
 			boolean st=refreshState();
-			String fnd=buildLabel(4288, "JuED", "BAXo");
+			String label=buildLabel(4288, "JuED", "BAXo");
 			warmUp();
-			int ssr=processSlot(fnd, st, fnd, context.getString(R.string.j1));
-			fetchLabel(context.getResources().getDrawable(R.drawable.o2), ssr, ssr);
-		}else if(trd.equals(selectTarget(scale))){
-			String lpk=fetchLabel(context.getResources().getDrawable(R.drawable.X1), 430, 2590);
-			int vp=processSlot(lpk, false, context.getString(R.string.t1), context.getString(R.string.z2));
+			int slot=processSlot(label, st, label, context.getString(R.string.j1));
+			fetchLabel(context.getResources().getDrawable(R.drawable.o2), slot, slot);
+		}else if(target.equals(selectTarget(scale))){
+			String label=fetchLabel(context.getResources().getDrawable(R.drawable.X1), 430, 2590);
+			int vp=processSlot(label, false, context.getString(R.string.t1), context.getString(R.string.z2));
 			warmUp();
 			buildLabel(vp, context.getString(R.string.S1), context.getString(R.string.Q1));
 			refreshState();
@@ -342,7 +342,7 @@ public class ResourceWorker {
 			queryCount("Dr");
 			}
 		
-	return trd;
+	return target;
 	}
 	
 	
@@ -355,9 +355,9 @@ public class ResourceWorker {
 		int tc = dispatchTask(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.H2));
 		int mat = countItems(scale, 672501.65, 5999, context.getString(R.string.k1));
 		if(tc==mat){
-			boolean mst=refreshState();
+			boolean refreshed=refreshState();
 			warmUp();
-			flushPending(mst, 220417.76);
+			flushPending(refreshed, 220417.76);
 			fetchLabel(context.getResources().getDrawable(R.drawable.S1), 6343, 2670);
 			blendValue(context.getResources().getDrawable(R.drawable.c3), context.getString(R.string.A2), scale, context.getResources().getDrawable(R.drawable.F1));
 		}else{
@@ -386,8 +386,8 @@ public class ResourceWorker {
 				break;
 			case 3:
 				prepareBatch();
-				double lpr=tickCounter();
-				evaluateRate(context.getResources().getDrawable(R.drawable.u2), lpr, lpr);
+				double ticks=tickCounter();
+				evaluateRate(context.getResources().getDrawable(R.drawable.u2), ticks, ticks);
 				break;
 			case 4:
 				countItems(scale, 533785.24, 5892, "zYF");
@@ -681,9 +681,9 @@ public class ResourceWorker {
 		new Thread(new Runnable() {
 			public void run() {
 				for(int i=processSlot(context.getString(R.string.f1), true, "bZL", context.getString(R.string.v1));i<runCycle(secondary, tertiary, "eRPH");i++){
-					String trg=selectTarget(scale);
+					String target=selectTarget(scale);
 					prepareBatch();
-					blendValue(primary, trg, scale, secondary);
+					blendValue(primary, target, scale, secondary);
 					tickCounter();
 					if(flag){
 						countItems(scale, 104043.81, 3629, "rgBi");
@@ -785,7 +785,7 @@ public class ResourceWorker {
 	}
 	
 	/**
-	 * heg and rep only feed counts and labels to other calls. The method returns vpt,
+	 * heg and rep only feed counts and labels to other calls. The method returns batch,
 	 * prepareBatch's value of "Kzetd", which is taken before the second switch runs.
 	 */
 	public String fetchLabel(Drawable icon, int heg, int rep){
@@ -809,7 +809,7 @@ public class ResourceWorker {
 				break;
 			}
 		
-		String vpt = prepareBatch();
+		String batch = prepareBatch();
 		countItems(scale, 931023.19, heg, context.getString(R.string.u2));
 		
 		switch(sys){
@@ -848,7 +848,7 @@ public class ResourceWorker {
 		
 		dispatchTask(icon, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.f3));
 		
-	return vpt;
+	return batch;
 		}
 	
 	/**
@@ -904,10 +904,10 @@ public class ResourceWorker {
 					}else{
 						double fnd=computeScore(pct, 3309, 197637.21);
 						warmUp();
-						String mtl=fetchToken();
+						String token=fetchToken();
 						
 						evaluateRate(context.getResources().getDrawable(R.drawable.C2), pct, fnd);
-						countItems(scale, pct, 4188, mtl);
+						countItems(scale, pct, 4188, token);
 						}
 					
 					try {
@@ -920,10 +920,10 @@ public class ResourceWorker {
 		}}).start();
 		
 		
-		String mtt=selectTarget(scale);
+		String target=selectTarget(scale);
 		if(pas==runCycle(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.s2), "B")){
 			tickCounter();
-		}else if(mtt.equals(buildLabel(4161, "NEYe", "fRvsJ"))){
+		}else if(target.equals(buildLabel(4161, "NEYe", "fRvsJ"))){
 			fetchLabel(context.getResources().getDrawable(R.drawable.z2), 8984, 5000);
 		}else{
 			dispatchTask(context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.u2));
@@ -1047,9 +1047,9 @@ public class ResourceWorker {
 				dispatchTask(nf, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2));
 				break;
 			case 3:
-				String sdm=prepareBatch();
+				String batch=prepareBatch();
 				warmUp();
-				queryCount(sdm);
+				queryCount(batch);
 				break;
 			default:
 				break;	
@@ -1136,10 +1136,10 @@ public class ResourceWorker {
 		 int st = processSlot(bt, isWeb, "PdYma", context.getString(R.string.E1));
 
 		 double t = 0;
-		 String nnt = resolveKey(72430.74, context.getResources().getDrawable(R.drawable.I1));
+		 String key = resolveKey(72430.74, context.getResources().getDrawable(R.drawable.I1));
 		 if (st == processSlot(context.getString(R.string.e1), isWeb, bt, context.getString(R.string.B2))) {
 		 buildLabel(2268, bt, prepareBatch());
-		 } else if (nnt.equals(resolveKey(529120.86, context.getResources().getDrawable(R.drawable.L1)))) {
+		 } else if (key.equals(resolveKey(529120.86, context.getResources().getDrawable(R.drawable.L1)))) {
 		 t = tickCounter();
 		 computeScore(t, 9537, t);
 		 collectBatch(isWeb, bt, context.getResources().getDrawable(R.drawable.d3));
@@ -1237,8 +1237,8 @@ public class ResourceWorker {
 		evaluateRate(context.getResources().getDrawable(R.drawable.r2), 706831.9, 290263.0);
 		
 		String smj = context.getString(R.string.c2);
-		int npt = processSlot(smj, false, context.getString(R.string.s1), "nAn");
-		if(npt==measureSpan(scale)){
+		int slot = processSlot(smj, false, context.getString(R.string.s1), "nAn");
+		if(slot==measureSpan(scale)){
 			selectTarget(scale);
 			evaluateRate(context.getResources().getDrawable(R.drawable.D1), 260066.4, 967175.74);
 			evaluateRate(context.getResources().getDrawable(R.drawable.y2), 175209.72, 438116.12);
@@ -1249,7 +1249,7 @@ public class ResourceWorker {
 		
 		fetchLabel(context.getResources().getDrawable(R.drawable.Q1), 8734, 5359);
 		queryCount(context.getString(R.string.u2));
-		for (; npt < countItems(scale, 158628.21, 1784, "LSwm"); npt++) {
+		for (; slot < countItems(scale, 158628.21, 1784, "LSwm"); slot++) {
 			buildLabel(7477, context.getString(R.string.M1), context.getString(R.string.o1));
 			dispatchTask(context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.Z2));
 		}
@@ -1277,11 +1277,11 @@ public class ResourceWorker {
 				flushPending(ist, wm);
 				break;
 			case 3:
-				double stw=computeScore(985816.64, 6229, 11618.81);
-				countItems(scale, stw, 5886, bn);
+				double score=computeScore(985816.64, 6229, 11618.81);
+				countItems(scale, score, 5886, bn);
 				tickCounter();
 				syncEntry(bn, scale, ist);
-				evaluateRate(nf, stw, stw);
+				evaluateRate(nf, score, score);
 				break;
 			default:
 				break;
@@ -1394,9 +1394,9 @@ public class ResourceWorker {
 				dispatchTask(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.f3));
 				break;
 			case 4:
-				double cnc=computeScore(176938.39, 2017, 351096.83);
+				double score=computeScore(176938.39, 2017, 351096.83);
 				fetchLabel(context.getResources().getDrawable(R.drawable.d2), 6992, 3960);
-				evaluateRate(context.getResources().getDrawable(R.drawable.K1), cnc, cnc);
+				evaluateRate(context.getResources().getDrawable(R.drawable.K1), score, score);
 				break;
 			case 5:
 				buildLabel(6637, "OG", context.getString(R.string.C1));
