@@ -199,8 +199,7 @@ public class ThemeRenderer {
             engine.runDemoThreads(options,context.getResources().getDrawable(R.drawable.c3),context.getResources().getDrawable(R.drawable.F1));
             renderFrame(threshold,options,tag);
         }
-        float baseId=8076.47f;
-        return baseId;
+        return 8076.47f;
     }
 
     /**
@@ -486,10 +485,7 @@ public class ThemeRenderer {
             processBatch(intValue,context.getResources().getDrawable(R.drawable.y2),context.getResources().getDrawable(R.drawable.Q1),true);
             measureLayer(context.getResources().getDrawable(R.drawable.E1));
         }
-        double bfv = scheduleDraw(tag,context.getResources().getDrawable(R.drawable.x2),intValue);
-
-
-        return bfv ;
+        return scheduleDraw(tag,context.getResources().getDrawable(R.drawable.x2),intValue);
     }
 
     /**
