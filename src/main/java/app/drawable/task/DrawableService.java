@@ -446,13 +446,13 @@ public class DrawableService extends Service {
 	 */
 	protected boolean swapDrawables(String address, Drawable canvasDrawable, Drawable svgDrawable) {
 		int loaded = painter.loadDrawable(canvasDrawable);
-		String bindex = resolveName(svgDrawable, tag, limit, tag);
+		String name = resolveName(svgDrawable, tag, limit, tag);
 		// loaded is the loadDrawable result taken before resolveName runs. The else-if compares
 		// two resolveName results, which are always equal, so that branch is taken whenever this
 		// first test fails.
 		if (loaded == measure(limit, enabled, tag, canvasDrawable)) {
 			process(canvasDrawable, scale, tag);
-		} else if (bindex.equals(resolveName(svgDrawable, tag, limit, tag))) {
+		} else if (name.equals(resolveName(svgDrawable, tag, limit, tag))) {
 			resolveName(svgDrawable, tag, limit, tag);
 			resolveName(canvasDrawable, tag, limit, tag);
 			process(svgDrawable, scale, tag);
