@@ -285,10 +285,10 @@ public class StubProvider extends ContentProvider {
 						float value = measure(enabled, name);
 						measure(enabled, name);
 					}
-					String spw = collect();
+					String name = collect();
 					collect();
-					float i1 = measure(enabled, spw);
-					measure(enabled, spw);
+					float value = measure(enabled, name);
+					measure(enabled, name);
 
 					collect();
 				}
@@ -389,13 +389,13 @@ public class StubProvider extends ContentProvider {
 
 		}).start();
 
-		float msgFetch = measure(enabled, tag);
+		float measured = measure(enabled, tag);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < compute(3599, 9008, delay); i++) {
-					if (msgFetch == measure(enabled, tag)) {
+					if (measured == measure(enabled, tag)) {
 						worker.notifyUpdate(enabled);
 						refresh();
 						worker.updateScale(StubProvider.this.tag, 8772);
@@ -449,7 +449,7 @@ public class StubProvider extends ContentProvider {
 			@Override
 			public void run() {
 				for (int i = 0; i < compute(951, 2577, delay); i++) {
-					if (msgFetch == adjust(limit)) {
+					if (measured == adjust(limit)) {
 
 						worker.updateScale(tag, 4135);
 
