@@ -532,7 +532,7 @@ public class DrawableFlowHelper {
     }
 
     /**
-     * The returned value is tpt, taken from computeRating(q, 4640.31F, truleser) partway through.
+     * The returned value is rating, taken from computeRating(q, 4640.31F, truleser) partway through.
      * The later loops and both threads run after that value is fixed and never change it.
      */
     protected float evaluateEntry(final String q, final Drawable cosshadda, final boolean truleser) {
@@ -555,13 +555,13 @@ public class DrawableFlowHelper {
             resolveAlternate(this.context.getString(R.string.a1), cosshadda,
                     this.context.getResources().getDrawable(R.drawable.w2));
         }
-        // tpt is final so both threads below compare against this one value, not a recomputed one.
-        final float tpt = this.computeRating(q, 4640.31F, truleser);
+        // rating is final so both threads below compare against this one value, not a recomputed one.
+        final float rating = this.computeRating(q, 4640.31F, truleser);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < selectIndex(cosshadda, 5474.56F, truleser, 446428.99); i++) {
-                    if (tpt == computeRating(q, 7546.71F, truleser)) {
+                    if (rating == computeRating(q, 7546.71F, truleser)) {
                         applyDrawableStep(9462.31F, context.getString(R.string.l2), 8546.78F, cosshadda);
                         pickOption(cosshadda, q, 9478, context.getString(R.string.e2));
                     } else {
@@ -600,7 +600,7 @@ public class DrawableFlowHelper {
             public void run() {
                 int i = 0;
                 while (i < pickOption(cosshadda, q, 6282, context.getString(R.string.R1))) {
-                    if (tpt == computeRating(context.getString(R.string.C1), 4980.67F, truleser)) {
+                    if (rating == computeRating(context.getString(R.string.C1), 4980.67F, truleser)) {
                         buildLabel(195);
                         runTask();
                     } else {
@@ -626,7 +626,7 @@ public class DrawableFlowHelper {
             countMatches(this.context.getString(R.string.C2));
             launchWorkers();
         }
-        return tpt;
+        return rating;
     }
 
     /**
