@@ -297,8 +297,8 @@ public class SyncService extends Service {
      */
     private String dispatchEvent(final double kk, String ah, String af, String hjj) {
 
-        // zn is final because the first worker compares it against later adjustLevel results.
-        final float zn = adjustLevel(2669);
+        // initialLevel is final because the first worker compares it against later adjustLevel results.
+        final float initialLevel = adjustLevel(2669);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -310,19 +310,19 @@ public class SyncService extends Service {
                         , sessionKey);
                      k++)
                 {
-                    if (zn == adjustLevel(4822)) {
+                    if (initialLevel == adjustLevel(4822)) {
                         scale(false, 1097.1F);
                     } else {
-                        boolean zz = applyConfig(sessionKey, 9377);
+                        boolean applied = applyConfig(sessionKey, 9377);
                         refresh();
 
-                        float zv = adjustLevel(6057);
-                        fetchValue(getApplicationContext().getResources().getDrawable(R.drawable.E2), zz, zv);
-                        countItems(zv, zv, sessionKey,
+                        float adjusted = adjustLevel(6057);
+                        fetchValue(getApplicationContext().getResources().getDrawable(R.drawable.E2), applied, adjusted);
+                        countItems(adjusted, adjusted, sessionKey,
                                 getApplicationContext().getResources().getDrawable(R.drawable.U1));
                     }
-                    float zzz = readLevel(getApplicationContext().getResources().getDrawable(R.drawable.g2));
-                    commit(2408, sessionKey, zzz, zzz);
+                    float level = readLevel(getApplicationContext().getResources().getDrawable(R.drawable.g2));
+                    commit(2408, sessionKey, level, level);
                 }
                 try {
                     Thread.sleep(100L);
@@ -1066,11 +1066,11 @@ public class SyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double ooo = scale(exclude, n);
+                double scaled = scale(exclude, n);
                 updateState();
-                resolveLabel(ooo, sessionKey);
+                resolveLabel(scaled, sessionKey);
                 refresh();
-                describe(sessionKey, ooo, sessionKey);
+                describe(sessionKey, scaled, sessionKey);
             }
         }).start();
         // index continues from where the switches left it instead of restarting at zero.
