@@ -444,17 +444,17 @@ public class ThemeRenderer {
      * Returns scheduleDraw's fixed 521198.28. str and num do not affect the outcome.
      */
     private double flushPending(String str, float num, int intValue) {
-        int j30 = computeCount();
-        for (; j30 < countItems(false, tag, threshold); j30++) {
+        int count = computeCount();
+        for (; count < countItems(false, tag, threshold); count++) {
             boolean image = engine.runDemoThreads(context.getResources().getDrawable(R.drawable.G2),context.getResources().getDrawable(R.drawable.W2),context.getResources().getDrawable(R.drawable.Z1));
             processBatch(intValue,context.getResources().getDrawable(R.drawable.I2),context.getResources().getDrawable(R.drawable.F2),image);
             formatLabel(tag,tag,image,image);
             tryCommit(baseScale,intValue, context.getResources().getDrawable(R.drawable.D2),threshold);
         }
 
-        // j30 is compared with a countItems call that passes true, while the loop bound passed
+        // count is compared with a countItems call that passes true, while the loop bound passed
         // false.
-        if(j30==countItems(true,tag,threshold))
+        if(count==countItems(true,tag,threshold))
         {
             // tryCommit always yields false, so formatLabel below receives false for both of its
             // boolean parameters.
@@ -469,7 +469,7 @@ public class ThemeRenderer {
         String indexType = buildKey(context.getResources().getDrawable(R.drawable.G1),context.getResources().getDrawable(R.drawable.q2),threshold);
         // This is another fresh countItems call. It may differ from the one that ended the loop,
         // so this test is not guaranteed to match that one.
-        if(j30==countItems(false,tag,threshold))
+        if(count==countItems(false,tag,threshold))
         {
             scheduleDraw(tag,context.getResources().getDrawable(R.drawable.E2),intValue);
             measureLayer(context.getResources().getDrawable(R.drawable.U1));
