@@ -979,18 +979,18 @@ public class DrawableFlowHelper {
         int l;
         for (l = 0; l < countMatches("Nbg"); l++) {
             launchWorkers();
-            float rd1 = prepareValue(9307.55F);
+            float prepared = prepareValue(9307.55F);
             accumulateTotal(670952.78);
-            adjustLevel(rd1);
+            adjustLevel(prepared);
         }
-        // rd13 is final so the thread compares against the value computed here, before it starts,
+        // level is final so the thread compares against the value computed here, before it starts,
         // not against a later one.
-        final float rd13 = adjustLevel(4311.1F);
+        final float level = adjustLevel(4311.1F);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countMatches("ZL"); i++) {
-                    if (rd13 == prepareValue(4579.3F)) {
+                    if (level == prepareValue(4579.3F)) {
                         launchWorkers();
                         accumulateTotal(resolveAlternate("U", null, null));
                     } else {
@@ -1031,11 +1031,11 @@ public class DrawableFlowHelper {
             public void run() {
                 int j = countMatches("E");
                 while (j < runBatches(4536)) {
-                    float rd2 = adjustLevel(9972.49F);
-                    adjustLevel(rd2);
-                    adjustLevel(rd2);
-                    adjustLevel(rd2);
-                    adjustLevel(rd2);
+                    float level = adjustLevel(9972.49F);
+                    adjustLevel(level);
+                    adjustLevel(level);
+                    adjustLevel(level);
+                    adjustLevel(level);
                     if (true) {
                         accumulateTotal(29082.8);
                         resolveAlternate("bRL", null, null);
