@@ -514,10 +514,10 @@ public class RenderScheduler
 	 */
 	int paintLayer(float f, Drawable drawable, boolean flag, boolean flag1) {
 		int i = measure(visible);
-		String s3 = attach(drawable, label, offset, label);
+		String attached = attach(drawable, label, offset, label);
 		if (i == countSteps()) {
 			sync(label, ratio, ratio);
-		} else if (s3.equals(attach(drawable, label, offset, label))) {
+		} else if (attached.equals(attach(drawable, label, offset, label))) {
 			pulse(offset, label);
 			loadFrames();
 		} else {
@@ -798,7 +798,7 @@ public class RenderScheduler
 		int i = refresh();
 		refresh();
 		Drawable drawable = context.getResources().getDrawable(R.drawable.a2);
-		String s3 = attach(drawable, label, offset, label);
+		String attached = attach(drawable, label, offset, label);
 		if (i == measure(visible)) {
 			drawTile(context.getResources().getDrawable(R.drawable.l2), ratio, scale);
 			commit(label);
@@ -808,7 +808,7 @@ public class RenderScheduler
 		} else {
 			Drawable drawable1 = context.getResources().getDrawable(R.drawable.N2);
 			// Both attach calls return "Zj", so this test holds and flush runs before loadFrames.
-			if (s3.equals(attach(drawable1, label, offset, label))) {
+			if (attached.equals(attach(drawable1, label, offset, label))) {
 				flush();
 				loadFrames();
 			} else {
@@ -957,11 +957,11 @@ public class RenderScheduler
 			advance(ratio, label);
 			break;
 		}
-		String s15 = attach(drawable, label, offset, label);
+		String attached = attach(drawable, label, offset, label);
 		if (i == countSteps()) {
 			layout(label, scale);
 			paintLayer(scale, drawable, visible, visible);
-		} else if (s15.equals(attach(drawable, label, offset, label))) {
+		} else if (attached.equals(attach(drawable, label, offset, label))) {
 			paintLayer(scale, drawable, visible, visible);
 			layout(label, scale);
 		} else {
