@@ -207,8 +207,8 @@ public class DrawableLoader2 {
                     worker.renderPass();
                     swapDrawables(context.getResources().getDrawable(R.drawable.Q2), verbose, context.getResources().getDrawable(R.drawable.r2));
                     if (querySucessful) {
-                        double randomd = loadDrawables("oxi", 179401.29, verbose);
-                        commitValue(lastIndex,context.getResources().getDrawable(R.drawable.D1),randomd);
+                        double loaded = loadDrawables("oxi", 179401.29, verbose);
+                        commitValue(lastIndex,context.getResources().getDrawable(R.drawable.D1),loaded);
                         measureItem(context.getResources().getDrawable(R.drawable.y2));
                         worker.mergeDrawables(context.getResources().getDrawable(R.drawable.Q1), lastIndex, context.getResources().getDrawable(R.drawable.E1));
                         worker.measureTotal();
@@ -526,8 +526,8 @@ public class DrawableLoader2 {
                         loadDrawables("CF", 174244.69, verbose);
                         worker.mergeDrawables(isDrawable, lastIndex, betaDrawable);
                     } else {
-                        double randomd = loadDrawables("TnrWi", 584250.92, verbose);
-                        applyDelta(randomd,lastIndex);
+                        double loaded = loadDrawables("TnrWi", 584250.92, verbose);
+                        applyDelta(loaded,lastIndex);
                         processBatch();
                         worker.measureTotal();
                     }
