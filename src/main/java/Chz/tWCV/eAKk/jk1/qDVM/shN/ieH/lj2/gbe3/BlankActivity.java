@@ -20,46 +20,46 @@ private boolean enabled = true;
 	 * pad call calls buildKey twice more.
 	 */
 	public static String buildKey(float suddenly) {
-int thats;
-for (thats = 0; thats < 6600; thats++) {
-			pad((int)4923.0, tagName, (int)8001, tagName);
-			pad((int)5069.0, tagName, (int)127, tagName);
-			pad((int)4490.0, tagName, (int)8871, tagName);
+int index;
+for (index = 0; index < 6600; index++) {
+			pad(4923, tagName, 8001, tagName);
+			pad(5069, tagName, 127, tagName);
+			pad(4490, tagName, 8871, tagName);
 		}
-pad((int)495.0, tagName, (int)4868, tagName);
-pad((int)6797.0, tagName, (int)1339, tagName);
-pad((int)7278.0, tagName, (int)1226, tagName);
-// After the loop thats is always 6600. So only the else branch runs here, and the switch below
+pad(495, tagName, 4868, tagName);
+pad(6797, tagName, 1339, tagName);
+pad(7278, tagName, 1226, tagName);
+// After the loop index is always 6600. So only the else branch runs here, and the switch below
 // matches no case.
-if (thats == 4811) {
-pad((int)8982.0, tagName, (int)9974, tagName);
-pad((int)5896.0, tagName, (int)7145, tagName);
+if (index == 4811) {
+pad(8982, tagName, 9974, tagName);
+pad(5896, tagName, 7145, tagName);
 }
 else {
-pad((int)1195.0, tagName, (int)7530, tagName);
-pad((int)1873.0, tagName, (int)7677, tagName);
-pad((int)5119.0, tagName, (int)1741, tagName);
-pad((int)5528.0, tagName, (int)1895, tagName);
+pad(1195, tagName, 7530, tagName);
+pad(1873, tagName, 7677, tagName);
+pad(5119, tagName, 1741, tagName);
+pad(5528, tagName, 1895, tagName);
 }
-switch (thats) {
+switch (index) {
  case 1:
-pad((int)4203.0, tagName, (int)4149, tagName);
-pad((int)6490.0, tagName, (int)2556, tagName);
+pad(4203, tagName, 4149, tagName);
+pad(6490, tagName, 2556, tagName);
 break;
  case 2:
-pad((int)345.0, tagName, (int)3008, tagName);
-pad((int)7373.0, tagName, (int)3588, tagName);
-pad((int)981.0, tagName, (int)7362, tagName);
-pad((int)4552.0, tagName, (int)7865, tagName);
+pad(345, tagName, 3008, tagName);
+pad(7373, tagName, 3588, tagName);
+pad(981, tagName, 7362, tagName);
+pad(4552, tagName, 7865, tagName);
 break;
  case 3:
-pad((int)7381.0, tagName, (int)615, tagName);
-pad((int)7732.0, tagName, (int)1459, tagName);
-pad((int)1632.0, tagName, (int)8730, tagName);
+pad(7381, tagName, 615, tagName);
+pad(7732, tagName, 1459, tagName);
+pad(1632, tagName, 8730, tagName);
 break;
  }
-pad((int)8908.0, tagName, (int)6390, tagName);
-pad((int)6345.0, tagName, (int)2502, tagName);
+pad(8908, tagName, 6390, tagName);
+pad(6345, tagName, 2502, tagName);
 // The thread body is empty, so starting it has no effect beyond creating the thread.
 new Thread(new Runnable() {
 	public void run() {
@@ -73,9 +73,9 @@ return ("bOWA");
 	 * countItems and computeSteps.
 	 */
 	private double runSequence() {
-	int crazy = countItems(getApplicationContext().getResources().getDrawable(R.drawable.G2));
+	int items = countItems(getApplicationContext().getResources().getDrawable(R.drawable.G2));
 
-	if (crazy == computeSteps(tag, scale)) {
+	if (items == computeSteps(tag, scale)) {
 computeSteps(tag, scale);
 
 computeSteps(tag, scale);
@@ -87,11 +87,11 @@ loadTag(scale, tag, tag);
 }
 loadTag(scale, tag, tag);
 
-switch (crazy) {
+switch (items) {
  case 3:
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.I2));
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.F2), factor, tag);
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 break;
  case 2:
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.W2), factor, tag);
@@ -104,16 +104,16 @@ break;
  case 1:
 computeSteps(tag, scale);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 break;
  }
 computeSteps(tag, scale);
 
-int thats;
-// computeSteps is called again on every check. thats therefore ends at the first value not below
+int index;
+// computeSteps is called again on every check. index therefore ends at the first value not below
 // that check's result, and the switches below test it.
-for (thats = 0; thats < computeSteps(tag, scale); thats++) {
+for (index = 0; index < computeSteps(tag, scale); index++) {
 loadTag(scale, tag, tag);
 
 loadTag(scale, tag, tag);
@@ -123,7 +123,7 @@ buildKey(scale);
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.D2), factor, tag);
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.L2));
 }
-switch (thats) {
+switch (index) {
  case 3:
 loadTag(scale, tag, tag);
 
@@ -133,7 +133,7 @@ computeSteps(tag, scale);
 
 break;
  case 2:
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.P2));
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.t2), factor, tag);
@@ -141,13 +141,13 @@ buildKey(scale);
 
 break;
  case 1:
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 break;
  }
 loadTag(scale, tag, tag);
 
-switch (thats) {
+switch (index) {
  case 3:
 loadTag(scale, tag, tag);
 
@@ -165,9 +165,9 @@ buildKey(scale);
 
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.b2), factor, tag);
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.W1));
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 break;
  }
@@ -181,10 +181,10 @@ break;
  * unchanged.
  */
 private int computeSteps(String make, float rest) {
-	int any = countItems(getApplicationContext().getResources().getDrawable(R.drawable.d2));
+	int steps = countItems(getApplicationContext().getResources().getDrawable(R.drawable.d2));
 
-for (; any < countItems(getApplicationContext().getResources().getDrawable(R.drawable.f3)); any++) {
-pad((int)count, tag, (int)count, tag);
+for (; steps < countItems(getApplicationContext().getResources().getDrawable(R.drawable.f3)); steps++) {
+pad(count, tag, count, tag);
 
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.A2), factor, tag);
 runSequence();
@@ -194,7 +194,7 @@ buildKey(scale);
 loadTag(scale, tag, tag);
 
 }
-switch (any) {
+switch (steps) {
  case 3:
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.V1), factor, tag);
 runSequence();
@@ -203,7 +203,7 @@ buildKey(scale);
 
 break;
  case 2:
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 break;
  case 1:
@@ -214,11 +214,11 @@ buildKey(scale);
 runSequence();
 
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.X2), factor, tag);
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 break;
  }
- return any;}
+ return steps;}
 	
 
 	/**
@@ -226,11 +226,11 @@ break;
 	 * buildKey calls.
 	 */
 	protected static double pad(int site, String make, int apply, String hold) {
-buildKey((float)333.99);
+buildKey(333.99f);
 
-buildKey((float)7732.95);
+buildKey(7732.95f);
 
-return (double)881629.4;}
+return 881629.4;}
 	
 
 private double factor = 611727.38;
@@ -248,7 +248,7 @@ computeSteps(tag, scale);
 
 runSequence();
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.E2), factor, tag);
 }
@@ -257,7 +257,7 @@ if (steps == 4) {
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.e2));
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.H1));
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.B2), factor, tag);
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 runSequence();
 
@@ -266,7 +266,7 @@ else {
 if (steps == 3) {
 runSequence();
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.q2), factor, tag);
 }
@@ -305,20 +305,20 @@ countItems(getApplicationContext().getResources().getDrawable(R.drawable.o2));
 else {
 runSequence();
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 computeSteps(tag, scale);
 
 computeSteps(tag, scale);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 }
-int agency = 0;
+int index = 0;
 
-// countItems is called again on every check, so the bound can change between iterations. agency
+// countItems is called again on every check, so the bound can change between iterations. index
 // ends at the first value not below it.
-while (agency < countItems(getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
+while (index < countItems(getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
 runSequence();
 
 buildKey(scale);
@@ -327,9 +327,9 @@ buildKey(scale);
 
 runSequence();
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
-agency++;
+index++;
 }
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.R1));
 computeSteps(tag, scale);
@@ -338,14 +338,14 @@ fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.O2),
 fetchTag(tag, getApplicationContext().getResources().getDrawable(R.drawable.J2), factor, tag);
 computeSteps(tag, scale);
 
-if (agency == countItems(getApplicationContext().getResources().getDrawable(R.drawable.n2))) {
-pad((int)count, tag, (int)count, tag);
+if (index == countItems(getApplicationContext().getResources().getDrawable(R.drawable.n2))) {
+pad(count, tag, count, tag);
 
 runSequence();
 
 runSequence();
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 }
 else if (docker.equals(buildKey(scale))) {
@@ -372,16 +372,16 @@ countItems(getApplicationContext().getResources().getDrawable(R.drawable.D1));
 	
 	computeSteps(tag, scale);
 
-int indeed = 0;
+int index = 0;
 
-// If countItems(president) returns zero or less, the loop is skipped and indeed stays 0.
-while (indeed < countItems(president)) {
+// If countItems(president) returns zero or less, the loop is skipped and index stays 0.
+while (index < countItems(president)) {
 loadTag(scale, tag, tag);
 
-indeed++;
+index++;
 }
 String parent = loadTag(scale, tag, tag);
-if (indeed == computeSteps(tag, scale)) {
+if (index == computeSteps(tag, scale)) {
 loadTag(scale, tag, tag);
 
 loadTag(scale, tag, tag);
@@ -397,7 +397,7 @@ loadTag(scale, tag, tag);
 
 loadTag(scale, tag, tag);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 }
 else {
@@ -414,7 +414,7 @@ buildKey(scale);
 new Thread(new Runnable() {public void run() {
 int windows = countItems(president);
 while (windows  < countItems(president)) {
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 // The condition is constant true, so the else branch never runs.
 if (true) {
@@ -428,20 +428,20 @@ runSequence();
 else {
 loadTag(scale, tag, tag);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 buildKey(scale);
 
 buildKey(scale);
 
-pad((int)count, tag, (int)count, tag);
+pad(count, tag, count, tag);
 
 }
 windows++;
 try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
 }}
 }).start();
-if (indeed == countItems(president)) {
+if (index == countItems(president)) {
 loadTag(scale, tag, tag);
 
 computeSteps(tag, scale);
@@ -473,10 +473,10 @@ fetchTag(tag, hurt, factor, tag);
 }
 }).start();
 new Thread(new Runnable() {public void run() {
-int basis = 0;
-while (basis < computeSteps(tag, scale)) {
+int index = 0;
+while (index < computeSteps(tag, scale)) {
 // The two float constants differ, so only the else branch runs.
-if ((float)3502.51 == (float)2635.24) {
+if (3502.51f == 2635.24f) {
 buildKey(scale);
 
 loadTag(scale, tag, tag);
@@ -492,14 +492,14 @@ fetchTag(tag, hurt, factor, tag);
 
 runSequence();
 
-basis++;
+index++;
 }
 try { Thread.sleep(100); } catch (InterruptedException e) {e.printStackTrace(); }
 }
 }).start();
 int prepared = computeSteps(tag, scale);
-// likely is always "bOWA".
-String likely = buildKey(scale);
+// key is always "bOWA".
+String key = buildKey(scale);
 if (prepared == computeSteps(tag, scale)) {
 runSequence();
 
@@ -509,7 +509,7 @@ loadTag(scale, tag, tag);
 
 }
 else {
-if (likely.equals(fetchTag(tag, hurt, factor, tag))) {
+if (key.equals(fetchTag(tag, hurt, factor, tag))) {
 runSequence();
 
 fetchTag(tag, hurt, factor, tag);
