@@ -1049,8 +1049,7 @@ public class StartupProvider extends ContentProvider {
      */
     boolean checkReady(boolean flag) {
         String inputLabel = label;
-        boolean altState = refreshCache(inputLabel, 9883.21f, inputLabel);
-        return altState;
+        return refreshCache(inputLabel, 9883.21f, inputLabel);
     }
 
     /**
