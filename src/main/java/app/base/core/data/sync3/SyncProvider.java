@@ -376,29 +376,29 @@ public class SyncProvider extends ContentProvider {
      * Returns adjust's result, 6339.67f. Both threads capture the arguments and that result as
      * effectively final values and are never joined.
      */
-    static float process(double amount,float scale,boolean football){
-        float result=adjust(amount,football);
-        adjust(amount,football);
+    static float process(double amount,float scale,boolean flag){
+        float result=adjust(amount,flag);
+        adjust(amount,flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int door=0;door<measure(5990,"tNeEP",5560,"Gew");door++){
+                for(int index=0;index<measure(5990,"tNeEP",5560,"Gew");index++){
                     // result was produced by adjust, which returns the same constant each time, so
                     // this condition holds on every pass.
-                    if(result==adjust(amount,football)){
-                        adjust(amount,football);
-                        adjust(amount,football);
-                        adjust(amount,football);
-                        adjust(amount,football);
-                        tally("VGl",football,scale);
+                    if(result==adjust(amount,flag)){
+                        adjust(amount,flag);
+                        adjust(amount,flag);
+                        adjust(amount,flag);
+                        adjust(amount,flag);
+                        tally("VGl",flag,scale);
                     }else {
-                        int tele=tally("hGRk",football,scale);
-                        adjust(amount,football);
-                        measure(tele,"k",tele,"tK");
+                        int count=tally("hGRk",flag,scale);
+                        adjust(amount,flag);
+                        measure(count,"k",count,"tK");
                     }
                     measure(3029,"azqN",3431,"PP");
-                    adjust(amount,football);
-                    tally("Y",football,scale);
+                    adjust(amount,flag);
+                    tally("Y",flag,scale);
                 }
                 try {
                     Thread.sleep(100);
@@ -410,19 +410,19 @@ public class SyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int count=tally("f",football,scale);
-                while(count<tally("QqiD",football,scale)){
-                    adjust(amount,football);
+                int count=tally("f",flag,scale);
+                while(count<tally("QqiD",flag,scale)){
+                    adjust(amount,flag);
                     if(true){
                         int value=measure(6510,"KVIr",1007,"bfz");
                         measure(value,"oqI",value,"Rn");
-                        adjust(amount,football);
+                        adjust(amount,flag);
                     }else {
-                        adjust(amount,football);
-                        int kim=measure(5789,"byA",3640,"eguT");
-                        tally("b",football,scale);
-                        tally("n",football,scale);
-                        measure(kim,"v",kim,"OP");
+                        adjust(amount,flag);
+                        int value=measure(5789,"byA",3640,"eguT");
+                        tally("b",flag,scale);
+                        tally("n",flag,scale);
+                        measure(value,"v",value,"OP");
                     }
                     count+=1;
                     try {
