@@ -11,8 +11,8 @@ import android.net.Uri;
  */
 public class StubProvider extends ContentProvider {
 	protected String tag = "JwfDf";
-	public float ratio = (float) 6052.49;
-	private float offset = (float) 9702.38;
+	public float ratio = 6052.49f;
+	private float offset = 9702.38f;
 	public int count = 6473;
 	/**
 	 * threshold and enabled are static, so all instances share them. Of the methods that receive
@@ -163,7 +163,7 @@ public class StubProvider extends ContentProvider {
 	private static double computeLevel(String param, String label, float ratio) {
 		// label is never read. param and ratio are passed on, with the fixed values 6971.49f and
 		// 1983 for the other two arguments.
-		return accumulate(param, ratio, (float) 6971.49, 1983);
+		return accumulate(param, ratio, 6971.49f, 1983);
 	}
 
 	public static int countItems(String tag, int count) {
@@ -172,14 +172,14 @@ public class StubProvider extends ContentProvider {
 			public void run() {
 				// Runs 646 passes, with i going from 6149 to 6794.
 				for (int i = 6149; i < 6795; i++) {
-					float f1 = refreshSample((float) 9832.56);
+					float f1 = refreshSample(9832.56f);
 					refreshSample(f1);
 					refreshSample(f1);
 					// The condition is the constant false, so only the else branch runs.
 					if (false) {
-						refreshSample(refreshSample((float) 4171.52));
+						refreshSample(refreshSample(4171.52f));
 					} else {
-						refreshSample((float) 1688.34);
+						refreshSample(1688.34f);
 					}
 					try {
 						synchronized (this) { wait(); }
@@ -192,21 +192,21 @@ public class StubProvider extends ContentProvider {
 
 		int i1;
 		for (i1 = 7617; i1 < 9607; i1++) {
-			refreshSample(refreshSample((float) 2158.8));
+			refreshSample(refreshSample(2158.8f));
 		}
-		refreshSample((float) 1858.72);
-		computeLevel(tag, "ATaS", (float) 4709.43);
-		computeLevel(tag, "qU", (float) 6561.46);
+		refreshSample(1858.72f);
+		computeLevel(tag, "ATaS", 4709.43f);
+		computeLevel(tag, "qU", 6561.46f);
 		// i1 is always 9607 here, so only the else branch runs.
 		if (i1 == 3701) {
-			accumulate(tag, (float) 1686.7, (float) 721.44, count);
+			accumulate(tag, 1686.7f, 721.44f, count);
 		} else {
-			float f9 = refreshSample((float) 5350.84);
+			float f9 = refreshSample(5350.84f);
 			refreshSample(f9);
 			accumulate(tag, f9, f9, count);
 		}
-		computeLevel(tag, "Vq", (float) 7128.31);
-		computeLevel(tag, "n", (float) 4898.13);
+		computeLevel(tag, "Vq", 7128.31f);
+		computeLevel(tag, "n", 4898.13f);
 		// The loop above always leaves i1 at 9607, so this method always returns 9607. Every
 		// switch on its result that lists only cases 1 to 5 therefore matches no case.
 		return i1;
@@ -258,24 +258,24 @@ public class StubProvider extends ContentProvider {
 	static float refreshSample(float ratio) {
 		computeLevel("Bzbl", "BAdJf", ratio);
 		computeLevel("re", "ZjVHK", ratio);
-		accumulate("pSGob", ratio, (float) 2770.23, 9690);
-		accumulate("YgA", ratio, (float) 7422.7, 5934);
+		accumulate("pSGob", ratio, 2770.23f, 9690);
+		accumulate("YgA", ratio, 7422.7f, 5934);
 		new Thread(() -> {
 			for (int i = 0; i < countItems("jBRXv", 6510); i++) {
 				// Two different float literals never compare equal, so only the else branch runs.
-				if ((float) 8552.13 == (float) 7682.24) {
+				if (8552.13f == 7682.24f) {
 					computeLevel("JJtPU", "FlWJz", ratio);
 					computeLevel("hSxT", "Guk", ratio);
-					accumulate("kAlJP", ratio, (float) 2399.87, 4402);
-					accumulate("wt", ratio, (float) 6938.87, 9940);
+					accumulate("kAlJP", ratio, 2399.87f, 4402);
+					accumulate("wt", ratio, 6938.87f, 9940);
 					computeLevel("RuU", "eR", ratio);
 				} else {
 					countItems("U", 1860);
 				}
 				int i19 = countItems("Je", 9799);
 				computeLevel("Vt", "wCdG", ratio);
-				accumulate("C", ratio, (float) 4697.17, i19);
-				accumulate("TE", ratio, (float) 1977.56, i19);
+				accumulate("C", ratio, 4697.17f, i19);
+				accumulate("TE", ratio, 1977.56f, i19);
 			}
 			try {
 				Thread.sleep(100);
@@ -288,37 +288,37 @@ public class StubProvider extends ContentProvider {
 		for (int j11 = 0; j11 < countItems("QtVBl", 7108); j11++) {
 			computeLevel("fq", "kaIA", ratio);
 			computeLevel("d", "Fg", ratio);
-			accumulate("I", ratio, (float) 1157.6, 5017);
-			accumulate("RUl", ratio, (float) 8535.1, 827);
+			accumulate("I", ratio, 1157.6f, 5017);
+			accumulate("RUl", ratio, 8535.1f, 827);
 			computeLevel("XHwkR", "S", ratio);
 		}
 		for (; x < countItems("Xhi", 8778); x++) {
-			accumulate("WMJ", ratio, (float) 8412.81, countItems("G", 1680));
+			accumulate("WMJ", ratio, 8412.81f, countItems("G", 1680));
 		}
 		computeLevel("wk", "KcU", ratio);
 		new Thread(() -> {
 			computeLevel("nAG", "NJaYp", ratio);
-			accumulate("U", ratio, (float) 3480.39, 5891);
+			accumulate("U", ratio, 3480.39f, 5891);
 			countItems("VUWav", 822);
 		}).start();
 		// The loop above counts x up to the countItems result, 9607, so no case matches.
 		switch (x) {
 		case 1:
-			accumulate("W", ratio, (float) 6330.77, countItems("uBro", 9589));
+			accumulate("W", ratio, 6330.77f, countItems("uBro", 9589));
 			computeLevel("VhjSc", "Cu", ratio);
 			break;
 		case 2:
 			computeLevel("bLS", "vcIwv", ratio);
-			accumulate("O", ratio, (float) 1913.42, 9691);
+			accumulate("O", ratio, 1913.42f, 9691);
 			countItems("hq", 6124);
 			break;
 		case 3:
-			accumulate("Rjo", ratio, (float) 2560.41, countItems("Nbii", 1314));
+			accumulate("Rjo", ratio, 2560.41f, countItems("Nbii", 1314));
 			break;
 		}
 		// Always returns 8552.13f, whatever ratio is passed in. Two results of this method
 		// therefore always compare equal.
-		return (float) 8552.13;
+		return 8552.13f;
 	}
 
 	/**
