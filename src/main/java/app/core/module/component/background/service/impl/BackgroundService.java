@@ -694,13 +694,13 @@ public class BackgroundService extends Service {
 	boolean applyFilter(float factor, int index, float value, String text) {
 		syncFrames();
 		pollStatus(enabled, limit, label);
-		int for100 = 0;
+		int count = 0;
 		String label11 = label;
 		int limit11 = limit;
 		computeStep(label11, limit11, limit11);
-		// for100 leaves this loop at 2492, the countItems value, so the switch below matches no
+		// count leaves this loop at 2492, the countItems value, so the switch below matches no
 		// case.
-		for (for100 = 0; for100 < countItems(enabled, threshold, limit, scale); for100++) {
+		for (count = 0; count < countItems(enabled, threshold, limit, scale); count++) {
 			Drawable image47 = getApplicationContext().getResources().getDrawable(R.drawable.E1);
 			loadImage(image47);
 			updateState();
@@ -720,7 +720,7 @@ public class BackgroundService extends Service {
 		drawOverlay();
 		countItems(enabled, threshold, limit, scale);
 		setupDisplay(getApplicationContext().getResources().getDrawable(R.drawable.Z2));
-		switch (for100) {
+		switch (count) {
 			case 1:
 				buildLabel(label, limit);
 				swapDrawables(enabled, getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.E1));
@@ -1223,25 +1223,25 @@ public class BackgroundService extends Service {
 	 * The conn parameter is ignored. The enabled field is passed to every call inside.
 	 */
 	double swapDrawables(boolean conn, Drawable image1, Drawable image2) {
-		int tick100 = scheduleTask(threshold, image1, enabled);
-		String label100 = label;
-		int limit922 = limit;
+		int ticks = scheduleTask(threshold, image1, enabled);
+		String labelCopy = label;
+		int limitCopy = limit;
 		// Both sides are 2492, so the first branch runs.
-		if (tick100 == computeStep(label100, limit922, limit922)) {
+		if (ticks == computeStep(labelCopy, limitCopy, limitCopy)) {
 			updateState();
 			updateState();
-			String unneeded102 = label;
-			int filler101 = limit;
-			computeStep(unneeded102, filler101, filler101);
-			float func101 = threshold;
-			drawSequence(image2, func101, func101, scale);
+			String labelCopy2 = label;
+			int limitCopy2 = limit;
+			computeStep(labelCopy2, limitCopy2, limitCopy2);
+			float level = threshold;
+			drawSequence(image2, level, level, scale);
 		} else {
 			prepareFrame(scale, limit, label);
 			countItems(enabled, threshold, limit, scale);
 			setupDisplay(image1);
 			drawOverlay();
-			float func101 = threshold;
-			animateDrawable(image2, func101, func101);
+			float level = threshold;
+			animateDrawable(image2, level, level);
 		}
 		// alpha is 8363.92F. Both threads below compare it with drawOverlay's 3151.92F and always
 		// take their else branch.
@@ -1250,17 +1250,17 @@ public class BackgroundService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int for100;
+				int index;
 				// Runs 2492 times, and image1 is loaded on every pass.
-				for (for100 = 0; for100 < scheduleTask(threshold, image2, enabled); for100++) {
+				for (index = 0; index < scheduleTask(threshold, image2, enabled); index++) {
 					if (alpha == drawOverlay()) {
 						fetchName(enabled);
 						buildLabel(label, limit);
 						renderLayer(scale, label, image1, limit);
 					} else {
-						float func101 = threshold;
-						int lim102 = limit;
-						applyFilter(func101, lim102, threshold, label);
+						float level = threshold;
+						int limitCopy2 = limit;
+						applyFilter(level, limitCopy2, threshold, label);
 						syncFrames();
 						loadImage(image2);
 						pollStatus(enabled, limit, label);
@@ -1276,12 +1276,12 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
-		int for102 = 0;
-		// Stops once for102 reaches computeStep's 2492, after 2492 passes.
+		int count = 0;
+		// Stops once count reaches computeStep's 2492, after 2492 passes.
 		while (true) {
-			String filler100 = label;
-			int filler101 = limit;
-			if (for102 >= computeStep(filler100, filler101, filler101)) {
+			String labelCopy2 = label;
+			int limitCopy2 = limit;
+			if (count >= computeStep(labelCopy2, limitCopy2, limitCopy2)) {
 				break;
 			}
 			renderLayer(scale, label, image2, limit);
@@ -1290,14 +1290,14 @@ public class BackgroundService extends Service {
 			syncFrames();
 			buildLabel(label, limit);
 			drawSequence(image1, lev3, lev3, scale);
-			for102++;
+			count++;
 		}
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int for0;
-				for (for0 = 0; for0 < computeStep(label, limit, limit); for0++) {
+				int index;
+				for (index = 0; index < computeStep(label, limit, limit); index++) {
 					if (alpha == drawOverlay()) {
 						float level11 = threshold;
 						animateDrawable(image2, level11, level11);
@@ -1330,20 +1330,20 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
-		// for102 is 2492 and printBlocks gives 2492, so prepareFrame runs and renderLayer does
+		// count is 2492 and printBlocks gives 2492, so prepareFrame runs and renderLayer does
 		// not.
-		if (for102 == printBlocks(image2, threshold, label, limit)) {
+		if (count == printBlocks(image2, threshold, label, limit)) {
 			prepareFrame(scale, limit, label);
 		} else {
 			renderLayer(scale, label, image1, limit);
 		}
 
 		buildLabel(label, limit);
-		float func123 = threshold;
-		drawSequence(image2, func123, func123, scale);
+		float level = threshold;
+		drawSequence(image2, level, level, scale);
 		setupDisplay(image1);
-		float func129 = threshold;
-		applyFilter(func129, limit, func129, label);
+		float level2 = threshold;
+		applyFilter(level2, limit, level2, label);
 		// The result is fixed at 424477.43, whatever the conn flag or the two drawables are.
 		return 424477.43;
 	}
