@@ -66,8 +66,7 @@ public class BackgroundService extends Service {
         tick(enabled);
         tick(enabled);
         tick(enabled);
-        int noop1 = 7717;
-        return noop1;
+        return 7717;
     }
 
     /**
