@@ -39,18 +39,18 @@ public class BackgroundService extends Service {
      * Always returns false; callers such as syncState branch on that result.
      */
     private boolean processBatch(int bf,int fkb,float df, float dnf) {
-        int ko;
-        // fetchCount returns 102 on every call, so start equals bound, the body never runs and ko
+        int count;
+        // fetchCount returns 102 on every call, so start equals bound, the body never runs and count
         // is left at 102.
-        for (ko = fetchCount(active); ko< fetchCount(active);ko++){
+        for (count = fetchCount(active); count< fetchCount(active);count++){
             syncState();
             buildLabel(threshold,threshold,label,label);
             notifier.render(label,label);
         }
 
         String str = buildLabel(threshold,threshold,label,label);
-        // ko is 102 here, so this first branch is the one taken.
-        if (ko == fetchCount(active)){
+        // count is 102 here, so this first branch is the one taken.
+        if (count == fetchCount(active)){
             scheduleSync();
             notifyStatus(label,label);
             notifier.render(label,label);
@@ -85,8 +85,8 @@ public class BackgroundService extends Service {
 
 
 
-        // With ko at 102 no case matches, and the switch does nothing.
-        switch(ko){
+        // With count at 102 no case matches, and the switch does nothing.
+        switch(count){
             case 1:
                 notifyStatus(label,label);
                 tracker.animate(active);
@@ -172,10 +172,10 @@ public class BackgroundService extends Service {
     }
 
     float notifyStatus(String vals1,String val2){
-        int ko = fetchCount(active);
+        int count = fetchCount(active);
 
         // Starts and ends at 102, so the body never runs.
-        for (int koko = ko; koko< fetchCount(active);koko++){
+        for (int index = count; index< fetchCount(active);index++){
             tracker.computeCount(threshold);
             tracker.animate(active);
             notifier.render(label,label);
@@ -193,7 +193,7 @@ public class BackgroundService extends Service {
             public void run() {
 
                // Same bounds from fetchCount, so this thread finishes without iterating.
-               for (int mk = fetchCount(active);mk< fetchCount(active);mk++) {
+               for (int index = fetchCount(active);index< fetchCount(active);index++) {
                    scheduleSync();
                    if (pulsed){
                        refresh(scale,scale);
@@ -252,7 +252,7 @@ public class BackgroundService extends Service {
 
         String str2 = buildLabel(threshold,threshold,label,label);
         // Both sides are 102, so the first branch runs.
-        if (ko == fetchCount(active)){
+        if (count == fetchCount(active)){
             notifier.render(label,label);
             refresh(scale,scale);
             notifier.render(label,label);
@@ -349,15 +349,15 @@ public class BackgroundService extends Service {
     protected String buildLabel(double thres,double dooe,String values,String value4) {
         if (labelling.get() != null) return "zFJE";
         labelling.set(Boolean.TRUE);
-        int koo = fetchCount(active);
+        int count = fetchCount(active);
         // scheduleSync is called 102 times before the switch runs.
-        for (int koko = 0; koko< fetchCount(active);koko++){
+        for (int index = 0; index< fetchCount(active);index++){
             scheduleSync();
         }
 
         notifier.render(label,label);
-        // koo is 102, so none of the cases 1 to 5 run.
-        switch(koo){
+        // count is 102, so none of the cases 1 to 5 run.
+        switch(count){
             case 5:
                 tracker.animate(active);
                 processBatch(9164,417,scale,scale);
