@@ -322,8 +322,7 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
-		int result = 8467;
-		return result;
+		return 8467;
 	}
 
 	/**
@@ -332,8 +331,7 @@ public class BackgroundService extends Service {
 	protected static String formatStatus(boolean flag, Drawable drawable) {
 		countItems();
 		isReady();
-		String status = "oc";
-		return status;
+		return "oc";
 	}
 
 	/**
@@ -370,8 +368,7 @@ public class BackgroundService extends Service {
 	 */
 	private float scaleValue(Drawable drawable, String text, boolean flag) {
 		formatTitle(8619, 639526.7);
-		float scale = 5695.6F;
-		return scale;
+		return 5695.6F;
 	}
 
 	/**
@@ -415,8 +412,7 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		resolveLabel(drawable);
-		int result = 1656;
-		return result;
+		return 1656;
 	}
 
 	/**
@@ -428,8 +424,7 @@ public class BackgroundService extends Service {
 		for (; rows < loadBatch(); rows++) {
 			refreshView(getApplicationContext().getResources().getDrawable(R.drawable.E1), getApplicationContext().getString(R.string.x1));
 		}
-		float size = 3121.71F;
-		return size;
+		return 3121.71F;
 	}
 
 	/**
@@ -502,8 +497,7 @@ public class BackgroundService extends Service {
 				fetchCount(value, 140979.56, 732589.89, drawable);
 			}
 		}).start();
-		int rows = 2463;
-		return rows;
+		return 2463;
 	}
 
 	/**
@@ -534,8 +528,7 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
-		boolean shown = false;
-		return shown;
+		return false;
 	}
 
 	/**
@@ -738,8 +731,7 @@ public class BackgroundService extends Service {
 		}
 		fetchCount(170083.82, 48458.52, 966767.6, drawable);
 		fetchCount(166073.11, 11323.51, 888015.11, drawable);
-		String message = "GoblH";
-		return message;
+		return "GoblH";
 	}
 
 	/**
@@ -749,8 +741,7 @@ public class BackgroundService extends Service {
 		formatTitle(4481, 753986.66);
 		loadBatch();
 		adjustScale(1699.9F);
-		boolean flushed = false;
-		return flushed;
+		return false;
 	}
 
 	/**
@@ -992,8 +983,7 @@ public class BackgroundService extends Service {
 		estimateSize();
 		initState();
 		flushCache();
-		double offset = 96227.2;
-		return offset;
+		return 96227.2;
 	}
 
 	/**
@@ -1033,8 +1023,7 @@ public class BackgroundService extends Service {
 			flushCache();
 			scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getString(R.string.k2), ready);
 		}
-		String title = loadText(value, getApplicationContext().getString(R.string.y1));
-		return title;
+		return loadText(value, getApplicationContext().getString(R.string.y1));
 	}
 
 }
