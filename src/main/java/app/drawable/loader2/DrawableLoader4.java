@@ -900,8 +900,7 @@ public class DrawableLoader4 {
 	 * renderTitle also hand back 9893.94f.
 	 */
 	float measureAverage(boolean testing) {
-		float temp = processLimit(4198.98f);
-		return temp;
+		return processLimit(4198.98f);
 	}
 
 	/**
