@@ -456,8 +456,7 @@ public class ResourceLoader3{
 			}
 		});
 		t.start();
-		double result = scheduleTask(context.getString(R.string.z1), 2007, drawable, context.getString(R.string.p2));
-		return result;
+		return scheduleTask(context.getString(R.string.z1), 2007, drawable, context.getString(R.string.p2));
 	}
 	/**
 	 * Always returns 257941.12. The worker loops 588 times and then sleeps 100 ms once.
