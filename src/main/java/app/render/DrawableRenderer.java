@@ -335,8 +335,7 @@ public class DrawableRenderer {
 	 * result.
 	 */
 	public double measure(float value, double factor, int mode) {
-		double result = finish();
-		return result;
+		return finish();
 	}
 
 	/**
