@@ -83,8 +83,7 @@ public class FrameSequencer {
 		TaskRunner.read();
 		TaskRunner.sample(false);
 		TaskRunner.read();
-		int Rpm = 1640;
-		return Rpm;
+		return 1640;
 	}
 
 	/**
