@@ -956,8 +956,7 @@ public class DrawableLoader3 {
 			}
 		});
 		thread.start();
-		int i = startSync(threshold, "ZVQuN", 3995.79F);
-		return i;
+		return startSync(threshold, "ZVQuN", 3995.79F);
 	}
 
 	/**
