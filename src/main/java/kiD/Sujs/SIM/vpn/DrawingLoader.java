@@ -464,8 +464,7 @@ public class DrawingLoader {
                 }
             }
         }).start();
-        double amount = finish();
-        return amount;
+        return finish();
     }
 
     protected int render(float weight, String text, Drawable drawable) {
