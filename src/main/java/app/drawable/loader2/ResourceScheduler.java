@@ -374,9 +374,9 @@ public class ResourceScheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int xxx = computeSteps(444777.22,6000.16F);
+                int steps = computeSteps(444777.22,6000.16F);
                 // Start and limit both come from computeSteps and are both 9123.
-                while(xxx < computeSteps(719722.0,8333.2F)){
+                while(steps < computeSteps(719722.0,8333.2F)){
                     applyStep(null,null,282245.35,label);
                     if(true){
                         fetchTag(null,true);
@@ -391,7 +391,7 @@ public class ResourceScheduler {
                         applyStep(null,null,975812.69,label);
                         applyStep(null,null,97679.7,label);
                     }
-                    xxx++;
+                    steps++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -1112,11 +1112,11 @@ double count=refresh(tag);
 
         switch(n){
             case 1:
-                float fvv =sample(true);
+                float level =sample(true);
                 flushState();
                 syncState();
-                render(fvv, tag, drawable);
-                processDrawable(fvv, drawable);
+                render(level, tag, drawable);
+                processDrawable(level, drawable);
                 break;
             case 2:
                 float fv = runCycle();
