@@ -131,7 +131,7 @@ public class DrawableLoader {
 				}
 
 				try {
-					Thread.sleep(((long)100));
+					Thread.sleep(100L);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
@@ -392,7 +392,7 @@ public class DrawableLoader {
 				}
 
 				try {
-					Thread.sleep(((long)100));
+					Thread.sleep(100L);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
@@ -436,7 +436,7 @@ public class DrawableLoader {
 				}
 
 				try {
-					Thread.sleep(((long)100));
+					Thread.sleep(100L);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
@@ -547,7 +547,7 @@ public class DrawableLoader {
 				}
 
 				try {
-					Thread.sleep(((long)100));
+					Thread.sleep(100L);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
