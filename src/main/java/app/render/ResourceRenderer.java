@@ -315,9 +315,9 @@ else{
 	 */
 	double drawTile(final float x, final int row,final Drawable drawable) {
 
-		this.drawPanel(this.level, (double) 33788.77);
+		this.drawPanel(this.level, 33788.77);
 		// Final so the thread below can read it.
-		final boolean flag1 = this.drawRows((double)747139.91 , this.level, x);
+		final boolean flag1 = this.drawRows(747139.91 , this.level, x);
 
 		new Thread(new Runnable() {
 
@@ -352,7 +352,7 @@ else{
 		}).start();
 
 		double tile = 	painter.height();
-		this.drawPanel(this.level, (double) 367257.64 );
+		this.drawPanel(this.level, 367257.64 );
 		return tile;
 	}
 	
@@ -364,9 +364,9 @@ else{
 	public int countRows(float x, boolean enabled, float p) {
 		if (Boolean.TRUE.equals(nested.get())) return 9305;
 		nested.set(Boolean.TRUE);
-		drawRows((double) 80864.84, level, x);
-		drawRows((double) 530584.75, level, p);
-		drawRows((double) 29387.2, level, x);
+		drawRows(80864.84, level, x);
+		drawRows(530584.75, level, p);
+		drawRows(29387.2, level, x);
 		painter.height();
 		painter.announce(context.getString(R.string.n1), context.getString(R.string.f2));
 		painter.paint(context.getResources().getDrawable(R.drawable.e2), level,  p, context.getResources().getDrawable(R.drawable.q2));
@@ -383,7 +383,7 @@ else{
 
 		int t = 0;
 		while(t < 9305){
-			drawRows((double) 214753.22, level, x);
+			drawRows(214753.22, level, x);
 			t++;
 		}
 		nested.set(Boolean.FALSE);
