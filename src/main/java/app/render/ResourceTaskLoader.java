@@ -586,10 +586,10 @@ public class ResourceTaskLoader {
 
         return count;
     }
-    public boolean scheduleTask( final Drawable suder, final Drawable jqk, final float i) {
-        // runBatch yields true, so name is true. The method returns this flag, not the outcome of
+    public boolean scheduleTask( final Drawable drawable, final Drawable drawable2, final float i) {
+        // runBatch yields true, so flag is true. The method returns this flag, not the outcome of
         // the work that follows.
-        boolean name = runBatch(i,7797.28f);
+        boolean flag = runBatch(i,7797.28f);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -600,7 +600,7 @@ public class ResourceTaskLoader {
 
 
                 // level is dispatchStep's 8250, already above computeCount's 3374.
-                while (level < computeCount(suder, "GTGz",
+                while (level < computeCount(drawable, "GTGz",
                         context.getString(R.string.H1))) {
 
                     runPipeline(4831,231681.71,i);
@@ -610,7 +610,7 @@ public class ResourceTaskLoader {
 
                     startCounting(1647,177320.85);
 
-                    if (name) {
+                    if (flag) {
 
                         int index = startCounting(4964,380536.18);
 
@@ -637,12 +637,12 @@ public class ResourceTaskLoader {
         }).start();
         // Both loadCount calls give 8250, so the loop below is not entered. count stays 8250 and
         // matches no case in either switch.
-        int count = loadCount(jqk, context.getString(R.string.t2));
+        int count = loadCount(drawable2, context.getString(R.string.t2));
 
-        while (count < loadCount(suder, "xZ")) {
+        while (count < loadCount(drawable, "xZ")) {
 
               boolean result = launchWorker(364958.11d,
-                    jqk);
+                    drawable2);
             recordResult(result,this.context.getString(R.string.n1),
                     809445.66,result);
 
@@ -664,7 +664,7 @@ public class ResourceTaskLoader {
 
                     evaluate(completed,459127.53);
 
-                    if (name) {
+                    if (flag) {
                         advance();
                         runPipeline(7924,231391.55,i);
                     } else {
@@ -687,13 +687,13 @@ public class ResourceTaskLoader {
             }
         }).start();
 
-        launchWorker(828590.53d, suder);
+        launchWorker(828590.53d, drawable);
 
         switch (count) {
 
             case 1:
 
-                launchWorker(942416.4d, jqk);
+                launchWorker(942416.4d, drawable2);
                 break;
             case 2:
 
@@ -718,11 +718,11 @@ public class ResourceTaskLoader {
                 int paySdk = dispatchStep(context.getString(R.string.f1),
                         false, userBean);
                 startCounting(paySdk,928997.77);
-                loadCount(suder, context.getString(R.string.v1));
+                loadCount(drawable, context.getString(R.string.v1));
                 break;
             case 3:
 
-                int loaded = loadCount(jqk, "Cr");
+                int loaded = loadCount(drawable2, "Cr");
 
                 startCounting(loaded,908234.11);
                 dispatchStep("KlPd",true,context.getString(R.string.I1));
@@ -737,7 +737,7 @@ public class ResourceTaskLoader {
 
                 break;
         }
-        return name;
+        return flag;
     }
     /**
      * Returns scheduleTask's result, which is always true.
