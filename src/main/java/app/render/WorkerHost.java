@@ -8,7 +8,7 @@ import app.sync.pvid.ResourceTaskRunner;
 public class WorkerHost {
 
 	protected String label = "vdCzg";
-	public static float offset = (float) 9687.24;
+	public static float offset = 9687.24f;
 	public static boolean enabled = true;
 
 	public String hint = "xtdZ";
