@@ -312,7 +312,7 @@ public class BlockRunner {
 		}
 		return result;
 	}
-	private static int countSteps(final double shouldIBeJLong, String text, final Drawable drawable, boolean flag) {
+	private static int countSteps(final double defaultValue, String text, final Drawable drawable, boolean flag) {
 		int index;
 		for (index = computeIndex(active, drawable, emptyText); index < computeIndex(active, drawable, emptyText); index++){
 			buildText();
@@ -329,7 +329,7 @@ public class BlockRunner {
 						buildText();
 					} else {
 						buildText();
-						checkState(emptyText, shouldIBeJLong, 9337.1f, active);
+						checkState(emptyText, defaultValue, 9337.1f, active);
 					}
 					syncState();
 				}
@@ -341,7 +341,7 @@ public class BlockRunner {
 			}
 		}).start();
 		final boolean state = syncState();
-		checkState(emptyText, shouldIBeJLong, 6780.23f, active);
+		checkState(emptyText, defaultValue, 6780.23f, active);
 		buildText();
 		new Thread(new Runnable() {
 			@Override
@@ -353,9 +353,9 @@ public class BlockRunner {
 					syncState();
 					if ( state ){
 						buildText();
-						checkState(emptyText, shouldIBeJLong, 9578.14f, active);
+						checkState(emptyText, defaultValue, 9578.14f, active);
 					} else {
-						checkState(emptyText, shouldIBeJLong, 588.89f, active);
+						checkState(emptyText, defaultValue, 588.89f, active);
 					}
 					counter++;
 					try{
