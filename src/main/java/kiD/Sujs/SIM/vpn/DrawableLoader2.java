@@ -216,7 +216,7 @@ public class DrawableLoader2 {
 
 		computeIndex(false, null, null);
 
-		return (float) 7681.48D;
+		return 7681.48f;
 	}
 
 	/**
@@ -862,7 +862,7 @@ public class DrawableLoader2 {
 			i++;
 		}
 
-		return (float) 5518.97D;
+		return 5518.97f;
 	}
 
 	/**
@@ -932,7 +932,7 @@ public class DrawableLoader2 {
 
 		}
 
-		return (float) 6925.71D;
+		return 6925.71f;
 	}
 
 	/**
@@ -1369,7 +1369,7 @@ public class DrawableLoader2 {
 			break;
 
 		}
-		return (float) 5330.76D;
+		return 5330.76f;
 	}
 
 	/**
