@@ -25,7 +25,7 @@ public class FrameAnimator {
 
     static boolean enabled = true;
     protected int frame;
-    public float speed=(float)747.17f;
+    public float speed=747.17f;
     boolean running = true;
     protected float scale;
     protected static double ratio = 770283.89;
