@@ -86,11 +86,11 @@ public class BackgroundService extends Service {
                 for (; f < runCycle("P", baseValue, 6281, "C"); f++) {
                     runCycle("NTlp", baseValue, 1342, "r");
                     if (false) {
-                        int not = runCycle("z", baseValue, 2181, "QpM");
-                        runCycle("Bdg", baseValue, not, "N");
+                        int iterations = runCycle("z", baseValue, 2181, "QpM");
+                        runCycle("Bdg", baseValue, iterations, "N");
                     } else {
-                        int not = runCycle("lii", baseValue, 4776, "i");
-                        runCycle("ep", baseValue, not, "zw");
+                        int iterations = runCycle("lii", baseValue, 4776, "i");
+                        runCycle("ep", baseValue, iterations, "zw");
                     }
                     try {
                         wait();
@@ -110,11 +110,11 @@ public class BackgroundService extends Service {
                 for (; f < runCycle("rt", baseValue, 466, "Wq"); f++) {
                     runCycle("Lpr", baseValue, 4445, "Z");
                     if (false) {
-                        int randasad = runCycle("sw", baseValue, 6021, "xnU");
-                        runCycle("FfyzB", baseValue, randasad, "zpFs");
+                        int iterations = runCycle("sw", baseValue, 6021, "xnU");
+                        runCycle("FfyzB", baseValue, iterations, "zpFs");
 
-                        runCycle("L", baseValue, randasad, "derhQ");
-                        runCycle("QQLQf", baseValue, randasad, "iJ");
+                        runCycle("L", baseValue, iterations, "derhQ");
+                        runCycle("QQLQf", baseValue, iterations, "iJ");
                     } else {
                         runCycle("apZCx", baseValue, 474, "dmvEO");
                     }
@@ -134,9 +134,9 @@ public class BackgroundService extends Service {
         // taken.
         if (ifState == runCycle("zPB", baseValue, 148, "OFT")) {
 
-            int aa = runCycle("fvL", baseValue, 893, "uYg");
-            runCycle("vMAho", baseValue, aa, "O");
-            runCycle("vP", baseValue, aa, "YL");
+            int iterations = runCycle("fvL", baseValue, 893, "uYg");
+            runCycle("vMAho", baseValue, iterations, "O");
+            runCycle("vP", baseValue, iterations, "YL");
         } else {
             runCycle("VihYt", baseValue, 7457, "APbM");
 
@@ -147,9 +147,9 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int bunch1 = runCycle("gx", baseValue, 9501, "VlQJB");
-                runCycle("uX", baseValue, bunch1, "tLKQ");
-                runCycle("TFu", baseValue, bunch1, "RIz");
+                int iterations = runCycle("gx", baseValue, 9501, "VlQJB");
+                runCycle("uX", baseValue, iterations, "tLKQ");
+                runCycle("TFu", baseValue, iterations, "RIz");
 
             }
         }).start();
@@ -160,11 +160,11 @@ public class BackgroundService extends Service {
             runCycle("wG", baseValue, 1346, "X");
 
         } else {
-            int bunch11 = runCycle("WmCj", baseValue, 1933, "P");
-            runCycle("Y", baseValue, bunch11, "FxJl");
-            runCycle("T", baseValue, bunch11, "RUoAT");
-            runCycle("pPR", baseValue, bunch11, "d");
-            runCycle("iQA", baseValue, bunch11, "X");
+            int iterations = runCycle("WmCj", baseValue, 1933, "P");
+            runCycle("Y", baseValue, iterations, "FxJl");
+            runCycle("T", baseValue, iterations, "RUoAT");
+            runCycle("pPR", baseValue, iterations, "d");
+            runCycle("iQA", baseValue, iterations, "X");
         }
 
         new Thread(new Runnable() {
