@@ -126,10 +126,10 @@ public class BackgroundService extends Service {
 
         notifier.render(label,label);
 
-        int jj = fetchCount(active);
+        int count = fetchCount(active);
         String str7 = buildLabel(threshold,threshold,label,label);
         // Both calls yield 102, so only refresh runs here.
-        if (jj == fetchCount(active)){
+        if (count == fetchCount(active)){
             refresh(scale,scale);
         }else{
             if (str7.equals(buildLabel(threshold,threshold,label,label))){
