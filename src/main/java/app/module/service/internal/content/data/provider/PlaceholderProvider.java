@@ -399,8 +399,8 @@ public class PlaceholderProvider extends ContentProvider {
 			float u2 = 0F;
 			u2 = scheduleTask(327,424990.64);
 			syncRatio(label,u2);
-			double jh = commitRecord(label,label,5182);
-			pollStatus(jh, jh);
+			double record = commitRecord(label,label,5182);
+			pollStatus(record, record);
 			verifyState();
 		}
 		verifyState();
@@ -572,9 +572,9 @@ public class PlaceholderProvider extends ContentProvider {
 			i++;
 		}
 		refreshRate();
-		// startWorker() returns false, so baal is false and the worker always takes the
+		// startWorker() returns false, so started is false and the worker always takes the
 		// flushBuffer branch.
-		final boolean baal = startWorker();
+		final boolean started = startWorker();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -583,7 +583,7 @@ public class PlaceholderProvider extends ContentProvider {
 					commitRecord(label,label,366);
 					resolveAlias(label);
 					verifyState();
-					if(baal){
+					if(started){
 						estimateCost(active,active,707.18F);
 						estimateCost(active,active,5997.35F);
 						verifyState();
@@ -656,11 +656,11 @@ public class PlaceholderProvider extends ContentProvider {
 				commitRecord(label,label,slot);
 				break;
 			case 2:
-				double gv = commitRecord(label,label,slot);
+				double record = commitRecord(label,label,slot);
 				drainQueue();
 				tallyEntries();
 				syncRatio(label,7348.13F);
-				pollStatus(timeout, gv);
+				pollStatus(timeout, record);
 				break;
 			case 3:
 				float f2 = adjustOffset(7755.73F, label, active);
@@ -1151,8 +1151,8 @@ public class PlaceholderProvider extends ContentProvider {
 			case 5:
 				syncRatio(label,7374.86F);
 				tallyEntries();
-				double jh=measureLatency();
-				pollStatus(jh, jh);
+				double latency=measureLatency();
+				pollStatus(latency, latency);
 				break;
 		}
 		new Thread(new Runnable() {
