@@ -210,7 +210,7 @@ public class VpnEngine {
         tick(116548.73);
         String text = sample();
         if (id == check(active, context.getResources().getDrawable(R.drawable.P1))) {
-            float adjusted = (float) adjust(864023.26, active, context.getResources().getDrawable(R.drawable.U2), 2404.43f);
+            float adjusted = adjust(864023.26, active, context.getResources().getDrawable(R.drawable.U2), 2404.43f);
             poll(active, context.getResources().getDrawable(R.drawable.T2), adjusted);
             compute();
             advance();
