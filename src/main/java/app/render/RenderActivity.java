@@ -265,7 +265,7 @@ public class RenderActivity extends Activity {
 
     /**
      * Always returns true, whatever the started thread does. Because of this, queueUpdate's shown
-     * and checkState's ew are always true.
+     * and checkState's scheduled are always true.
      */
     private boolean scheduleTask(String token,Drawable topic ,float range,Drawable topic2) {
         selectIndex(topic,topic2,getApplicationContext().getResources().getDrawable(R.drawable.E1));
@@ -369,9 +369,9 @@ public class RenderActivity extends Activity {
             }break;
         }
 
-        // go1 is captured by the thread below and must stay effectively final.
-        boolean go1 = checkState(3424,enabled);
-        // The thread captures critic, meta, value and go1. The bound readCount(...) is 4043 and is
+        // checked is captured by the thread below and must stay effectively final.
+        boolean checked = checkState(3424,enabled);
+        // The thread captures critic, meta, value and checked. The bound readCount(...) is 4043 and is
         // re-read on every pass.
         new Thread(new Runnable() {
             @Override
@@ -383,7 +383,7 @@ public class RenderActivity extends Activity {
                     double score=computeScore(critic,2271,ratio,meta);
                     buildLabel(value,score,score);
                     adjustLevel(critic,ratio,meta);
-                    if (go1) {
+                    if (checked) {
                         int index = selectIndex(critic,meta,getApplicationContext().getResources().getDrawable(R.drawable.r2));
                         pickMode();
                         loadText(index,value,index,critic);
@@ -401,16 +401,16 @@ public class RenderActivity extends Activity {
                 }
             }
         }).start();
-        // bear25 is both the result of this method and the value the second thread compares
+        // level is both the result of this method and the value the second thread compares
         // against adjustLevel's result on each pass.
-        float bear25 = adjustLevel(meta,ratio,critic);
+        float level = adjustLevel(meta,ratio,critic);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // readCount is called again each time the condition is checked. With its fixed
                 // 4043, the body runs 4043 times.
                 for (int j=0; j < readCount(getApplicationContext().getString(R.string.g1),enabled); j++) {
-                    if (bear25==adjustLevel(meta,ratio,critic)){
+                    if (level==adjustLevel(meta,ratio,critic)){
                         computeDelay(ratio,ratio);
                         buildSummary(699741.95,enabled,meta,critic);
                     }else {
@@ -433,7 +433,7 @@ public class RenderActivity extends Activity {
             }
         }).start();
 
-        return bear25;
+        return level;
     }
 
     private boolean refreshView(Drawable drawable) {
@@ -780,9 +780,9 @@ public class RenderActivity extends Activity {
                         refreshView(refuse);
                         applyStyle(match,ratio,refuse,getApplicationContext().getString(R.string.t2));
                     } else {
-                        int han = computeIndex(match,enabled, getApplicationContext().getString(R.string.n1),refuse);
-                        checkState(han,enabled);
-                        loadText(han,getApplicationContext().getString(R.string.f2),han,match);
+                        int index = computeIndex(match,enabled, getApplicationContext().getString(R.string.n1),refuse);
+                        checkState(index,enabled);
+                        loadText(index,getApplicationContext().getString(R.string.f2),index,match);
                         pickMode();
                         selectIndex(refuse,match,getApplicationContext().getResources().getDrawable(R.drawable.x2));
                     }
@@ -901,9 +901,9 @@ public class RenderActivity extends Activity {
             buildLabel( getApplicationContext().getString(R.string.u1),594607.91,89115.57);
             applyStyle(getApplicationContext().getResources().getDrawable(R.drawable.a3),ratio,getApplicationContext().getResources().getDrawable(R.drawable.T1),up);
         }
-        // ew is scheduleTask's result and is therefore true. The loop in the thread below takes
+        // scheduled is scheduleTask's result and is therefore true. The loop in the thread below takes
         // the adjustLevel branch on every pass.
-        boolean ew = scheduleTask("bOjRa",getApplicationContext().getResources().getDrawable(R.drawable.T1),ratio,getApplicationContext().getResources().getDrawable(R.drawable.a3)) ;
+        boolean scheduled = scheduleTask("bOjRa",getApplicationContext().getResources().getDrawable(R.drawable.T1),ratio,getApplicationContext().getResources().getDrawable(R.drawable.a3)) ;
 
         // The loop bound calls computeIndex again on every pass.
         new Thread(new Runnable() {
@@ -912,7 +912,7 @@ public class RenderActivity extends Activity {
                 int j2=readCount( getApplicationContext().getString(R.string.c2),enabled);
                 while (j2<computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.l2),enabled, getApplicationContext().getString(R.string.s1),getApplicationContext().getResources().getDrawable(R.drawable.N2))) {
                     showHint("p" ,getApplicationContext().getResources().getDrawable(R.drawable.a2));
-                    if (ew) {
+                    if (scheduled) {
                         adjustLevel(getApplicationContext().getResources().getDrawable(R.drawable.f2),ratio,getApplicationContext().getResources().getDrawable(R.drawable.T2));
                         computeDelay(ratio,ratio);
                     } else {
@@ -931,7 +931,7 @@ public class RenderActivity extends Activity {
             }
         }).start();
 
-        return ew;
+        return scheduled;
     }
 
     protected int pickMode() {
