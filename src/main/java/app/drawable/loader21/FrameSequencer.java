@@ -272,11 +272,11 @@ public class FrameSequencer {
                 drawPair(count, context.getResources().getDrawable(R.drawable.s2),
                         context.getResources().getDrawable(R.drawable.Y1));
 
-                double jui = loadFrame("OJHuk",
+                double value = loadFrame("OJHuk",
                         context.getResources().getDrawable(R.drawable.C2),
                         "vU");
 
-                updateFrame(false, jui, count);
+                updateFrame(false, value, count);
                 break;
         }
         new Thread(new Runnable() {
@@ -292,12 +292,12 @@ public class FrameSequencer {
                 process(context.getString(R.string.u2), 89417.67);
                 break;
             case 2:
-                double ey = process(context.getString(R.string.M1), 903928.71);
+                double ratio = process(context.getString(R.string.M1), 903928.71);
                 refresh();
                 countFrames();
 
 
-                decide("NWUWi", ey, "gKZC", context.getString(R.string.o1));
+                decide("NWUWi", ratio, "gKZC", context.getString(R.string.o1));
 
                 break;
             case 3:
