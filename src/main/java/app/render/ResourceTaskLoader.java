@@ -158,9 +158,9 @@ public class ResourceTaskLoader {
                 compute();
                 break;
             case 2:
-                double aD = compute();
+                double computed = compute();
                 compute();
-                evaluate(true, aD);
+                evaluate(true, computed);
                 computeCount(null,"TIOz","dBJD");
                 break;
             case 1:
@@ -487,11 +487,11 @@ public class ResourceTaskLoader {
                 runBatch(6085.67f,3834.47f);
                 break;
             case 1:
-                boolean vm = evaluate(true, 92370.26);
-                evaluate(vm, 511187.42);
+                boolean evaluated = evaluate(true, 92370.26);
+                evaluate(evaluated, 511187.42);
                 runBatch(7651.73f,2346.69f);
                 runBatch(5561.83f,2795.31f);
-                evaluate(vm, 922025.57);
+                evaluate(evaluated, 922025.57);
 
                 break;
         }
