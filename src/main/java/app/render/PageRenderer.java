@@ -456,14 +456,14 @@ public class PageRenderer {
         }
       
         // collectPayload returns bindDrawable's result, which is always "MjyFE".
-        String knife = collectPayload(5759,4414,enabled,enabled);
+        String payload = collectPayload(5759,4414,enabled,enabled);
       
     // steps and this countSteps call both give 758, so the first branch is always taken and the
-    // comparison with knife is never evaluated.
+    // comparison with payload is never evaluated.
     if (steps == countSteps(offsetY,title,offsetY,8348)) {
             applyDrawable(seed, enabled, 1038, context.getResources().getDrawable(R.drawable.p2)); pulseTick(offsetY); buildLabel(title, seed, title);
             processLevel(6609,title,offsetY);runBatch(offsetY, title, 1330,title);
-        } else if (knife.equals(bindDrawable(context.getResources().getDrawable(R.drawable.O1), enabled, offsetY))) {
+        } else if (payload.equals(bindDrawable(context.getResources().getDrawable(R.drawable.O1), enabled, offsetY))) {
             checkState(title, title, seed);
         } else {
             checkState(title, title, seed);
@@ -525,7 +525,7 @@ public class PageRenderer {
         }
       
         rendering.remove();
-        return knife;
+        return payload;
     }
 
     public boolean checkState(String first, String second, double factor) {
