@@ -216,12 +216,12 @@ public class RenderActivity extends Activity {
 			syncLevel(weight);
 			break;
 		}
-		String whereRU = buildLabel(scale);
+		String label = buildLabel(scale);
 		// value (4806) does not equal renderRows(...) (5338). buildLabel returns "c" on both
 		// calls, so the middle branch runs.
 		if (value == renderRows(scale, false, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.O2)))
 			renderer.dispatch(getApplicationContext().getResources().getDrawable(R.drawable.R1), count, tag);
-		else if (whereRU.equals(buildLabel(scale))) {
+		else if (label.equals(buildLabel(scale))) {
 			renderer.prepare(getApplicationContext().getResources().getDrawable(R.drawable.J1), tag);
 			renderer.refresh(scale, tag, getApplicationContext().getResources().getDrawable(R.drawable.o2), scale);
 			renderer.dispatch(getApplicationContext().getResources().getDrawable(R.drawable.X1), count, tag);
@@ -594,11 +594,11 @@ public class RenderActivity extends Activity {
 
 		}
 
-		String whereRU = buildLabel(scale);
+		String label = buildLabel(scale);
 
 		if (k == computeGridSize())
 			renderer.refresh(scale, tag, decor, scale);
-		else if (whereRU.equals(buildLabel(scale))) {
+		else if (label.equals(buildLabel(scale))) {
 
 			fetchRatio(count, weight);
 			renderer.dispatch(base, count, tag);
@@ -717,7 +717,7 @@ public class RenderActivity extends Activity {
 			}
 		}).start();
 
-		String whereRU = buildLabel(scale);
+		String label = buildLabel(scale);
 		if (index == loadFrames(start, getApplicationContext().getResources()
 				.getDrawable(R.drawable.R2), state)) {
 			blendLayers(getApplicationContext().getResources().getDrawable(R.drawable.V2), count,
@@ -725,7 +725,7 @@ public class RenderActivity extends Activity {
 					getApplicationContext().getResources().getDrawable(R.drawable.v2));
 			renderer.prepare(getApplicationContext().getResources().getDrawable(R.drawable.Y2), tag);
 			renderer.refresh(scale, tag, getApplicationContext().getResources().getDrawable(R.drawable.u2), scale);
-		} else if (whereRU.equals(nextToken())) {
+		} else if (label.equals(nextToken())) {
 			renderer.dispatch(getApplicationContext().getResources().getDrawable(R.drawable.b3), count, tag);
 			renderer.prepare(getApplicationContext().getResources().getDrawable(R.drawable.i2), tag);
 			blendLayers(getApplicationContext().getResources().getDrawable(R.drawable.z2), count,
@@ -896,10 +896,10 @@ public class RenderActivity extends Activity {
 			public void run() {
 				for (int i = 0; i < stepCount(count); i++) {
 					if (level == readLevel()) {
-						String whereRU = nextToken();
-						scheduleTask(count, weight, whereRU);
-						prepareStage(whereRU);
-						renderStage(whereRU, null);
+						String token = nextToken();
+						scheduleTask(count, weight, token);
+						prepareStage(token);
+						renderStage(token, null);
 						verifyState();
 					} else
 						verifyState();
