@@ -64,15 +64,15 @@ load(hot, threshold,false,suffix);
 	 */
 	private static int countBlocks(Drawable side, boolean grow) {
 	
-		int chief = 1936;
-while (chief < 2390) {
+		int count = 1936;
+while (count < 2390) {
 System.out.println("This is a block 1");
 System.out.println("This is a block 1");
 System.out.println("This is a block 1");
 System.out.println("This is a block 1");
-chief++;
+count++;
 }
-return chief;}
+return count;}
 	
 
 	protected String suffix = "FBH";
