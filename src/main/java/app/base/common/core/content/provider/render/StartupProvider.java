@@ -904,8 +904,8 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
-        String messy = label;
-        int pos = findPosition(messy, limit, messy);
+        String inputLabel = label;
+        int pos = findPosition(inputLabel, limit, inputLabel);
 
         measureCapacity(limit);
         commitChanges();
