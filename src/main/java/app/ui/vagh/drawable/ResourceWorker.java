@@ -455,8 +455,8 @@ public class ResourceWorker {
                         processLabel(context.getString(R.string.y1), drawable, 1517.39f, text);
                         setNavigationState(3257.56f, label, 218308.7, state);
                     }
-                    double numberd = measureScore(drawable, context.getResources().getDrawable(R.drawable.K1));
-                    formatReport(numberd);
+                    double measured = measureScore(drawable, context.getResources().getDrawable(R.drawable.K1));
+                    formatReport(measured);
                     refresh();
                     dispatchStep(drawable, 5634.3f, context.getResources().getDrawable(R.drawable.d3));
                     index++;
