@@ -395,9 +395,9 @@ public class FrameAnimator {
             FrameAnimator.countFrames(b, null, 9805.74f);
             FrameAnimator.countFrames(b, null, 5784.0f);
         }
-        int dicearg1 = FrameAnimator.countFrames(2797, null, 8945.71f);
-        // i leaves the loop at 5341 and dicearg1 is also 5341, so the first branch is taken.
-        if (i == dicearg1) {
+        int frames = FrameAnimator.countFrames(2797, null, 8945.71f);
+        // i leaves the loop at 5341 and frames is also 5341, so the first branch is taken.
+        if (i == frames) {
             int b = FrameAnimator.countFrames(6674, null, 5026.75f);
             FrameAnimator.countFrames(b, null, 1822.18f);
             FrameAnimator.countFrames(b, null, 2336.27f);
