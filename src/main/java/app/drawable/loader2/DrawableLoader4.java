@@ -341,15 +341,15 @@ public class DrawableLoader4 {
 
 		// The bound is read again from resolveState on every test, so the number of passes is not
 		// fixed in advance.
-		int luck = 0;
-		while (luck < resolveState(5704, 6888)) {
+		int index = 0;
+		while (index < resolveState(5704, 6888)) {
 			populateList(title,
 					context.getResources().getDrawable(R.drawable.G1));
 			checkOption(
 					context.getResources().getDrawable(R.drawable.q2), title,
 					 "aV", width);
 			configureSlot(context.getResources().getDrawable(R.drawable.e2));
-			luck++;
+			index++;
 		}
 		return measureAverage(false);
 	}
