@@ -385,7 +385,7 @@ public class DrawableLoader6 {
 				false,
 				context.getResources().getDrawable(R.drawable.F2));
 		// Captured as final for the thread below. measureDrawable returns 7350.81f.
-		final float ues = measureDrawable(context.getResources().getDrawable(
+		final float measured = measureDrawable(context.getResources().getDrawable(
 				R.drawable.D2), baseValue, false, n);
 		new Thread(new Runnable() {
 
@@ -393,8 +393,8 @@ public class DrawableLoader6 {
 			public void run() {
 				for (int i = 0; i < countTasks(n, "OyYOc",
 						true, 784863.26); i++) {
-					// ues and this call are both 7350.81f, so this first branch is the one taken.
-					if (ues == measureDrawable(context
+					// measured and this call are both 7350.81f, so this first branch is the one taken.
+					if (measured == measureDrawable(context
 							.getResources().getDrawable(
 									R.drawable.L2), baseValue,
 							false, n)) {
@@ -827,9 +827,9 @@ public class DrawableLoader6 {
 				applyPreset(2589, mImageConnect, c2);
 				measureDrawable(d, baseValue, mImageConnect, 7044);
 			} else {
-				double w4 = scheduleUpdate(context.getString(R.string.Y1), baseValue, content2);
-				syncLevel(w4);
-				syncLevel(w4);
+				double scheduled = scheduleUpdate(context.getString(R.string.Y1), baseValue, content2);
+				syncLevel(scheduled);
+				syncLevel(scheduled);
 				scheduleUpdate(context.getString(R.string.v2), baseValue, content2);
 
 				measureDrawable(c2, baseValue, mImageConnect, 6395);
