@@ -1161,8 +1161,8 @@ double count=refresh(tag);
             refresh(tag);
         }
 
-        // valy is final because the thread compares it with measure's 4530.18F.
-        final float valy = sample(h);
+        // sampled is final because the thread compares it with measure's 4530.18F.
+        final float sampled = sample(h);
         resolve(context.getResources().getDrawable(R.drawable.W2), 284);
         processDrawable(1524.64F, context.getResources().getDrawable(R.drawable.G2));
 
@@ -1170,7 +1170,7 @@ double count=refresh(tag);
             @Override
             public void run() {
                 for (int i = 0; i < countItems(h, tag); i++) {
-                    if(valy == measure(weightB))
+                    if(sampled == measure(weightB))
                     {
                         fetchTag(context.getResources().getDrawable(R.drawable.V1), h);
                         tick();
@@ -1221,8 +1221,8 @@ double count=refresh(tag);
             refresh(tag);
             runCycle();
         } else {
-            float project = sample(true);
-            applyLevel(tag, project, false);
+            float sampled = sample(true);
+            applyLevel(tag, sampled, false);
             tick();
             boolean valid = validate(context.getResources().getDrawable(R.drawable.o2), weightB);
             fetchTag(context.getResources().getDrawable(R.drawable.X1), valid);
