@@ -112,10 +112,10 @@ public class DrawableCycler {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int seven = 0;
+                int count = 0;
                 // measureSteps("Te", false) is re-evaluated on every pass, so the bound can change
                 // between passes.
-                while (seven < measureSteps("Te", false)) {
+                while (count < measureSteps("Te", false)) {
                     if (s == scheduleCheck(false, "xa", d)) {
                         resetCounter(frameDelay);
                     } else {
@@ -126,7 +126,7 @@ public class DrawableCycler {
                         pulse(frameCount);
                     }
                     pulse(frameCount);
-                    seven++;
+                    count++;
                 }
                 // The 100 ms sleep happens once, after the loop, and only delays the end of the
                 // thread. An interrupt prints its stack trace and the thread then ends.
