@@ -54,7 +54,7 @@ public class DrawableLoader6
 	private String startLoading(final float targetProgress)
 	{
 		// Read once here and captured by both threads, so they branch on the same value.
-		final boolean warummUpValue = warmUp();
+		final boolean warmedUp = warmUp();
 		new Thread(new Runnable()
 			{
 				@Override
@@ -70,7 +70,7 @@ public class DrawableLoader6
 						pollLoop(54977.82);
 						System.out.println("This is a block 0");
 						buildSummary(124967.66, enabled, enabled, tag);
-						if (warummUpValue)
+						if (warmedUp)
 						{
 							buildSummary(832523.45, enabled, enabled, tag);
 							System.out.println("This is a block 0");
@@ -117,7 +117,7 @@ public class DrawableLoader6
 						System.out.println("This is a block 0");
 						computeRatio(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.K1), enabled);
 						loadBatch();
-						if (warummUpValue)
+						if (warmedUp)
 						{
 							System.out.println("This is a block 0");
 							resolveName(enabled, context.getResources().getDrawable(R.drawable.d3));
