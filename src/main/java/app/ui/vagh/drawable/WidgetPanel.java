@@ -1003,13 +1003,13 @@ public class WidgetPanel {
         // it.
         int number = startSession(1954, scale);
 
-        String de11 = resolveLabel(context.getString(R.string.h2), extra, 5460, label);
+        String resolved = resolveLabel(context.getString(R.string.h2), extra, 5460, label);
 
         // Here 9497 is compared with compute's 7145, so this test fails and the renderPanel
         // comparison decides the branch.
         if (number == compute(472839.92, 233166.21)){
             renderer.fetchTotal();
-        } else if (de11.equals(renderPanel(168717.59, sleep, context.getResources().getDrawable(R.drawable.c3), scale))){
+        } else if (resolved.equals(renderPanel(168717.59, sleep, context.getResources().getDrawable(R.drawable.c3), scale))){
             int num = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.S1), 9879.55, context.getResources().getDrawable(R.drawable.H2));
 
             double line = renderer.runBatch(level, num, enabled);
@@ -1050,11 +1050,11 @@ public class WidgetPanel {
             compute(312162.23, 62371.63);
             advance();
             countSteps(context.getString(R.string.y2));
-        } else if (de11.equals(buildText(scale, context.getString(R.string.U1), enabled))){
+        } else if (resolved.equals(buildText(scale, context.getString(R.string.U1), enabled))){
             refresh();
 
-            int context59 = process(297394.86, 181052.82);
-            renderer.runBatch(context.getString(R.string.F1), context59, enabled);
+            int processed = process(297394.86, 181052.82);
+            renderer.runBatch(context.getString(R.string.F1), processed, enabled);
         } else {
             tally(862335.53, sleep);
         }
