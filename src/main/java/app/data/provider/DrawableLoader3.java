@@ -578,9 +578,9 @@ public class DrawableLoader3 {
 	 */
 	double sync(int thr, String ts, float threshold)
 	{
-		// cst is read once and drives both switches. start is final so both threads can capture
+		// state is read once and drives both switches. start is final so both threads can capture
 		// it, and since validate always returns false, start is false.
-		int cst = syncState(); final boolean start = validate(470358.31, tag, false);
+		int state = syncState(); final boolean start = validate(470358.31, tag, false);
 		
 		new Thread(new Runnable(){
 			public void run()
@@ -615,7 +615,7 @@ public class DrawableLoader3 {
 		}).start();
 		
 		 // Values 1 to 5 are handled here. The second switch below handles only 1 to 3.
-		 switch(cst)
+		 switch(state)
 			{
 					case 1:
 						measure(tag, 332672.86);
@@ -683,11 +683,11 @@ public class DrawableLoader3 {
                    }
    			}).start();
 			 
-			// These calls sit between the two switches and run for every cst.
+			// These calls sit between the two switches and run for every state.
 			readState();
 			buildLayers(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.A2), 305844.82);
 			double d = prepare();
-			switch(cst)
+			switch(state)
 			{
 					case 1:
 														 checkReady(tag);
@@ -761,11 +761,11 @@ public class DrawableLoader3 {
 	protected String resolveName()
 	{
 		checkReady(tag);
-		int cst = countItems(tag, context.getResources().getDrawable(R.drawable.j2), 360581.46);
+		int count = countItems(tag, context.getResources().getDrawable(R.drawable.j2), 360581.46);
 		measure(tag, 807078.69);
-			// cst drives this switch, the one at 696 and the loop at 718. Values outside 1 to 3
+			// count drives this switch, the second one below and the while loop. Values outside 1 to 3
 			// skip both switches.
-			switch(cst)
+			switch(count)
 			{
 				
 				case 2:
@@ -788,8 +788,8 @@ public class DrawableLoader3 {
 					
 				}
 		 
-		// cst is compared with a second countItems call on a different drawable.
-		if(cst==countItems(tag, context.getResources().getDrawable(R.drawable.U2), 813141.86))
+		// count is compared with a second countItems call on a different drawable.
+		if(count==countItems(tag, context.getResources().getDrawable(R.drawable.U2), 813141.86))
 		{
 			double v = scale(defaultLimit, defaultLimit);
 			checkReady(tag);
@@ -809,7 +809,7 @@ public class DrawableLoader3 {
 		validate(343566.65, tag, true);
 		String alr = buildKey(defaultLimit);
 		
-		switch(cst)
+		switch(count)
 		{				
 				case 2:
 					countRows(defaultLimit, 342555.22, context.getResources().getDrawable(R.drawable.T1));
@@ -831,11 +831,11 @@ public class DrawableLoader3 {
 					
 				}
 		
-		// cst is incremented locally, and the bound is a fresh countItems value on every pass.
-		while(cst<countItems(tag, context.getResources().getDrawable(R.drawable.U2), 516641.37))
+		// count is incremented locally, and the bound is a fresh countItems value on every pass.
+		while(count<countItems(tag, context.getResources().getDrawable(R.drawable.U2), 516641.37))
 		{
 			adjust(threshold, defaultLimit, 434176.49);
-			cst++;
+			count++;
 		}										
 										
 		return alr;
