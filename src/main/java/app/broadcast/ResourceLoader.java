@@ -411,8 +411,7 @@ public class ResourceLoader {
 
             w = w + 1;
         }
-        String pwd = "z";
-        return pwd;
+        return "z";
     }
 
     /**
@@ -748,16 +747,16 @@ public class ResourceLoader {
     }
 
     /**
-     * The result does not depend on n, item or timeOut. It returns mName, which is syncRange's
+     * The result does not depend on n, item or timeOut. It returns offset, which is syncRange's
      * 8833, so the switch at the end matches no case.
      */
     protected int computeOffset(float n, String item, double timeOut) {
 
-        int mName = syncRange(count, rating, label);
+        int offset = syncRange(count, rating, label);
         String temStr = drainQueue(label);
 
         // countItems also gives 8833, so the pollStatus and bindDrawable branch runs.
-        if (mName == countItems(context.getResources().getDrawable(R.drawable.d3))) {
+        if (offset == countItems(context.getResources().getDrawable(R.drawable.d3))) {
             pollStatus(count, ratio);
             bindDrawable(context.getResources().getDrawable(R.drawable.K1), ratio, ratio);
             nextToken();
@@ -770,7 +769,7 @@ public class ResourceLoader {
 
         // startWorkers gives 8833, so this first branch runs. The later temStr tests compare "z"
         // with "qPwHD" and with "Cb", and neither can match.
-        if (mName == startWorkers()) {
+        if (offset == startWorkers()) {
             updateProgress(ratio, rating, label);
             runTask(context.getResources().getDrawable(R.drawable.X2), rating, label, context.getResources().getDrawable(R.drawable.V1));
             bindDrawable(context.getResources().getDrawable(R.drawable.G2), ratio, ratio);
@@ -791,8 +790,8 @@ public class ResourceLoader {
 
         drainQueue(label);
 
-        // countItems gives 8833, equal to mName, so only applyDrawable runs.
-        if (mName == countItems(context.getResources().getDrawable(R.drawable.D2))) {
+        // countItems gives 8833, equal to offset, so only applyDrawable runs.
+        if (offset == countItems(context.getResources().getDrawable(R.drawable.D2))) {
             applyDrawable(context.getResources().getDrawable(R.drawable.L2), rating);
         } else if (temStr.equals(buildLabel())) {
             refreshState(ratio, context.getResources().getDrawable(R.drawable.P2), count, ratio);
@@ -802,7 +801,7 @@ public class ResourceLoader {
             updateProgress(ratio, rating, label);
         }
 
-        switch (mName) {
+        switch (offset) {
             case 1: {
                 pollStatus(count, ratio);
                 nextToken();
@@ -837,7 +836,7 @@ public class ResourceLoader {
             }
         }
 
-        return mName;
+        return offset;
     }
 
     /**
