@@ -390,8 +390,7 @@ public class RenderController {
             }
         }).start();
 
-        double duration = 2.63707460E5;
-        return duration;
+        return 2.63707460E5;
     }
 
     /**
