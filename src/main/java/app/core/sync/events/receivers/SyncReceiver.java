@@ -140,8 +140,7 @@ public class SyncReceiver extends BroadcastReceiver
   protected static String buildTag(float totalSum, float bias, String branch) {
 
     checkStatus(618558.59, 6363, 1109, label);
-    String tag = "T";
-    return tag;
+    return "T";
   }
 
   private double advanceState() {
