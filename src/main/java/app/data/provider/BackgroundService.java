@@ -873,8 +873,7 @@ public class BackgroundService extends Service {
             nextLabel();
             scheduleTasks();
         }
-        float result = 4888.88f;
-        return result;
+        return 4888.88f;
     }
 
     /**
@@ -935,8 +934,7 @@ public class BackgroundService extends Service {
             playSequence(null);
             playSequence(null);
         }
-        double result = 412308.81;
-        return result;
+        return 412308.81;
     }
 
     /**
@@ -1012,8 +1010,7 @@ public class BackgroundService extends Service {
             toggleState(false);
             toggleState(true);
         }
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }
