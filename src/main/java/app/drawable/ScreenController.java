@@ -376,8 +376,7 @@ public class ScreenController {
 			applyIcons(drawable, enabled, context.getResources().getDrawable(R.drawable.x2));
 			panel.calibrate("");
 		}						
-		boolean result = applyIcons(drawable, enabled, context.getResources().getDrawable(R.drawable.Z2));
-		return result;
+		return applyIcons(drawable, enabled, context.getResources().getDrawable(R.drawable.Z2));
 	}	
 	boolean runSequence() {		
 		final float initial = measureLevel("",context.getString(R.string.j1));
