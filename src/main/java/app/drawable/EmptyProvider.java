@@ -254,15 +254,15 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	public int loopCount(String x, String y, String z){
-		final float aaa = prepare();
+		final float initial = prepare();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int j = 0;
 				while (j < schedule(ratio, label)){
-					// aaa and prepare() both hold prepare's constant result, so this branch is
+					// initial and prepare() both hold prepare's constant result, so this branch is
 					// taken and the else branch is not.
-					if (aaa == prepare()){
+					if (initial == prepare()){
 						updateAll(label, ratio, label, count);
 					}else{
 						process(7851.87f, label);
@@ -374,7 +374,7 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	public boolean sync(int value, double factor){
-		final float aaa = prepare();
+		final float initial = prepare();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -382,7 +382,7 @@ public class EmptyProvider extends ContentProvider {
 				while (j < advance(label, true, 1859.14f, 6183.5f)){
 					// Same comparison as in loopCount; both sides come from prepare, so the first
 					// branch runs.
-					if (aaa == prepare()){
+					if (initial == prepare()){
 						advance(label, true, 6396.65f, 5505.91f);
 					}else{
 						dispatch(label, ratio, 1581.3f);
@@ -413,7 +413,7 @@ public class EmptyProvider extends ContentProvider {
 				int j = 0;
 				while (j < loopCount(label, label, label)){
 					// Same comparison again, so the first branch runs.
-					if (aaa == prepare()){
+					if (initial == prepare()){
 						checkState(count, count, label);
 						checkState(count, count, label);
 						updateAll(label, ratio, label, count);
@@ -448,9 +448,9 @@ public class EmptyProvider extends ContentProvider {
 		}
 		finish(true);
 		while (i < loopCount(label, label, label)){
-			boolean bk_boolean = sync(count, ratio);
+			boolean synced = sync(count, ratio);
 			updateAll(label, ratio, label, count);
-			advance(label, bk_boolean, 8732.99f, 6235.92f);
+			advance(label, synced, 8732.99f, 6235.92f);
 			prepare();
 			prepare();
 			i++;
@@ -528,9 +528,9 @@ public class EmptyProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				boolean bk_boolean = sync(count, ratio);
+				boolean synced = sync(count, ratio);
 				sync(count, ratio);
-				finish(bk_boolean);
+				finish(synced);
 				dispatch(label, ratio, 7755.87f);
 				buildKey(count, count);
 			}
@@ -571,18 +571,18 @@ public class EmptyProvider extends ContentProvider {
 		advance(label, true, 7136.84f, 9198.31f);
 		String key = buildKey(count, count);
 		if (int_y == loopCount(label, label, label)){
-			boolean bk_boolean = sync(count, ratio);
+			boolean resynced = sync(count, ratio);
 			sync(count, ratio);
-			finish(bk_boolean);
+			finish(resynced);
 		}else{
 			// Both keys come from buildKey and are "DZa", so this branch runs rather than the last
 			// else.
 			if (key.equals(buildKey(count, count))){
 				float prepared = prepare();
-				boolean bk_boolean = dispatch(label, ratio, prepared);
+				boolean dispatched = dispatch(label, ratio, prepared);
 				loopCount(label, label, label);
-				advance(label, bk_boolean, prepared, prepared);
-				advance(label, bk_boolean, prepared, prepared);
+				advance(label, dispatched, prepared, prepared);
+				advance(label, dispatched, prepared, prepared);
 			}else{
 				loopCount(label, label, label);
 				dispatch(label, ratio, 2049.24f);
@@ -595,9 +595,9 @@ public class EmptyProvider extends ContentProvider {
 				int i = schedule(ratio, label);
 				while (i < loopCount(label, label, label)){
 					finish(true);
-					boolean bk_boolean = sync(count, ratio);
+					boolean resynced = sync(count, ratio);
 					sync(count, ratio);
-					finish(bk_boolean);
+					finish(resynced);
 					if (synced){
 						boolean result = dispatch(label, ratio, 8757.28f);
 						advance(label, result, 3025.82f, 5227.26f);
@@ -631,8 +631,8 @@ public class EmptyProvider extends ContentProvider {
 				finish(sync(count, ratio));
 				break;
 			case 4: {
-				boolean bk_boolean = dispatch(label, ratio, 3186.36f);
-				advance(label, bk_boolean, 9983.6f, 5237.16f);
+				boolean dispatched = dispatch(label, ratio, 3186.36f);
+				advance(label, dispatched, 9983.6f, 5237.16f);
 				break;
 			}
 			case 5:
