@@ -155,8 +155,8 @@ public class DrawableLoader {
             case 2: {
                 resolveString(472359.52, seedValue, seedValue, context.getString(R.string.b2));
                 System.out.println("This is a block 0");
-                String block_str1 = buildLabel();
-                combine(block_str1, block_str1, v, context.getString(R.string.s2));
+                String label = buildLabel();
+                combine(label, label, v, context.getString(R.string.s2));
                 System.out.println("This is a block 0");
                 break;
             }
@@ -447,7 +447,7 @@ public class DrawableLoader {
      * result of combine, 8054.16f.
      */
     float resolveString(double value, int first, int second, String id) {
-        String var0_str = buildLabel();
+        String label = buildLabel();
         int firstResult = probe(6329.13f, context.getResources().getDrawable(R.drawable.v2), id, "aNk");
         int secondResult = probe(7291.7f, context.getResources().getDrawable(R.drawable.M1), id, "EymB");
         if (firstResult == secondResult) {
@@ -458,7 +458,7 @@ public class DrawableLoader {
             updateState(printVar, 9066.17f, context.getResources().getDrawable(R.drawable.R2), value);
             System.out.println("This is a block 0");
         } else {
-            if (var0_str.equals(buildLabel())) {
+            if (label.equals(buildLabel())) {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
