@@ -150,10 +150,10 @@ public class DrawableWorker {
 			startLoop(flag, flag);
 			break;
 		case 5:
-			double dbcv=runWorkers(32089.72,null,null);
+			double factor=runWorkers(32089.72,null,null);
 			int quarterhour=computeIndex(weekday,4028,"fgbrb", null);
 			computeIndex(weekday,quarterhour, "xso", null);
-			runWorkers(dbcv,null,null);
+			runWorkers(factor,null,null);
 			break;
 		}
 		startLoop(flag, flag);
@@ -258,7 +258,7 @@ public class DrawableWorker {
 	 * on pgd, server or drawable.
 	 */
 	public static float syncLoad(String pgd,String server,final Drawable drawable){
-		float ratio=(float) 7886.25;
+		float ratio=7886.25f;
 		int so=computeIndex(pgd,801,server,drawable);
 
 		String title=prepareLabel(pgd);
@@ -311,8 +311,8 @@ public class DrawableWorker {
 		case 2:
 			startLoop(flag,flag);
 			double utility=runWorkers(826734.56,drawable,null);
-			int label=computeIndex(pgd,1031,server,drawable);
-			computeIndex(pgd,label,server,drawable);
+			int index=computeIndex(pgd,1031,server,drawable);
+			computeIndex(pgd,index,server,drawable);
 			runWorkers(utility,drawable,null);
 			break;
 		case 3:
