@@ -224,7 +224,7 @@ public class LoaderActivity extends Activity {
 				// The bound is recomputed on every iteration by calling loopDrawables again, so
 				// each pass repeats that call's full work.
 				for (int i = 0; i < loopDrawables(getApplicationContext().getResources().getDrawable(R.drawable.v2), count); i++) {
-					if ((float) 350.74 == (float) 5497.58) {
+					if (350.74f == 5497.58f) {
 
 						renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Y2), tag, tag, tag);
 						renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.u2), tag, tag, tag);
@@ -428,14 +428,14 @@ public class LoaderActivity extends Activity {
 		buildKey(61970.67, padding, active, active);
 		processDrawable(count, drawable, 113989.58);
 		// Captured as final so the background thread can read it.
-		final boolean ppt = refresh();
+		final boolean refreshed = refresh();
 		new Thread(new Runnable() { public void run() {
 			// Both ends of this range are fresh loopDrawables results computed on the background
 			// thread.
 			for (int i = loopDrawables(drawable, count); i < loopDrawables(drawable, count); i++)
 			{
 				runBatch(padding, padding, tag);
-				if (ppt) {
+				if (refreshed) {
 
 					countDrawables(active);
 					checkState(tag, tag, 856785.74);
