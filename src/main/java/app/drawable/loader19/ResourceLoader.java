@@ -155,7 +155,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        Thread.sleep((long) 100);
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -280,9 +280,9 @@ public class ResourceLoader {
     private String prepareLabel(float value) {
         String result = loadAsset(progress, context.getResources().getDrawable(R.drawable.x2), "RxBuD", "TMl");
         if (checkState(context.getResources().getDrawable(R.drawable.E1), "HFQ") == processItems("Z", threshold, "s")) {
-            double aaa = prepare();
+            double prepared = prepare();
             readValue(threshold);
-            runSequence(aaa, aaa);
+            runSequence(prepared, prepared);
             refreshValue();
             transformText(context.getString(R.string.y1), isLoading, progress);
         } else if (result.equals(fetchValue(116278.4, 411226.55, context.getString(R.string.x1), context.getResources().getDrawable(R.drawable.Q1)))) {
@@ -331,7 +331,7 @@ public class ResourceLoader {
                 // The 100 ms pause happens once, after the loop. An interrupt only prints the
                 // trace, and then the thread ends.
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -379,7 +379,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        Thread.sleep((long) 100);
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -512,7 +512,7 @@ public class ResourceLoader {
                     }
                     threhold2++;
                     try {
-                        Thread.sleep((long) 100);
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class ResourceLoader {
                     id++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -595,7 +595,7 @@ public class ResourceLoader {
                     refreshValue();
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -800,7 +800,7 @@ public class ResourceLoader {
                     refreshValue();
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
