@@ -211,8 +211,7 @@ public class ResourceImageLoader {
 			}
 			
 		})).start();
-		int priority = 1660;
-		return priority;
+		return 1660;
 	}
 
 	/**
