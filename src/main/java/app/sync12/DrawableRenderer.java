@@ -45,7 +45,7 @@ public class DrawableRenderer {
         runWorkers(active, marker);
         if(cnt==countItems())
         {
-            float cfrg = computeMetric(marker,marker);
+            float metric = computeMetric(marker,marker);
             mixDrawables(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.R1));
         } else {
             dispatchUpdate(marker);
@@ -361,8 +361,7 @@ public class DrawableRenderer {
             } else {
             drainEvents();
         } }
-        float ref = 2032.87f;
-        return ref;
+        return 2032.87f;
     }
 
     /**
@@ -516,9 +515,9 @@ public class DrawableRenderer {
                 drainEvents();
                 break;
         }
-        Drawable pdr = context.getResources().getDrawable(R.drawable.Q1);
-        Drawable ddf = context.getResources().getDrawable(R.drawable.y2);
-        return layoutPair(5736, pdr, ddf);
+        Drawable first = context.getResources().getDrawable(R.drawable.Q1);
+        Drawable second = context.getResources().getDrawable(R.drawable.y2);
+        return layoutPair(5736, first, second);
     }
 
     /**
@@ -556,8 +555,7 @@ public class DrawableRenderer {
     Drawable fdp = second;
     shiftValue(7000, baseScale, marker, 13);
     layoutPair(9625, first, fdp);
-    double x = 946688.25;
-    return x;
+    return 946688.25;
 }
     /**
      * Always returns 268681.2, whichever branches run.
@@ -648,8 +646,7 @@ public class DrawableRenderer {
             }
         }).start();
         dispatchUpdate(marker);
-        double pk = 268681.2;
-        return pk;
+        return 268681.2;
     }
 
     /**
@@ -785,7 +782,7 @@ public class DrawableRenderer {
 
     if(cnt==countItems())
     {
-        float lck = computeMetric(marker,marker);
+        float metric = computeMetric(marker,marker);
     }else{
         String op_N1 = resolveToken(baseScale,marker);
         if(op.equals(op_N1))
@@ -966,8 +963,7 @@ public class DrawableRenderer {
             }
         }).start();
         // The result is fixed; the calls above only run for their side effects
-        int cnt = 8169;
-        return cnt;
+        return 8169;
     }
     /**
      * Always returns 6144.98f. The width argument does not change the result.
