@@ -517,8 +517,7 @@ public class SyncProvider extends ContentProvider {
                 break;
         }
 
-        String some_info = "YNN";
-        return some_info;
+        return "YNN";
     }
 
     /**
