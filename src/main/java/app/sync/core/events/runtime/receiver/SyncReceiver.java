@@ -200,8 +200,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		decorate(ready, m, scale, "mrHm");
 		decorate(ready, m, scale, "tMHIX");
 		collect();
-		float amplify = sample();
-		return amplify;
+		return sample();
 	}
 
 	/**
