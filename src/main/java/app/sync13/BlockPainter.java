@@ -155,8 +155,7 @@ public class BlockPainter {
                 tick(frame, frame);
             }
         }).start();
-        double s = process(26375.21, label, 377061.98, 9258.80f);
-        return s;
+        return process(26375.21, label, 377061.98, 9258.80f);
     }
 
     /**
