@@ -413,14 +413,14 @@ public class DrawableEffectPlayer {
      * Always returns false, so commitFrame, which returns this result, is false too.
      */
     protected boolean flushState(Drawable drawable, boolean enabled) {
-        // bar is 4867.86F, the same as updateRate's result, so the thread takes the first branch
+        // measured is 4867.86F, the same as updateRate's result, so the thread takes the first branch
         // on each pass.
-        float bar = measure(tag, frameDelay);
+        float measured = measure(tag, frameDelay);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int foo = 0; foo < selectStage(); foo++) {
-                    if (bar == updateRate(frameDelay, frameDelay)) {
+                for (int index = 0; index < selectStage(); index++) {
+                    if (measured == updateRate(frameDelay, frameDelay)) {
                         tickLoop(running);
                         tickLoop(running);
                         advance();
@@ -508,8 +508,8 @@ public class DrawableEffectPlayer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int foo = selectStage();
-                while (foo < selectStage()) {
+                int index = selectStage();
+                while (index < selectStage()) {
                     blendLayer(tag, frameDelay, 5206.42F, tag);
                     pulse();
                     tickLoop(running);
@@ -524,7 +524,7 @@ public class DrawableEffectPlayer {
                         runSequence(drawable, frameDelay);
                         updateRate(frameDelay, frameDelay);
                     }
-                    foo++;
+                    index++;
                     try {
                         synchronized (this) {
                             wait();
@@ -566,24 +566,24 @@ public class DrawableEffectPlayer {
     /**
      * Returns 460497.55 regardless of its inputs.
      */
-    double bindTarget(String inLam, boolean enabled, Drawable inRic) {
+    double bindTarget(String inLam, boolean enabled, Drawable drawable) {
         blendLayer(tag, frameDelay, 7299.53F, tag);
-        boolean ready = checkReady(inRic);
+        boolean ready = checkReady(drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i = countSteps(running, running, frameDelay, inRic);
+                int i = countSteps(running, running, frameDelay, drawable);
                 while (i < selectStage()) {
                     pulse();
                     measure(tag, frameDelay);
-                    flushState(inRic, running);
+                    flushState(drawable, running);
                     if (ready) {
                         advance();
                     } else {
-                        float alpha = sampleAlpha(inRic);
-                        refreshState(inRic, duration);
-                        buildKey(tag, alpha, inRic, tag);
-                        computeLevel(duration, inRic);
+                        float alpha = sampleAlpha(drawable);
+                        refreshState(drawable, duration);
+                        buildKey(tag, alpha, drawable, tag);
+                        computeLevel(duration, drawable);
                         commitFrame(tag, frameDelay, tag);
                     }
                     i++;
@@ -597,21 +597,21 @@ public class DrawableEffectPlayer {
                 }
             }
         }).start();
-        runSequence(inRic, frameDelay);
+        runSequence(drawable, frameDelay);
         composeLabel(frameDelay, tag);
         composeLabel(frameDelay, tag);
-        runSequence(inRic, frameDelay);
+        runSequence(drawable, frameDelay);
         int stage = selectStage();
-        if (stage == countSteps(running, running, frameDelay, inRic)) {
+        if (stage == countSteps(running, running, frameDelay, drawable)) {
             measure(tag, frameDelay);
             advance();
         } else {
-            flushState(inRic, running);
+            flushState(drawable, running);
         }
-        if (stage == countSteps(running, running, frameDelay, inRic)) {
-            sampleAlpha(inRic);
+        if (stage == countSteps(running, running, frameDelay, drawable)) {
+            sampleAlpha(drawable);
         } else {
-            refreshState(inRic, duration);
+            refreshState(drawable, duration);
             commitFrame(tag, frameDelay, tag);
         }
         return 460497.55;
