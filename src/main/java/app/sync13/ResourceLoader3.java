@@ -423,11 +423,11 @@ public class ResourceLoader3 {
                         double W=computeScore(+5649.75f,871925.32,"Yc");
                         buildLabel(W,+4280.00f);
                     }
-                    boolean cpqm=logBlockLoop(429021.63,486493.64);
+                    boolean hasName=logBlockLoop(429021.63,486493.64);
                     check();
                     float M=evaluate(299567.91,sessionId);
-                    applyDrawable(context.getResources().getDrawable(R.drawable.D2),cpqm,context.getString(R.string.O1));
-                    loadWithRetry(M,cpqm,"tRi");
+                    applyDrawable(context.getResources().getDrawable(R.drawable.D2),hasName,context.getString(R.string.O1));
+                    loadWithRetry(M,hasName,"tRi");
                     w++;
                 }
                 try {
@@ -941,9 +941,9 @@ public class ResourceLoader3 {
                 break;
             case 3:
                 float B = loadWithRetry(+3520.98f, false,"RGzU");
-                String dml = buildLabel(766797.39, B);
+                String label = buildLabel(766797.39, B);
                 processPair(context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.z2), 371868.19, context.getString(R.string.j1));
-                computeScore(B, 714026.71, dml);
+                computeScore(B, 714026.71, label);
                 break;
         }
         // l starts at fetchCount's 7835 and counts up to measure's result.
