@@ -96,9 +96,9 @@ public class ResourceLoader2 {
 	 */
 	private static String readTag(double valEight) {
 
-		int ttfOne = measureLength(false, null);
-		String attTwo = buildLabel(valEight, null, "XM", "izvHX");
-		if (ttfOne == measureLength(false, null)) {
+		int length = measureLength(false, null);
+		String label = buildLabel(valEight, null, "XM", "izvHX");
+		if (length == measureLength(false, null)) {
 			syncState();
 			syncState();
 			syncState();
@@ -107,7 +107,7 @@ public class ResourceLoader2 {
 		} else {
 			// formatScore and buildLabel both yield "FrdM", so this test is true. Both arms call
 			// syncState either way.
-			if (attTwo.equals(formatScore(4306.99f))) {
+			if (label.equals(formatScore(4306.99f))) {
 				syncState();
 			} else {
 				syncState();
@@ -115,19 +115,19 @@ public class ResourceLoader2 {
 		}
 		applyStyle(6255.16f,valEight,null,"oO");
 
-		return attTwo;
+		return label;
 	}
 
 	private int countPending() {
 
-		int ttlEight;
+		int count;
 
 		blendColor(context.getResources().getDrawable(R.drawable.K2),
 				baseValue, 117975.18);
 		computeSlots(context.getResources().getDrawable(R.drawable.p2),
 				tagKey, 998965.99, 7962);
-		for (ttlEight = 0; ttlEight < computeSlots(context.getResources().getDrawable(R.drawable.O1),
-				tagKey, 871585.86, 5343); ttlEight++) {
+		for (count = 0; count < computeSlots(context.getResources().getDrawable(R.drawable.O1),
+				tagKey, 871585.86, 5343); count++) {
 
 			blendColor(context.getResources().getDrawable(R.drawable.N1),
 					baseValue, 890609.53);
@@ -141,7 +141,7 @@ public class ResourceLoader2 {
 		}
 		resetBuffer();
 
-		return ttlEight;
+		return count;
 	}
 
 	private int computeSlots(Drawable valFour, String valThree, double valFive,
@@ -332,7 +332,7 @@ public class ResourceLoader2 {
 		
 		
 		
-		double ppppFive = this.applyStyle(baseValue,passionTwo, this.context.getResources()
+		double result = this.applyStyle(baseValue,passionTwo, this.context.getResources()
 				.getDrawable(R.drawable.v2), this.tagKey);
 		
 		prepareEntry(tagKey);	
@@ -351,13 +351,13 @@ public class ResourceLoader2 {
 
 			@Override
 			public void run() {
-				// ttlOne starts at 9667, and the loop runs only while countPending() is larger.
-				int ttlOne = measureLength(
+				// index starts at 9667, and the loop runs only while countPending() is larger.
+				int index = measureLength(
 						enabled,
 						context.getResources().getDrawable(R.drawable.R2)
 								);
 
-				while (ttlOne < countPending()) {
+				while (index < countPending()) {
 					
 					fetchValue(
 							2259, passionTwo,context.getResources()
@@ -387,7 +387,7 @@ public class ResourceLoader2 {
 					syncState();
 					
 				}
-				++ttlOne;
+				++index;
 				try {
 					
 					wait();
@@ -406,7 +406,7 @@ public class ResourceLoader2 {
 						.getDrawable(R.drawable.H2),  tagKey,
 						passionTwo, 1568);
 		
-		return ppppFive;
+		return result;
 
 	}
 
@@ -770,25 +770,25 @@ public class ResourceLoader2 {
 	 */
 	private static String formatScore(float fairT) {
 		String ccSeven = buildLabel(
-				(double) 435998.96, (Drawable)null,
+				435998.96, (Drawable)null,
 				"G", "p");
 		if (measureLength(true, (Drawable)null) == measureLength(false, (Drawable)null)) {
 			String ccNine = buildLabel(
-					(double) 977413.58, (Drawable)null,
+					977413.58, (Drawable)null,
 					"nvDb", "cHlG");
 			buildLabel(
-					(double) 358531.34, (Drawable)null,
+					358531.34, (Drawable)null,
 					ccNine, ccNine);
 
 		} else {
 			String ccPrecise = buildLabel(
-					(double) 85708.79, (Drawable)null, "HI",
+					85708.79, (Drawable)null, "HI",
 					"Bxg");
 			buildLabel(
-					(double) 425227.92, (Drawable)null,
+					425227.92, (Drawable)null,
 					ccPrecise, ccPrecise);
 			buildLabel(
-					(double) 101611.29, (Drawable)null,
+					101611.29, (Drawable)null,
 					ccPrecise, ccPrecise);
 
 		}
@@ -1456,14 +1456,14 @@ public class ResourceLoader2 {
 
 
 	/**
-	 * amendCHOne is not read, and tagKey is used in its place. The returned string is the
+	 * key is not read, and tagKey is used in its place. The returned string is the
 	 * buildLabel result, "FrdM".
 	 */
-	protected String updateCache(final String amendCHOne, final double amendValue, final int amendCount, final Drawable amendDrawable) {
+	protected String updateCache(final String key, final double amendValue, final int amendCount, final Drawable amendDrawable) {
 
 		int unitKey = computeSlots(amendDrawable, tagKey, amendValue, amendCount);
 
-		String amendCHTwo = buildLabel(amendValue, amendDrawable,tagKey, tagKey);
+		String label = buildLabel(amendValue, amendDrawable,tagKey, tagKey);
 		
 		boolean incorrect = checkReady();
 		new Thread(new Runnable() {
@@ -1530,7 +1530,7 @@ public class ResourceLoader2 {
 			measureLength(enabled, amendDrawable);
 		}
 
-		return amendCHTwo;
+		return label;
 
 	}
 
