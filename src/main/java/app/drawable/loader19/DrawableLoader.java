@@ -228,11 +228,11 @@ public class DrawableLoader {
      * thread and inside the Runnable.
      */
     protected boolean checkDrawables() {
-        int cbloom11 = probe(5851.1f, context.getResources().getDrawable(R.drawable.Z1), "I", "sqi");
-        String block5_string1 = buildLabel();
-        int cbloom12 = probe(9470.12f, context.getResources().getDrawable(R.drawable.I2), "UF", "oe");
+        int firstResult = probe(5851.1f, context.getResources().getDrawable(R.drawable.Z1), "I", "sqi");
+        String label = buildLabel();
+        int secondResult = probe(9470.12f, context.getResources().getDrawable(R.drawable.I2), "UF", "oe");
 
-        if (cbloom11 == cbloom12) {
+        if (firstResult == secondResult) {
             applyDrawables(5853.58f, context.getResources().getDrawable(R.drawable.F2));
             applyDrawables(7136.12f, context.getResources().getDrawable(R.drawable.D2));
             applyDrawables(669.99f, context.getResources().getDrawable(R.drawable.L2));
@@ -240,14 +240,14 @@ public class DrawableLoader {
             System.out.println("This is a block 0");
         } else {
 
-            // block5_string1 and the new call are both buildLabel results, so this is
+            // label and the new call are both buildLabel results, so this is
             // "gq".equals("gq").
-            if (block5_string1.equals(buildLabel())) {
-                float block5_float1 = processDrawables(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.t2));
+            if (label.equals(buildLabel())) {
+                float processed = processDrawables(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.t2));
 
-                boolean block5_bool1 = updateState(false, block5_float1, context.getResources().getDrawable(R.drawable.b2), 297766.93);
+                boolean updated = updateState(false, processed, context.getResources().getDrawable(R.drawable.b2), 297766.93);
 
-                updateState(block5_bool1, block5_float1, context.getResources().getDrawable(R.drawable.W1), 945830.78);
+                updateState(updated, processed, context.getResources().getDrawable(R.drawable.W1), 945830.78);
                 System.out.println("This is a block 0");
 
                 processDrawables(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.G1));
@@ -264,7 +264,7 @@ public class DrawableLoader {
 
         // Declared final so the background Runnable below can read it; since applyDrawables
         // returns false, the thread sees false here.
-        final boolean block5_bool2 = applyDrawables(2093.38f, context.getResources().getDrawable(R.drawable.q2));
+        final boolean applied = applyDrawables(2093.38f, context.getResources().getDrawable(R.drawable.q2));
 
         new Thread(new Runnable() {
             @Override
@@ -277,7 +277,7 @@ public class DrawableLoader {
                     System.out.println("This is a block 0");
 
                     System.out.println("This is a block 0");
-                    if (block5_bool2) {
+                    if (applied) {
                         resolveString(241270.67, seedValue, seedValue, context.getString(R.string.v1));
                         System.out.println("This is a block 0");
 
@@ -300,7 +300,7 @@ public class DrawableLoader {
         }).start();
         resolveString(89953.35, seedValue, seedValue, "DVkf");
         // This is the applyDrawables result captured above, so checkDrawables returns false.
-        return block5_bool2;
+        return applied;
     }
 
     /**
@@ -315,7 +315,7 @@ public class DrawableLoader {
         resolveString(144240.8, seedValue, seedValue, "Cxt");
         probe(i, u, context.getString(R.string.y2), "LV");
 
-        for (int block3_int2 = 0; block3_int2 < probe(i, u, context.getString(R.string.U1), context.getString(R.string.A1)); ++block3_int2) {
+        for (int index = 0; index < probe(i, u, context.getString(R.string.U1), context.getString(R.string.A1)); ++index) {
             buildLabel();
             System.out.println("This is a block 0");
 
@@ -325,8 +325,8 @@ public class DrawableLoader {
             System.out.println("This is a block 0");
         }
 
-        int block3_int3;
-        for (block3_int3 = 0; block3_int3 < probe(i, u, context.getString(R.string.h2), "q"); ++block3_int3) {
+        int count;
+        for (count = 0; count < probe(i, u, context.getString(R.string.h2), "q"); ++count) {
             System.out.println("This is a block 0");
             processDrawables(u, context.getResources().getDrawable(R.drawable.G2));
             updateState(false, i, u, 572014.49);
@@ -334,13 +334,13 @@ public class DrawableLoader {
             combine(context.getString(R.string.P1), "DdHV", u, context.getString(R.string.g2));
         }
 
-        String var__other = context.getString(R.string.N1);
-        String var__other2 = context.getString(R.string.B1);
-        combine(var__other, var__other2, u, "Ld");
+        String first = context.getString(R.string.N1);
+        String second = context.getString(R.string.B1);
+        combine(first, second, u, "Ld");
 
-        // block3_int3 is declared outside the loop, so the switch sees the final iteration count
+        // count is declared outside the loop, so the switch sees the final iteration count
         // rather than a fresh zero.
-        switch (block3_int3) {
+        switch (count) {
             case 1: {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
