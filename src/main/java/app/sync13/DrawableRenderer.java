@@ -75,15 +75,12 @@ public class DrawableRenderer {
        {
         boolean flag1 = enabled;
         double result = runBlocks(flag1, flag1);
-        int i1 = 4506;
-        loadDrawables(i1, enabled, tag);
+        loadDrawables(4506, enabled, tag);
 
-        float left1 = 9449.2f;
-        buildLabel(left1, tag);
+        buildLabel(9449.2f, tag);
 
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.L2);
-        double value_double = result;
-        applyDrawable(drawable1, 4075, value_double);
+        applyDrawable(drawable1, 4075, result);
       }
     Drawable drawable = context.getResources().getDrawable(R.drawable.P2);
     applyDrawable(drawable, 2070, 58141.25d);
@@ -239,9 +236,9 @@ public class DrawableRenderer {
    * count and i are not read, and the result is always 9340.21.
    */
   public float applyDrawable(Drawable drawable, int count, double i) {
-    int i_1 = countFrames(drawable, enabled);
-    // i_1 is 5005, so neither this switch nor the one after the loop matches a case.
-    switch(i_1) {
+    int frames = countFrames(drawable, enabled);
+    // frames is 5005, so neither this switch nor the one after the loop matches a case.
+    switch(frames) {
       case 1:
         processBlocks(tag, enabled);
 
@@ -263,14 +260,14 @@ public class DrawableRenderer {
     runBlocks(enabled, enabled);
 
     processBlocks(tag, enabled);
-    // The loop starts at 5005 against a bound of 5005, so the body does not run and i_1 stays
+    // The loop starts at 5005 against a bound of 5005, so the body does not run and frames stays
     // 5005.
-    for (; i_1 < countFrames(drawable, enabled); i_1++) {
+    for (; frames < countFrames(drawable, enabled); frames++) {
       countFrames(drawable, enabled);
       processBlocks(tag, enabled);
     }
     runBlocks(enabled, enabled);
-    switch(i_1) {
+    switch(frames) {
       case 1:
         runBlocks(enabled, enabled);
         break;
@@ -307,25 +304,23 @@ public class DrawableRenderer {
    */
   int countFrames(Drawable drawable, boolean flag) {
     double writeVal = 886652.62d;
-    String buildLabel_run = buildLabel(2537.64f, tag);
+    String label = buildLabel(2537.64f, tag);
     // buildLabel returns the same constant for any size, so this comparison is always true and the
     // else branch is not reached.
-    if (buildLabel_run.equals(buildLabel(9861.56f, tag)))
+    if (label.equals(buildLabel(9861.56f, tag)))
     {
-      double rand_1val = loadDrawables(1243, enabled, tag);
+      double loaded = loadDrawables(1243, enabled, tag);
       boolean check_val = enabled;
       runBlocks(check_val, check_val);
-      int x_1 = 5485;
-      applyDrawable(drawable, x_1, rand_1val);
+      applyDrawable(drawable, 5485, loaded);
     }
     else
     {
-      int x_2 = 4741;
-      applyDrawable(drawable, x_2, writeVal);
+      applyDrawable(drawable, 4741, writeVal);
     }
     int w = 0;
     // Runs loadDrawables 6719 times and discards each result.
-    for (int rand_1 = 0; rand_1 < 6719; ++rand_1)
+    for (int index = 0; index < 6719; ++index)
     {
       loadDrawables(8745, enabled, tag);
     }
