@@ -582,10 +582,10 @@ public class DrawablePanel {
         }
         switch (result) {
             case 1:
-                float mF = sharedEngine.sample();
+                float sampled = sharedEngine.sample();
                 DrawablePreloader.compute(label, label, 2381);
                 DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.X2), label);
-                renderer.buildLabel(mF, label);
+                renderer.buildLabel(sampled, label);
                 break;
             case 2:
                 renderer.applyDrawable(context.getResources().getDrawable(R.drawable.A2), 7454, ratio);
@@ -601,10 +601,10 @@ public class DrawablePanel {
                 sharedEngine.scan(ratio, 2646);
                 break;
             case 5:
-                float mFQ = DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.I1), label);
+                float combined = DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.I1), label);
                 prepare(label);
                 renderer.loadDrawables(1, enabled, label);
-                renderer.buildLabel(mFQ, label);
+                renderer.buildLabel(combined, label);
                 DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.e3), label);
                 break;
         }
