@@ -715,10 +715,10 @@ public class ResourceHelper{
     }
 
     /**
-     * Always returns "NJd". lkB is used as a label, value is not read, and setImage runs both on a
+     * Always returns "NJd". label is used as a label, value is not read, and setImage runs both on a
      * new thread and on the calling thread.
      */
-    public String showImage(Drawable ctr, String lkB, Drawable lu, int value) {
+    public String showImage(Drawable ctr, String label, Drawable lu, int value) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -735,7 +735,7 @@ public class ResourceHelper{
                 initSdCardStatus(scale, count, count);
                 break;
             case 4:
-                updateLabel(this.context.getString(R.string.S1), enabled, lkB);
+                updateLabel(this.context.getString(R.string.S1), enabled, label);
                 processLabel(this.context.getString(R.string.Q1), enabled, count);
                 break;
             case 3:
@@ -750,7 +750,7 @@ public class ResourceHelper{
                 break;
             case 1:
                 processLabel(this.context.getString(R.string.z2), enabled, count);
-                updateLabel(lkB, enabled, "Ss");
+                updateLabel(label, enabled, "Ss");
                 formatLabel();
                 postUpdate();
                 break;
@@ -759,18 +759,18 @@ public class ResourceHelper{
             @Override
             public void run() {
                 int i = 0;
-                while (i < countMatches(count, ctr, lkB, lu)) {
+                while (i < countMatches(count, ctr, label, lu)) {
                     // result is 5644.4f and updateLabel returns 7161.69f, so they never match and
                     // the else branch always runs.
-                    if (result == updateLabel(lkB, enabled, "HbN")) {
-                        validateLabel(count, lkB, ratio, count);
+                    if (result == updateLabel(label, enabled, "HbN")) {
+                        validateLabel(count, label, ratio, count);
                     } else {
                         describeDrawable(scale, ctr);
                         applyDrawable(context.getString(R.string.p1), ratio, lu);
-                        compareDrawables(ctr, lu, lkB, enabled);
+                        compareDrawables(ctr, lu, label, enabled);
                     }
                     compareDrawables(ctr, lu, context.getString(R.string.n2), enabled);
-                    applyDrawable(lkB, ratio, ctr);
+                    applyDrawable(label, ratio, ctr);
                     describeDrawable(scale, lu);
                     validateLabel(count, context.getString(R.string.L1), ratio, count);
                     fileChooser(ctr, scale, enabled, context.getString(R.string.w2));
