@@ -628,7 +628,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	 * stages 1 to 3.
 	 */
 	String refresh() {
-		String statt = fetch();
+		String fetched = fetch();
 
 		int stage = tally(ready, level);
 
@@ -638,7 +638,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			fetch();
 			fetch();
 			fetch();
-		} else if (statt.equals(fetch())) {
+		} else if (fetched.equals(fetch())) {
 			fetch();
 		} else {
 			resolve(6039, 1456.3f, resolve(4034, 6835.21f, "Bu"));
@@ -668,7 +668,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			break;
 		}
 
-		return statt;
+		return fetched;
 	}
 
 	/**
@@ -812,16 +812,16 @@ public class SyncReceiver extends BroadcastReceiver {
 		runLoop(3095.55f, level, "gLKh");
 		relay(level, "vN", 6599.98f, 3602);
 
-		// appys is final so the thread can read it, and prepare makes it true, so the thread only
+		// prepared is final so the thread can read it, and prepare makes it true, so the thread only
 		// calls tally in its branch.
-		final boolean appys = prepare("P", 2151.12f);
+		final boolean prepared = prepare("P", 2151.12f);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int camera = handleEvent("QqRt", "PW", "PbpjH");
 				while (camera < process(683)) {
 					refresh();
-					if (appys) {
+					if (prepared) {
 						tally(ready, level);
 					} else {
 						verify("p", level, 941.99f);
@@ -863,11 +863,11 @@ public class SyncReceiver extends BroadcastReceiver {
 			relay(level, recallers, 7561.69f, raid);
 			break;
 		case 5:
-			float dogk = sample();
-			runLoop(dogk, level, "L");
-			String dorks = refresh();
+			float sampled = sample();
+			runLoop(sampled, level, "L");
+			String refreshed = refresh();
 			tally(ready, level);
-			verify(dorks, level, dogk);
+			verify(refreshed, level, sampled);
 			break;
 		default:
 			break;
