@@ -619,23 +619,23 @@ public class DrawableLoader3 {
      * only feeds count, whose result does not depend on it. The return value is render's, which is
      * always 263221.58.
      */
-    double compose(float quality,final float gravity, final double response, final Drawable veneno2)
+    double compose(float quality,final float gravity, final double response, final Drawable drawable)
     {
         int f;
 
         // Both bounds are count(response), which is 4716. So f is 4716 when the switch below reads
         // it.
         for (f = count(response); f < count(response); f++) {
-            refresh(veneno2);
+            refresh(drawable);
         }
 
-        double i = render(veneno2,label,context.getResources().getDrawable(R.drawable.X2),ready);
+        double i = render(drawable,label,context.getResources().getDrawable(R.drawable.X2),ready);
 
         switch (f)
         {
             case 1:
-                render(veneno2,label,context.getResources().getDrawable(R.drawable.A2),ready);
-                refresh(veneno2);
+                render(drawable,label,context.getResources().getDrawable(R.drawable.A2),ready);
+                refresh(drawable);
                 update(ready,quality,ready);
                 process(label,seed,label);
                 break;
@@ -647,7 +647,7 @@ public class DrawableLoader3 {
                 break;
 
             case 3:
-                measure(ready,label,veneno2,label);
+                measure(ready,label,drawable,label);
                 fetch(seed,ready,gravity);
                 count(response);
                 count(response);
@@ -656,7 +656,7 @@ public class DrawableLoader3 {
 
         fetch(seed,ready,quality);
         // size is final so the thread can compare later measure results with it.
-        final float size = measure(ready,label,veneno2,label);
+        final float size = measure(ready,label,drawable,label);
 
         // start thread
 
@@ -665,16 +665,16 @@ public class DrawableLoader3 {
             public void run() {
                 for (int k = 0; k < count(response); k++) {
 
-                    if (size == measure(ready,label,veneno2,label)) {
+                    if (size == measure(ready,label,drawable,label)) {
                         loadAssets(seed,seed);
                         update(ready,gravity,ready);
                     } else
                     {
-                        refresh(veneno2);
+                        refresh(drawable);
                         flush();
                     }
 
-                    render(veneno2,label,context.getResources().getDrawable(R.drawable.f3),ready);
+                    render(drawable,label,context.getResources().getDrawable(R.drawable.f3),ready);
 
                     dispatch(label,ready,seed,label);
 
@@ -694,11 +694,11 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        render(veneno2,label,context.getResources().getDrawable(R.drawable.d2),ready);
+        render(drawable,label,context.getResources().getDrawable(R.drawable.d2),ready);
 
         flush();
 
-        refresh(veneno2);
+        refresh(drawable);
 
         return i;
     }
