@@ -424,10 +424,10 @@ public class DrawableRenderer {
                 drainEvents();
                 mixDrawables(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g2));
             } else {
-            int irct = countItems();
+            int count = countItems();
             composeLabel();
-            shiftValue(irct, baseScale, marker, irct);
-            shiftValue(irct, baseScale, marker, irct);
+            shiftValue(count, baseScale, marker, count);
+            shiftValue(count, baseScale, marker, count);
             composeLabel();
             }
         }
@@ -615,7 +615,7 @@ public class DrawableRenderer {
         }
 
         // final so the Runnable below can capture it.
-        final float icrc = computeMetric(marker,marker);
+        final float metric = computeMetric(marker,marker);
         // The thread is started and never joined. Its 100 ms pause comes after the loop, not
         // between iterations.
         new Thread(new Runnable() {
@@ -623,7 +623,7 @@ public class DrawableRenderer {
             {
                 for(int i=0; i < countItems(); i++)
                 {
-                    if(icrc == computeMetric(marker,marker))
+                    if(metric == computeMetric(marker,marker))
                     {
                         layoutPair(7986, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.O1));
                         mixDrawables(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.K2));
