@@ -444,8 +444,8 @@ public class ResourceLoader3 {
         // allowed.
         int v=0;
         for(;v<computeCount(false);v++) {
-            String gDm = context.getString(R.string.T1);
-            measure(gDm, 160895.83);
+            String key = context.getString(R.string.T1);
+            measure(key, 160895.83);
         }
         switch (v) {
             case 1:
@@ -851,10 +851,10 @@ public class ResourceLoader3 {
                         applyDrawable(context.getResources().getDrawable(R.drawable.s2),true,abc);
                     }
 
-                    boolean itk = refreshState(sessionId, context.getString(R.string.z2), +2024.53f, d2);
-                    float tizi = prepare("Rm", itk);
-                    computeScore(tizi, d2, "Mk");
-                    computeScore(tizi, d2,"mzLoJ");
+                    boolean hasName = refreshState(sessionId, context.getString(R.string.z2), +2024.53f, d2);
+                    float prepared = prepare("Rm", hasName);
+                    computeScore(prepared, d2, "Mk");
+                    computeScore(prepared, d2,"mzLoJ");
                     s2++;
                 }
                 try {
@@ -880,8 +880,8 @@ public class ResourceLoader3 {
                         finishLoad(context.getString(R.string.t1),"vO","j");
                         measure(context.getString(R.string.j1),d2);
                     } else {
-                        String qm = runBatch();
-                        loadWithRetry(+6346.73f,true,qm);
+                        String retryKey = runBatch();
+                        loadWithRetry(+6346.73f,true,retryKey);
                     }
                     logBlockLoop(d2,504248.10);
                     buildLabel(d2,+7311.22f);
@@ -974,10 +974,10 @@ public class ResourceLoader3 {
 
         switch (k) {
             case 3:
-                boolean itk = logBlockLoop(127527.57,440553.60);
-                double tizi = computeScore(+5221.86f, 251496.76, key1);
-                resolveIndex(loadWithRetry(+7953.47f, itk,context.getString(R.string.j2)));
-                processPair(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), tizi, key2);
+                boolean hasName = logBlockLoop(127527.57,440553.60);
+                double score = computeScore(+5221.86f, 251496.76, key1);
+                resolveIndex(loadWithRetry(+7953.47f, hasName,context.getString(R.string.j2)));
+                processPair(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), score, key2);
                 break;
             case 2:
                 boolean zt = logBlockLoop(501369.16,667734.84);
@@ -1102,8 +1102,8 @@ public class ResourceLoader3 {
         b3.start();
         // b4 is incremented below, so unlike b it cannot be read from the workers.
         int b4 = computeCount(false);
-        String tiz=context.getString(R.string.l1);
-        prepare(tiz,true);
+        String name=context.getString(R.string.l1);
+        prepare(name,true);
         loadWithRetry(a,true,"o");
         while (b4 < nextStep()) {
             refreshState(sessionId,context.getString(R.string.u1),a,d2);
