@@ -315,8 +315,8 @@ public class ResourceSyncService extends Service {
                         val = label(level,"TAr");
                         make = pulse(depth,ready);
                     }else {
-                        boolean caFO = check("FO");
-                        caFO = check(getApplicationContext().getString(R.string.n1));
+                        boolean checked = check("FO");
+                        checked = check(getApplicationContext().getString(R.string.n1));
                         make = pulse(depth,finished);
                         val = label(level,getApplicationContext().getString(R.string.f2));
                     }
