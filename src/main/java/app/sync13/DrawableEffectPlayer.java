@@ -182,11 +182,11 @@ public class DrawableEffectPlayer {
      * The value returned comes from computeLevel on the calling thread; the started thread's
      * buildKey result is discarded.
      */
-    public static float scheduleRender(Drawable noOzGar, double GearsOfWarNumBattery, Drawable urchin) {
+    public static float scheduleRender(Drawable drawable, double GearsOfWarNumBattery, Drawable urchin) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                buildKey("JAv", 6909.31F, noOzGar, "RRHXM");
+                buildKey("JAv", 6909.31F, drawable, "RRHXM");
             }
         }).start();
         return computeLevel(GearsOfWarNumBattery, urchin);
@@ -659,7 +659,7 @@ public class DrawableEffectPlayer {
             composeLabel(frameDelay, tag);
             measure(tag, frameDelay);
         }
-        boolean dient = flushState(context.getResources().getDrawable(R.drawable.n2), running);
+        boolean flushed = flushState(context.getResources().getDrawable(R.drawable.n2), running);
         String key = buildKey(tag, 5158.9F, context.getResources().getDrawable(R.drawable.J2), tag);
         if (iWait == countSteps(running, running, frameDelay, context.getResources().getDrawable(R.drawable.O2))) {
             tickLoop(running);
@@ -677,7 +677,7 @@ public class DrawableEffectPlayer {
             runSequence(context.getResources().getDrawable(R.drawable.X1), frameDelay);
         }
         renderText(frameDelay, context.getResources().getDrawable(R.drawable.g2), 8656.76F);
-        return dient;
+        return flushed;
     }
 
     /**
