@@ -427,15 +427,15 @@ public class ResourceLoader2 {
 			}
 		}).start();
 
-		int taotS = measureLength(true, null);
-		// taotS is 9667 here, so none of cases 1 to 3 match.
-		switch (taotS) {
+		int length = measureLength(true, null);
+		// length is 9667 here, so none of cases 1 to 3 match.
+		switch (length) {
 		case 1: {
-			String sixRot = formatScore(7828.25f);
-			buildLabel(843666.21, null, sixRot, sixRot);
+			String label = formatScore(7828.25f);
+			buildLabel(843666.21, null, label, label);
 			fetchValue(7427, 333394.96, null);
 			fetchValue(811, 194992.41, null);
-			buildLabel(221563.50, null, sixRot, sixRot);
+			buildLabel(221563.50, null, label, label);
 			break;
 		}
 		case 2:
@@ -449,32 +449,32 @@ public class ResourceLoader2 {
 			break;
 		}
 
-		if (taotS == measureLength(true, null)) {
+		if (length == measureLength(true, null)) {
 			formatScore(fetchValue(9990, applyStyle(6048.47f, 320839.93, null, "Oz"), null));
 		} else {
-			String attRo = buildLabel(806078.76, null, "aS", "Jjtk");
-			buildLabel(39865.12, null, attRo, attRo);
+			String label = buildLabel(806078.76, null, "aS", "Jjtk");
+			buildLabel(39865.12, null, label, label);
 			formatScore(5102.27f);
-			applyStyle(fetchValue(8953, 806338.63, null), 705885.23, null, attRo);
+			applyStyle(fetchValue(8953, 806338.63, null), 705885.23, null, label);
 		}
 
-		// taotS already equals measureLength(false, null), which is 9667, so this loop does not
+		// length already equals measureLength(false, null), which is 9667, so this loop does not
 		// run.
-		for (; taotS < measureLength(false, null); taotS++) {
+		for (; length < measureLength(false, null); length++) {
 			pickFlag(false, true);
 			readTag(787180.84);
 			readTag(504071.82);
 			pickFlag(true, false);
 		}
 
-		// taotS is still 9667, so no case matches.
-		switch (taotS) {
+		// length is still 9667, so no case matches.
+		switch (length) {
 		case 1:
 			formatScore(fetchValue(5498, applyStyle(3540.32f, 859942.36, null, "KTPn"), null));
 			break;
 		case 2: {
-			String vainRo = buildLabel(89973.8, null, "Dd", "DBH");
-			buildLabel(886212.80, null, vainRo, vainRo);
+			String label = buildLabel(89973.8, null, "Dd", "DBH");
+			buildLabel(886212.80, null, label, label);
 			break;
 		}
 		case 3:
@@ -798,17 +798,17 @@ public class ResourceLoader2 {
 	/**
 	 * Returns the scheduleUpdate result, 81540.16. It starts background threads before returning.
 	 */
-	public double loadIcon(final Drawable verD) {
+	public double loadIcon(final Drawable icon) {
 
-		String eventSeven = updateCache(tagKey, 839696.59, 494, verD);
+		String eventSeven = updateCache(tagKey, 839696.59, 494, icon);
 
 		int drawableNum = countPending();
 
-		if (drawableNum == computeSlots(verD, tagKey, 248130.60, 5700)) {
+		if (drawableNum == computeSlots(icon, tagKey, 248130.60, 5700)) {
 			double eventFour = startLoading();
 			resetBuffer();
 			prepareEntry(tagKey);
-			blendColor(verD, baseValue, eventFour);
+			blendColor(icon, baseValue, eventFour);
 		}
 		else {
 			flushQueue();
@@ -818,7 +818,7 @@ public class ResourceLoader2 {
 			double getValue = scheduleUpdate(baseValue, 945379.14);
 			scheduleUpdate(baseValue, getValue);
 			flushQueue();
-			blendColor(verD, baseValue, getValue);
+			blendColor(icon, baseValue, getValue);
 			break;
 		case 2 :
 			prepareEntry(tagKey);
@@ -826,7 +826,7 @@ public class ResourceLoader2 {
 		case 3 :
 			resetBuffer();
 			double getValueTwo = startLoading();  
-			computeSlots(verD, tagKey, getValueTwo, 4049);
+			computeSlots(icon, tagKey, getValueTwo, 4049);
 			break;
 		}
 
@@ -834,22 +834,22 @@ public class ResourceLoader2 {
 
 		// Runs 5614 passes, so i ends at 5614.
 		for (i = 0; i < flushQueue(); i++) {
-			updateCache(tagKey, 723249.27, 5144, verD);
+			updateCache(tagKey, 723249.27, 5144, icon);
 			countPending();
 			countPending();
 		}
-		updateCache(tagKey, 423116.22, 1555, verD);
+		updateCache(tagKey, 423116.22, 1555, icon);
 		
-		float varScene = blendColor(verD, baseValue, 387785.50);
+		float varScene = blendColor(icon, baseValue, 387785.50);
 
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
-				for (int i = 0; i < computeSlots(verD, tagKey, 628062.70, 4698); ++i) {
+				for (int i = 0; i < computeSlots(icon, tagKey, 628062.70, 4698); ++i) {
 					// varScene is 2582.13f and fetchValue gives 5220.12f, so the prepareEntry arm
 					// runs on each pass.
-					if (varScene == fetchValue(1819, 608101.20, verD)) {
+					if (varScene == fetchValue(1819, 608101.20, icon)) {
 						resetBuffer();
 						scheduleUpdate(baseValue, 108731.26);
 					} else {
@@ -871,9 +871,9 @@ public class ResourceLoader2 {
 		
 		// i is 5614 and measureLength is 9667, so the else branch runs.
 		if(i == measureLength(
-								enabled, verD)){
+								enabled, icon)){
 			resetBuffer();
-			computeSlots(verD, tagKey, 63855.94, 8236);
+			computeSlots(icon, tagKey, 63855.94, 8236);
 			flushQueue();
 			scheduleUpdate(baseValue, 821143.28);
 
@@ -886,13 +886,13 @@ public class ResourceLoader2 {
 				// arm runs.
 				if(eventSeven.equals(formatScore(baseValue))){
 					int j = countPending();
-					updateCache(tagKey, 476512.80, j, verD);
+					updateCache(tagKey, 476512.80, j, icon);
 	
 				}
 				else{
-					blendColor(verD, baseValue, 37957.65);
-					blendColor(verD, baseValue, 466220.82);
-					updateCache(tagKey, 532495.23, 3048, verD);
+					blendColor(icon, baseValue, 37957.65);
+					blendColor(icon, baseValue, 466220.82);
+					updateCache(tagKey, 532495.23, 3048, icon);
 					countPending();
 				}
 		}
@@ -908,10 +908,10 @@ public class ResourceLoader2 {
 	 * true.
 	 */
 	protected boolean prepareEntry(String CHOne) {
-		int CHThree = measureLength(
+		int length = measureLength(
 				enabled,
 				context.getResources().getDrawable(R.drawable.w2));
-		if (CHThree == countPending()) {
+		if (length == countPending()) {
 			
 			double CHSix = startLoading();  
 			int CHTen = flushQueue();
@@ -1103,8 +1103,8 @@ public class ResourceLoader2 {
 			}
 		}).start();
 		
-		for (; CHThree < computeSlots(context.getResources().getDrawable(
-				R.drawable.N1), tagKey, 692715.15, 7884); CHThree++) {
+		for (; length < computeSlots(context.getResources().getDrawable(
+				R.drawable.N1), tagKey, 692715.15, 7884); length++) {
 
 			scheduleUpdate(baseValue, 665924.23);
 			startLoading();
