@@ -1033,10 +1033,10 @@ public class ResourceLoader3 {
         }
         while (k1 < nextStep()) {
             processPair(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.t2),183534.17,context.getString(R.string.F1));
-            boolean zt = check();
+            boolean checked = check();
             buildLabel(659503.24,+6074.53f);
             loadAsync(key3,key1, context.getResources().getDrawable(R.drawable.P2));
-            computeCount(zt);
+            computeCount(checked);
             k1++;
         }
 
@@ -1107,9 +1107,9 @@ public class ResourceLoader3 {
         loadWithRetry(a,true,"o");
         while (b4 < nextStep()) {
             refreshState(sessionId,context.getString(R.string.u1),a,d2);
-            double yt = computeScore(a,d2,"my");
+            double score = computeScore(a,d2,"my");
             loadAsync("aVOtS","OZsJe", context.getResources().getDrawable(R.drawable.k2));
-            logBlockLoop(d2,yt);
+            logBlockLoop(d2,score);
             b4++;
         }
         String abc = processPair(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2),d2,"siH");
@@ -1308,8 +1308,8 @@ public class ResourceLoader3 {
                 prepare(context.getString(R.string.b1),true);
                 String v2=context.getString(R.string.Z1);
                 fetchCount(v2,context.getResources().getDrawable(R.drawable.X2),a,false);
-                boolean zz=logBlockLoop(d2,118169.60);
-                applyDrawable(context.getResources().getDrawable(R.drawable.V1),zz,context.getString(R.string.r2));
+                boolean hasName=logBlockLoop(d2,118169.60);
+                applyDrawable(context.getResources().getDrawable(R.drawable.V1),hasName,context.getString(R.string.r2));
                 break;
             case 3:
                 loadAsync(name,"fh",context.getResources().getDrawable(R.drawable.G2));
