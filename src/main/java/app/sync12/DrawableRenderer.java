@@ -334,7 +334,7 @@ public class DrawableRenderer {
                 refreshAll();
                 break;
             case 3:
-                float matF = computeMetric(marker, marker);
+                float metric = computeMetric(marker, marker);
                 break;
         }
 
@@ -678,9 +678,9 @@ public class DrawableRenderer {
             refreshAll();
             pickIndex(active, active,1432,context.getResources().getDrawable(R.drawable.K1));
         }
-        // final so the Runnable below can capture it. shiftValue always returns false, so fflow is
+        // final so the Runnable below can capture it. shiftValue always returns false, so shifted is
         // false here.
-        final boolean fflow = shiftValue(149, baseScale, marker, 4585);
+        final boolean shifted = shiftValue(149, baseScale, marker, 4585);
         shiftValue(8746, baseScale, marker, 8478);
 
         // The thread is started and never joined. Its loop starts from a fresh countItems value,
@@ -694,7 +694,7 @@ public class DrawableRenderer {
                     resolveToken(baseScale, marker);
                     composeLabel();
                     drainEvents();
-                    if(fflow){
+                    if(shifted){
                         layoutPair(514, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.X2));
                         dispatchUpdate(marker);
                     } else {
