@@ -748,14 +748,14 @@ public class DrawableEffectPlayer {
                 runSequence(context.getResources().getDrawable(R.drawable.b2), frameDelay);
             }
         }).start();
-        float yy = measure(tag, frameDelay);
+        float measured = measure(tag, frameDelay);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(running, running, frameDelay, context.getResources().getDrawable(R.drawable.t2)); i++) {
-                    // yy and measure's result are both 4867.86F, so the first branch runs on each
+                    // measured and measure's result are both 4867.86F, so the first branch runs on each
                     // pass.
-                    if (yy == measure(tag, frameDelay)) {
+                    if (measured == measure(tag, frameDelay)) {
                         pulse();
                         composeLabel(frameDelay, tag);
                     } else {
