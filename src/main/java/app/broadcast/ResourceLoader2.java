@@ -763,12 +763,12 @@ public class ResourceLoader2 {
             mergeDrawables(drawable, 798349.79, context.getResources().getDrawable(R.drawable.J1), label);
             computeLevel(threshold, drawable);
         }
-        String m_th = resolveLabel(drawable, 275213.51);
+        String resolvedLabel = resolveLabel(drawable, 275213.51);
         // This calls countItems again instead of reusing the value from the earlier comparison.
         if (count == countItems(enabled)) {
             deriveRate(label, threshold);
             loadCount(drawable, enabled);
-        } else if (m_th.equals(resolveLabel(drawable, 559448.51))) {
+        } else if (resolvedLabel.equals(resolveLabel(drawable, 559448.51))) {
             bindDrawable(label, enabled, drawable, threshold);
             applyOffset(170377.7);
             processBatch(62299.27, label, 484283.9);
