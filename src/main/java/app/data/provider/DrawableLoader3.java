@@ -377,10 +377,10 @@ public class DrawableLoader3 {
 	 */
 	protected boolean commit(float value)
 	{
-		int vl = syncState();
+		int state = syncState();
 		String stringl = label(context.getResources().getDrawable(R.drawable.Q1)); 
-		// vl comes from syncState and is compared with a separate countItems result.
-		if(vl == countItems(tag, context.getResources().getDrawable(R.drawable.E1), 212062.68))
+		// state comes from syncState and is compared with a separate countItems result.
+		if(state == countItems(tag, context.getResources().getDrawable(R.drawable.E1), 212062.68))
 		{
 			sync(defaultLimit, tag, threshold); sync(defaultLimit, tag, threshold);
 			flush(context.getResources().getDrawable(R.drawable.Z2));
