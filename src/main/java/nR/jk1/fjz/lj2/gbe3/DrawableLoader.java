@@ -112,13 +112,13 @@ public class DrawableLoader {
 	}
 
 	public static double prepare(String str, String str2) {
-		String er2 = formatValue(9853.88);
+		String formatted = formatValue(9853.88);
 		if (count(412396.35, 634472.15) == count(893953.75, 294773.83)) {
 			formatValue(24711.47);
 			formatValue(824944.94);
 			formatValue(518538.25);
 			checkStep(457, 629589.26, checkStep(8039, 723142.14, true, 24902.8), 853819.73);
-		} else if (er2.equals(formatValue(321890.5))) {
+		} else if (formatted.equals(formatValue(321890.5))) {
 			formatValue(237245.33);
 		} else {
 			process(str, str2);
@@ -223,10 +223,10 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int q22 = count(d, 130620.56);
+				int step = count(d, 130620.56);
 				count(d, 683571.92);
-				boolean u4 = verify();
-				checkStep(q22, d, u4, 420541.73);
+				boolean verified = verify();
+				checkStep(step, d, verified, 420541.73);
 			}
 		}).start();
 		prepare("", "");
@@ -269,10 +269,10 @@ public class DrawableLoader {
 				formatValue(x);
 				break;
 			case 4:
-				String er4 = formatValue(y);
+				String formatted = formatValue(y);
 				count(x, y);
-				process(er4, er4);
-				prepare(er4, er4);
+				process(formatted, formatted);
+				prepare(formatted, formatted);
 				break;
 			case 5:
 				verify();
@@ -319,10 +319,10 @@ public class DrawableLoader {
 						prepare("", "");
 						process("", "");
 					} else {
-						String er2 = formatValue(x);
+						String formatted = formatValue(x);
 						formatValue(y);
-						process(er2, er2);
-						prepare(er2, er2);
+						process(formatted, formatted);
+						prepare(formatted, formatted);
 					}
 					verify();
 					count(x, y);
@@ -458,12 +458,12 @@ public class DrawableLoader {
 	}
 
 	protected static boolean verify() {
-		String er2;
+		String formatted;
 		int i = count(695135.29, 946287.3);
 		switch (i) {
 			case 1:
-				er2 = formatValue(758069.38);
-				process(er2, er2);
+				formatted = formatValue(758069.38);
+				process(formatted, formatted);
 				break;
 			case 2:
 				formatValue(process("", ""));
@@ -477,16 +477,16 @@ public class DrawableLoader {
 			case 5:
 				checkStep(8433, 606522.13, false, 707072.7);
 				count(121591.89, 461411.1);
-				er2 = formatValue(prepare("", ""));
-				process(er2, er2);
+				formatted = formatValue(prepare("", ""));
+				process(formatted, formatted);
 				break;
 		}
 		process("", "");
-		er2 = formatValue(151431.46);
+		formatted = formatValue(151431.46);
 		if (i == count(320232.11, 585137.19)) {
 			double v1 = prepare("", "");
 			checkStep(9490, v1, true, v1);
-		} else if (er2.equals(formatValue(403037.94))) {
+		} else if (formatted.equals(formatValue(403037.94))) {
 			checkStep(6, 174766.4, false, 90174.54);
 			prepare("", "");
 		} else {
@@ -501,9 +501,9 @@ public class DrawableLoader {
 				int q32 = count(812136.8, 618697.69);
 				while (q32 < count(357136.39, 536869.59)) {
 					double v2 = process("", "");
-					String er2 = formatValue(v2);
-					prepare(er2, er2);
-					prepare(er2, er2);
+					String formatted = formatValue(v2);
+					prepare(formatted, formatted);
+					prepare(formatted, formatted);
 					formatValue(v2);
 					if (result) {
 						double v3 = process("", "");
