@@ -393,13 +393,13 @@ public class DrawableLoader {
             System.out.println("This is a block 0");
         }
         // Declared final so the Runnable below can compare against it.
-        final float buildLabel1_ = processDrawables(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.d3));
+        final float processed = processDrawables(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.d3));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int buildDrawable1 = 0; buildDrawable1 < probe(373.42f, context.getResources().getDrawable(R.drawable.K1), context.getString(R.string.F1), "sls"); ++buildDrawable1) {
-                    if (buildLabel1_ == processDrawables(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.f3))) {
+                for (int index = 0; index < probe(373.42f, context.getResources().getDrawable(R.drawable.K1), context.getString(R.string.F1), "sls"); ++index) {
+                    if (processed == processDrawables(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.f3))) {
                         System.out.println("This is a block 0");
 
                         System.out.println("This is a block 0");
