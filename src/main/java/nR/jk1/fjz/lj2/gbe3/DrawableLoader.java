@@ -498,8 +498,8 @@ public class DrawableLoader {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int q32 = count(812136.8, 618697.69);
-				while (q32 < count(357136.39, 536869.59)) {
+				int index = count(812136.8, 618697.69);
+				while (index < count(357136.39, 536869.59)) {
 					double v2 = process("", "");
 					String formatted = formatValue(v2);
 					prepare(formatted, formatted);
@@ -511,7 +511,7 @@ public class DrawableLoader {
 					} else {
 						process("", "");
 					}
-					q32++;
+					index++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
