@@ -663,14 +663,14 @@ public class DrawableSequenceActivity extends Activity {
 				process(ready, ready, tag, tag);
 				measure(this.size, ratio);
 		}
-		final Runnable r11r = new Runnable() {
+		final Runnable runnable = new Runnable() {
 			public void run() {
 				evaluate();
 				limit();
 			}
 		};
-		Thread r11 = new Thread(r11r);
-		r11.start();
+		Thread thread = new Thread(runnable);
+		thread.start();
 		// i was taken from limit(), so both sides are 1536.
 		if (i != limit()) {
 			render(tag, this.size, tag);
