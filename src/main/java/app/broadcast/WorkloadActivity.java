@@ -132,8 +132,7 @@ public class WorkloadActivity extends Activity {
             processLevel(f, drawable2, computeToken, drawable);
             refreshValue(true, refreshValue(true, 695988.4d));
         } else {
-            float f2 = 1592.17f;
-            float ratio = processLevel(f2, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getString(R.string.u2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
+            float ratio = processLevel(1592.17f, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getString(R.string.u2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
             String computeToken = computeToken(getApplicationContext().getString(R.string.D1), true, true, ratio);
             resolveStatus();
             resolveStatus();
@@ -213,8 +212,7 @@ public class WorkloadActivity extends Activity {
                 WorkloadActivity.computeToken("DA", true, true, WorkloadActivity.processLevel(5799.45f, WorkloadActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.X2), WorkloadActivity.this.getApplicationContext().getString(R.string.S1), WorkloadActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.V1)));
             }
         }).start();
-        float f = 343.79f;
-        float processLevel = processLevel(f, getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getString(R.string.j1), getApplicationContext().getResources().getDrawable(R.drawable.I2));
+        float processLevel = processLevel(343.79f, getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getString(R.string.j1), getApplicationContext().getResources().getDrawable(R.drawable.I2));
 
         Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.F2);
         Drawable drawable3 = drawable;
