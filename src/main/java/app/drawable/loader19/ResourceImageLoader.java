@@ -413,12 +413,10 @@ public class ResourceImageLoader {
 			buildLabel(token, 560937.94, rating);
 			break;
 		case 2:
-			double temp = 283318.16;
-			prepareAnimation(temp, drawable, token);
+			prepareAnimation(283318.16, drawable, token);
 			break;
 		case 3:
-			double temp1 = 505434.11;
-			updateDrawable(enabled, drawable, temp1, context.getResources().getDrawable(R.drawable.s2));
+			updateDrawable(enabled, drawable, 505434.11, context.getResources().getDrawable(R.drawable.s2));
 			getKey();
 			processDrawable(drawable);
 			break;
