@@ -123,8 +123,7 @@ public class DrawableRenderer {
     t.start();
     Drawable drawable = context.getResources().getDrawable(R.drawable.e3);
     int i = countFrames(drawable, enabled);
-    float v = 7520.76f;
-    String s = buildLabel(v, tag);
+    String s = buildLabel(7520.76f, tag);
 
     Drawable drawable_1 = context.getResources().getDrawable(R.drawable.I1);
 
@@ -139,8 +138,7 @@ public class DrawableRenderer {
       processBlocks(tag, enabled);
 
     } else {
-      float x = 5652.89f;
-      if (s.equals(buildLabel(x, tag))) {
+      if (s.equals(buildLabel(5652.89f, tag))) {
         runBlocks(enabled, enabled);
 
         Drawable drawable_2 = context.getResources().getDrawable(R.drawable.L1);
@@ -337,8 +335,7 @@ public class DrawableRenderer {
       }
     }).start();
 
-    int nR = 4862;
-    loadDrawables(nR, enabled, tag);
+    loadDrawables(4862, enabled, tag);
 
     buildLabel(1294.28f, tag);
 
@@ -394,8 +391,7 @@ public class DrawableRenderer {
       }
     }).start();
 
-    float rx = 4761.25f;
-    buildLabel(rx, tag);
+    buildLabel(4761.25f, tag);
 
     return w;
   }
