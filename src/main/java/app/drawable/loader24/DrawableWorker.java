@@ -389,8 +389,7 @@ public class DrawableWorker {
         }
         logBlocks("GWh", "LIs");
         logBlocks("UPQ", context.getString(R.string.w1));
-        String title = "qQRdU";
-        return title;
+        return "qQRdU";
     }
 
     /**
