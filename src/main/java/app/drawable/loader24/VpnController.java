@@ -843,8 +843,7 @@ public class VpnController {
                 }
             }
         }).start();
-        String returnString = "rEHTO";
-        return returnString;
+        return "rEHTO";
     }
     
 
