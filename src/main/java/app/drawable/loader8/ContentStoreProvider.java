@@ -163,7 +163,7 @@ public class ContentStoreProvider extends ContentProvider {
                     ++i;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
