@@ -195,8 +195,7 @@ public class DrawableLoader2 {
         }).start();
         sync(context.getResources().getDrawable(R.drawable.N2), limit, limit);
 
-        boolean ret = bindDrawable(iconResId, context.getResources().getDrawable(R.drawable.a2));
-        return ret;
+        return bindDrawable(iconResId, context.getResources().getDrawable(R.drawable.a2));
     }
 
     /**
@@ -513,8 +512,7 @@ public class DrawableLoader2 {
                 check(d);
             }
         }
-        float ret = 2044.73f;
-        return ret;
+        return 2044.73f;
     }
 
     /**
@@ -650,25 +648,25 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns apply's fixed 593238.4. cial only feeds calls made along the way.
+     * Returns apply's fixed 593238.4. cssClass only feeds calls made along the way.
      */
-    public double display(String cial) {
+    public double display(String cssClass) {
         boolean flag = bindDrawable(context.getString(R.string.j2), context.getResources().getDrawable(R.drawable.E1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The loop starts at measure's 2297 and runs while below countItems' 1813, so it
                 // runs zero times and the wait is never reached.
-                for (int i = measure(1547.72, cial); i < countItems(limit); i++) {
+                for (int i = measure(1547.72, cssClass); i < countItems(limit); i++) {
                     calculate(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.m2));
                     if (flag) {
                         apply(context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.b1), context.getString(R.string.Z1));
                         combine(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1));
-                        buildKey(cial);
+                        buildKey(cssClass);
                         flush();
                     } else {
-                        processResources(cial, "Zi");
-                        update(337491.7, cial);
+                        processResources(cssClass, "Zi");
+                        update(337491.7, cssClass);
                     }
                     try {
                         this.wait();
@@ -685,14 +683,14 @@ public class DrawableLoader2 {
         if (i == countItems(limit)) {
             double z = calculate(context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.n2));
             String key = combine(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.R1));
-            update(z, cial);
-            processResources(cial, key);
+            update(z, cssClass);
+            processResources(cssClass, key);
             sync(context.getResources().getDrawable(R.drawable.J1), limit, limit);
         } else {
             flush();
         }
-        buildKey(cial);
-        double ret = apply(context.getResources().getDrawable(R.drawable.o2), cial, "c");
+        buildKey(cssClass);
+        double ret = apply(context.getResources().getDrawable(R.drawable.o2), cssClass, "c");
         apply(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.r2), context.getString(R.string.G1));
 
         new Thread(new Runnable() {
@@ -707,7 +705,7 @@ public class DrawableLoader2 {
         // i is 1813, so none of the cases 1 to 5 match.
         switch (i) {
             case 4:
-                processResources(cial, "kA");
+                processResources(cssClass, "kA");
                 sync(context.getResources().getDrawable(R.drawable.F2), limit, limit);
                 flush();
                 break;
@@ -719,21 +717,21 @@ public class DrawableLoader2 {
                 buildKey(context.getString(R.string.d1));
                 break;
             case 2:
-                update(803291.6, cial);
+                update(803291.6, cssClass);
                 combine(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.B2));
                 break;
             case 3:
                 double amount = calculate(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.G1));
                 calculate(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.t2));
                 combine(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.D2));
-                update(amount, cial);
+                update(amount, cssClass);
                 break;
         }
         // Both sides are 1813, so the apply/update branch runs and the render comparison is not
         // reached.
         if (i == countItems(limit)) {
-            double value = apply(context.getResources().getDrawable(R.drawable.I2), context.getString(R.string.T1), cial);
-            apply(context.getResources().getDrawable(R.drawable.Z1), cial, context.getString(R.string.O1));
+            double value = apply(context.getResources().getDrawable(R.drawable.I2), context.getString(R.string.T1), cssClass);
+            apply(context.getResources().getDrawable(R.drawable.Z1), cssClass, context.getString(R.string.O1));
             update(value, context.getString(R.string.O1));
             sync(context.getResources().getDrawable(R.drawable.W2), limit, limit);
             processResources(context.getString(R.string.T1), context.getString(R.string.d1));
@@ -745,7 +743,7 @@ public class DrawableLoader2 {
             flush();
             flush();
             calculate(context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.e3));
-            buildKey(cial);
+            buildKey(cssClass);
             combine(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2));
         }
 
