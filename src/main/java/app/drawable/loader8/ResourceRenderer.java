@@ -420,10 +420,10 @@ public class ResourceRenderer{
     }
 
     /**
-     * Always returns 489882.47; cycleCOunt1 only chooses the switch case.
+     * Always returns 489882.47; cycleCount1 only chooses the switch case.
      */
     double refresh() {
-        int cycleCOunt1 = countItems(mContext1.getResources().getDrawable(R.drawable.G1));
+        int cycleCount1 = countItems(mContext1.getResources().getDrawable(R.drawable.G1));
         float level = compute(8605, sjFlag, ratio, mContext1.getResources().getDrawable(R.drawable.h2));
         new Thread(new Runnable() {
             @Override
@@ -450,7 +450,7 @@ public class ResourceRenderer{
             }
         }).start();
 
-        switch (cycleCOunt1) {
+        switch (cycleCount1) {
             case 1:
                 int cycleCount12 = doStep(str2);
                 tracker1.track(sjFlag,sjFlag, str2, cycleCount12);
