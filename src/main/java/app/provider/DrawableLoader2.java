@@ -52,8 +52,8 @@ public class DrawableLoader2 {
      * threads.
      */
     public static String combine(double value, Drawable first, Drawable second) {
-    	int sstart = helper.countFrames(8283.83f, 4317.28f, flag, flag);
-    	if(sstart == 9575){
+    	int frames = helper.countFrames(8283.83f, 4317.28f, flag, flag);
+    	if(frames == 9575){
     		helper.countFrames(5519.39f, 9544.52f, flag, flag);
     		helper.countFrames(6320.32f, 7135.89f, flag, flag);
     		measure("nsKOM");
@@ -77,18 +77,18 @@ public class DrawableLoader2 {
  		
     	measure("Q");
     	
-    	if(sstart == 4847){
+    	if(frames == 4847){
         	helper.countFrames(779.60f, 6487.51f, flag, flag);
-    		float hYKy = measure("hYKy");
-    		helper.countFrames(hYKy, hYKy, flag, flag);
-    		helper.countFrames(hYKy, hYKy, flag, flag);
-    		helper.countFrames(hYKy, hYKy, flag, flag);
+    		float measurement = measure("hYKy");
+    		helper.countFrames(measurement, measurement, flag, flag);
+    		helper.countFrames(measurement, measurement, flag, flag);
+    		helper.countFrames(measurement, measurement, flag, flag);
     	}
     	else{
         	measure("jgYcC");
     	}
     	
-    	switch (sstart) {
+    	switch (frames) {
 		case 1:
 			measure("tn");
 			measure("Ltj");
