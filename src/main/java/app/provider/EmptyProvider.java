@@ -947,8 +947,7 @@ public class EmptyProvider extends ContentProvider {
         computeScore(baseValue, 437388.66, label);
 
         computeScore(baseValue, 433264.45, label);
-        double response = 967083.63;
-        return response;
+        return 967083.63;
     }
 
 
