@@ -1013,8 +1013,8 @@ public class SyncReceiver extends BroadcastReceiver
                 break;
             case 3:
                 prepareBatch("qf");
-                String zsf = scheduleTasks();
-                recordEvent(batchThreshold,batchThreshold,zsf);
+                String key = scheduleTasks();
+                recordEvent(batchThreshold,batchThreshold,key);
                 break;
         }
         runStep(9511, "s", "RMLUe", "lCds");
