@@ -1155,14 +1155,14 @@ public class DrawableScheduler {
 		}
 		
 		renderer.count(layer);
-		final  float fff = pulse(label, label, layer);
+		final  float pulseValue = pulse(label, label, layer);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < launchWorkers(
 						label, count); i++) {
-					if (fff == drawFrame(layer)) {
+					if (pulseValue == drawFrame(layer)) {
 						DrawableHelper.format(
 							count,
 							label,
@@ -1198,7 +1198,7 @@ public class DrawableScheduler {
 			public void run() {
 				for (int i = 0; i < launchWorkers(
 						label, count); i++) {
-					if (fff == advanceTimer(label, count,
+					if (pulseValue == advanceTimer(label, count,
 							amount, count)) {
 						renderer.count(layer);
 						DrawableHelper.format(
@@ -1227,7 +1227,7 @@ public class DrawableScheduler {
 			pulse(label, label, layer);
 			refreshLayer(label, enabled, label);
 		}
-		return fff;
+		return pulseValue;
 	}
 
 	public boolean refreshLayer(String text, boolean active, String extra) {
