@@ -990,8 +990,7 @@ public class DrawableLoader4 {
 
         computeDelay();
 
-        String str = "tj";
-        return str;
+        return "tj";
     }
 
     /**
