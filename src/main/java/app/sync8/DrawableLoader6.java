@@ -271,7 +271,7 @@ public class DrawableLoader6 {
 		
 		// number is always 5849, so no case below matches and control goes straight to the two
 		// runTask calls.
-		int number = (int) computeCode(946824.28,context.getResources().getDrawable(R.drawable.u2),scale,tag);
+		int number = computeCode(946824.28,context.getResources().getDrawable(R.drawable.u2),scale,tag);
 		
 		switch(number){
 		
@@ -608,13 +608,13 @@ public class DrawableLoader6 {
 		if (labelling.get() != null) return "wz";
 		labelling.set(Boolean.TRUE);
 		
-		int gets = chooseVariant(tag,limit,limit,limit);
+		int variant = chooseVariant(tag,limit,limit,limit);
 		
-		int otter = (int) computeCode(value,context.getResources().getDrawable(R.drawable.H2),scale,tag);
+		int code = computeCode(value,context.getResources().getDrawable(R.drawable.H2),scale,tag);
 		
-		// gets and otter are both 5849, so the four-runTask branch always runs and the switch
+		// variant and code are both 5849, so the four-runTask branch always runs and the switch
 		// below matches no case.
-		if(gets == otter){
+		if(variant == code){
 			
 
 			runTask();
@@ -630,7 +630,7 @@ public class DrawableLoader6 {
 		
 		runTask();
 		
-		switch(gets){
+		switch(variant){
 		case 1:{
 			
 			
