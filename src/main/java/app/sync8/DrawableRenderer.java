@@ -785,8 +785,7 @@ public class DrawableRenderer {
 				final Drawable drawable3 = context.getResources().getDrawable(R.drawable.I2);
 				countItems(drawable3, tag);
 
-				float f = 779.19f;
-				return f;
+				return 779.19f;
 			}
 	
 	/**
