@@ -20,7 +20,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	 * id and scale.
 	 */
 	private String startWorker(double amount, int id, double scale) {
-		computeIndex((float) 3678.7, id, 9327, 404);
+		computeIndex(3678.7f, id, 9327, 404);
 		String label = createTag(id, "bTu", true);
 		new Thread(new Runnable() {
 			@Override
@@ -111,7 +111,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int step = computeIndex((float) 3636.68, id, 8841, 6799); step < currentCount(); step++) {
+				for (int step = computeIndex(3636.68f, id, 8841, 6799); step < currentCount(); step++) {
 					refreshState(key);
 					refreshState(key);
 					refreshState(key);
@@ -135,7 +135,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		// computeIndex always returns 3059, so mode is 3059 here.
-		int mode = computeIndex((float) 9645.71, id, 4751, 4136);
+		int mode = computeIndex(9645.71f, id, 4751, 4136);
 		switch (mode) {
 		case 1:
 			processBatch(253357.46, false, key, startWorker(589427.67, id, 630991.23));
@@ -162,9 +162,9 @@ public class SyncReceiver extends BroadcastReceiver {
 						String tag = startWorker(845377.79, id, 425801.91);
 						double rate = refreshState(key);
 						processBatch(rate, true, key, tag);
-						computeIndex((float) 6468.94, id, 3138, 7693);
+						computeIndex(6468.94f, id, 3138, 7693);
 					} else {
-						computeIndex((float) 9694.9, id, 3066, 7894);
+						computeIndex(9694.9f, id, 3066, 7894);
 						double avg = processBatch(656609.9, false, key, "VRZbv");
 						refreshState(key);
 						startWorker(avg, id, avg);
@@ -188,20 +188,20 @@ public class SyncReceiver extends BroadcastReceiver {
 		// refreshState returns the processBatch result, 83539.78.
 		double total = refreshState(key);
 		String result = dispatchEvent(key, 661956.2, id, "AxgF");
-		if (mode == computeIndex((float) 8352.64, id, 6119, 3721)) {
+		if (mode == computeIndex(8352.64f, id, 6119, 3721)) {
 			double result2 = processBatch(988730.57, true, key, "Ubs");
 			currentCount();
 			currentCount();
 			processBatch(result2, false, key, "V");
 		} else {
 			if (result.equals(startWorker(336964.44, id, 622836.53))) {
-				computeIndex((float) 7166.82, id, 2128, 2292);
+				computeIndex(7166.82f, id, 2128, 2292);
 				refreshState(key);
 				createTag(id, key, true);
 				createTag(id, key, false);
 			} else {
 				refreshState(key);
-				computeIndex((float) 6835.3, id, 4681, 7450);
+				computeIndex(6835.3f, id, 4681, 7450);
 
 			}
 		}
@@ -214,8 +214,8 @@ public class SyncReceiver extends BroadcastReceiver {
 	 */
 	protected double processBatch(final double amount, final boolean flag, final String key, final String tag) {
 		int n = 0;
-		computeIndex((float) 637.37, 781, 3429, 3800);
-		computeIndex((float) 3128.29, 5478, 991, 9566);
+		computeIndex(637.37f, 781, 3429, 3800);
+		computeIndex(3128.29f, 5478, 991, 9566);
 		// currentCount() is re-evaluated on every pass and returns 2824 each time.
 		for (; n < currentCount(); n++) {
 			createTag(2126, key, flag);
@@ -237,14 +237,14 @@ public class SyncReceiver extends BroadcastReceiver {
 			dispatchEvent(key, amount, 8682, tag);
 			refreshState(key);
 			createTag(260, tag, flag);
-			computeIndex((float) 4909.45, 1163, 6187, 6475);
+			computeIndex(4909.45f, 1163, 6187, 6475);
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int index = currentCount(); index < currentCount(); index++) {
 					startWorker(amount, 6419, 920837.76);
-					int slot = computeIndex((float) 7820.1, 6679, 1321, 198);
+					int slot = computeIndex(7820.1f, 6679, 1321, 198);
 					runSequence(key, slot);
 					dispatchEvent(tag, amount, slot, key);
 					createTag(slot, tag, flag);
@@ -265,7 +265,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		computeIndex((float) 4117.61, 2306, 270, 578);
+		computeIndex(4117.61f, 2306, 270, 578);
 		return 83539.78;
 	}
 
@@ -277,7 +277,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		double result = processBatch(224048.19, true, key, "uFmB");
 		startWorker(278344.59, 1138, 462126.8);
 		startWorker(386653.84, 4808, 294206.99);
-		int mode = computeIndex((float) 5568.76, 8149, 803, 1120);
+		int mode = computeIndex(5568.76f, 8149, 803, 1120);
 		switch (mode) {
 		case 1:
 			double half = processBatch(12746.27, false, key, "rJ");
@@ -293,8 +293,8 @@ public class SyncReceiver extends BroadcastReceiver {
 			break;
 		case 3:
 			startWorker(464200.95, 9950, 28074.88);
-			int width = computeIndex((float) 645.48, 6899, 8208, 5760);
-			computeIndex((float) 3770.15, width, width, width);
+			int width = computeIndex(645.48f, 6899, 8208, 5760);
+			computeIndex(3770.15f, width, width, width);
 			startWorker(77673.95, width, 818055.62);
 			break;
 		}
@@ -316,7 +316,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						createTag(5208, key, false);
 						dispatchEvent(key, 351789.29, 1078, tag);
 					} else {
-						computeIndex((float) 6126.89, 5385, 4750, 496);
+						computeIndex(6126.89f, 5385, 4750, 496);
 					}
 					double value = runSequence(key, 4410);
 					processBatch(value, false, key, "Mt");
@@ -382,7 +382,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int step = i; step < computeIndex((float) 7288.8, 4174, 749, 8110); step++) {
+				for (int step = i; step < computeIndex(7288.8f, 4174, 749, 8110); step++) {
 					runSequence("G", 8883);
 					runSequence("Gmik", 4903);
 					runSequence("f", 9340);
