@@ -43,8 +43,8 @@ public class FrameRenderer {
         }
         startLoop(tag, tag);
         startLoop(tag, tag);
-        // Always returns true, so the jK, ready and x1 flags that callers take from this result
-        // always select their first branch.
+        // Always returns true, so the taskResult, ready and x1 flags that callers take from this
+        // result always select their first branch.
         return true;
     }
 
@@ -52,9 +52,9 @@ public class FrameRenderer {
      * Neither parameter is read. The thread uses the static tag and scale instead.
      */
     public static String startLoop(String i, String H) {
-                // jK is captured by the thread below. Because runTask only returns true, its else
-                // branch does not run.
-                boolean jK = runTask(126, null,tag,scale);
+                // taskResult is captured by the thread below. Because runTask only returns true, its
+                // else branch does not run.
+                boolean taskResult = runTask(126, null,tag,scale);
         runTask(1408, null,tag,scale);
                     new Thread(new Runnable() {
                         public void run() {
@@ -65,7 +65,7 @@ public class FrameRenderer {
                     runTask(3044, null,tag,scale);
                     runTask(9270, null,tag,scale);
                     runTask(7650, null,tag,scale);
-                    if (jK) {
+                    if (taskResult) {
                         runTask(599, null, tag,scale);
                 runTask(476, null, tag, scale);
                 runTask(4467, null, tag,scale);
@@ -168,7 +168,7 @@ public class FrameRenderer {
     }
 
     /**
-     * i is not read. The result is advance's count nUh, so computeState and the loop bounds that
+     * i is not read. The result is advance's count, so computeState and the loop bounds that
      * call paint depend on advance.
      */
     public int paint(final Drawable localDrawable, int i) {
@@ -304,28 +304,28 @@ public class FrameRenderer {
                             }
                         }
                     }).start();
-        int nUh = advance(tag, tag);
+        int advanceCount = advance(tag, tag);
                 // update always returns 3027, so this compares advance's count with 3027.
-                if (nUh == update(tag)) {
+                if (advanceCount == update(tag)) {
                     loader.applyRange(3035.75f, 3361.29f, useAltPath, scale);
                 } else {
                     render(localDrawable, tag);
                 }
                 // Only counts of 1, 2 or 3 get extra work. Any other count goes straight on to
                 // animate.
-                if (nUh == 1) {
+                if (advanceCount == 1) {
                     render(localDrawable, tag);
-                } else if (nUh == 2) {
+                } else if (advanceCount == 2) {
                                 startLoop(tag, tag);
                                 prepare(8370.2f);
                                 computeState();
                                 flush();
-                } else if (nUh == 3) {
+                } else if (advanceCount == 3) {
                     process(useAltPath, count);
                     schedule(tag, count,localDrawable,scale);
                 } 
                 animate(7885.8f);
-        return nUh;
+        return advanceCount;
     }
 
 
@@ -467,13 +467,13 @@ public class FrameRenderer {
                         }
                     }).start();
         // measure always returns 7525, so none of the 1 to 3 branches run.
-        int nH = measure( context.getResources().getDrawable(R.drawable.e3),tag);
-        if (nH == 1) {
+        int measured = measure( context.getResources().getDrawable(R.drawable.e3),tag);
+        if (measured == 1) {
             sync();
-        } else if (nH == 2) {
+        } else if (measured == 2) {
 
             loader.applyRange(o, 6849.95f, useAltPath, scale);
-        } else if (nH == 3) {
+        } else if (measured == 3) {
             startLoop(tag, tag);
             loader.applyRange(o, 5097.57f, useAltPath, scale);
             flush();
