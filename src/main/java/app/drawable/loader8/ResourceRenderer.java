@@ -55,11 +55,11 @@ public class ResourceRenderer{
         // branch is the one taken.
         if(loop("bmHg",99025.29,"l",sjFlag) == loop("zHpl",666118.74,"pa",sjFlag))
         {
-            float fv1=blend(null,v,2699,2381.3f);
+            float blended=blend(null,v,2699,2381.3f);
             prepare();
             prepare();
-            blend(null,v,9941,fv1);
-            blend(null,v,4940,fv1);
+            blend(null,v,9941,blended);
+            blend(null,v,4940,blended);
         }else
         {
             prepare();
@@ -333,10 +333,10 @@ public class ResourceRenderer{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double vera=scaleValue(ofs);
+                double scaled=scaleValue(ofs);
                 compute(i,sjFlag,v,val);
-                loop("VE",vera,"AT",sjFlag);
-                loop("qF",vera,"lvIM",sjFlag);
+                loop("VE",scaled,"AT",sjFlag);
+                loop("qF",scaled,"lvIM",sjFlag);
             }
         }).start();
 
@@ -350,10 +350,10 @@ public class ResourceRenderer{
                 prepare();
             break;
             case 2:
-                double ifva=scaleValue(ofs);
+                double scaled=scaleValue(ofs);
                 compute(i,sjFlag,v,val);
-                loop("DfA",ifva,"eD",sjFlag);
-                loop("KXR",ifva,"QGNgF",sjFlag);
+                loop("DfA",scaled,"eD",sjFlag);
+                loop("KXR",scaled,"QGNgF",sjFlag);
                 compute(i,sjFlag,ofs,val);
             break;
             case 3:
@@ -374,10 +374,10 @@ public class ResourceRenderer{
         int i=3254;
         // Each of the 732 passes calls compute twice and blend twice.
         for (; i < 3986; i++) {
-            float value38=compute(9847,sjFlag,7005.51f,null);
-            compute(1863,sjFlag,value38,null);
-            blend(null,value38,3543,value38);
-            blend(null,value38,5863,value38);
+            float computed=compute(9847,sjFlag,7005.51f,null);
+            compute(1863,sjFlag,computed,null);
+            blend(null,computed,3543,computed);
+            blend(null,computed,5863,computed);
         }
         compute(6113,sjFlag,4900.3f,null);
         scaleValue(4524.11f);
@@ -593,7 +593,7 @@ public class ResourceRenderer{
     }
 
     /**
-     * Returns fval1 from compute, which is fixed before the two later switches run.
+     * Returns computed, which is fixed before the two later switches run.
      */
     float render(Drawable logo5, String str1, Drawable t1) {
         // The same cycleCount selects the case in all three switches below.
@@ -613,12 +613,12 @@ public class ResourceRenderer{
                 break;
         }
 
-        float fval1 = compute(6065, sjFlag, ratio, t1);
+        float computed = compute(6065, sjFlag, ratio, t1);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < runTask(227854.59, logo5, 5488); i++) {
-                    if (fval1 == compute(5170, sjFlag, ratio, t1)) {
+                    if (computed == compute(5170, sjFlag, ratio, t1)) {
                         tracker1.track(sjFlag,sjFlag, str2, 8387);
                     } else {
                         dataManager1.scaleValue(626902.32, str2);
@@ -701,7 +701,7 @@ public class ResourceRenderer{
         }
 
         dataManager1.applyOption(str2, 7545,sjFlag, str2);
-        return fval1;
+        return computed;
     }
 
     /**
@@ -835,8 +835,8 @@ public class ResourceRenderer{
      * Always returns 23847.57.
      */
     protected double flush() {
-        int cycleCount724 = countItems(mContext1.getResources().getDrawable(R.drawable.R1));
-        switch (cycleCount724) {
+        int cycleCount = countItems(mContext1.getResources().getDrawable(R.drawable.R1));
+        switch (cycleCount) {
             case 1:
                 int res1 = dataManager1.countItems(sjFlag);
                 tracker1.track(sjFlag,sjFlag, str2, res1);
@@ -1030,7 +1030,7 @@ public class ResourceRenderer{
     }
 
     /**
-     * Always returns "rV"; level and taskId2386 only decide which calls run.
+     * Always returns "rV"; level and taskId only decide which calls run.
      */
     public String resolveName() {
         float level = update(str2,str2);
@@ -1059,9 +1059,9 @@ public class ResourceRenderer{
             }
         }).start();
         apply(2276,  mContext1.getResources().getDrawable(R.drawable.O1));
-        int taskId2386 = runTask(885953.66, mContext1.getResources().getDrawable(R.drawable.N1),3566);
+        int taskId = runTask(885953.66, mContext1.getResources().getDrawable(R.drawable.N1),3566);
 
-        switch (taskId2386) {
+        switch (taskId) {
             case 1:
                 flush();
                 break;
@@ -1079,7 +1079,7 @@ public class ResourceRenderer{
         }
 
         tracker1.track(sjFlag,sjFlag, str2, 7600);
-        switch (taskId2386) {
+        switch (taskId) {
             case 1:
                 finish();
                 handle(str2, 6365, mContext1.getResources().getDrawable(R.drawable.j2));
@@ -1228,10 +1228,10 @@ public class ResourceRenderer{
 
         switch (taskId) {
             case 1:
-                int cycleCount283860 = dataManager1.countItems(sjFlag);
-                tracker1.track(sjFlag, sjFlag, str2, cycleCount283860);
-                runTask(634611.27, logo2, cycleCount283860);
-                tracker1.track(sjFlag, sjFlag, str2, cycleCount283860);
+                int cycleCount = dataManager1.countItems(sjFlag);
+                tracker1.track(sjFlag, sjFlag, str2, cycleCount);
+                runTask(634611.27, logo2, cycleCount);
+                tracker1.track(sjFlag, sjFlag, str2, cycleCount);
                 break;
             case 2:
                 dataManager1.scaleValue(255395.75, str2);
