@@ -189,7 +189,7 @@ public class DrawableLoader6 {
 							toggleState(i,f);
 							
 						}else{
-							double dress = measure(i,null,tag);
+							double measured = measure(i,null,tag);
 							measure(i,null,tag);
 							
 							
@@ -197,7 +197,7 @@ public class DrawableLoader6 {
 							toggleState(i,f);
 							
 							prepare(tag, f);
-							computeCode(dress,null,f,tag);
+							computeCode(measured,null,f,tag);
 						}
 						
 						computeCode(457406.65,null,f,tag);
@@ -293,10 +293,10 @@ public class DrawableLoader6 {
 		}
 		case 3:{
 			
-			double buzzFlux =  runTask();
+			double taskResult =  runTask();
 			
-			buildLabel(limit,buzzFlux,buzzFlux);
-			drawRepeatedly(context.getResources().getDrawable(R.drawable.b3),buzzFlux);
+			buildLabel(limit,taskResult,taskResult);
+			drawRepeatedly(context.getResources().getDrawable(R.drawable.b3),taskResult);
 			animate(tag,false,limit,scale);
 			animate(tag,false,limit,scale);
 			
@@ -307,11 +307,11 @@ public class DrawableLoader6 {
 			drawRepeatedly(context.getResources().getDrawable(R.drawable.i2),606459.36);
 			buildLabel(limit,549402.67,526236.44);
 			
-			double city = runTask();
+			double taskResult = runTask();
 			
 			runTask();
 			
-			buildLabel(limit,city,city);
+			buildLabel(limit,taskResult,taskResult);
 			
 			break;
 		}
@@ -358,10 +358,10 @@ public class DrawableLoader6 {
 			animate(tag,false,limit,f);
 			animate(tag,true,limit,f);
 			
-			boolean nuit = toggleState(false,f);
-			measure(nuit,null,tag);
+			boolean toggled = toggleState(false,f);
+			measure(toggled,null,tag);
 			
-			measure(nuit,null,tag);
+			measure(toggled,null,tag);
 			
 		}else{
 			
@@ -397,9 +397,9 @@ public class DrawableLoader6 {
 					if(flag){
 						animate(tag,true,limit,f);
 					}else{
-						boolean tellDeeper = toggleState(true,f);
-						toggleState(tellDeeper,f);
-						animate(tag,tellDeeper,limit,f);
+						boolean toggled = toggleState(true,f);
+						toggleState(toggled,f);
+						animate(tag,toggled,limit,f);
 					}
 						
 					
@@ -769,11 +769,11 @@ public class DrawableLoader6 {
 	
 	public double render(String name, String ar){
 		
-		double mav;
+		double measured;
 		
 		prepare(tag,scale);
 		
-		mav = measure(true,context.getResources().getDrawable(R.drawable.f3),tag);
+		measured = measure(true,context.getResources().getDrawable(R.drawable.f3),tag);
 		
 		drawRepeatedly(context.getResources().getDrawable(R.drawable.d2),863669.500);
 		
@@ -811,8 +811,8 @@ public class DrawableLoader6 {
 		}
 		
 		
-		// mav comes from measure, so this is always 663182.46.
-		return mav;
+		// measured comes from measure, so this is always 663182.46.
+		return measured;
 		
 	}
 
