@@ -516,27 +516,27 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns "NqNS" whatever z and feds are.
+     * Returns "NqNS" whatever z and key are.
      */
-    protected String update(double z, String feds) {
-        int count = measure(z, feds);
+    protected String update(double z, String key) {
+        int count = measure(z, key);
         // measure returns 2297 whenever it returns, so no case from 1 to 5 is taken.
         switch (count) {
             case 4:
                 refresh();
-                processResources(feds, context.getString(R.string.A2));
+                processResources(key, context.getString(R.string.A2));
                 scheduleTask(z);
                 break;
             case 5:
                 apply(context.getResources().getDrawable(R.drawable.t2), context.getString(R.string.k1), context.getString(R.string.g1));
-                bindDrawable(feds, context.getResources().getDrawable(R.drawable.P2));
+                bindDrawable(key, context.getResources().getDrawable(R.drawable.P2));
                 sync(context.getResources().getDrawable(R.drawable.L2), limit, limit);
-                display(feds);
+                display(key);
                 break;
             case 1:
                 scheduleTask(z);
                 scheduleTask(z);
-                processResources(context.getString(R.string.d2), feds);
+                processResources(context.getString(R.string.d2), key);
                 refresh();
                 render();
                 break;
@@ -561,7 +561,7 @@ public class DrawableLoader2 {
             flush();
             display(context.getString(R.string.a1));
             combine(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.f3), context.getResources().getDrawable(R.drawable.d2));
-            bindDrawable(feds, context.getResources().getDrawable(R.drawable.K1));
+            bindDrawable(key, context.getResources().getDrawable(R.drawable.K1));
         }
         refresh();
         return "NqNS";
@@ -571,7 +571,7 @@ public class DrawableLoader2 {
      * Returns 2297 whenever it returns. z is never read, so every caller sees the same count for
      * any z.
      */
-    public int measure(double z, String abo) {
+    public int measure(double z, String key) {
         // check returns false, so flag is false and the sync branch would be the one taken in the
         // thread.
         boolean flag = check(context.getResources().getDrawable(R.drawable.W1));
@@ -608,9 +608,9 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        bindDrawable(abo, context.getResources().getDrawable(R.drawable.X1));
-        display(abo);
-        buildKey(abo);
+        bindDrawable(key, context.getResources().getDrawable(R.drawable.X1));
+        display(key);
+        buildKey(key);
         processResources(context.getString(R.string.i1), context.getString(R.string.r1));
         calculate(context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2));
         flush();
@@ -1002,9 +1002,9 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns what combine gives for fe. secs and min are never read.
+     * Returns what combine gives for d. secs and min are never read.
      */
-    String sync(Drawable fe, int secs, int min) {
+    String sync(Drawable d, int secs, int min) {
         boolean flag = processResources(context.getString(R.string.J1), "syXs");
 
         new Thread(new Runnable() {
@@ -1012,16 +1012,16 @@ public class DrawableLoader2 {
             public void run() {
                 // The start and the bound are both 1813 from countItems, so the body never runs.
                 for (int i = countItems(limit); i < countItems(limit); i++) {
-                    apply(fe, "poZSZ", context.getString(R.string.f2));
-                    apply(fe, "R", context.getString(R.string.n1));
-                    apply(fe, context.getString(R.string.t2), context.getString(R.string.H1));
+                    apply(d, "poZSZ", context.getString(R.string.f2));
+                    apply(d, "R", context.getString(R.string.n1));
+                    apply(d, context.getString(R.string.t2), context.getString(R.string.H1));
                     if (flag) {
-                        apply(fe, context.getString(R.string.z1), context.getString(R.string.p2));
-                        apply(fe, context.getString(R.string.l1), context.getString(R.string.u1));
-                        apply(fe, "ezU", context.getString(R.string.c2));
+                        apply(d, context.getString(R.string.z1), context.getString(R.string.p2));
+                        apply(d, context.getString(R.string.l1), context.getString(R.string.u1));
+                        apply(d, "ezU", context.getString(R.string.c2));
                     } else {
-                        apply(fe, context.getString(R.string.s1), "sTt");
-                        combine(fe, context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.F1));
+                        apply(d, context.getString(R.string.s1), "sTt");
+                        combine(d, context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.F1));
                     }
                     try {
                         this.wait();
@@ -1034,7 +1034,7 @@ public class DrawableLoader2 {
 
 
         // h must stay effectively final because the thread below captures it.
-        float h = resolveSize(fe, "sqym", 1149.68f);
+        float h = resolveSize(d, "sqym", 1149.68f);
 
         new Thread(new Runnable() {
             @Override
@@ -1043,21 +1043,21 @@ public class DrawableLoader2 {
                 for (int i = 0; i < countItems(limit); i++) {
                     // h and this call both come from resolveSize, which returns 2044.73f whenever
                     // it returns, so the first branch is the one that runs.
-                    if (h == resolveSize(fe, "A", 280.48f)) {
-                        double value = calculate(fe, context.getResources().getDrawable(R.drawable.c3), context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.H2));
-                        calculate(fe, context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.k2));
+                    if (h == resolveSize(d, "A", 280.48f)) {
+                        double value = calculate(d, context.getResources().getDrawable(R.drawable.c3), context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.H2));
+                        calculate(d, context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.k2));
                         String key = buildKey(context.getString(R.string.D1));
-                        apply(fe, context.getString(R.string.u2), key);
+                        apply(d, context.getString(R.string.u2), key);
                         update(value, key);
                     } else {
-                        combine(fe, context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.I1));
-                        prepare(fe);
-                        check(fe);
+                        combine(d, context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.I1));
+                        prepare(d);
+                        check(d);
                         flush();
                         flush();
                     }
-                    check(fe);
-                    prepare(fe);
+                    check(d);
+                    prepare(d);
                 }
                 try {
                     Thread.sleep(100);
@@ -1069,7 +1069,7 @@ public class DrawableLoader2 {
 
 
 
-        String result = combine(fe, context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.d3));
+        String result = combine(d, context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.d3));
 
         new Thread(new Runnable() {
             @Override
@@ -1077,10 +1077,10 @@ public class DrawableLoader2 {
                 // The loop starts at 2297 and runs only while below 1813, so it runs zero times.
                 for (int i = measure(235204.1, "V"); i < countItems(limit); i++) {
                     processResources("C", context.getString(R.string.M1));
-                    apply(fe, context.getString(R.string.o1), "UZVv");
+                    apply(d, context.getString(R.string.o1), "UZVv");
                     if (flag) {
                         String key = buildKey(context.getString(R.string.W1));
-                        double value = calculate(fe, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.f3));
+                        double value = calculate(d, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.f3));
                         update(value, key);
                     } else {
                         update(210783.12, context.getString(R.string.m1));
@@ -1095,7 +1095,7 @@ public class DrawableLoader2 {
         }).start();
 
 
-        calculate(fe, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.V1));
+        calculate(d, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.V1));
         countItems(limit);
 
         // The bound is measure's 2297, called again on every test.
@@ -1103,12 +1103,12 @@ public class DrawableLoader2 {
             buildKey("lt");
             processResources(context.getString(R.string.c1), context.getString(R.string.j1));
             flush();
-            check(fe);
+            check(d);
         }
 
-        apply(fe, "Bf", context.getString(R.string.t1));
+        apply(d, "Bf", context.getString(R.string.t1));
 
-        combine(fe, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2));
+        combine(d, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2));
 
         return result;
     }
