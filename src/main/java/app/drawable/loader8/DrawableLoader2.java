@@ -1116,12 +1116,12 @@ public class DrawableLoader2 {
     /**
      * Returns 593238.4 whatever the inputs are. s and s2 only feed other calls.
      */
-    double apply(Drawable fe, String s, String s2) {
+    double apply(Drawable d, String s, String s2) {
         // count is measure's 2297. It serves as the start value of the loop below and as the key
         // for both switches.
         int count = measure(452841.71, context.getString(R.string.a2));
 
-        String result = sync(fe, limit, limit);
+        String result = sync(d, limit, limit);
 
         // count holds measure's 2297 and countItems gives 1813, so this is false and the decision
         // falls to the buildKey comparison.
@@ -1134,17 +1134,17 @@ public class DrawableLoader2 {
             buildKey(s);
             flush();
         } else {
-            combine(fe, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.c2));
-            calculate(fe, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.P1));
-            sync(fe, limit, limit);
+            combine(d, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.c2));
+            calculate(d, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.P1));
+            sync(d, limit, limit);
         }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                sync(fe, limit, limit);
-                calculate(fe, context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.T2), context.getResources().getDrawable(R.drawable.f2));
-                combine(fe, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.N2));
+                sync(d, limit, limit);
+                calculate(d, context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.T2), context.getResources().getDrawable(R.drawable.f2));
+                combine(d, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.N2));
                 flush();
                 buildKey(s2);
             }
@@ -1166,25 +1166,25 @@ public class DrawableLoader2 {
         if (count == countItems(limit)) {
             flush();
         } else {
-            check(fe);
-            combine(fe, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.a3));
-            sync(fe, limit, limit);
-            calculate(fe, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.a3));
+            check(d);
+            combine(d, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.a3));
+            sync(d, limit, limit);
+            calculate(d, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.a3));
             buildKey(s2);
         }
 
         // count is already 2297 and the bound is measure's 2297, so this loop runs zero times and
         // count is unchanged for the switches below.
         for (; count < measure(711346.61, s); count++) {
-            sync(fe, limit, limit);
-            combine(fe, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.N2));
+            sync(d, limit, limit);
+            combine(d, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.N2));
             flush();
-            calculate(fe, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.T2));
-            check(fe);
+            calculate(d, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.T2));
+            check(d);
         }
 
         // check returns false, so flag is false and the thread below would take its else branch.
-        boolean flag = check(fe);
+        boolean flag = check(d);
 
         new Thread(new Runnable() {
             @Override
@@ -1195,11 +1195,11 @@ public class DrawableLoader2 {
                     update(881780.61, context.getString(R.string.U1));
                     if (flag) {
                         buildKey(context.getString(R.string.A1));
-                        prepare(fe);
+                        prepare(d);
                         processResources(s, s2);
                         processResources(s, s2);
                     } else {
-                        prepare(fe);
+                        prepare(d);
                         buildKey(s);
                         update(228121.62, context.getString(R.string.h2));
                     }
@@ -1217,29 +1217,29 @@ public class DrawableLoader2 {
         switch (count) {
             case 1:
                 flush();
-                sync(fe, limit, limit);
+                sync(d, limit, limit);
                 break;
             case 2:
-                combine(fe, context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.P1));
-                calculate(fe, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.c2));
-                calculate(fe, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.p2));
+                combine(d, context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.P1));
+                calculate(d, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.c2));
+                calculate(d, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.p2));
                 break;
             case 3:
-                combine(fe, context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.C2));
-                sync(fe, limit, limit);
+                combine(d, context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.C2));
+                sync(d, limit, limit);
                 flush();
                 update(180624.5, s2);
                 buildKey(context.getString(R.string.P1));
                 break;
             case 4:
-                prepare(fe);
+                prepare(d);
                 processResources(context.getString(R.string.g2), s);
-                check(fe);
-                check(fe);
+                check(d);
+                check(d);
                 break;
             case 5:
                 processResources(context.getString(R.string.N1), s2);
-                prepare(fe);
+                prepare(d);
                 break;
         }
 
@@ -1249,29 +1249,29 @@ public class DrawableLoader2 {
             case 1:
                 update(344799.21, context.getString(R.string.B1));
                 flush();
-                sync(fe, limit, limit);
+                sync(d, limit, limit);
                 break;
             case 2:
-                combine(fe, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.s2));
-                calculate(fe, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.b3));
-                calculate(fe, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.v2));
-                combine(fe, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2));
+                combine(d, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.s2));
+                calculate(d, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.b3));
+                calculate(d, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.v2));
+                combine(d, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2));
                 break;
             case 3:
-                sync(fe, limit, limit);
+                sync(d, limit, limit);
                 flush();
                 update(219084.64, context.getString(R.string.k2));
                 buildKey(context.getString(R.string.y1));
                 break;
             case 4:
-                prepare(fe);
+                prepare(d);
                 processResources(s2, context.getString(R.string.x1));
-                check(fe);
-                check(fe);
+                check(d);
+                check(d);
                 break;
             case 5:
                 processResources(context.getString(R.string.I1), context.getString(R.string.v1));
-                prepare(fe);
+                prepare(d);
                 buildKey(context.getString(R.string.f1));
                 update(821536.86, s);
                 break;
