@@ -1051,8 +1051,8 @@ public class DrawableLoader4 {
                         context.getResources().getDrawable(R.drawable.T2),
                         context.getResources().getDrawable(R.drawable.U2),
                         enabled);
-                String Hd = finishRender(ratio);
-                scaleValue(Hd,
+                String rendered = finishRender(ratio);
+                scaleValue(rendered,
                         context.getResources().getDrawable(R.drawable.P1),
                         scale,
                         context.getResources().getDrawable(R.drawable.w2));
