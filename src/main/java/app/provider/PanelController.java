@@ -314,9 +314,9 @@ public class PanelController {
                 refreshFlag(5058.78f, flag, null, null);
                 startWorkers(null, nextText, flag, 546164.56);
             } else {
-                boolean boo = startWorkers(null, "KDM", false, 804950.3);
-                refreshFlag(3758.33f, boo, null, null);
-                resolveText(null, boo);
+                boolean started = startWorkers(null, "KDM", false, 804950.3);
+                refreshFlag(3758.33f, started, null, null);
+                resolveText(null, started);
             }
         }
         resolveText(null, true);
