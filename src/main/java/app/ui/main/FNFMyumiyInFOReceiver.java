@@ -561,14 +561,14 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
      * Returns true on every path, and applyUpdate passes this on to its callers.
      */
     boolean checkThreshold(final float length) {
-        final float fb = computeRatio(this.label);
+        final float ratio = computeRatio(this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(count, enabled, label); i++) {
-                    // fb is computeRatio's 5203.72f while measureLevel returns 2550.28f. The
+                    // ratio is computeRatio's 5203.72f while measureLevel returns 2550.28f. The
                     // comparison is false and adjustOffset runs.
-                    if (fb == measureLevel(length)) {
+                    if (ratio == measureLevel(length)) {
                         System.out.println("This is a block 0");
                     } else {
                         adjustOffset(count, length);
@@ -783,15 +783,15 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
 
     /**
      * fail holds applyUpdate's true result. The loop that reads it is not entered, because
-     * next_more starts equal to countSteps(). Returns "DRcE".
+     * step starts equal to countSteps(). Returns "DRcE".
      */
     public String dispatchEvent(String message, String key, final double size) {
         final boolean fail = applyUpdate(this.label, size, 557.18f, this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int next_more = countSteps();
-                while (next_more < countSteps()) {
+                int step = countSteps();
+                while (step < countSteps()) {
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
@@ -804,7 +804,7 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
                     } else {
                         collectResult(label, label);
                     }
-                    next_more++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException ignored) {
@@ -852,21 +852,21 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
             checkThreshold(4459.9f);
             i++;
         }
-        int ibt = 0;
-        // ibt counts up to resolveIndex's 8969 and is the return value. 8969 is not 8329, so
+        int steps = 0;
+        // steps counts up to resolveIndex's 8969 and is the return value. 8969 is not 8329, so
         // adjustOffset runs below.
-        while (ibt < resolveIndex(this.label, this.enabled, this.enabled, this.label)) {
+        while (steps < resolveIndex(this.label, this.enabled, this.enabled, this.label)) {
             commitValue(5118.26f, this.label, this.enabled);
             measureLevel(172.77f);
-            ibt++;
+            steps++;
         }
-        if (ibt == countItems(this.count, this.enabled, this.label)) {
+        if (steps == countItems(this.count, this.enabled, this.label)) {
             System.out.println("This is a block 0");
             runSequence(this.enabled, this.count);
         } else {
             adjustOffset(this.count, 6994.95f);
         }
-        return ibt;
+        return steps;
     }
 
     /**
