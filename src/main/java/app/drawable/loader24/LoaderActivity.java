@@ -743,10 +743,10 @@ public class LoaderActivity extends Activity {
 				resetState(538143.93);
 				break;
 			case 4:
-				double googol = prepareDrawable(getApplicationContext().getResources().getDrawable(R.drawable.S1), true, scale);
-				applyOption(getApplicationContext().getString(R.string.R1), googol, "RgnGX");
-				dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c3), googol);
-				dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.F1), googol);
+				double prepared = prepareDrawable(getApplicationContext().getResources().getDrawable(R.drawable.S1), true, scale);
+				applyOption(getApplicationContext().getString(R.string.R1), prepared, "RgnGX");
+				dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c3), prepared);
+				dispatchDrawable(getApplicationContext().getResources().getDrawable(R.drawable.F1), prepared);
 				break;
 			case 5:
 				boolean applied = applyOption("kR", 312760.49, getApplicationContext().getString(R.string.i2));
