@@ -161,7 +161,7 @@ public class DrawableLoader {
 		}
 		   
 		// This is final so the threads below can capture it.
-		final float parastelVal = applyDrawableState(sizeIndex, baseScale);
+		final float stateValue = applyDrawableState(sizeIndex, baseScale);
 		  
 		refreshLayers();
 		  
@@ -203,13 +203,13 @@ public class DrawableLoader {
 		 }).start();
 
 		 // The bound is re-read from refreshLayers on every pass (8244 passes). Each pass compares
-		 // parastelVal with a fresh result by exact float equality.
+		 // stateValue with a fresh result by exact float equality.
 		 new Thread(new Runnable() {
 			 public void run ()   
 			     {
 			    
 		    	for(int num=0;num<refreshLayers();num++){
-		    		if(parastelVal == applyDrawableState(sizeIndex, baseScale)){
+		    		if(stateValue == applyDrawableState(sizeIndex, baseScale)){
 		    			String txt = formatLabel(scaleFactor,sizeIndex,context.getString(R.string.w1),sizeIndex);
 		    			formatLabel(scaleFactor,sizeIndex,txt,sizeIndex);
 		    			refreshLayers();
@@ -232,7 +232,7 @@ public class DrawableLoader {
 			 
 			 }).start(); 
 			  
-		return parastelVal;
+		return stateValue;
 	}
 		
 	/**
