@@ -111,7 +111,7 @@ public class DrawableAnimator {
 
     private static double runAll(){
 
-        double ql= process(null);
+        double processed= process(null);
         process(null); process(null); process(null);
 
         if(cycleCount()==cycleCount()){
@@ -143,14 +143,14 @@ public class DrawableAnimator {
             }
         }).start();
 
-        return ql;
+        return processed;
     }
 
     public  static  float baseScale=1808.22f;
 
     private int render(Drawable drawable, double scale) {
-        int rw = cycleCount();
-        if (rw == cycleCount()) {
+        int cycles = cycleCount();
+        if (cycles == cycleCount()) {
             blend(drawable, true, context.getResources().getDrawable(R.drawable.C2), tag);
             process(drawable);
         } else {
@@ -164,7 +164,7 @@ public class DrawableAnimator {
         update(frameCount);
 
         int i;
-        switch (rw) {
+        switch (cycles) {
             case 1:
                 loadAll(frameCount);
                 draw(weight, true, baseScale, drawable);
@@ -262,8 +262,8 @@ public class DrawableAnimator {
 
         float baseSub = measure(weight);
 
-        int rw = cycleCount();
-        switch (rw) {
+        int cycles = cycleCount();
+        switch (cycles) {
             case 1:
                 prepare();
                 draw(weight, false, baseScale, context.getResources().getDrawable(R.drawable.B2));
@@ -290,7 +290,7 @@ public class DrawableAnimator {
                 break;
         }
 
-        if(rw==countFrames(context.getResources().getDrawable(R.drawable.O2))){
+        if(cycles==countFrames(context.getResources().getDrawable(R.drawable.O2))){
             scan(tag);
             update(frameCount);
         }else{
@@ -304,7 +304,7 @@ public class DrawableAnimator {
         measure(weight);
 
 
-        switch (rw) {
+        switch (cycles) {
             case 1:
                 blend(context.getResources().getDrawable(R.drawable.D1), true, context.getResources().getDrawable(R.drawable.y2), tag);
                 animate(context.getResources().getDrawable(R.drawable.Q1), baseScale, tag);
@@ -330,19 +330,19 @@ public class DrawableAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int i12 = 0; i12<countFrames(context.getResources().getDrawable(R.drawable.m2));i12++){
+                for(int index = 0; index<countFrames(context.getResources().getDrawable(R.drawable.m2));index++){
                     if(baseSub==measure(weight)){
                         animate(context.getResources().getDrawable(R.drawable.m2), baseScale, tag);
-                        boolean ww= advance(tag, weight);
+                        boolean advanced= advance(tag, weight);
                         sync(baseScale, weight, weight, baseScale);
                         prepare();
-                        finish(ww);
+                        finish(advanced);
                     }else{
-                        boolean ww= draw(weight, true, baseScale, context.getResources().getDrawable(R.drawable.Z2));
-                        blend(context.getResources().getDrawable(R.drawable.x2),      ww, context.getResources().getDrawable(R.drawable.E1), tag);
-                        blend(context.getResources().getDrawable(R.drawable.Q1),  ww, context.getResources().getDrawable(R.drawable.y2), tag);
-                        draw(weight,ww,baseScale, context.getResources().getDrawable(R.drawable.D1));
-                        finish(ww);
+                        boolean drawn= draw(weight, true, baseScale, context.getResources().getDrawable(R.drawable.Z2));
+                        blend(context.getResources().getDrawable(R.drawable.x2),      drawn, context.getResources().getDrawable(R.drawable.E1), tag);
+                        blend(context.getResources().getDrawable(R.drawable.Q1),  drawn, context.getResources().getDrawable(R.drawable.y2), tag);
+                        draw(weight,drawn,baseScale, context.getResources().getDrawable(R.drawable.D1));
+                        finish(drawn);
                     }
 
                     prepare();
@@ -378,9 +378,9 @@ public class DrawableAnimator {
                         runAll();
                     }else{
                         sync(baseScale,weight,weight, baseScale);
-                        boolean jm= update(frameCount);
+                        boolean updated= update(frameCount);
                         loadAll(frameCount);
-                        draw(weight,jm, baseScale, drawable);
+                        draw(weight,updated, baseScale, drawable);
                         measure(weight);
                     }
                     measure(weight);
@@ -640,7 +640,7 @@ public class DrawableAnimator {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int sf=render(context.getResources().getDrawable(R.drawable.b3),weight);sf<cycleCount();sf++){
+                for(int index=render(context.getResources().getDrawable(R.drawable.b3),weight);index<cycleCount();index++){
                     prepare();
                     if(v==true)
                         prepare();
@@ -693,7 +693,7 @@ public class DrawableAnimator {
 
         final float baseSubtract = measure(weight);
 
-        int yr=0;
+        int count=0;
 
         new Thread(new Runnable() {
             @Override
@@ -724,7 +724,7 @@ public class DrawableAnimator {
         finish(flag);
 
 
-        while (yr < render(drawable1, weight)) {
+        while (count < render(drawable1, weight)) {
 
             animate(drawable2, baseScale, tag);
 
@@ -732,7 +732,7 @@ public class DrawableAnimator {
 
             update(frameCount);
 
-           yr++;
+           count++;
         }
 
         prepare();
