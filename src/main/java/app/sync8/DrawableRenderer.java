@@ -776,11 +776,9 @@ public class DrawableRenderer {
 					break;
 				}
 
-				final double uri_ = 156737.84;
-				updateState(uri_, tag);
+				updateState(156737.84, tag);
 
-				final double uri = 220138.79;
-				updateState(uri, tag);
+				updateState(220138.79, tag);
 
 				final Drawable drawable3 = context.getResources().getDrawable(R.drawable.I2);
 				countItems(drawable3, tag);
@@ -978,12 +976,12 @@ public class DrawableRenderer {
 			scheduleTask(3349);
 			break;
 		case 3:
-			int dh = processDrawable(2299, drawable);
-			final double uri_ = computeTotal();
+			int size = processDrawable(2299, drawable);
+			final double total = computeTotal();
 
-			updateState(uri_, tag);
-			drawResult(uri_, drawable);
-			computeSteps(dh);
+			updateState(total, tag);
+			drawResult(total, drawable);
+			computeSteps(size);
 			break;
 		}
 		
