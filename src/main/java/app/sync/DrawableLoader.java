@@ -38,16 +38,16 @@ public class DrawableLoader {
                     i < countItems(scale, countParam);
                     i++) {
                   final boolean ok = processItems(4900, scale, scale, 13235.21);
-                  double rn = render(v);
+                  double rendered = render(v);
                   render(v);
-                  processItems(8570, scale, scale, rn);
-                  finishStep(rn, ok);
+                  processItems(8570, scale, scale, rendered);
+                  finishStep(rendered, ok);
                   if (m) {
-                    double wr = refresh();
+                    double refreshed = refresh();
                     prepare(context.getString(R.string.B1));
                     prepare(context.getString(R.string.N1));
                     refresh();
-                    finishStep(wr, false);
+                    finishStep(refreshed, false);
                   } else {
                     processItems(1040, scale, scale, 254802.37);
                     render(v);
@@ -84,9 +84,9 @@ public class DrawableLoader {
                   prepare(context.getString(R.string.h2));
                   render(v);
                   if (m) {
-                    double ft = refresh();
-                    finishStep(ft, true);
-                    processItems(1420, scale, scale, ft);
+                    double refreshed = refresh();
+                    finishStep(refreshed, true);
+                    processItems(1420, scale, scale, refreshed);
                   } else {
                     processItems(860, scale, scale, 69230.81);
                   }
@@ -320,9 +320,9 @@ public class DrawableLoader {
                 for (int i = loadAll("bHOtG", f, "wI");
                     i < countItems(scale, "HB");
                     i++) {
-                  int ft = loadAll("n", f, "VF");
+                  int loaded = loadAll("n", f, "VF");
                   double n = refresh();
-                  processItems(ft, scale, scale, n);
+                  processItems(loaded, scale, scale, n);
                   if (q) {
                     double k = render(f);
                     render(f);
@@ -383,10 +383,10 @@ public class DrawableLoader {
             loadAll("NRMmx", x, "GKCO");
             processItems(j, scale, scale, 434800.24);
           } else {
-            boolean ft = finishStep(25521.29, true);
+            boolean finished = finishStep(25521.29, true);
             double r = refresh();
             refresh();
-            finishStep(r, ft);
+            finishStep(r, finished);
           }
           processItems(239, scale, scale, 676942.1);
           loadAll("CxIWJ", x, "cF");
@@ -490,7 +490,7 @@ public class DrawableLoader {
    * Returns render's result, which is always 169685.98.
    */
   protected double refresh() {
-    double ft = render(context.getResources().getDrawable(R.drawable.R2));
+    double rendered = render(context.getResources().getDrawable(R.drawable.R2));
     new Thread(
             new Runnable() {
               @Override
@@ -582,7 +582,7 @@ public class DrawableLoader {
               }
             })
         .start();
-    return ft;
+    return rendered;
   }
 
   /**
