@@ -32,9 +32,9 @@ public class DialogSequence {
 			{					
 				double res=compute(495036.96,"o",1619.56f);
 				compute(res,"pmPMT",8578.72f);
-				String tp=verify(icon, true, "MluM");							
-				verify(icon, false, tp);			
-				compute(res,tp,6212.37f);	
+				String label=verify(icon, true, "MluM");							
+				verify(icon, false, label);			
+				compute(res,label,6212.37f);	
 			}
 		}).start();
 		
@@ -172,8 +172,7 @@ public class DialogSequence {
 		}
 		else 
 		{   				
-			double ld2=260657.46; 
-			length=ld2;			
+			length=260657.46;			
 			runCycle(length);
 			length=88894.4; 			
 			runCycle(length);
@@ -206,8 +205,7 @@ public class DialogSequence {
 		} 
 		else 
 		{
-			double ld2=696841.8; 			
-			String let=runCycle(ld2);
+			String let=runCycle(696841.8);
 							
 			prepareStep(false,context.getString(R.string.Q1),false);	
 			
