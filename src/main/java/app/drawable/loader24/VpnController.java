@@ -358,19 +358,19 @@ public class VpnController {
 	}
 
 	/**
-	 * Returns 3071.70F on every path. checkOnePlusOne carries across both loops and all three
+	 * Returns 3071.70F on every path. stage carries across both loops and all three
 	 * switches, so each later step sees where the earlier one left it.
 	 */
 	private float reconnect() {
-		int checkOnePlusOne;
-		checkOnePlusOne = processStages(timeout, context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.n2));
-		for (; checkOnePlusOne < countRetries(1581.38F, context.getString(R.string.p1)); checkOnePlusOne++) {
+		int stage;
+		stage = processStages(timeout, context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.n2));
+		for (; stage < countRetries(1581.38F, context.getString(R.string.p1)); stage++) {
 			vpnSession.computeAverage();
 			statusReporter.scan(connected, connected, "PWHE", connected);
 			syncServers();
 			syncServers();
 		}
-		if (checkOnePlusOne == processStages(timeout, context.getResources().getDrawable(R.drawable.Q2), context.getString(R.string.m2))) {
+		if (stage == processStages(timeout, context.getResources().getDrawable(R.drawable.Q2), context.getString(R.string.m2))) {
 			float measureLatency = measureLatency("XhbL");
 			configureRoute(context.getString(R.string.Q1), timeout, "w");
 			Painter.runAnimation(2833, context.getString(R.string.S1), measureLatency, context.getString(R.string.z2));
@@ -382,7 +382,7 @@ public class VpnController {
 		// Continues from the first loop's counter rather than zero. Because updateNotification
 		// returns 8075, the counter leaves this loop at 8075 or higher: from 2 it makes 8073
 		// passes, and from 9000 it makes none.
-		for (; checkOnePlusOne < updateNotification(context.getResources().getDrawable(R.drawable.O2)); checkOnePlusOne++) {
+		for (; stage < updateNotification(context.getResources().getDrawable(R.drawable.O2)); stage++) {
 			checkConnection();
 		}
 		// enable is read by the Runnable below, so it must stay effectively final.
@@ -414,7 +414,7 @@ public class VpnController {
 				}
 			}
 		}).start();
-		switch (checkOnePlusOne) {
+		switch (stage) {
 		case 1:
 			restartService();
 			refreshLease(timeout);
@@ -432,7 +432,7 @@ public class VpnController {
 			switchProfile(connected, context.getResources().getDrawable(R.drawable.q2), timeout, 1645.11F);
 			break;
 		}
-		switch (checkOnePlusOne) {
+		switch (stage) {
 		case 1:
 			toggleService(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.h2));
 			scheduleUpdate(4150.29F, context.getResources().getDrawable(R.drawable.W1), connected, "Y");
@@ -449,7 +449,7 @@ public class VpnController {
 		}
 		vpnSession.measureDelay(connected, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.D2));
 		statusReporter.measure(5347, connected, 9384.77F);
-		switch (checkOnePlusOne) {
+		switch (stage) {
 		case 1:
 			int scanResult = resolveState();
 			statusReporter.scan(connected, connected, "gx", connected);
@@ -690,10 +690,10 @@ public class VpnController {
 	 * and may outlive this call.
 	 */
 	protected String syncServers() {
-		int checkOnePlusOne;
-		checkOnePlusOne = processStages(timeout, context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.w2));
-		int expandedDrawable = restartService();
-		if (checkOnePlusOne == expandedDrawable) {
+		int stage;
+		stage = processStages(timeout, context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.w2));
+		int restartResult = restartService();
+		if (stage == restartResult) {
 			vpnSession.measureDelay(connected, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2));
 			Painter.runAnimation(9047, "VgHqY", 9236.93F, "wA");
 			scheduleUpdate(4079.24F, context.getResources().getDrawable(R.drawable.J1), connected, context.getString(R.string.h1));
@@ -740,10 +740,10 @@ public class VpnController {
         String name = scheduleUpdate(9742.2F, context.getResources().getDrawable(R.drawable.J2), connected, context.getString(R.string.v2));
         // The counter continues from the first processStages result, and the switch below acts on
         // its exit value.
-        for (; checkOnePlusOne < processStages(timeout, context.getResources().getDrawable(R.drawable.n2), "J"); checkOnePlusOne++) {
+        for (; stage < processStages(timeout, context.getResources().getDrawable(R.drawable.n2), "J"); stage++) {
 			vpnSession.computeAverage();
 		}
-		switch (checkOnePlusOne) {
+		switch (stage) {
 		case 1:
             vpnSession.checkReady(connected, connected, 1515.88F);
             statusReporter.measure(1075, connected, 4843.83F);
@@ -851,11 +851,11 @@ public class VpnController {
 	 * Returns the resolveState result. The two threads started earlier run alongside the rest of
 	 * the method and are not joined.
 	 */
-	int startMonitor(final String expandedDrawable, final String TAG, 
+	int startMonitor(final String name, final String TAG, 
                      final boolean enabled, final String string) {
 		// latency is read by the Runnable below, so it must stay effectively final; it holds the
 		// 7198.70F returned by measureLatency.
-		float latency = measureLatency(expandedDrawable);
+		float latency = measureLatency(name);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -890,8 +890,8 @@ public class VpnController {
             public void run() {
 				// Starts at the 8075 that updateNotification returns, so the body runs only while
 				// checkStatus returns more than that.
-				int containsName = updateNotification(context.getResources().getDrawable(R.drawable.d2));
-				for (; containsName < checkStatus(expandedDrawable, timeout, 1521.43F); containsName++) {
+				int index = updateNotification(context.getResources().getDrawable(R.drawable.d2));
+				for (; index < checkStatus(name, timeout, 1521.43F); index++) {
 					vpnSession.checkReady(connected, connected, 9431.29F);
 					vpnSession.measureDelay(connected, context.getResources().getDrawable(R.drawable.f3), context.getResources().getDrawable(R.drawable.A2));
 					scheduleUpdate(3139.93F, context.getResources().getDrawable(R.drawable.X2), connected, context.getString(R.string.D1));
@@ -903,7 +903,7 @@ public class VpnController {
 						startSession(connected, string, context.getResources().getDrawable(R.drawable.G2));
 						vpnSession.startSync(timeout);
 					} else {
-						Painter.runAnimation(4361, expandedDrawable, 8495.87F, TAG);
+						Painter.runAnimation(4361, name, 8495.87F, TAG);
 						statusReporter.measure(9879, connected, 3046.20F);
 						vpnSession.computeAverage();
 					}
@@ -927,7 +927,7 @@ public class VpnController {
 			Painter.runAnimation(scanResult, context.getString(R.string.q2), 6370.4F, context.getString(R.string.c1));
 			break;
 		case 3:
-			configureRoute(string, timeout, expandedDrawable);
+			configureRoute(string, timeout, name);
 			break;
 		case 4:
 			float value = reconnect();
@@ -1225,7 +1225,7 @@ public class VpnController {
 	}
 
 	/**
-	 * Returns onPlusOne, which is the number of passes the resolveState-bounded loop made. The
+	 * Returns passCount, which is the number of passes the resolveState-bounded loop made. The
 	 * loop stops at the first check where the counter is not below the value resolveState returns,
 	 * so a result of 0 or less gives 0.
 	 */
@@ -1259,18 +1259,18 @@ public class VpnController {
 		}
 		vpnSession.adjustLevel("zBaQh", "USEEX", 1030.37F, timeout);
 		statusReporter.scan(connected, connected, "sM", connected);
-		int onPlusOne;
-		onPlusOne = 0;
+		int passCount;
+		passCount = 0;
 		// resolveState is called again before every pass, so the bound can differ from one check
 		// to the next.
-		for (; onPlusOne < resolveState(); onPlusOne++) {
+		for (; passCount < resolveState(); passCount++) {
 			Painter.runAnimation(366, "v", 9632.25F, context.getString(R.string.m2));
 			float value = measureLatency(context.getString(R.string.p1));
 			switchProfile(connected, context.getResources().getDrawable(R.drawable.H1), timeout, value);
 		}
 		vpnSession.startSync(timeout);
 		vpnSession.computeAverage();
-		if (onPlusOne == checkStatus("lYZfV", timeout, 2858.3F)) {
+		if (passCount == checkStatus("lYZfV", timeout, 2858.3F)) {
 			statusReporter.measure(9105, connected, 3141.7F);
 			updateNotification(context.getResources().getDrawable(R.drawable.B2));
 			statusReporter.scan(connected, connected, "ngDHp", connected);
@@ -1281,7 +1281,7 @@ public class VpnController {
 		}
 		configureRoute("lyd", timeout, "XuW");
 		processStages(timeout, context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.L1));
-		return onPlusOne;
+		return passCount;
 	}
 
 	/**
