@@ -670,15 +670,15 @@ public class SyncReceiver extends BroadcastReceiver
                 runStep(4736, optionKey, "a", "W");
                 break;
         }
-        String text20 = gatherData(230, 815);
+        String data = gatherData(230, 815);
         if (count == fetchCount(baseValue, 2017, optionKey)) {
             processBatch(batchThreshold, batchEnabled, baseValue, batchThreshold);
             recordEvent(batchThreshold,batchThreshold,optionKey);
             writeBlock(baseValue, batchEnabled, batchThreshold, batchThreshold);
         } else {
-            // text20 is always "Ld" and scheduleTasks returns "Va", so this comparison is false
+            // data is always "Ld" and scheduleTasks returns "Va", so this comparison is false
             // whenever it is evaluated.
-            if (text20.equals(scheduleTasks())) {
+            if (data.equals(scheduleTasks())) {
                 refreshState();
                 renderMessage(optionKey, baseValue, batchThreshold, batchEnabled);
                 prepareBatch(optionKey);
@@ -1024,10 +1024,10 @@ public class SyncReceiver extends BroadcastReceiver
             refreshState();
             gatherData(7759, 2789);
         } else {
-            String pl2 = gatherData(8253, 1246);
+            String data = gatherData(8253, 1246);
             refreshState();
-            checkStatus(pl2);
-            prepareBatch(pl2);
+            checkStatus(data);
+            prepareBatch(data);
         }
         refreshState();
         recordEvent(batchThreshold,batchThreshold,"B");
