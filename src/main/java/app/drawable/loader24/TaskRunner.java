@@ -358,7 +358,7 @@ public class TaskRunner {
         label(false, false);
 
         measure(limit, limit, "WY");
-        double rr = warmUp();
+        double result = warmUp();
 
         // The same mode value is checked again after the measure and warmUp calls above; it is not
         // re-read.
@@ -389,7 +389,7 @@ public class TaskRunner {
         apply("aUxUQ");
         refresh();
 
-        return rr;
+        return result;
     }
 
     /**
