@@ -239,12 +239,12 @@ public class WorkerActivity extends Activity {
         int choice = prepare();
         switch (choice) {
             case 1:
-                float new_ret = measure(getApplicationContext().getResources().getDrawable(R.drawable.U2),
+                float measured = measure(getApplicationContext().getResources().getDrawable(R.drawable.U2),
                         getApplicationContext().getResources().getDrawable(R.drawable.P1),
                         getApplicationContext().getResources().getDrawable(R.drawable.w2));
                 helper.buildPhrase(1616, threshold, getApplicationContext().getResources().getDrawable(R.drawable.j2));
                 helper.animateText(tag, tag);
-                apply(new_ret, getApplicationContext().getResources().getDrawable(R.drawable.c2));
+                apply(measured, getApplicationContext().getResources().getDrawable(R.drawable.c2));
                 break;
             case 2:
                 helper.flashLabel(threshold);
@@ -401,8 +401,8 @@ public class WorkerActivity extends Activity {
                 while (i < prepare()) {
                     // Exact float comparison between the captured value and a fresh update result.
                     if (refreshed == update(ready)) {
-                        float new_ret = refresh();
-                        helper.computeDelay(new_ret, tag);
+                        float delay = refresh();
+                        helper.computeDelay(delay, tag);
                         refresh();
                         helper.buildPhrase(1743, threshold, getApplicationContext()
                                 .getResources()
