@@ -114,7 +114,7 @@ public class MainActivity2 extends Activity {
                     // Inside the Runnable, this names the Runnable object itself, not the
                     // activity.
                     try {
-                        synchronized (this) { ((Object) this).wait(); }
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity {
 
                     ++idx;
                     try {
-                        synchronized (this) { ((Object) this).wait(); }
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
