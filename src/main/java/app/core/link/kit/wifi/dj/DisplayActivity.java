@@ -272,9 +272,7 @@ public class DisplayActivity extends Activity {
 	 */
 	private static int mixResources(float value, Drawable first,
 			Drawable second, String text) {
-		int result = 7199;
-
-		return result;
+		return 7199;
 	}
 
 
