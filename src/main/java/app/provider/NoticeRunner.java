@@ -114,9 +114,7 @@ public class NoticeRunner {
     }
 
     private double showDefaultMessage(){
-        double result = helper.measureAll(false, context.getString(R.string.J1), context.getResources().getDrawable(R.drawable.S2));
-
-        return result;
+        return helper.measureAll(false, context.getString(R.string.J1), context.getResources().getDrawable(R.drawable.S2));
     }
 
     /**
