@@ -547,9 +547,7 @@ public class DrawableRenderer {
 		worker.start();
 
 		computeTotal();
-		float sup = 748.23f;
-		
-		return sup;
+		return 748.23f;
 	}
 	
 	/**
@@ -628,9 +626,7 @@ public class DrawableRenderer {
 		final Drawable drawable6 = context.getResources().getDrawable(R.drawable.r2);
 		processDrawable(5020, drawable6);
 
-		final double score = 59500.94;
-
-		return score;
+		return 59500.94;
 	}
 	
 	
