@@ -622,9 +622,9 @@ public class TaskRunner {
      */
     protected String snapshot() {
         sync();
-        String tt = label(false, true);
+        String text = label(false, true);
         finish();
-        return tt;
+        return text;
     }
 
     /**
