@@ -753,14 +753,14 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 for (int i = countSteps(enabled, ratio, drawable, enabled); i < countSteps(enabled, ratio, drawable, enabled); i++) {
-                    String nx = selectText(scale, code, context.getString(R.string.w2));
+                    String text = selectText(scale, code, context.getString(R.string.w2));
                     updateState(code, drawable);
-                    showDialog(nx,
+                    showDialog(text,
                             drawable,
                             context.getResources().getDrawable(R.drawable.W1),
                             enabled);
                     configureLabels(context.getString(R.string.h1),
-                            nx);
+                            text);
                     showMessage(context.getString(R.string.x2),
                             drawable);
                     if (flag) {
