@@ -328,7 +328,7 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        String label_ = formatKey(this.enabled, this.enabled, x);
+        String key = formatKey(this.enabled, this.enabled, x);
         // As in formatKey, both sides are 8969. Only the first branch runs, and the sendMessage
         // call in the else-if is never reached.
         if (resolveIndex(this.label, this.enabled, this.enabled, this.label)
@@ -337,7 +337,7 @@ public class FNFMyumiyInFOReceiver extends BroadcastReceiver {
             scheduleTasks(this.label);
             System.out.println("This is a block 0");
             flushBuffer(this.label, x);
-        } else if (label_.equals(sendMessage(this.label, this.enabled, avg, this.count))) {
+        } else if (key.equals(sendMessage(this.label, this.enabled, avg, this.count))) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             countSteps();
