@@ -259,9 +259,9 @@ public class DrawableRenderer {
 				// The loop bound calls countItems again on every test, so its drawable loads and
 				// calls repeat once per iteration, not once per loop.
 				for (int i = 0; i < countItems(context.getResources().getDrawable(R.drawable.d3), tag); i++) {
-					float _ratio = scaleValue(5401, context.getResources().getDrawable(R.drawable.L1), enabled);
+					float scaled = scaleValue(5401, context.getResources().getDrawable(R.drawable.L1), enabled);
 
-					if (ratio == _ratio) {
+					if (ratio == scaled) {
 							final Drawable drawable = context.getResources().getDrawable(
 									R.drawable.I1);
 							final Drawable drawable2 = context.getResources().getDrawable(
@@ -387,9 +387,7 @@ public class DrawableRenderer {
 							sampleLevel();
 
 							scaleValue(3135, null, true);
-							final boolean _bat = true;
-
-							scaleValue(9326, null, _bat);
+							scaleValue(9326, null, true);
 
 						} else {
 							sampleLevel();
@@ -482,13 +480,13 @@ public class DrawableRenderer {
 
 					if (flag) {
 						scheduleTask(1595);
-						int stub_size = processDrawable(5337, drawable);
+						int size = processDrawable(5337, drawable);
 
 						blendLayers(drawable, context.getResources()
 								.getDrawable(R.drawable.G2), tag);
 						blendLayers(drawable, context.getResources()
 								.getDrawable(R.drawable.V1), tag);
-						processDrawable(stub_size, drawable);
+						processDrawable(size, drawable);
 					} else {
 						scheduleTask(7339);
 					}
