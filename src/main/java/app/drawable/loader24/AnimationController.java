@@ -1002,10 +1002,10 @@ public class AnimationController {
             @Override
             public void run() {
                 queryStatus();
-                double vol = computeRatio(emptyText);
+                double ratio = computeRatio(emptyText);
                 int count = computeFrameCount(active, emptyText, context.getResources().getDrawable(R.drawable.D2));
                 resolveState(count, duration, context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.I2));
-                animateFrame(vol, emptyText, duration, count);
+                animateFrame(ratio, emptyText, duration, count);
             }
         }).start();
         int i = updateIndex(emptyText, context.getResources().getDrawable(R.drawable.Z1), 235894.14, emptyText);
