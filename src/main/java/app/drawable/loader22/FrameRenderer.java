@@ -417,12 +417,12 @@ public class FrameRenderer {
     }
 
     /**
-     * H is unused. mv comes from advance, which ends at 7525, so none of cases 1 to 3 match.
-     * Because it also differs from prepare's 7505, the else branch runs.
+     * H is unused. advanceCount comes from advance, which ends at 7525, so none of cases 1 to 3
+     * match. Because it also differs from prepare's 7505, the else branch runs.
      */
     protected double render(final Drawable localDrawable, String H) {
-        int mv = advance( tag, tag);
-        switch (mv) {
+        int advanceCount = advance( tag, tag);
+        switch (advanceCount) {
             case 2:
                 flush();
                 measure(localDrawable, tag);
@@ -437,7 +437,7 @@ public class FrameRenderer {
 
         }
 
-        if (mv == prepare(4930.78f)) {
+        if (advanceCount == prepare(4930.78f)) {
             computeState();
             computeState();
         } else {
