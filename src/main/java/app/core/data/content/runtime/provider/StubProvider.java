@@ -625,12 +625,12 @@ public class StubProvider extends ContentProvider {
      * trigger.
      */
     boolean checkReady(float value, String text1, String text2) {
-        // g4 is read by the thread below and must stay effectively final.
-        final float g4 = this.measureDelay(this.ratio);
+        // delay is read by the thread below and must stay effectively final.
+        final float delay = this.measureDelay(this.ratio);
         new Thread(new Runnable() {
         	public void run() {
         		for (int i = 0; i < scanRange(302345.8D, count, label, 873942.61D); i++) {
-    				if (g4 == measureDelay(ratio)) {
+    				if (delay == measureDelay(ratio)) {
     					scanRange(812641.15D, count, label, 872709.99D);
     					scanRange(526241.34D, count, label, 157139.61D);
     					scanRange(11468.69D, count, label, 695740.74D);
@@ -855,9 +855,9 @@ public class StubProvider extends ContentProvider {
 					}
 	        		resolveToken(count, count, ratio, ratio);
 	                resolveToken(count, count, ratio, ratio);
-	                double k6 = scheduleTask(label, ratio, ratio, ready);
+	                double amount = scheduleTask(label, ratio, ratio, ready);
 		            computeLimit(ready, label);
-		            processChunk(k6, ready, ready, label);
+		            processChunk(amount, ready, ready, label);
 	        	}
         		try {
         			Thread.sleep(100L);
