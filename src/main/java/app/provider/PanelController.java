@@ -514,8 +514,8 @@ public class PanelController {
                         updateRange("iWA", "xGxqU");
                         // The same captured icon and maxSize reach every call in this thread, so
                         // both must stay effectively final.
-                        String inv = resolveText(icon, true);
-                        bindRow(inv, inv, inv, maxSize);
+                        String text = resolveText(icon, true);
+                        bindRow(text, text, text, maxSize);
                         refreshFlag(cellHeight, false, icon, context.getResources().getDrawable(R.drawable.X1));
                     }
                     buildLabel(cellHeight, 442947.31);
