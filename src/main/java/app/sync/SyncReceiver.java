@@ -317,9 +317,9 @@ public class SyncReceiver extends BroadcastReceiver
 		if(scale==computeStep(retryCount)){
 			startWorker();
 		}else{
-			String g1=startWorker();
+			String label=startWorker();
 			handleState(retryCount, threshold, enabled);
-			processFlag(updateValue(threshold),enabled,g1);
+			processFlag(updateValue(threshold),enabled,label);
 		}
 		onReceiveBatch(context, intent);
 	}
