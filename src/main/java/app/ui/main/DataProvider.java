@@ -256,12 +256,12 @@ public class DataProvider extends ContentProvider {
 	}
 
 	private boolean refresh() {
-		final boolean started = start12(tag, ratio);
-		start12(tag, ratio);
+		final boolean started = start(tag, ratio);
+		start(tag, ratio);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				start12(tag, ratio);
+				start(tag, ratio);
 				prepare(671374.4, tag, tag);
 				cache.frameCount(limit, tag);
 			}
@@ -289,7 +289,7 @@ public class DataProvider extends ContentProvider {
 			cache.tick();
 		}
 		if (count == 1) {
-			start12(tag, ratio);
+			start(tag, ratio);
 		} else if (count == 2) {
 			convertToLower(tag, ratio, enabled, limit);
 			dispatch(794988.26);
@@ -405,7 +405,7 @@ public class DataProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns false. In process, resetDone is false, so that worker takes the start12
+	 * Always returns false. In process, resetDone is false, so that worker takes the start
 	 * branch.
 	 */
 	private boolean reset() {
@@ -467,7 +467,7 @@ public class DataProvider extends ContentProvider {
 	 * Always returns true. In refresh, started is therefore true, and its worker thread takes the
 	 * dispatch branch.
 	 */
-	protected boolean start12(final String tagg, final float rat) {
+	protected boolean start(final String tagg, final float rat) {
 		final float prepared = prepare(342679.85, tag, tag);
 		new Thread(new Runnable() {
 			@Override
@@ -608,8 +608,8 @@ public class DataProvider extends ContentProvider {
 			scheduler.drawDefault(tag);
 		} else {
 			AnimationHelper.scheduleFlash(ratio, ratio);
-			start12(tag, ratio);
-			start12(tag, ratio);
+			start(tag, ratio);
+			start(tag, ratio);
 			snapshot();
 			cache.frameCount(limit, tag);
 		}
@@ -650,7 +650,7 @@ public class DataProvider extends ContentProvider {
 			AnimationHelper.frameCount(tag);
 		} else if (converted.equals(status(enabled, value))) {
 			prepare(value, tag, tag);
-			start12(tag, ratio);
+			start(tag, ratio);
 			reset();
 			refresh();
 			snapshot();
@@ -673,7 +673,7 @@ public class DataProvider extends ContentProvider {
 						status(enabled, value);
 						cache.frameCount(limit, tag);
 					} else {
-						start12(tag, ratio);
+						start(tag, ratio);
 						cache.tick();
 						dispatch(value);
 					}
@@ -736,10 +736,10 @@ public class DataProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		start12(tag, ratio);
+		start(tag, ratio);
 		int frame = cache.frameCount(limit, tag);
 		if (frame == 1) {
-			start12(tag, ratio);
+			start(tag, ratio);
 		} else if (frame == 2) {
 			cache.tick();
 			convertToLower(tag, ratio, enabled, limit);
@@ -820,7 +820,7 @@ public class DataProvider extends ContentProvider {
 			status(enabled, 503710.99);
 			cache.scheduleDrawing(tag);
 		} else if (x == 4) {
-			start12(tag, ratio);
+			start(tag, ratio);
 			scheduler.drainQueue(limit, limit);
 			scheduler.drawDefault(tag);
 			cache.checkState(tag);
@@ -876,9 +876,9 @@ public class DataProvider extends ContentProvider {
 			convertToLower(tag, ratio, enabled, limit);
 		} else if (count == 3) {
 			cache.scheduleDrawing(tag);
-			start12(tag, ratio);
+			start(tag, ratio);
 		} else if (count == 4) {
-			start12(tag, ratio);
+			start(tag, ratio);
 		} else if (count == 5) {
 			cache.checkState(tag);
 			scheduler.drawDefault(tag);
@@ -907,7 +907,7 @@ public class DataProvider extends ContentProvider {
 			public void run() {
 				refresh();
 				AnimationHelper.frameCount(tag);
-				start12(tag, ratio);
+				start(tag, ratio);
 			}
 		}).start();
 		prepare(2019.71, tag, tag);
