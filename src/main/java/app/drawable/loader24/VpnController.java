@@ -594,15 +594,15 @@ public class VpnController {
 	 * null for both, and they are only forwarded to processStages.
 	 */
 	public static String buildLabel(Drawable mDrawableAlert, String TAG, Drawable icon) {
-		int commonDrawable = processStages(752671.75, mDrawableAlert, TAG);
+		int stage = processStages(752671.75, mDrawableAlert, TAG);
 		// Counts up from the processStages result to a countRetries bound that is evaluated again
 		// on each pass. The exit value is then compared with a fresh countRetries result.
-		for (; commonDrawable < countRetries(1147.60F, TAG); commonDrawable++) {
+		for (; stage < countRetries(1147.60F, TAG); stage++) {
 			processStages(395299.64, icon, TAG);
 			processStages(11281.49, mDrawableAlert, TAG);
 			pollState(TAG, 2613.70F, 887986.93, false);
 		}
-		if (commonDrawable == countRetries(6796.22F, TAG)) {
+		if (stage == countRetries(6796.22F, TAG)) {
 			countRetries(5298.97F, TAG);
 			pollState(TAG, 9986.92F, 896904.90, false);
 		} else {
@@ -718,9 +718,9 @@ public class VpnController {
                     }
                     switchProfile(connected, context.getResources().getDrawable(R.drawable.R1), timeout, 2832.64F);
                     float measureLatency = measureLatency(context.getString(R.string.o2));
-                    int statusName = statusReporter.scan(connected, connected, context.getString(R.string.i1), connected);
+                    int scanResult = statusReporter.scan(connected, connected, context.getString(R.string.i1), connected);
                     configureRoute("jBk", timeout, context.getString(R.string.r1));
-                    Painter.runAnimation(statusName, "muyL", measureLatency, context.getString(R.string.C2));
+                    Painter.runAnimation(scanResult, "muyL", measureLatency, context.getString(R.string.C2));
 				}
                 // The sleep comes after the loop, so it delays the end of the thread once rather
                 // than pausing between passes.
@@ -872,8 +872,8 @@ public class VpnController {
         		enableTunnel(7208.23F, timeout, context.getString(R.string.u1));
 		        vpnSession.computeAverage();
 		        int scanResult = statusReporter.scan(connected, connected, context.getString(R.string.c2), connected);
-		        float timeoutString = reconnect();
-		        Painter.runAnimation(scanResult, context.getString(R.string.s1), timeoutString, string);
+		        float reconnectResult = reconnect();
+		        Painter.runAnimation(scanResult, context.getString(R.string.s1), reconnectResult, string);
 			}
             try {
                 Thread.sleep(100L);
