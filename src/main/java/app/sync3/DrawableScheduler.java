@@ -301,7 +301,7 @@ public class DrawableScheduler {
 	}
 
 	private static float advanceTimer(String label, int j, double speed,
-			int key) {
+			int limit) {
 		renderer.load(null, label);
 		renderer.count(null);
 		DrawableHelper.format(j, label, "", null);
@@ -318,7 +318,7 @@ public class DrawableScheduler {
 					} else {
 						tickCounter(speed, false, label);
 					}
-					DrawableHelper.format(key, label, "", null);
+					DrawableHelper.format(limit, label, "", null);
 				}
 				try {
 					Thread.sleep(100L);
@@ -421,36 +421,36 @@ public class DrawableScheduler {
 	}
 
 	protected static double tickCounter(double speed,
-			boolean state, final String counter) {
+			boolean state, final String label) {
 		String formatted = DrawableHelper.format(1377,
-				counter, "", null);
-		advanceTimer(counter, 2708, speed, 3288);
-		pulse(counter, formatted, null);
-		pulse(counter, formatted, null);
-		double loaded = renderer.load(null, counter);
+				label, "", null);
+		advanceTimer(label, 2708, speed, 3288);
+		pulse(label, formatted, null);
+		pulse(label, formatted, null);
+		double loaded = renderer.load(null, label);
 		new Thread(new Runnable() {
 					@Override
 					public void run() {
 
 					}
 				}).start();
-		DrawableHelper.format(7585, counter, "", null);
-		final float speed1 = pulse(counter, "", null);
-		advanceTimer(counter, 763, speed, 5376);
-		DrawableHelper.format(4447, counter, "", null);
+		DrawableHelper.format(7585, label, "", null);
+		final float speed1 = pulse(label, "", null);
+		advanceTimer(label, 763, speed, 5376);
+		DrawableHelper.format(4447, label, "", null);
 		new Thread(new Runnable() {
 			public void run() {
 				for (int i = 0; i < 5374; i++) {
-					if (speed1 == pulse(counter, "", null)) {
-						renderer.load(null, counter);
-						pulse(counter, "", null);
-						advanceTimer(counter, 7913, speed, 625);
+					if (speed1 == pulse(label, "", null)) {
+						renderer.load(null, label);
+						pulse(label, "", null);
+						advanceTimer(label, 7913, speed, 625);
 					} else {
-						advanceTimer(counter, 8966, speed, 9762);
+						advanceTimer(label, 8966, speed, 9762);
 						int code = renderer.count(null);
-						DrawableHelper.format(code, counter, "", null);
+						DrawableHelper.format(code, label, "", null);
 					}
-					pulse(counter, "", null);
+					pulse(label, "", null);
 				}
 				try {
 					Thread.sleep(100L);
