@@ -452,14 +452,14 @@ public class DataProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns false on every call, whatever m, a, text and i are. checkRange passes this result on
+	 * Returns false on every call, whatever m, a, flag and i are. checkRange passes this result on
 	 * unchanged.
 	 */
-	protected static boolean apply(final float m, final String a, boolean text, final int i) {
-		measure(tag, text);
-		measure(tag, text);
-		measure(tag, text);
-		measure(tag, text);
+	protected static boolean apply(final float m, final String a, boolean flag, final int i) {
+		measure(tag, flag);
+		measure(tag, flag);
+		measure(tag, flag);
+		measure(tag, flag);
 		return false;
 	}
 
