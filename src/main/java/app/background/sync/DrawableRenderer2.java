@@ -81,10 +81,10 @@ public class DrawableRenderer2 {
             case 1: {
                 String randomStr = "vvf";
                 String scene1 = "RC";
-                int calSCene = pollIndex(value, scene, randomStr, scene1);
+                int index = pollIndex(value, scene, randomStr, scene1);
                 prepareLabel(baseScale, drawable, enabled);
-                runSequence(572969.1, value, drawable, calSCene);
-                runSequence(316351.3, scene, drawable, calSCene);
+                runSequence(572969.1, value, drawable, index);
+                runSequence(316351.3, scene, drawable, index);
                 prepareLabel(baseScale, drawable, enabled);
                 break;
             }
