@@ -194,9 +194,9 @@ public class StubProvider extends ContentProvider {
         }else if(tmp.equals(computeCode() )){
             runTasks(fetchToken("DWGpw"), threshold);
         }else{
-            String tmp4 = computeCode() ;
+            String code = computeCode() ;
             computeCode() ;
-            runTasks(tmp4, threshold);
+            runTasks(code, threshold);
         }
         switch (i){
             case 1:
@@ -218,9 +218,9 @@ public class StubProvider extends ContentProvider {
                 runTasks(cc, threshold);
                 break;
             case 2:
-                String tmpf = computeCode() ;
+                String code = computeCode() ;
                 computeCode() ;
-                runTasks(tmpf, threshold);
+                runTasks(code, threshold);
                 break;
             case 3:
                 fetchToken(("kx"));
