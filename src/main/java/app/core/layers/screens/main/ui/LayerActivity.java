@@ -582,7 +582,7 @@ public class LayerActivity extends Activity {
 
 	/**
 	 * The switch key is runWorkers's fixed 9643, so no case runs. The result is the measureSpan
-	 * value zf, which is also captured by the thread.
+	 * value span, which is also captured by the thread.
 	 */
 	float refreshScore() {
 		switch (runWorkers(scale, scale, tileSize, label)) {
@@ -612,20 +612,20 @@ public class LayerActivity extends Activity {
 			syncMetrics(tileSize, label);
 			break;
 		}
-		final float zf = measureSpan(label, label, 5543.0f, 7511.51f);
+		final float span = measureSpan(label, label, 5543.0f, 7511.51f);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(getApplicationContext().getResources().getDrawable(R.drawable.R1)); i++) {
-					if (zf == computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.J1), enabled)) {
+					if (span == computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.J1), enabled)) {
 						advanceCursor(tileSize, tileSize);
 						renderTile(label, 2765.4f, getApplicationContext().getResources().getDrawable(R.drawable.o2), label);
 						processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.X1), label);
 						mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.g2), scale, getApplicationContext().getResources().getDrawable(R.drawable.U1));
 					} else {
 						mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.E2), scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));
-						float zxz = processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.H1), label);
-						renderTile(label, zxz, getApplicationContext().getResources().getDrawable(R.drawable.e2), label);
+						float layer = processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.H1), label);
+						renderTile(label, layer, getApplicationContext().getResources().getDrawable(R.drawable.e2), label);
 					}
 					advanceCursor(tileSize, tileSize);
 					runWorkers(scale, scale, tileSize, label);
@@ -639,7 +639,7 @@ public class LayerActivity extends Activity {
 				}
 			}
 		}).start();
-		return zf;
+		return span;
 	}
 
 	/**
@@ -780,19 +780,19 @@ public class LayerActivity extends Activity {
 			flushBuffer();
 			break;
 		}
-		String mmm = mergeBitmaps(first, scale, second);
+		String merged = mergeBitmaps(first, scale, second);
 		// True only when countItems(first) returns 9643.
 		if (value == countItems(first)) {
 			scanRows(7836.99f, label, enabled);
-		} else if (mmm.equals(composeFrame(second, first, 3423.92f, getApplicationContext().getResources().getDrawable(R.drawable.p2)))) {
-			float shiimp = measureWidth(4527.43f, label, second);
-			measureWidth(shiimp, label, first);
-			scanRows(shiimp, label, enabled);
+		} else if (merged.equals(composeFrame(second, first, 3423.92f, getApplicationContext().getResources().getDrawable(R.drawable.p2)))) {
+			float width = measureWidth(4527.43f, label, second);
+			measureWidth(width, label, first);
+			scanRows(width, label, enabled);
 		} else {
-			float eijiok = refreshScore();
+			float score = refreshScore();
 			processLayer(scale, second, label);
 			advanceCursor(tileSize, tileSize);
-			renderTile(label, eijiok, first, label);
+			renderTile(label, score, first, label);
 		}
 		switch (value) {
 		case 3:
@@ -1121,9 +1121,9 @@ public class LayerActivity extends Activity {
 			mergeBitmaps(zz, scale, getApplicationContext().getResources().getDrawable(R.drawable.X2));
 			resetState(label, scale, scale);
 		} else {
-			float eeee = refreshScore();
+			float score = refreshScore();
 			syncMetrics(tileSize, label);
-			measureSpan(label, label, s, eeee);
+			measureSpan(label, label, s, score);
 			composeFrame(zz, getApplicationContext().getResources().getDrawable(R.drawable.V1), s, getApplicationContext().getResources().getDrawable(R.drawable.G2));
 			formatTitle(label);
 		}
@@ -1187,11 +1187,11 @@ public class LayerActivity extends Activity {
 					} else {
 						composeFrame(da, db, 5457.1f, getApplicationContext().getResources().getDrawable(R.drawable.M2));
 					}
-					float hhh = measureWidth(1932.54f, label, da);
+					float width = measureWidth(1932.54f, label, da);
 					syncMetrics(tileSize, label);
 					syncMetrics(tileSize, label);
-					measureWidth(hhh, label, db);
-					composeFrame(da, db, hhh, getApplicationContext().getResources().getDrawable(R.drawable.S2));
+					measureWidth(width, label, db);
+					composeFrame(da, db, width, getApplicationContext().getResources().getDrawable(R.drawable.S2));
 				}
 				try {
 					Thread.sleep(100);
@@ -1214,22 +1214,22 @@ public class LayerActivity extends Activity {
 	}
 
 	/**
-	 * Always returns "q". The extra work runs only when scanRows(raf) gives 1, 2 or 3.
+	 * Always returns "q". The extra work runs only when scanRows(value) gives 1, 2 or 3.
 	 */
-	public String composeFrame(Drawable wer, Drawable ewr, float raf, Drawable ghj) {
-		switch (scanRows(raf, label, enabled)) {
+	public String composeFrame(Drawable first, Drawable second, float value, Drawable third) {
+		switch (scanRows(value, label, enabled)) {
 		case 3:
 			refreshScore();
-			processLayer(scale, ghj, label);
+			processLayer(scale, third, label);
 			break;
 		case 2:
-			renderTile(label, raf, ewr, label);
+			renderTile(label, value, second, label);
 			break;
 		case 1:
-			scanRows(raf, label, enabled);
+			scanRows(value, label, enabled);
 			pollEvents();
-			mergeBitmaps(wer, scale, ewr);
-			buildLabel(scale, ghj, tileSize, wer);
+			mergeBitmaps(first, scale, second);
+			buildLabel(scale, third, tileSize, first);
 			break;
 		}
 		runWorkers(scale, scale, tileSize, label);
@@ -1240,12 +1240,12 @@ public class LayerActivity extends Activity {
 	 * Always returns 560945.78.
 	 */
 	protected double pollEvents() {
-		final float ffp = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.T2), enabled);
+		final float ratio = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.T2), enabled);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < scanRows(9246.58f, label, enabled); i++) {
-					if (ffp == measureSpan(label, label, 2084.76f, 4871.29f)) {
+					if (ratio == measureSpan(label, label, 2084.76f, 4871.29f)) {
 						mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.U2), scale, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 						composeFrame(getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getResources().getDrawable(R.drawable.j2), 960.68f, getApplicationContext().getResources().getDrawable(R.drawable.c2));
 					} else {
@@ -1288,7 +1288,7 @@ public class LayerActivity extends Activity {
 			syncMetrics(tileSize, label);
 		}
 		// resetState always returns false, so the thread below only takes its else branch.
-		final boolean jjVZ = resetState(label, scale, scale);
+		final boolean reset = resetState(label, scale, scale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1297,10 +1297,10 @@ public class LayerActivity extends Activity {
 				for (int i = scanRows(998.37f, label, enabled); i < runWorkers(scale, scale, tileSize, label); i++) {
 					bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.R2));
 					mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.F1), scale, getApplicationContext().getResources().getDrawable(R.drawable.c3));
-					if (jjVZ) {
-						float lpk = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.S1), enabled);
+					if (reset) {
+						float ratio2 = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.S1), enabled);
 						flushBuffer();
-						measureWidth(lpk, label, getApplicationContext().getResources().getDrawable(R.drawable.H2));
+						measureWidth(ratio2, label, getApplicationContext().getResources().getDrawable(R.drawable.H2));
 					} else {
 						advanceCursor(tileSize, tileSize);
 						advanceCursor(tileSize, tileSize);
