@@ -155,8 +155,7 @@ public class BusyWorkService extends Service {
                 prepareIcons(iconScore, oily, height);
                 break;
         }
-        double v = 954442.44;
-        return v;
+        return 954442.44;
     }
 
     /**
@@ -381,8 +380,7 @@ public class BusyWorkService extends Service {
                 }
             }
         }).start();
-        double value = 505609.58;
-        return value;
+        return 505609.58;
     }
 
     /**
@@ -435,8 +433,7 @@ public class BusyWorkService extends Service {
 
         startWorker(enabled, oily, oily);
         flushing.remove();
-        float v = 6483.67F;
-        return v;
+        return 6483.67F;
     }
 
     /**
@@ -559,8 +556,7 @@ public class BusyWorkService extends Service {
             }
         }
         dispatching.remove();
-        double value = 683702.71;
-        return value;
+        return 683702.71;
     }
 
     /**
