@@ -817,8 +817,7 @@ public class DrawableCycler {
             cycleFrame(duration);
         }
 
-        String reference = "k";
-        return reference;
+        return "k";
     }
 
     /**
