@@ -209,8 +209,7 @@ public class DrawableLoader5{
      * Passes a fixed width of 4841.74 with negate set to true, and returns evaluate's result.
      */
     static boolean checkState(String computer) {
-        boolean bool = evaluate(4841.74f, computer, true);
-        return bool;
+        return evaluate(4841.74f, computer, true);
     }
 
     /**
@@ -680,8 +679,7 @@ public class DrawableLoader5{
     protected String describe(Drawable drawable) {
         refresh();
         refresh();
-        String service = "FwxKR";
-        return service; }
+        return "FwxKR"; }
 
     /**
      * Always returns true. forward carries over from the first loop into the last one, so the last
