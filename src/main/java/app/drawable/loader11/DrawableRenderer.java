@@ -295,9 +295,9 @@ public class DrawableRenderer {
 		// variable is read inside the first thread below. It must stay unassigned after this line
 		// for the anonymous class to capture it.
 		boolean variable = checkState(label);
-		// vvh is both the return value and the value the second thread compares each adjust result
+		// result is both the return value and the value the second thread compares each adjust result
 		// against.
-		float vvh = computeLevel(label);
+		float result = computeLevel(label);
 		
 		resolveMode(level, false);
 		
@@ -344,7 +344,7 @@ public class DrawableRenderer {
 
 				for(int i = 0; i < measure(label, context.getResources().getDrawable(R.drawable.ic_network), 823, true); i++){
 					
-					if(vvh == adjust(label, level)){
+					if(result == adjust(label, level)){
 						
 						boolean mAtreut = advance();
 						resolveMode(level, mAtreut);
@@ -383,7 +383,7 @@ public class DrawableRenderer {
 		
 		// This returns the computeLevel value from the start of the method. The started threads do
 		// not change it.
-		return vvh;
+		return result;
 	}
 
 
@@ -767,8 +767,8 @@ public class DrawableRenderer {
 					break;			
 				case 2:				
 						
-					boolean varWTz = advance();	
-					resolveMode(level, varWTz);
+					boolean advanced = advance();	
+					resolveMode(level, advanced);
 					updateRatio(label, ratio);
 					break;			
 				case 3:				
