@@ -835,7 +835,7 @@ public class DrawableLoader3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int mn = 0; mn < currentIndex(); mn++)
+                for (int index = 0; index < currentIndex(); index++)
                 {
                     // f and the new queueLoad result are both 9947.22f, so the first branch with
                     // three computeValue calls runs.
@@ -847,8 +847,8 @@ public class DrawableLoader3 {
                         computeValue(boo);
                         reset();
                     }
-                    String nwh = buildLabel();
-                    drawItems(nwh, boo, false);
+                    String title = buildLabel();
+                    drawItems(title, boo, false);
                     render(ratio, context.getResources().getDrawable(R.drawable.s2), baseScale, baseScale);
                 }
                 try {
