@@ -552,7 +552,6 @@ public class BackgroundSyncService extends Service {
      */
     public String notifyProgress(int code){
         submitRecord(getApplicationContext().getString(R.string.F1), 698251.13);
-        String g = "a";
-        return g;
+        return "a";
     }
 }
