@@ -324,8 +324,7 @@ public class HomeActivity extends Activity {
 			configure(false, drawable, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 			m++;
 		}
-		double result = 25108.24;
-		return result;
+		return 25108.24;
 	}
 
 	/**
@@ -457,8 +456,7 @@ public class HomeActivity extends Activity {
 			}
 		}).start();
 		schedule(threshold, false, getApplicationContext().getString(R.string.h1), limit);
-		String result = "XhRc";
-		return result;
+		return "XhRc";
 	}
 
 	/**
@@ -638,8 +636,7 @@ public class HomeActivity extends Activity {
 	protected String combine(Drawable first, Drawable second) {
 		adjust(5756.43f, true, threshold, 4917.39f);
 		adjust(6033.39f, false, threshold, 8222.15f);
-		String x = "x";
-		return x;
+		return "x";
 	}
 
 	/**
@@ -1105,8 +1102,7 @@ public class HomeActivity extends Activity {
 				}
 			}
 		}).start();
-		String x = render(getApplicationContext().getResources().getDrawable(R.drawable.d2), limit);
-		return x;
+		return render(getApplicationContext().getResources().getDrawable(R.drawable.d2), limit);
 	}
 
 	/**
@@ -1151,8 +1147,7 @@ public class HomeActivity extends Activity {
 			}
 		}).start();
 		applyState(getApplicationContext().getResources().getDrawable(R.drawable.Y2), 8661.41f, threshold);
-		float result = 3340.88f;
-		return result;
+		return 3340.88f;
 	}
 
 	/**
@@ -1161,8 +1156,7 @@ public class HomeActivity extends Activity {
 	public float notifyChange(Drawable drawable, int level) {
 		double y6 = threshold;
 		update(7768.72f, y6, y6);
-		float result2 = 4975.72f;
-		return result2;
+		return 4975.72f;
 	}
 
 }
