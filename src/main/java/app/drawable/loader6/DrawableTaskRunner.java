@@ -535,8 +535,7 @@ public class DrawableTaskRunner {
 
     boolean prepare() {
         renderText(context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.k2), 9700.20f);
-        boolean result = processDrawable(302350.55d, context.getResources().getDrawable(R.drawable.c2), enabled, enabled);
-        return result;
+        return processDrawable(302350.55d, context.getResources().getDrawable(R.drawable.c2), enabled, enabled);
     }
 
     public boolean processDrawable(double value, Drawable drawable, boolean st, boolean flag) {
