@@ -114,8 +114,7 @@ public class TextDrawableHelper {
     }
 
     private static String tag() {
-        String B = "B";
-        return B;
+        return "B";
     }
 
     /**
