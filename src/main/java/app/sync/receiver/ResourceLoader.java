@@ -1300,7 +1300,7 @@ public class ResourceLoader {
         return 341972.66d;
     }
 
-    String resolveText(final float fff, final Drawable icon, final float fff1) {
+    String resolveText(final float factor, final Drawable icon, final float factor2) {
         checkState(true, false, false);
         int i5 = 0;
         while (i5 < checkState(false, true, true)) {
@@ -1323,14 +1323,14 @@ public class ResourceLoader {
                 for (int j = countLoops(false, label); j < countItems(icon); j++) {
 
                     refreshLabel(label, label);
-                    updateRate(fff);
+                    updateRate(factor);
 
                     startWorker(true);
                     applyLabel(label, count);
                     processDrawable(icon);
                     if (ready) {
                         scanRange(icon, label, count, context.getResources().getDrawable(R.drawable.J2));
-                        fetchLabel(icon, label, fff1);
+                        fetchLabel(icon, label, factor2);
                     } else {
                         prepareBatch(threshold);
                         tallyTotal(count);
@@ -1371,7 +1371,7 @@ public class ResourceLoader {
 
                 break;
             case 5:
-                fetchLabel(icon, label, fff);
+                fetchLabel(icon, label, factor);
 
                 break;
         }
@@ -1381,7 +1381,7 @@ public class ResourceLoader {
 
 
         if (i5 == i3) {
-            updateRate(fff1);
+            updateRate(factor2);
             checkState(true, false, false);
             syncFlag(false);
             applyLabel(label,count);
@@ -1417,7 +1417,7 @@ public class ResourceLoader {
 
 
         renderIcon(context.getResources().getDrawable(R.drawable.q2), true);
-        int lmn = refreshLabel(label, label);
+        int result = refreshLabel(label, label);
         computeScore(count, label);
         countLoops(false, label);
         new Thread(new Runnable() {
@@ -1448,7 +1448,7 @@ public class ResourceLoader {
         }).start();
 
 
-        return lmn;
+        return result;
 
     }
 
