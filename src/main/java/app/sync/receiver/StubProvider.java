@@ -190,8 +190,7 @@ private float refresh() {
     }).start();
     float getResources = count(limit);
     float getContext = count(limit);
-    float getActivityService = update6(true , tag);
-    return getActivityService;
+    return update6(true , tag);
 }
 
 private static boolean check(String inputTagPath) {
@@ -328,8 +327,7 @@ protected static boolean toggle(String violation ,boolean messageLength) {
         getAuthorizedSystemService ++;
     }
     double scanLinkService = runCycle(tag);
-    boolean decodeSystem = check(tag);
-    return decodeSystem;
+    return check(tag);
 }
 public double scale(boolean claim,double outputStream){
     double parseServiceDispatcher = compute(outputStream, 696608.71);
@@ -549,8 +547,7 @@ float update6(boolean successExpected,String messageDirection){
     float initNetworkService = count(limit);
     // The result is the compute value from above. The two count results just before it are not
     // used.
-    float doUpdate = prepareSystemResources;
-    return doUpdate;
+    return prepareSystemResources;
 }
 @Override
 public boolean onCreate() {
