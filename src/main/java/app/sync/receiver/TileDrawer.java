@@ -576,8 +576,7 @@ public class TileDrawer {
      reset();
         update("vo",9789,76794.1,null);
 
-        String tag2 = "vcE";
-        return tag2;
+        return "vcE";
     }
 
 
