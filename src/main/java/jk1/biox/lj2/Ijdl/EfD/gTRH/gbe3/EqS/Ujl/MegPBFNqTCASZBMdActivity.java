@@ -228,7 +228,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
             }
         }).start();
 
-        final boolean result000111 = runPhase(274420.37, level);
+        final boolean phaseResult = runPhase(274420.37, level);
 
 
         new Thread(new Runnable() {
@@ -239,7 +239,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                     double total = computeTotal();
 
                     prepareMessage(getApplicationContext().getString(R.string.D1), total, level);
-                    if (result000111) {
+                    if (phaseResult) {
                         startWorker(true, 76214.56, getApplicationContext().getString(R.string.u2), false);
                         selectMode();
                     } else {
@@ -261,8 +261,8 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
 
         int decision3;
         for (decision3 = computeIndex("D", 714860.41, 587220.12); decision3 < syncItems(getApplicationContext().getResources().getDrawable(R.drawable.K2), 814677.69, getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.Y1)); decision3++) {
-            double rlt7 = mixSamples(level, getApplicationContext().getResources().getDrawable(R.drawable.s2), 6178, getApplicationContext().getResources().getDrawable(R.drawable.z2));
-            boolean result = applyFilter(rlt7, 7075, getApplicationContext().getResources().getDrawable(R.drawable.i2));
+            double mixed = mixSamples(level, getApplicationContext().getResources().getDrawable(R.drawable.s2), 6178, getApplicationContext().getResources().getDrawable(R.drawable.z2));
+            boolean result = applyFilter(mixed, 7075, getApplicationContext().getResources().getDrawable(R.drawable.i2));
             collectNames(result);
         }
 
@@ -819,9 +819,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                         measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.r2));
                         selectMode();
                     } else {
-                        boolean result252 = runPhase(phase1, 2621.4f);
+                        boolean phaseResult = runPhase(phase1, 2621.4f);
                         verifyState();
-                        collectNames(result252);
+                        collectNames(phaseResult);
                     }
                     computeTotal();
                     checkBalance(phase2, false, phase1);
