@@ -698,7 +698,7 @@ public class ResourceLoader {
 	/**
 	 * Ignores both arguments and returns 7250 after running initialize1 twice.
 	 */
-	public int updateView(double y, Drawable dwl) {
+	public int updateView(double y, Drawable drawable) {
 		initialize1();
 		initialize1();
 		return 7250;
@@ -755,17 +755,17 @@ public class ResourceLoader {
 	/**
 	 * Returns 781333.46 whatever the drawable, message or flag.
 	 */
-	double notifyDisplay(Drawable dwl, String msg, boolean t) {
+	double notifyDisplay(Drawable drawable, String msg, boolean t) {
 		showMessage(context.getString(R.string.n2), 9504);
 		showMessage(context.getString(R.string.p1), 2450);
 		showMessage(context.getString(R.string.m2), 2112);
 		showMessage(context.getString(R.string.Q1), 4685);
 		// updateView gives 7250 and displayIcon 8635, so only the else branch runs.
-		if (updateView(offsetValue, dwl) == displayIcon(scaleFactor, dwl)) {
-			showAverageRt(dwl, t, context.getString(R.string.S1));
+		if (updateView(offsetValue, drawable) == displayIcon(scaleFactor, drawable)) {
+			showAverageRt(drawable, t, context.getString(R.string.S1));
 			showMessage(msg, 3620);
 			showMessage(context.getString(R.string.z2), 7661);
-			showAverageRt(dwl, t, context.getString(R.string.t1));
+			showAverageRt(drawable, t, context.getString(R.string.t1));
 		} else {
 			initialize1();
 			initialize1();
