@@ -534,8 +534,7 @@ public class BackgroundService extends Service {
 	 */
 	protected int matchCount( Drawable drawable,final Drawable drawable2) {
 		int i = countItems(limit,getApplicationContext().getString(R.string.o2), drawable);
-		// Casting scale to float does nothing, since scale is already a float.
-		final String s = buildLabel((float) scale, drawable2);
+		final String s = buildLabel(scale, drawable2);
 		if(i == countItems(limit,"YhQ", drawable)){
 			sampleValue(drawable2);
 			trackEvent("Wv");
@@ -562,7 +561,7 @@ public class BackgroundService extends Service {
 					// Always true for the same reason: both sides are 2621.5F.
 					if(f==measure("I",limit)) {
 						checkEquality(drawable2, drawable);
-						String s2 = buildLabel((float) scale, drawable2);
+						String s2 = buildLabel(scale, drawable2);
 						compose(s2, drawable, getApplicationContext().getString(R.string.w2));
 						resolveText(drawable2);
 						fetchValue();
@@ -570,7 +569,7 @@ public class BackgroundService extends Service {
 						String s3 = fetchValue();
 						resolveText(drawable);
 						compose(s3, drawable2, getApplicationContext().getString(R.string.L1));
-						buildLabel((float) scale, drawable);
+						buildLabel(scale, drawable);
 						checkEquality(drawable2, drawable);
 					}
 					String s4 = prepareTarget(limit);
@@ -599,7 +598,7 @@ public class BackgroundService extends Service {
 					trackEvent("M");
 					sampleValue(drawable);
 					if(b) {
-						buildLabel((float) scale, drawable2);
+						buildLabel(scale, drawable2);
 					} else {
 						String s = compose(getApplicationContext().getString(R.string.p1), drawable, "vyWS");double d3 = computeScale(drawable2);
 						renderLabel(s, drawable, limit, d3);
@@ -634,7 +633,7 @@ public class BackgroundService extends Service {
 			double d3 = computeScale(drawable);
 			trackEvent(getApplicationContext().getString(R.string.Q1));
 			renderLabel("gQLMN", drawable2, limit, d3);
-			buildLabel((float) scale, drawable);
+			buildLabel(scale, drawable);
 		} else {
 			fetchValue();
 		}
