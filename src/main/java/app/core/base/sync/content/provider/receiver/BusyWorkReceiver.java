@@ -30,8 +30,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Values from advance() outside 1 to 5 leave onReceive with no further action.
-        int cicero = advance();
-		switch (cicero) {
+        int advanced = advance();
+		switch (advanced) {
             case 1:
                 verify(enabled, tag);
                 resolve(enabled);
@@ -69,9 +69,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         measure(5795.14F, tag, 5789.25F);
         startWorker();
         process();
-        int crater = compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
+        int computed = compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
         // Values outside 1 to 5 match no case and skip this switch.
-        switch (crater) {
+        switch (computed) {
             case 1:
                 dispatch(tag, 4243.74F, tag);
                 dispatch(tag, 9431.69F, tag);
@@ -95,7 +95,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 break;
         }
         // Only 1, 2 and 3 have cases here, so 4 and 5 do nothing in this second switch.
-        switch (crater) {
+        switch (computed) {
             case 1:
                 update();
                 accumulate(enabled, BusyWorkReceiver.limit, tag, ratio);
@@ -113,8 +113,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 apply(BusyWorkReceiver.limit, 5346.48F, 3217.11F);
                 break;
         }
-        boolean astragal = verify(enabled, tag);
-        // The Runnable can only read astragal because it is effectively final. Reassigning it
+        boolean verified = verify(enabled, tag);
+        // The Runnable can only read verified because it is effectively final. Reassigning it
         // would stop this from compiling.
         new Thread(new Runnable() {
             @Override
@@ -123,9 +123,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 while (j < schedule(tag)) {
                     dispatch(tag, 6237.46F, tag);
                     startWorker();
-                    // astragal holds the result of verify(), which is always false, so the else
+                    // verified holds the result of verify(), which is always false, so the else
                     // branch is the one taken.
-                    if (astragal) {
+                    if (verified) {
                         adjust(enabled, enabled);
                         process();
                         compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
@@ -149,7 +149,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        return crater;
+        return computed;
     }
 
     /**
@@ -185,7 +185,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     update();
                 }
                 // The sleep runs once after the loop finishes, not between iterations.
-                try { Thread.sleep(100); } catch (InterruptedException aig) { aig.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
         return computed;
@@ -195,8 +195,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * Both parameters are ignored, and the method returns 281327.59 whichever case runs.
      */
     public double adjust(boolean radioactivity, boolean antiphlogistine) {
-        int wordy = checkState(tag, tag, tag);
-        switch (wordy) {
+        int checked = checkState(tag, tag, tag);
+        switch (checked) {
             case 1:
                 verify(enabled, tag);
                 break;
@@ -228,14 +228,14 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * snohomish is not read. The return value is the startWorker() result, which is always "L".
      */
     protected String resolve(boolean snohomish) {
-        int cubby = advance();
+        int advanced = advance();
         advance();
-        float upsweep = fetch(ratio, tag);
-        switch (cubby) {
+        float fetched = fetch(ratio, tag);
+        switch (advanced) {
             case 1:
-                upsweep = fetch(ratio, tag);
+                fetched = fetch(ratio, tag);
                 advance();
-                measure(upsweep, tag, upsweep);
+                measure(fetched, tag, fetched);
                 accumulate(enabled, BusyWorkReceiver.limit, tag, ratio);
                 rebuild(enabled);
                 break;
@@ -261,20 +261,20 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 dispatch(tag, 8423.22F, tag);
                 break;
         }
-        String medoc = startWorker();
+        String started = startWorker();
         adjust(enabled, enabled);
-        boolean migratory = apply(BusyWorkReceiver.limit, 9853.7F, 6071.59F);
+        boolean applied = apply(BusyWorkReceiver.limit, 9853.7F, 6071.59F);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int pieman = advance();
-                while (pieman < compute(BusyWorkReceiver.limit, enabled, enabled, ratio)) {
+                int counter = advance();
+                while (counter < compute(BusyWorkReceiver.limit, enabled, enabled, ratio)) {
                     accumulate(enabled, BusyWorkReceiver.limit, tag, ratio);
                     measure(5136.76F, tag, 2618.17F);
                     rebuild(enabled);
-                    // migratory holds the result of apply(), which is always true, so this branch
+                    // applied holds the result of apply(), which is always true, so this branch
                     // calls process() and never reaches the else side.
-                    if (migratory) {
+                    if (applied) {
                         process();
                     } else {
                         update();
@@ -282,18 +282,18 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                         verify(enabled, tag);
                         schedule(tag);
                     }
-                    pieman = (pieman+1) - 1 + 1;
+                    counter = (counter+1) - 1 + 1;
                     try {
                         synchronized (this) {
                             wait();
                         }
-                    } catch (InterruptedException fellah) {
-						fellah.printStackTrace();
+                    } catch (InterruptedException e) {
+						e.printStackTrace();
 					}
                 }
             }
         }).start();
-        return medoc;
+        return started;
     }
 
     /**
@@ -364,8 +364,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      */
     double rebuild(boolean ret) {
         dispatch(tag, 8203.57F, tag);
-        int somewhat = checkState(tag, tag, tag);
-        switch (somewhat) {
+        int checked = checkState(tag, tag, tag);
+        switch (checked) {
             case 1:
                 advance();
                 break;
@@ -377,19 +377,19 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             case 3:
                 accumulate(enabled, limit, tag, ratio);
                 resolve(enabled);
-                float capacious = measure(5786.78F, tag, 3378.82F);
-                measure(capacious, tag, capacious);
+                float measured = measure(5786.78F, tag, 3378.82F);
+                measure(measured, tag, measured);
                 break;
         }
-        String vigilantly = process();
-        if (somewhat == schedule(tag)) {
+        String processed = process();
+        if (checked == schedule(tag)) {
             drain(enabled);
             compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
             checkState(tag, tag, tag);
         } else {
             // process() returns resolve(), which returns "L", and startWorker() also returns "L".
             // So this test is true whenever both calls return.
-            if (vigilantly.equals(startWorker())) {
+            if (processed.equals(startWorker())) {
                 verify(enabled, tag);
                 update();
                 accumulate(enabled, limit, tag, ratio);
@@ -411,7 +411,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             }
         }).start();
         fetch(ratio, tag);
-        if (somewhat == update()) {
+        if (checked == update()) {
             resolve(enabled);
             accumulate(enabled, limit, tag, ratio);
             compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
@@ -423,14 +423,14 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             schedule(tag);
             drain(enabled);
         }
-        if (somewhat == advance()) {
+        if (checked == advance()) {
             dispatch(tag, 989.4F, tag);
             dispatch(tag, 3507.1F, tag);
         } else {
-            float effigy = fetch(ratio, tag);
+            float fetched = fetch(ratio, tag);
             process();
             schedule(tag);
-            apply(limit, effigy, effigy);
+            apply(limit, fetched, fetched);
             accumulate(enabled, limit, tag, ratio);
         }
         return 188615.32;
@@ -440,8 +440,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * The parameters are not read, and the result is always 9234.15F whichever case runs.
      */
     protected float measure(float scourged, String illmatched, float mason) {
-        int slobby = update();
-        switch (slobby) {
+        int updated = update();
+        switch (updated) {
             case 1:
                 compute(limit, enabled, enabled, ratio);
                 process();
@@ -464,10 +464,10 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * treatise and dover are not read, and the result is always 8938.36F.
      */
     public float fetch(double treatise, String dover) {
-        int amphisbaenoid = update();
+        int updated = update();
         update();
         String unmatched = resolve(enabled);
-        if (amphisbaenoid == advance()) {
+        if (updated == advance()) {
             rebuild(enabled);
             dispatch(tag, 9758.6F, tag);
         } else {
@@ -494,26 +494,26 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * strings are not read.
      */
     protected boolean dispatch(String brocchus, float jurassic, String dainty) {
-        int zinky = checkState(tag, tag, tag);
+        int count = checkState(tag, tag, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 drain(enabled);
             }
         }).start();
-        // zinky rises by one per pass and is compared against a fresh update() result each time.
-        while (zinky < update()) {
+        // count rises by one per pass and is compared against a fresh update() result each time.
+        while (count < update()) {
             compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
             adjust(enabled, enabled);
             schedule(tag);
             fetch(ratio, tag);
-            zinky = (zinky+1) - 1 + 1;
+            count = (count+1) - 1 + 1;
         }
-        float assemblage = fetch(ratio, tag);
+        float fetchResult = fetch(ratio, tag);
         schedule(tag);
         adjust(enabled, enabled);
         compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
-        switch (zinky) {
+        switch (count) {
             case 1:
                 rebuild(enabled);
                 process();
@@ -546,9 +546,9 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             public void run() {
                 int counter = 0;
                 while (counter < schedule(tag)) {
-                    // assemblage is the 8938.36F from fetch(), while measure() always returns
+                    // fetchResult is the 8938.36F from fetch(), while measure() always returns
                     // 9234.15F. They never compare equal, so only the else branch runs.
-                    if (assemblage == measure(jurassic, tag, 2727.82F)) {
+                    if (fetchResult == measure(jurassic, tag, 2727.82F)) {
                         update();
                         rebuild(enabled);
                         process();
@@ -567,7 +567,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                     update();
                     counter = (counter+1) - 1 + 1;
                 }
-                try { Thread.sleep(100); } catch (InterruptedException mybie) { mybie.printStackTrace(); }
+                try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
         return false;
@@ -684,37 +684,37 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             accumulate(ready, limit, "rZV", value);
             accumulate(ready, limit, "qY", value);
         } else {
-            double chicalote = accumulate(ready, limit, "AhOX", 963953.86);
-            accumulate(ready, limit, "MqC", chicalote);
-            accumulate(ready, limit, "xqL", chicalote);
-            accumulate(ready, limit, "T", chicalote);
-            accumulate(ready, limit, "ly", chicalote);
+            double value = accumulate(ready, limit, "AhOX", 963953.86);
+            accumulate(ready, limit, "MqC", value);
+            accumulate(ready, limit, "xqL", value);
+            accumulate(ready, limit, "T", value);
+            accumulate(ready, limit, "ly", value);
         }
         if (step == 308) {
-            double zinky = accumulate(ready, limit, "WCbIL", 93050.56);
-            accumulate(ready, limit, "nm", zinky);
-            accumulate(ready, limit, "aAa", zinky);
-            accumulate(ready, limit, "qn", zinky);
+            double value = accumulate(ready, limit, "WCbIL", 93050.56);
+            accumulate(ready, limit, "nm", value);
+            accumulate(ready, limit, "aAa", value);
+            accumulate(ready, limit, "qn", value);
         } else {
-            double zimocca = accumulate(ready, limit, "PI", 542388.2);
-            accumulate(ready, limit, "Cpvf", zimocca);
-            accumulate(ready, limit, "qQL", zimocca);
-            accumulate(ready, limit, "wpOd", zimocca);
-            accumulate(ready, limit, "EBwf", zimocca);
+            double value = accumulate(ready, limit, "PI", 542388.2);
+            accumulate(ready, limit, "Cpvf", value);
+            accumulate(ready, limit, "qQL", value);
+            accumulate(ready, limit, "wpOd", value);
+            accumulate(ready, limit, "EBwf", value);
         }
         if (step == 7776) {
-            double mybie = accumulate(ready, limit, "M", 388179.24);
-            accumulate(ready, limit, "n", mybie);
-            accumulate(ready, limit, "Iaqo", mybie);
-            accumulate(ready, limit, "UG", mybie);
-            accumulate(ready, limit, "X", mybie);
+            double value = accumulate(ready, limit, "M", 388179.24);
+            accumulate(ready, limit, "n", value);
+            accumulate(ready, limit, "Iaqo", value);
+            accumulate(ready, limit, "UG", value);
+            accumulate(ready, limit, "X", value);
         } else {
             accumulate(ready, limit, "OPUdX", 285030.7);
         }
         // This loop is also skipped, because 9663 is not below 4929.
         for (; step < 4929; step = ((step+1) - 1 + 1)) {
-            double cogitation = accumulate(ready, limit, "ULmJB", 536748.96);
-            accumulate(ready, limit, "wcmzO", cogitation);
+            double value = accumulate(ready, limit, "ULmJB", 536748.96);
+            accumulate(ready, limit, "wcmzO", value);
         }
         accumulate(ready, limit, "vpqU", 827047.69);
         new Thread(new Runnable() {
