@@ -18,8 +18,8 @@ public class DrawableRenderer {
 	public float bias = 2314.23f;
 	
 	
-	public DrawableRenderer(final Context contexst){		
-		this.context = contexst;
+	public DrawableRenderer(final Context context){		
+		this.context = context;
 	}
 	
 
@@ -346,8 +346,8 @@ public class DrawableRenderer {
 					
 					if(result == adjust(label, level)){
 						
-						boolean mAtreut = advance();
-						resolveMode(level, mAtreut);
+						boolean advanced = advance();
+						resolveMode(level, advanced);
 						computeLevel(label);
 						describe(context.getResources().getDrawable(R.drawable.ic_dot), level);
 						checkState(label);
@@ -489,10 +489,10 @@ public class DrawableRenderer {
 			case 5:				
 				adjust(label, level);
 				describe(context.getResources().getDrawable(R.drawable.ic_warning), level);
-				boolean outbadv7 = processPair(context.getResources().getDrawable(R.drawable.ic_test), context.getResources().getDrawable(R.drawable.ic_wifi_tap), label);
+				boolean paired2 = processPair(context.getResources().getDrawable(R.drawable.ic_test), context.getResources().getDrawable(R.drawable.ic_wifi_tap), label);
 
 				computeLevel(label);
-				resolveMode(level, outbadv7);						
+				resolveMode(level, paired2);						
 				break;
 		}
 		
@@ -655,9 +655,9 @@ public class DrawableRenderer {
 					break;
 				case 3 :
 
-					boolean ovr5 = checkState(label);
+					boolean checked = checkState(label);
 					
-					resolveMode(level, ovr5);
+					resolveMode(level, checked);
 					processPair(context.getResources().getDrawable(R.drawable.ic_profile), context.getResources().getDrawable(R.drawable.ic_key), label);
 					
 					break;
@@ -666,8 +666,8 @@ public class DrawableRenderer {
 
 					countSteps(false);
 					countSteps(true);
-					boolean ovr8 = processPair(context.getResources().getDrawable(R.drawable.ic_key), context.getResources().getDrawable(R.drawable.ic_profile), label);
-					resolveMode(level, ovr8);
+					boolean paired = processPair(context.getResources().getDrawable(R.drawable.ic_key), context.getResources().getDrawable(R.drawable.ic_profile), label);
+					resolveMode(level, paired);
 					
 					break;
 					
@@ -847,8 +847,8 @@ public class DrawableRenderer {
 		// not change how many passes run.
 		for(index = countSteps(true); index < (measure(label, resId, 7901, true)); index++){				
 				
-			boolean vVar2 = processPair(resId, context.getResources().getDrawable(R.drawable.bg_frame), label);
-			resolveMode(level, vVar2);
+			boolean paired = processPair(resId, context.getResources().getDrawable(R.drawable.bg_frame), label);
+			resolveMode(level, paired);
 			adjust(label, level);					
 			updateRatio(label, ratio);
 	        computeLevel(label);
