@@ -831,28 +831,28 @@ public class DrawableLoader3 {
      * Always returns 4368.25F whatever drawable is passed, including the null that runWorkers
      * passes.
      */
-    static float measure(Drawable colx) {
+    static float measure(Drawable drawable) {
         boolean cc = false;
         // Both calls return "KtpKM", so this comparison holds.
         if (runWorkers(6120, true, tag, tag).equals(runWorkers(7098, false, tag, tag))) {
-            cc = processPair(tag, colx, null);
-            processPair(tag, colx, null);
+            cc = processPair(tag, drawable, null);
+            processPair(tag, drawable, null);
             runWorkers(6579, cc, tag, tag);
             runWorkers(5693, cc, tag, tag);
-            processPair(tag, colx, null);
+            processPair(tag, drawable, null);
         } else {
-            processPair(tag, colx, null);
+            processPair(tag, drawable, null);
         }
         runWorkers(4102, false, tag, tag);
-        processPair(tag, colx, null);
-        processPair(tag, colx, null);
+        processPair(tag, drawable, null);
+        processPair(tag, drawable, null);
         runWorkers(9012, true, tag, tag);
         // Starts at 340, so the loop makes 6962 - 340 = 6622 passes.
         for (int i = 340; i < 6962; i++) {
-            boolean col1 = processPair(tag, colx, null);
+            boolean col1 = processPair(tag, drawable, null);
             runWorkers(8552, col1, tag, tag);
             runWorkers(3418, col1, tag, tag);
-            processPair(tag, colx, null);
+            processPair(tag, drawable, null);
         }
         return 4368.25F;
     }
