@@ -289,7 +289,7 @@ public class DrawableLoader5{
             ++mix; }
         new Thread(new Runnable() {
             public void run() {
-                for (int nde=0; nde < measure(null, null); nde++) {
+                for (int index=0; index < measure(null, null); index++) {
                     if (3315.66f == 5277.47f) {
                         processCycle(true, t, "y", true);
                         checkState("L");
@@ -387,10 +387,10 @@ public class DrawableLoader5{
                 describe(context.getResources().getDrawable(R.drawable.k2));
                 drawGroup(4081.75f, true, context.getResources().getDrawable(R.drawable.M2)); } }
         else {
-            float varO = composeRow(typ, context.getResources().getDrawable(R.drawable.d3),
+            float composed = composeRow(typ, context.getResources().getDrawable(R.drawable.d3),
                     true, context.getResources().getDrawable(R.drawable.L1));
             refresh();
-            layoutBlock(varO, varO, context.getResources().getDrawable(R.drawable.I1));
+            layoutBlock(composed, composed, context.getResources().getDrawable(R.drawable.I1));
             prepareIcon(context.getResources().getDrawable(R.drawable.e3));
             int a = defaultLimit;
             renderItem(a, a, false, typ); }
@@ -916,8 +916,7 @@ public class DrawableLoader5{
         new Thread(new Runnable() {
             public void run() {
                 for (int ret=0; ret<probe("UR"); ret++) {
-                    float kilometer = bmp;
-                    if (kilometer == prepareIcon(context.getResources().getDrawable(R.drawable.O1))) {
+                    if (bmp == prepareIcon(context.getResources().getDrawable(R.drawable.O1))) {
                         layoutBlock(2333.36f, 682.3f, context.getResources().getDrawable(R.drawable.N1));
                         layoutBlock(3012.0f, 1670.12f, context.getResources().getDrawable(R.drawable.c2));
                         int h = defaultLimit;
