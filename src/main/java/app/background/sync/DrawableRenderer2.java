@@ -513,9 +513,9 @@ public class DrawableRenderer2 {
 
         }
         drawFrames(DrawableRenderer2.baseScale, running);
-        // countDJ is 4367, so none of cases 1 to 3 match.
-        int countDJ = countSteps();
-        switch (countDJ) {
+        // steps is 4367, so none of cases 1 to 3 match.
+        int steps = countSteps();
+        switch (steps) {
             case 1:
                 drawPair(offset, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.Y1), baseScale);
                 updateLayout();
@@ -535,14 +535,14 @@ public class DrawableRenderer2 {
                 break;
         }
 
-        String candid = prepareLabel(baseScale, (context.getResources().getDrawable(R.drawable.u2)), running);
-        // countSteps returns 4367 again, so this test is true and the candid comparison is not
+        String label = prepareLabel(baseScale, (context.getResources().getDrawable(R.drawable.u2)), running);
+        // countSteps returns 4367 again, so this test is true and the label comparison is not
         // reached.
-        if (countDJ == countSteps()) {
+        if (steps == countSteps()) {
             drawFrames(DrawableRenderer2.baseScale, running);
             updateLayout();
             updateLayout();
-        } else if (candid.equals(prepareLabel(baseScale, (context.getResources().getDrawable(R.drawable.Y2)), running))) {
+        } else if (label.equals(prepareLabel(baseScale, (context.getResources().getDrawable(R.drawable.Y2)), running))) {
             drawFrames(DrawableRenderer2.baseScale, running);
             drawPair(offset, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.M1),
                     baseScale);
@@ -554,8 +554,8 @@ public class DrawableRenderer2 {
             drawFrames(DrawableRenderer2.baseScale, running);
         }
 
-        // countDJ already equals countSteps, so this loop does not run.
-        for (; countDJ < countSteps(); countDJ++) {
+        // steps already equals countSteps, so this loop does not run.
+        for (; steps < countSteps(); steps++) {
             updateLayout();
             updateLayout();
             drawPair(offset, context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.c3),
