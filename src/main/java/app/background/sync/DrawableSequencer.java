@@ -593,10 +593,10 @@ public class DrawableSequencer {
 
         if( opType.equals( buildKey()) )
         {
-            String ell = buildKey();
+            String key = buildKey();
             float index8 = measure();
-            sample(index8, ell);
-            sample(index8, ell);
+            sample(index8, key);
+            sample(index8, key);
             measure();
         }
         else
@@ -798,7 +798,7 @@ public class DrawableSequencer {
         updateTotals(6611.6F, label, 6537);
 
         int integer6 = prepareFrames(5376.81F);
-        String ell5 = runCycle(4184.9F, 5936, 2525.53F);
+        String cycle = runCycle(4184.9F, 5936, 2525.53F);
 
         if( integer6 ==  countFrames(referenceId, enabled) )
         {
@@ -806,7 +806,7 @@ public class DrawableSequencer {
             updateTotals(8298.5F, label, 5128);
             updateTotals(518.44F, label, 2656);
         }
-        else if( ell5.equals( resolveName(4185.21F, threshold, enabled, threshold)) )
+        else if( cycle.equals( resolveName(4185.21F, threshold, enabled, threshold)) )
         {
             updateTotals(2251.63F, label, 216);
             float index = computeRate(threshold);
@@ -821,14 +821,14 @@ public class DrawableSequencer {
         }
 
         applyDrawable(threshold, threshold, referenceId, 5540.41F);
-        float nefLabel = computeRate(threshold);
+        float rate = computeRate(threshold);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 0; i < countFrames(referenceId, enabled); i++){
 
-                    if( nefLabel == computeRate(threshold))
+                    if( rate == computeRate(threshold))
                     {
                         int integer3 = prepareFrames(2309.38F);
                         runCycle(4117.89F, integer3, 3370.45F);
@@ -856,7 +856,7 @@ public class DrawableSequencer {
             }
         }).start();
 
-        return nefLabel;
+        return rate;
     }
 
     /**
@@ -1036,13 +1036,13 @@ public class DrawableSequencer {
     protected String resolveName(float id, double integer2, boolean status3, double integer4) {
 
         int integer5 = prepareFrames(id);
-        String ell6 = buildKey();
+        String key = buildKey();
 
         if( integer5 == countFrames( context.getResources().getDrawable(R.drawable.W2), enabled ))
         {
             countItems();
         }
-        else if( ell6.equals( runCycle(id, 5811, 3335.74F )) )
+        else if( key.equals( runCycle(id, 5811, 3335.74F )) )
         {
             applyDrawable(threshold, threshold, context.getResources().getDrawable(R.drawable.Z1), id);
             applyDrawable(threshold, threshold, context.getResources().getDrawable(R.drawable.I2), id);
@@ -1056,7 +1056,7 @@ public class DrawableSequencer {
         // This runCycle call runs on every path, after the branch.
         runCycle(id, 9548, 3212.7F);
 
-        return ell6;
+        return key;
     }
 
 
@@ -1174,7 +1174,7 @@ public class DrawableSequencer {
 
         // Taken before the switch so that the later equals test can compare it with a second
         // resolveName call.
-        String ell34 = resolveName(referenceId, threshold, enabled, threshold);
+        String name = resolveName(referenceId, threshold, enabled, threshold);
 
         switch(integer2)
         {
@@ -1213,7 +1213,7 @@ public class DrawableSequencer {
             applyDrawable(threshold, threshold,
                     context.getResources().getDrawable(R.drawable.M2), referenceId);
         }
-        else if( ell34.equals( resolveName(referenceId, threshold, enabled, threshold) ))
+        else if( name.equals( resolveName(referenceId, threshold, enabled, threshold) ))
         {
             countItems();
             prepareFrames(referenceId);
