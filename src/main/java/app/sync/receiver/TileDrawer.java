@@ -350,12 +350,12 @@ public class TileDrawer {
      * dispatch. Always returns 341025.13.
      */
     private static double update(String tag,int resName,double pScale,Drawable backdropDrawable){
-         String compate = describe(scale);
+         String described = describe(scale);
 
 
-       // compate holds "vcE" from describe, so this comparison and the one in the else branch
+       // described holds "vcE" from describe, so this comparison and the one in the else branch
        // below both match.
-       if (compate.equals(describe(scale))){
+       if (described.equals(describe(scale))){
            prepare(resName,scale,backdropDrawable,scale);
            apply(tag);
            measure();
@@ -383,7 +383,7 @@ public class TileDrawer {
            apply(tag);
            measure();
        }else {
-           if (compate.equals(describe(scale))){
+           if (described.equals(describe(scale))){
                prepare(resName,scale,backdropDrawable,scale);
                dispatch(tag,pScale,scale,enabled);
                dispatch(tag,pScale,scale,enabled);
@@ -772,7 +772,7 @@ public class TileDrawer {
 
 
     /**
-     * type is count()'s result, 5914, and compate below is another count() result. Always returns
+     * type is count()'s result, 5914, and counted below is another count() result. Always returns
      * 703959.48.
      */
     protected double advance(){
@@ -805,9 +805,9 @@ public class TileDrawer {
         }
 
 
-        int compate = count(scale,context.getResources().getDrawable(R.drawable.R1));
+        int counted = count(scale,context.getResources().getDrawable(R.drawable.R1));
 
-        if (type == compate){
+        if (type == counted){
           painter.render(context.getResources().getDrawable(R.drawable.O2),context.getResources().getDrawable(R.drawable.J2));
           double value = painter.refresh();
           adjust(enabled,value,value);
