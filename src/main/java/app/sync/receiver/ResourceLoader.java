@@ -862,14 +862,14 @@ public class ResourceLoader {
 
 
         countItems(context.getResources().getDrawable(R.drawable.O1));
-        String hl = fetchLabel(context.getResources().getDrawable(R.drawable.p2), label, 9163.7f);
+        String fetched = fetchLabel(context.getResources().getDrawable(R.drawable.p2), label, 9163.7f);
         if (i8 == refreshLabel(label, label)) {
             renderIcon(context.getResources().getDrawable(R.drawable.K2), false);
             computeScore(count, label);
             boolean ready = processDrawable(context.getResources().getDrawable(R.drawable.C2));
             flushState();
             startWorker(ready);
-        } else if (hl.equals(readValue(threshold))) {
+        } else if (fetched.equals(readValue(threshold))) {
             resolveText(691.45f, context.getResources().getDrawable(R.drawable.Y1), 357.54f);
 
             tallyTotal(count);
@@ -923,7 +923,7 @@ public class ResourceLoader {
             }
         }).start();
         fetchLabel(context.getResources().getDrawable(R.drawable.c3), label, 6084.31f);
-        return hl;
+        return fetched;
     }
 
     public double updateRate(float t) {
@@ -997,12 +997,12 @@ public class ResourceLoader {
         }
 
 
-        String okl = fetchLabel(context.getResources().getDrawable(R.drawable.W2), label, t);
+        String fetched = fetchLabel(context.getResources().getDrawable(R.drawable.W2), label, t);
         if (i8 == refreshLabel(label, label)) {
             flushState();
 
 
-        } else if (okl.equals(fetchLabel(context.getResources().getDrawable(R.drawable.Z1), label, t))) {
+        } else if (fetched.equals(fetchLabel(context.getResources().getDrawable(R.drawable.Z1), label, t))) {
             prepareBatch(threshold);
             countItems(context.getResources().getDrawable(R.drawable.I2));
             transferDrawable(context.getResources().getDrawable(R.drawable.F2), count, context.getResources().getDrawable(R.drawable.D2));
