@@ -402,9 +402,9 @@ public class DrawableLoader4 {
             prepareDrawables();
         }
 
-        int lN;
-        // lN ends equal to the number of passes. The switch below depends on that count.
-        for (lN = 0; lN < checkLevel(1513, requestType, this.baseValue, context.getString(R.string.B2)); lN++) {
+        int passes;
+        // passes ends equal to the number of passes. The switch below depends on that count.
+        for (passes = 0; passes < checkLevel(1513, requestType, this.baseValue, context.getString(R.string.B2)); passes++) {
             advance();
             processDrawable(context.getResources().getDrawable(R.drawable.E2),
                     context.getString(R.string.e1));
@@ -412,7 +412,7 @@ public class DrawableLoader4 {
         }
 
         // Counts of 0 or above 5 match no case and skip straight on.
-        switch (lN) {
+        switch (passes) {
             case 1:
                 resolveKey();
                 resolveKey();
@@ -481,9 +481,9 @@ public class DrawableLoader4 {
         }).start();
 
         prepareDrawables();
-        // lN is compared with new checkLevel and countMatches results, not with the bound used
+        // passes is compared with new checkLevel and countMatches results, not with the bound used
         // when it was counted.
-        if (lN == checkLevel(5999, requestType, baseValue,
+        if (passes == checkLevel(5999, requestType, baseValue,
                 context.getString(R.string.b1))) {
             resolveKey();
             render(context.getResources().getDrawable(R.drawable.I2), ready, ready);
@@ -494,7 +494,7 @@ public class DrawableLoader4 {
             checkLevel(6119, requestType, baseValue, s8);
             advance();
         }
-        if (lN == countMatches(5727,
+        if (passes == countMatches(5727,
                 context.getResources().getDrawable(R.drawable.G2), requestType)) {
             prepareDrawables();
             prepareDrawables();
