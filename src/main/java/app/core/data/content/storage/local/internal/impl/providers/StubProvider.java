@@ -406,11 +406,11 @@ public class StubProvider extends ContentProvider {
                 validate(ratio, ratio);
                 break;
             case 3:
-                String keyHe = loadEntries("mu", seed, seed, "b");
-                applyRules(ratio, keyHe, keyHe);
+                String loaded = loadEntries("mu", seed, seed, "b");
+                applyRules(ratio, loaded, loaded);
                 double runs = runPipeline();
-                fetchBatch(seed, runs, enabled, keyHe);
-                scan(enabled, keyHe);
+                fetchBatch(seed, runs, enabled, loaded);
+                scan(enabled, loaded);
                 break;
             case 4:
                 persist("f");
@@ -443,8 +443,8 @@ public class StubProvider extends ContentProvider {
         }
         buildIndex(128658.34, "OY", 383872.53, seed);
         if (i6 == countMatches("axqAt", seed)) {
-            String keyHi = mergeRecords(seed, "AVmfx", "FUEhX", ratio);
-            mergeRecords(seed, keyHi, keyHi, ratio);
+            String merged = mergeRecords(seed, "AVmfx", "FUEhX", ratio);
+            mergeRecords(seed, merged, merged, ratio);
             computeOffset(seed);
             resolveState(ratio, 473863.18, 191285.56);
         } else {
