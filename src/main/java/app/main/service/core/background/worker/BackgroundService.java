@@ -590,9 +590,9 @@ public class BackgroundService extends Service {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int jj =0;
-				jj=countItems(limit,"Jk", drawable2);
-				while(jj < countItems(limit,getApplicationContext().getString(R.string.n2), drawable)) {
+				int count =0;
+				count=countItems(limit,"Jk", drawable2);
+				while(count < countItems(limit,getApplicationContext().getString(R.string.n2), drawable)) {
 					sampleValue(drawable2);
 					trackEvent("IIh");
 					trackEvent("M");
@@ -605,7 +605,7 @@ public class BackgroundService extends Service {
 						fetchValue();
 						prepareTarget(limit);
 					}
-					jj++;
+					count++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
