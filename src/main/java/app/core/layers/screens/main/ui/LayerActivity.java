@@ -286,16 +286,16 @@ public class LayerActivity extends Activity {
 					// The literals differ, so only the else branch runs in each of the 9643
 					// passes.
 					if (5143.61f == 878.76f) {
-						boolean aSt = swapLayers(first, second, null, false);
-						swapLayers(first, second, null, aSt);
+						boolean swapped = swapLayers(first, second, null, false);
+						swapLayers(first, second, null, swapped);
 						runWorkers(scale, scale, tileSize, label);
 						runWorkers(scale, scale, tileSize, label);
-						swapLayers(first, second, null, aSt);
+						swapLayers(first, second, null, swapped);
 					} else {
-						boolean aSt = swapLayers(first, second, null, true);
+						boolean swapped = swapLayers(first, second, null, true);
 						runWorkers(scale, scale, tileSize, label);
 						runWorkers(scale, scale, tileSize, label);
-						swapLayers(first, second, null, aSt);
+						swapLayers(first, second, null, swapped);
 					}
 					swapLayers(first, second, null, true);
 					runWorkers(scale, scale, tileSize, label);
@@ -339,9 +339,9 @@ public class LayerActivity extends Activity {
 		final String merged = mergeBitmaps(drawable, scale, getApplicationContext().getResources().getDrawable(R.drawable.M1));
 		if (count == runWorkers(scale, scale, tileSize, label)) {
 			bindSurface(label, drawable);
-			float az = refreshScore();
-			measureSpan(label, label, az, az);
-			measureWidth(az, label, drawable);
+			float score = refreshScore();
+			measureSpan(label, label, score, score);
+			measureWidth(score, label, drawable);
 		} else if (merged.equals(buildLabel(scale, drawable, tileSize, getApplicationContext().getResources().getDrawable(R.drawable.V2)))) {
 			flushBuffer();
 			syncMetrics(tileSize, label);
@@ -389,8 +389,8 @@ public class LayerActivity extends Activity {
 					} else {
 						composeFrame(drawable, getApplicationContext().getResources().getDrawable(R.drawable.L1), 2849.9f, getApplicationContext().getResources().getDrawable(R.drawable.d3));
 						advanceCursor(tileSize, tileSize);
-						float aSas = measureSpan(label, label, 7481.3f, 4940.67f);
-						measureSpan(label, label, aSas, aSas);
+						float span = measureSpan(label, label, 7481.3f, 4940.67f);
+						measureSpan(label, label, span, span);
 					}
 					advanceCursor(tileSize, tileSize);
 				}
@@ -464,9 +464,9 @@ public class LayerActivity extends Activity {
 			mergeBitmaps(drawable, scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));
 			break;
 		case 1: {
-			float azav = refreshScore();
-			measureSpan(label, label, azav, azav);
-			renderTile(label, azav, drawable, label);
+			float score = refreshScore();
+			measureSpan(label, label, score, score);
+			renderTile(label, score, drawable, label);
 			computeRatio(label, drawable, enabled);
 			processLayer(scale, drawable, label);
 			break;
@@ -643,11 +643,11 @@ public class LayerActivity extends Activity {
 	}
 
 	/**
-	 * Returns tta, which comes from blendPair and is therefore always true. The first and second
-	 * parameters are not read.
+	 * Returns blended, which comes from blendPair and is therefore always true. The first and
+	 * second parameters are not read.
 	 */
 	public boolean advanceCursor(int first, int second) {
-		boolean tta = blendPair(getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.c2), enabled);
+		boolean blended = blendPair(getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.c2), enabled);
 		// The loop starts at the scanRows result, so it runs only when countItems returns a larger
 		// value.
 		for (int row = scanRows(5572.36f, label, enabled); row < countItems(getApplicationContext().getResources().getDrawable(R.drawable.j2)); row++) {
@@ -683,11 +683,11 @@ public class LayerActivity extends Activity {
 		}).start();
 		computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.l2), enabled);
 		refreshScore();
-		return tta;
+		return blended;
 	}
 
 	/**
-	 * Always returns true. formatTitle relies on this for rsAsU.
+	 * Always returns true. formatTitle relies on this for surfaceBound.
 	 */
 	protected boolean bindSurface(String string, Drawable drawable) {
 		formatTitle(label);
@@ -708,9 +708,9 @@ public class LayerActivity extends Activity {
 	 * Always returns 989865.87, whichever case ran.
 	 */
 	protected double flushBuffer() {
-		// blendPair always returns true, so fF is true and the thread only calls pollEvents in its
-		// branch.
-		final boolean fF = blendPair(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.S1), enabled);
+		// blendPair always returns true, so blended is true and the thread only calls pollEvents in
+		// its branch.
+		final boolean blended = blendPair(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.S1), enabled);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -721,7 +721,7 @@ public class LayerActivity extends Activity {
 					mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.M1), scale, getApplicationContext().getResources().getDrawable(R.drawable.v2));
 					mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.Y2), scale, getApplicationContext().getResources().getDrawable(R.drawable.u2));
 					renderTile(label, 8206.62f, getApplicationContext().getResources().getDrawable(R.drawable.b3), label);
-					if (fF) {
+					if (blended) {
 						pollEvents();
 					} else {
 						resetState(label, scale, scale);
@@ -821,9 +821,9 @@ public class LayerActivity extends Activity {
 	 * strings against this value.
 	 */
 	String formatTitle(String demo) {
-		// bindSurface always returns true, so rsAsU is true and both threads below take their
-		// first branch.
-		final boolean rsAsU = bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+		// bindSurface always returns true, so surfaceBound is true and both threads below take
+		// their first branch.
+		final boolean surfaceBound = bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.J1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -834,7 +834,7 @@ public class LayerActivity extends Activity {
 					processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.R1), label);
 					mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.O2), scale, getApplicationContext().getResources().getDrawable(R.drawable.J2));
 					resetState(label, scale, scale);
-					if (rsAsU) {
+					if (surfaceBound) {
 						advanceCursor(tileSize, tileSize);
 						composeFrame(getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getResources().getDrawable(R.drawable.Q2), 1128.13f, getApplicationContext().getResources().getDrawable(R.drawable.r2));
 						measureWidth(7371.7f, label, getApplicationContext().getResources().getDrawable(R.drawable.D1));
@@ -855,12 +855,12 @@ public class LayerActivity extends Activity {
 			public void run() {
 				// As above, the counter starts at 9643 and depends on scanRows exceeding it.
 				for (int i = runWorkers(scale, scale, tileSize, label); i < scanRows(6141.78f, label, enabled); i++) {
-					float a26h = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.Q1), enabled);
+					float ratio = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.Q1), enabled);
 					computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.E1), enabled);
 					blendPair(getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.Z2), enabled);
-					renderTile(label, a26h, getApplicationContext().getResources().getDrawable(R.drawable.m2), label);
+					renderTile(label, ratio, getApplicationContext().getResources().getDrawable(R.drawable.m2), label);
 					advanceCursor(tileSize, tileSize);
-					if (rsAsU) {
+					if (surfaceBound) {
 						syncMetrics(tileSize, label);
 						processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.m2), label);
 						resetState(label, scale, scale);
@@ -875,12 +875,12 @@ public class LayerActivity extends Activity {
 				}
 			}
 		}).start();
-		final float bZ = refreshScore();
+		final float score = refreshScore();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(getApplicationContext().getResources().getDrawable(R.drawable.x2)); i++) {
-					if (bZ == computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.E1), enabled)) {
+					if (score == computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.E1), enabled)) {
 						pollEvents();
 						mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.Q1), scale, getApplicationContext().getResources().getDrawable(R.drawable.y2));
 						flushBuffer();
@@ -930,7 +930,7 @@ public class LayerActivity extends Activity {
 	 * returns 0 or less. value, text and flag affect only the background thread.
 	 */
 	public int scanRows(final float value, final String text, final boolean flag) {
-		final boolean ttVY = resetState(label, scale, scale);
+		final boolean reset = resetState(label, scale, scale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -940,8 +940,8 @@ public class LayerActivity extends Activity {
 					advanceCursor(tileSize, tileSize);
 					advanceCursor(tileSize, tileSize);
 					blendPair(getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getResources().getDrawable(R.drawable.f2), enabled);
-					// ttVY holds resetState's fixed false, so only the else branch runs.
-					if (ttVY) {
+					// reset holds resetState's fixed false, so only the else branch runs.
+					if (reset) {
 						processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.T2), label);
 						formatTitle(label);
 						renderTile(label, value, getApplicationContext().getResources().getDrawable(R.drawable.U2), label);
@@ -1018,8 +1018,8 @@ public class LayerActivity extends Activity {
 			bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.L2));
 			break;
 		case 1: {
-			float ookg = refreshScore();
-			renderTile(label, ookg, getApplicationContext().getResources().getDrawable(R.drawable.D2), label);
+			float score = refreshScore();
+			renderTile(label, score, getApplicationContext().getResources().getDrawable(R.drawable.D2), label);
 			break;
 		}
 		}
@@ -1074,8 +1074,8 @@ public class LayerActivity extends Activity {
 				mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.Z2), scale, getApplicationContext().getResources().getDrawable(R.drawable.m2));
 				formatTitle(label);
 				composeFrame(getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.Z2), 7545.95f, getApplicationContext().getResources().getDrawable(R.drawable.x2));
-				float fVa = measureSpan(label, label, 8473.72f, 1661.84f);
-				measureWidth(fVa, label, getApplicationContext().getResources().getDrawable(R.drawable.E1));
+				float span = measureSpan(label, label, 8473.72f, 1661.84f);
+				measureWidth(span, label, getApplicationContext().getResources().getDrawable(R.drawable.E1));
 			}
 		}).start();
 		return 135564.82;
