@@ -1087,7 +1087,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
     }
 
     public boolean checkBalance(final double attitude, final boolean arrange, final double platonic) {
-        final boolean yum = verifyState();
+        final boolean verified = verifyState();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1095,7 +1095,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                 while (j < syncItems(getApplicationContext().getResources().getDrawable(R.drawable.F1), attitude, getApplicationContext().getResources().getDrawable(R.drawable.c3), getApplicationContext().getResources().getDrawable(R.drawable.S1))) {
                     runPhase(platonic, 3538.49f);
                     runPhase(attitude, 4132.25f);
-                    if (yum) {
+                    if (verified) {
                         computeTotal();
                         resolveKey(9433.36f, arrange);
                     } else {
@@ -1118,7 +1118,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
         }
         ).start();
 
-        return yum;
+        return verified;
     }
 
     @Override
@@ -1165,9 +1165,9 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
     }
 
     protected boolean verifyState() {
-        int finleLoop = processBatch(getApplicationContext().getResources().getDrawable(R.drawable.q2), 1649);
+        int batch = processBatch(getApplicationContext().getResources().getDrawable(R.drawable.q2), 1649);
         String result3 = formatTitle(getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.W1), "oyY");
-        if (finleLoop == nextCount()) {
+        if (batch == nextCount()) {
             float result5 = refreshLevel(262.21f);
             buildLabel(checkBalance(317745.36, true, 281153.8), result5);
             applyFilter(measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.b2)), 1854, getApplicationContext().getResources().getDrawable(R.drawable.t2));
@@ -1184,8 +1184,8 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
         }
         loadRecord(2547, getApplicationContext().getResources().getDrawable(R.drawable.X2));
         computeTotal();
-        boolean yum = runPhase(495671.5, 6960.95f);
-        switch (finleLoop) {
+        boolean phaseResult = runPhase(495671.5, 6960.95f);
+        switch (batch) {
             case 1:
                 selectMode();
                 break;
@@ -1238,6 +1238,6 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
             }
         }).start();
 
-        return yum;
+        return phaseResult;
     }
 }
