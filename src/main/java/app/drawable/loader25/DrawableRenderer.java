@@ -698,8 +698,8 @@ public class DrawableRenderer {
                 int result = startWorkers(true, context.getResources().getDrawable(R.drawable.q2), retryCount);
                 // result starts at 9076 and the bound is measure's 9497, so there are 421 passes.
                 while (result < measure(label, context.getResources().getDrawable(R.drawable.G1), 997486.43)) {
-                    boolean blag = loader.refreshState();
-                    scheduler.processDrawable(blag, context.getResources().getDrawable(R.drawable.h2), retryCount, blag);
+                    boolean refreshed = loader.refreshState();
+                    scheduler.processDrawable(refreshed, context.getResources().getDrawable(R.drawable.h2), retryCount, refreshed);
                     poll(label);
 
                     if (true) {
