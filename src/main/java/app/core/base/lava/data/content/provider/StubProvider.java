@@ -313,8 +313,8 @@ public class StubProvider extends ContentProvider {
     public boolean refresh(final int amount) {
 
         final float level = syncItems("E", this.threshold);
-        int pretender = scan(1609.51f, this.threshold, "UxRUj", "nB");
-        switch (pretender) {
+        int scanned = scan(1609.51f, this.threshold, "UxRUj", "nB");
+        switch (scanned) {
             case 1:
                 syncItems("p", this.threshold);
                 syncItems("VXxsz", this.threshold);
@@ -335,7 +335,7 @@ public class StubProvider extends ContentProvider {
         final String lambda = describe(true, "yRKSN", 9406.71f, 174316.7);
 
 
-        if (pretender == processBatch(6130.0f,true)) {
+        if (scanned == processBatch(6130.0f,true)) {
             fetchAll(3901.61f, "oGqa");
             flush(8921.53f, this.threshold, "iYi");
         } else if (lambda.equals(describe(false, "D",799.65f,266031.79))) {
@@ -350,7 +350,7 @@ public class StubProvider extends ContentProvider {
 
         syncItems("v", this.threshold);
 
-        switch (pretender) {
+        switch (scanned) {
             case 1:
                 fetchAll(prepare("Q","YUCfY"),"FlU");
                 break;
@@ -431,7 +431,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        if (pretender == count("OhW")) {
+        if (scanned == count("OhW")) {
             flush(2735.44f, this.threshold, "S");
         } else {
             float delay = prepare("yJVn", "GJIzA");
