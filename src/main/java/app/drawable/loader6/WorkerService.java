@@ -570,12 +570,12 @@ public class WorkerService extends Service {
     }
 
     /**
-     * Returns popularity as it stands after the raise loop below, so the result is at least 4385.
+     * Returns pending as it stands after the raise loop below, so the result is at least 4385.
      */
     public int finishRound() {
-        int popularity = countPending();
-        // popularity starts as countPending's result, and only the values 1 to 5 run a branch.
-        switch (popularity) {
+        int pending = countPending();
+        // pending starts as countPending's result, and only the values 1 to 5 run a branch.
+        switch (pending) {
             case 5: {
                 swapIcons(tag, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.n2));
                 resetCounters(tag);
@@ -599,14 +599,14 @@ public class WorkerService extends Service {
                 helper.loadFrames();
             }
         }
-        // The bound is re-read on every pass, and schedule always returns 4385, so popularity
+        // The bound is re-read on every pass, and schedule always returns 4385, so pending
         // leaves this loop at no less than 4385. Starting from 2, it takes 4383 passes and 4384
         // schedule calls, and each call starts another thread.
-        for (; popularity < schedule(enabled, scale); popularity += 1) {
+        for (; pending < schedule(enabled, scale); pending += 1) {
             helper.loadFrames();
         }
         pulse(ratio, interval);
-        switch (popularity) {
+        switch (pending) {
             case 5: {
                 startTicker(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.r2), ratio, getApplicationContext().getResources().getDrawable(R.drawable.D1));
                 helper.animateSegment(tag, enabled, tag);
@@ -688,7 +688,7 @@ public class WorkerService extends Service {
             }
         }).start();
         helper.animateSegment(tag, enabled, tag);
-        return popularity;
+        return pending;
     }
 
     /**
