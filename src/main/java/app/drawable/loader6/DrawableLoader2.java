@@ -563,15 +563,15 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns srid, the first resolveCount result. It does not depend on value; value only reaches
+     * Returns count, the first resolveCount result. It does not depend on value; value only reaches
      * the started threads, processItems and applyLayer.
      */
     protected int computeTotal(int value) {
-        // srid is compared with two later resolveCount calls, and each of those calls does its own
+        // count is compared with two later resolveCount calls, and each of those calls does its own
         // work again.
-        int srid = resolveCount(this.context.getResources().getDrawable(R.drawable.H1), 928433.35);
+        int count = resolveCount(this.context.getResources().getDrawable(R.drawable.H1), 928433.35);
 
-        if (srid == resolveCount(this.context.getResources().getDrawable(R.drawable.B2), 587255.95)) {
+        if (count == resolveCount(this.context.getResources().getDrawable(R.drawable.B2), 587255.95)) {
             resolveCount(this.context.getResources().getDrawable(R.drawable.E2), 313164.95);
         } else {
             resolveCount(this.context.getResources().getDrawable(R.drawable.U1), 832105.95);
@@ -594,7 +594,7 @@ public class DrawableLoader2 {
         });
         t3.start();
 
-        if (srid == resolveCount(this.context.getResources().getDrawable(R.drawable.O2), 832112.71)) {
+        if (count == resolveCount(this.context.getResources().getDrawable(R.drawable.O2), 832112.71)) {
             float computed = computeValue();
             computeValue();
             applyLayer(enabled, label, value, computed);
@@ -629,7 +629,7 @@ public class DrawableLoader2 {
             }
         });
         t4.start();
-        return srid;
+        return count;
     }
 
     /**
