@@ -415,9 +415,9 @@ public class DrawableRenderer {
 					}else{				
 						logBlock(label, label);
 						logBlock(label, label);
-						boolean bout2_advw = processPair(context.getResources().getDrawable(R.drawable.ic_menu), context.getResources().getDrawable(R.drawable.bg_splash), label);	
+						boolean paired = processPair(context.getResources().getDrawable(R.drawable.ic_menu), context.getResources().getDrawable(R.drawable.bg_splash), label);	
 						computeLevel(label);
-						resolveMode(level, bout2_advw);
+						resolveMode(level, paired);
 					}
 					
 					try {
@@ -611,10 +611,10 @@ public class DrawableRenderer {
 					case 3 :
 
 						resolveMode(level, true);
-						boolean vOlder = processPair(context.getResources().getDrawable(R.drawable.ic_share), context.getResources().getDrawable(R.drawable.ic_router), label);
+						boolean paired = processPair(context.getResources().getDrawable(R.drawable.ic_share), context.getResources().getDrawable(R.drawable.ic_router), label);
 						
 						processPair(context.getResources().getDrawable(R.drawable.ic_speed), context.getResources().getDrawable(R.drawable.ic_signal_low), label);
-						resolveMode(level, vOlder);
+						resolveMode(level, paired);
 						checkState(label);
 					break;
 							
@@ -688,11 +688,11 @@ public class DrawableRenderer {
 		
 		
 		
-		float fVar = updateRatio(label, ratio);
+		float updated = updateRatio(label, ratio);
 		logBlock(label, label);
 	
 		
-		return fVar;
+		return updated;
 	}
 
 
