@@ -34,9 +34,9 @@ public class DrawableSequencer{
 
 	public boolean active = true;
 	/**
-	 * Sprite is not read; the result is the value animate returns.
+	 * sprite is not read; the result is the value animate returns.
 	 */
-	private float applyDrawable(Drawable Sprite){
+	private float applyDrawable(Drawable sprite){
 
 		// computeCount always returns 6900, so k matches none of cases 1 to 5 and only default
 		// runs in each of the three switches.
