@@ -758,10 +758,10 @@ public class DrawableLoader5{
                             composeRow(context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.k2),
                                     true, context.getResources().getDrawable(R.drawable.e3)); } }
                     else {
-                        float storyList = drawGroup(1154.36f, true, context.getResources().getDrawable(R.drawable.c3));
+                        float drawn = drawGroup(1154.36f, true, context.getResources().getDrawable(R.drawable.c3));
                         describe(context.getResources().getDrawable(R.drawable.S1));
                         describe(context.getResources().getDrawable(R.drawable.H2));
-                        drawGroup(storyList, false, context.getResources().getDrawable(R.drawable.S2));
+                        drawGroup(drawn, false, context.getResources().getDrawable(R.drawable.S2));
                         int a = defaultLimit;
                         renderItem(a, a, true, context.getString(R.string.d1)); } }
                 else {
