@@ -233,8 +233,8 @@ public class DrawableLoader3 {
     private String buildLabel()
     {
         computeValue(false);
-        int ab = pickMode(false);
-        switch (ab)
+        int picked = pickMode(false);
+        switch (picked)
         {
             case 1:
                 queueLoad(context.getString(R.string.v1), pageIndex);
@@ -252,7 +252,7 @@ public class DrawableLoader3 {
 
         applyFlags(false, true);
         String title = label(false, ratio, context.getString(R.string.J1));
-        if(ab == drawItems("w", false, false))
+        if(picked == drawItems("w", false, false))
         {
             selectIndex(baseScale,true);
             selectIndex(baseScale,false);
@@ -603,9 +603,9 @@ public class DrawableLoader3 {
 
     protected double process(Drawable drawable02, double d_1)
     {
-        int I = countSteps();
+        int steps = countSteps();
 
-        switch (I)
+        switch (steps)
         {
             case 1:
                 selectIndex(baseScale, false);
@@ -763,10 +763,10 @@ public class DrawableLoader3 {
         }).start();
 
         String str2 = buildLabel();
-        // J is tested twice, against countSteps() and then against applyFlags(...). Each call is
-        // fresh, so the two tests are independent.
-        int J = selectIndex(baseScale, boo02);
-        if (J == countSteps()) {
+        // index is tested twice, against countSteps() and then against applyFlags(...). Each call
+        // is fresh, so the two tests are independent.
+        int index = selectIndex(baseScale, boo02);
+        if (index == countSteps()) {
             reset();
             queueLoad(context.getString(R.string.j1), pageIndex);
             pickMode(boo01);
@@ -777,7 +777,7 @@ public class DrawableLoader3 {
             process(context.getResources().getDrawable(R.drawable.V2), ratio);
             applyFlags(boo02, boo01);
         }
-        if (J == applyFlags(boo02, boo01)) {
+        if (index == applyFlags(boo02, boo01)) {
             pickMode(boo01);
             queueLoad(context.getString(R.string.z2), pageIndex);
         } else if (str2.equals(label(boo02, ratio, context.getString(R.string.t1)))) {
