@@ -213,8 +213,8 @@ public class DrawableWorker {
                 resolve(multiPointerSlop,context.getString(R.string.g2));
                 break;
             case 2:
-                String ai=build(adrawable,"HbOtu","KZ");
-                 commit(doubleTapSlop,ai,count,ai);
+                String built=build(adrawable,"HbOtu","KZ");
+                 commit(doubleTapSlop,built,count,built);
                  int uniqueDeviceName = DrawableWorker.this.count;
                 adjust(uniqueDeviceName, uniqueDeviceName);
                 calculate();
