@@ -925,8 +925,8 @@ public class RenderActivity extends Activity {
             measureWidth();
         }
 
-        // limit_2 is final so the worker can read it. It holds 2163.97f.
-        final float limit_2 = measureWidth();
+        // width is final so the worker can read it. It holds 2163.97f.
+        final float width = measureWidth();
         computeTotal(key, limit);
 
         new Thread(new Runnable() {
@@ -935,7 +935,7 @@ public class RenderActivity extends Activity {
                 // resolveCount is evaluated before every pass, so each check repeats its whole
                 // chain of calls.
                 for (int val = 0; val < resolveCount(key, 646691.66); val++) {
-                    if (limit_2 == measureWidth()) {
+                    if (width == measureWidth()) {
                         flushQueue();
                         adjustHeight(30667.19, limit, ratio);
                     } else {
@@ -1076,16 +1076,16 @@ public class RenderActivity extends Activity {
                 flushQueue();
                 break;
         }
-        // count_4 is final for the worker. It holds 4877.71f, which the worker compares with
+        // prepared is final for the worker. It holds 4877.71f, which the worker compares with
         // adjustHeight's 9301.99f.
-        final float count_4 = prepareBatch(497214.94, 152663.66);
+        final float prepared = prepareBatch(497214.94, 152663.66);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeIndex(97027.51, ratio,
                         getApplicationContext().getResources().getDrawable(R.drawable.T2),
                         getApplicationContext().getResources().getDrawable(R.drawable.f2)); i++) {
-                    if (count_4 == adjustHeight(635274.59, limit, ratio)) {
+                    if (prepared == adjustHeight(635274.59, limit, ratio)) {
                         resolveCount(key, 155047.93);
                         processItem(limit, getApplicationContext().getResources().getDrawable(R.drawable.a2),
                                 getApplicationContext().getResources().getDrawable(R.drawable.N2), 639363.45);
