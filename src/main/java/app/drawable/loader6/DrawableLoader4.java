@@ -333,15 +333,15 @@ public class DrawableLoader4 {
         tickCount(offset, 3660.85F, offset);
 
         // adjustLevel always returns 7148.13F, so both threads below compare equal values when
-        // they test against f2_.
-        final float f2_ = adjustLevel(2495.82F, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I2), true);
+        // they test against adjusted.
+        final float adjusted = adjustLevel(2495.82F, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I2), true);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(context.getString(R.string.c1)); i++) {
 
-                    if (f2_ ==adjustLevel(3267.9F, context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.D2), true)) {
+                    if (adjusted ==adjustLevel(3267.9F, context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.D2), true)) {
 
                         computeStep(offset, offset, context.getString(R.string.q2), context.getResources().getDrawable(R.drawable.L2));
                         applyState(false, context.getString(R.string.m1), context.getResources().getDrawable(R.drawable.P2), 2586.12F);
@@ -378,7 +378,7 @@ public class DrawableLoader4 {
             public void run() {
                 for (int j = 0; j < tickCount(offset, 8131.58F, offset); j++) {
 
-                    if (f2_ == adjustLevel(5698.52F, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.U1), true)) {
+                    if (adjusted == adjustLevel(5698.52F, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.U1), true)) {
 
                         readLevel(context.getString(R.string.D1));
 
@@ -690,7 +690,7 @@ public class DrawableLoader4 {
         }
 
 
-        final float f_ = readLevel("BI");
+        final float level = readLevel("BI");
 
 
         new Thread(new Runnable() {
@@ -698,7 +698,7 @@ public class DrawableLoader4 {
             public void run() {
                 for (int j = 0; j < reset(); j++)
                 {
-                    if (f_ == readLevel(context.getString(R.string.R1))) {
+                    if (level == readLevel(context.getString(R.string.R1))) {
 
                         swapDrawables(p, n, h);
                         computeStep(offset, offset, "rab", p);
@@ -744,7 +744,7 @@ public class DrawableLoader4 {
                 tickCount(offset, f, offset);
                 break;
         }
-        return f_;
+        return level;
     }
 
     /**
@@ -785,13 +785,13 @@ public class DrawableLoader4 {
 
     /**
      * Returns 9162 without waiting for the worker thread. scaleValue runs first on the calling
-     * thread. Its result i_ (9812.86F) equals readLevel's return, so the worker takes the first
+     * thread. Its result scaled (9812.86F) equals readLevel's return, so the worker takes the first
      * branch on each pass.
      */
     public int startTask(final String s6, final String s2, final Drawable p) {
 
 
-        final float i_ = scaleValue(386259.26D, p, 7321.3F, context.getResources().getDrawable(R.drawable.J1));
+        final float scaled = scaleValue(386259.26D, p, 7321.3F, context.getResources().getDrawable(R.drawable.J1));
 
 
         new Thread(new Runnable() {
@@ -800,7 +800,7 @@ public class DrawableLoader4 {
                 for (int j = 0; j < tickCount(offset, 2137.64F, offset); j++) {
 
 
-                    if (i_ == readLevel(context.getString(R.string.w2))) {
+                    if (scaled == readLevel(context.getString(R.string.w2))) {
 
                         fetchToken();
 
