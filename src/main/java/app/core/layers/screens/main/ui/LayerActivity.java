@@ -95,11 +95,11 @@ public class LayerActivity extends Activity {
 						buildLabel(scale, null, tileSize, null);
 						swapLayers(null, null, null, false);
 					}
-					final boolean outA = swapLayers(null, null, null, true);
+					final boolean swapped = swapLayers(null, null, null, true);
 					buildLabel(scale, null, tileSize, null);
 					buildLabel(scale, null, tileSize, null);
-					swapLayers(null, null, null, outA);
-					swapLayers(null, null, null, outA);
+					swapLayers(null, null, null, swapped);
+					swapLayers(null, null, null, swapped);
 				}
 				try {
 					Thread.sleep(100);
@@ -443,16 +443,16 @@ public class LayerActivity extends Activity {
 	}
 
 	/**
-	 * Returns td, the result of scanRows(9666.43f, ...), not a count taken from drawable. The
-	 * switches act only when td is 1, 2 or 3.
+	 * Returns rows, the result of scanRows(9666.43f, ...), not a count taken from drawable. The
+	 * switches act only when rows is 1, 2 or 3.
 	 */
 	private int countItems(final Drawable drawable) {
 		blendPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.q2), enabled);
 		pollEvents();
 		composeFrame(drawable, getApplicationContext().getResources().getDrawable(R.drawable.e2), 2216.24f, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 		flushBuffer();
-		final int td = scanRows(9666.43f, label, enabled);
-		switch (td) {
+		final int rows = scanRows(9666.43f, label, enabled);
+		switch (rows) {
 		case 3:
 			resetState(label, scale, scale);
 			advanceCursor(tileSize, tileSize);
@@ -472,11 +472,11 @@ public class LayerActivity extends Activity {
 			break;
 		}
 		}
-		switch (td) {
+		switch (rows) {
 		case 3: {
-			float sl = computeRatio(label, drawable, enabled);
-			renderTile(label, sl, drawable, label);
-			measureSpan(label, label, sl, sl);
+			float ratio = computeRatio(label, drawable, enabled);
+			renderTile(label, ratio, drawable, label);
+			measureSpan(label, label, ratio, ratio);
 			break;
 		}
 		case 2:
@@ -492,7 +492,7 @@ public class LayerActivity extends Activity {
 			break;
 		}
 		// True only when scanRows returned exactly 9643.
-		if (td == runWorkers(scale, scale, tileSize, label)) {
+		if (rows == runWorkers(scale, scale, tileSize, label)) {
 			composeFrame(drawable, getApplicationContext().getResources().getDrawable(R.drawable.U1), 9959.7f, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 			pollEvents();
 			flushBuffer();
@@ -505,7 +505,7 @@ public class LayerActivity extends Activity {
 			syncMetrics(tileSize, label);
 		}
 		flushBuffer();
-		return td;
+		return rows;
 	}
 
 	/**
