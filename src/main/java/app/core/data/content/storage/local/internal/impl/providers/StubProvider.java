@@ -184,8 +184,8 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 scan(enabled, "F");
-                String ks = buildKey("gAb", first);
-                flush(seed, ks, second);
+                String key = buildKey("gAb", first);
+                flush(seed, key, second);
                 validate(ratio, ratio);
                 break;
             case 3:
@@ -587,14 +587,14 @@ public class StubProvider extends ContentProvider {
     }
 
     float reloadCache(final float weight) {
-        final float tx = applyRules(ratio, "emQ", "f");
+        final float applied = applyRules(ratio, "emQ", "f");
         validate(ratio, ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int idx = 0;
                 while (idx < countItems(enabled)) {
-                    if (tx == applyRules(ratio, "ia", "UE")) {
+                    if (applied == applyRules(ratio, "ia", "UE")) {
                         commit(seed, "Rc", "LpA", seed);
                         prepare(enabled, seed);
                     } else {
@@ -621,7 +621,7 @@ public class StubProvider extends ContentProvider {
         mergeRecords(seed, "aM", "zXB", ratio);
         fetchBatch(seed, 891111.22, enabled, "RTE");
         refresh(enabled, ratio, "AEJL");
-        return tx;
+        return applied;
     }
 
     protected float validate(float first, float second) {
@@ -681,10 +681,10 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 double s1 = runPipeline();
-                String ka = mergeRecords(seed, name, "yEZ", ratio);
+                String merged = mergeRecords(seed, name, "yEZ", ratio);
                 resolveState(ratio, s1, s1);
                 resolveState(ratio, s1, s1);
-                mergeRecords(seed, name, ka, ratio);
+                mergeRecords(seed, name, merged, ratio);
                 break;
             case 3:
                 runPipeline();
