@@ -412,7 +412,7 @@ public class ResourceLoader {
 
     private int checkState(final boolean flag, final boolean flagF, final boolean flagB) {
         final int valueLoops = prepareBatch(threshold);
-        final String ln = buildKey();
+        final String key = buildKey();
         if (valueLoops == countLoops(flag, label)) {
 
 
@@ -421,7 +421,7 @@ public class ResourceLoader {
             refreshLabel(label, label);
         } else {
 
-            if (ln.equals(buildKey())) {
+            if (key.equals(buildKey())) {
                 readValue(threshold);
                 processDrawable(context.getResources().getDrawable(R.drawable.j2));
                 transferDrawable(context.getResources().getDrawable(R.drawable.w2), count, context.getResources().getDrawable(R.drawable.P1));
@@ -972,7 +972,7 @@ public class ResourceLoader {
 
 
 
-        double cb = tallyTotal(count);
+        double total = tallyTotal(count);
 
         tallyTotal(count);
         renderIcon(context.getResources().getDrawable(R.drawable.X2), true);
@@ -1018,7 +1018,7 @@ public class ResourceLoader {
             prepareBatch(threshold);
         }
         flushState();
-        return cb;
+        return total;
 
     }
 
@@ -1061,7 +1061,7 @@ public class ResourceLoader {
     }
 
     String readValue(double tt) {
-        String cv = resolveText(7446.17f, context.getResources().getDrawable(R.drawable.y2), 2418.6f);
+        String text = resolveText(7446.17f, context.getResources().getDrawable(R.drawable.y2), 2418.6f);
 
         resolveText(7923.18f, context.getResources().getDrawable(R.drawable.Q1), 5245.62f);
 
@@ -1153,7 +1153,7 @@ public class ResourceLoader {
         scanRange(context.getResources().getDrawable(R.drawable.J1), label, count, context.getResources().getDrawable(R.drawable.o2));
 
 
-        return cv;
+        return text;
 
     }
 
@@ -1198,8 +1198,8 @@ public class ResourceLoader {
                 }
             }
         }).start();
-        int ln = countLoops(false, label);
-        if (ln == countItems(icon1)) {
+        int loops = countLoops(false, label);
+        if (loops == countItems(icon1)) {
             refreshLabel(label, label);
         } else {
             {
