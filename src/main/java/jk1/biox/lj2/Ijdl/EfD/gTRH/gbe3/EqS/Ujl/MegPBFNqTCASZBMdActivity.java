@@ -743,8 +743,8 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean rt = checkBalance(phase2, true, phase1);
-                collectNames(rt);
+                boolean balanced = checkBalance(phase2, true, phase1);
+                collectNames(balanced);
             }
         }).start();
 
@@ -887,14 +887,14 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
 
     public String collectNames(final boolean phase1) {
         verifyState();
-        final float encrypto = refreshLevel(477.67f);
+        final float level = refreshLevel(477.67f);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int g = 0;
                 while (g < selectMode()) {
-                    if (encrypto == refreshLevel(4641.81f)) {
+                    if (level == refreshLevel(4641.81f)) {
                         double result0 = computeTotal();
                         verifyState();
                         verifyState();
@@ -922,7 +922,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
             public void run() {
                 int g = 0;
                 while (g < processBatch(getApplicationContext().getResources().getDrawable(R.drawable.Y1), 9673)) {
-                    if (encrypto == refreshLevel(7062.56f)) {
+                    if (level == refreshLevel(7062.56f)) {
                         buildLabel(phase1, 4298.65f);
                         prepareMessage(getApplicationContext().getString(R.string.t2), 123766.22, 9197.41f);
                         double result18 = measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.C2));
@@ -950,7 +950,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
             public void run() {
                 int g = 0;
                 while (g < processBatch(getApplicationContext().getResources().getDrawable(R.drawable.c2), 8693)) {
-                    if (encrypto == fetchScore(9793, 352213.13, getApplicationContext().getString(R.string.p2), getApplicationContext().getResources().getDrawable(R.drawable.j2))) {
+                    if (level == fetchScore(9793, 352213.13, getApplicationContext().getString(R.string.p2), getApplicationContext().getResources().getDrawable(R.drawable.j2))) {
                         double result54 = mixSamples(4223.77f, getApplicationContext().getResources().getDrawable(R.drawable.w2), 1435, getApplicationContext().getResources().getDrawable(R.drawable.P1));
                         verifyState();
                         checkBalance(result54, phase1, result54);
@@ -1049,7 +1049,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
         int beta = selectMode();
         final boolean wide = verifyState();
 
-        Thread num = new Thread(
+        Thread thread = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -1081,7 +1081,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
 
                 }
         );
-        num.start();
+        thread.start();
 
         return beta;
     }
