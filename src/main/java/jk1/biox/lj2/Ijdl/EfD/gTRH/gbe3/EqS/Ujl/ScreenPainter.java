@@ -284,9 +284,9 @@ public class ScreenPainter {
             runCycle();
             runCycle();
         }
-        // applyFilter only returns false, so h_square is false and the thread takes the else
+        // applyFilter only returns false, so filtered is false and the thread takes the else
         // branch.
-        final boolean h_square = applyFilter(mode, context.getResources().getDrawable(R.drawable.V1), mode);
+        final boolean filtered = applyFilter(mode, context.getResources().getDrawable(R.drawable.V1), mode);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -299,7 +299,7 @@ public class ScreenPainter {
                     // parameter of the same name.
                     logEvent(mode, ScreenPainter.this.offset);
                     dispatch(weight, mode, ScreenPainter.this.offset, flag);
-                    if (h_square) {
+                    if (filtered) {
                         dispatch(weight, mode, ScreenPainter.this.offset, flag);
                     } else {
                         logEvent(mode, ScreenPainter.this.offset);
