@@ -557,10 +557,10 @@ public class DrawableLoader4 {
      * and applyChange. defaultValue is never read. The result is the first countMatches count.
      */
     int checkLevel(int legendStringId, String filenameStringId, double defaultValue, String readingStringId) {
-        int legendR = countMatches(legendStringId,
+        int matches = countMatches(legendStringId,
                 context.getResources().getDrawable(R.drawable.G1), filenameStringId);
         String s7 = resolveKey();
-        if (legendR == countMatches(legendStringId,
+        if (matches == countMatches(legendStringId,
                 context.getResources().getDrawable(R.drawable.q2),
                 context.getString(R.string.t1))) {
             render(context.getResources().getDrawable(R.drawable.e2), ready, ready);
@@ -574,7 +574,7 @@ public class DrawableLoader4 {
             advance();
             applyChange(baseValue, ready, context.getString(R.string.j1), baseValue);
         }
-        if (legendR == countMatches(legendStringId,
+        if (matches == countMatches(legendStringId,
                 context.getResources().getDrawable(R.drawable.X1), readingStringId)) {
             processDrawable(context.getResources().getDrawable(R.drawable.o2),
                     context.getString(R.string.c1)
@@ -593,7 +593,7 @@ public class DrawableLoader4 {
         // These two applyChange calls run on every path before the return.
         applyChange(baseValue, ready, readingStringId, baseValue);
         applyChange(baseValue, ready, context.getString(R.string.q2), baseValue);
-        return legendR;
+        return matches;
     }
 
     /**
