@@ -1620,12 +1620,12 @@ public class SyncReceiver extends BroadcastReceiver {
                 loadToken(s2, result_string, true);
                 break;
         }
-        String result_new = loadToken(3327.18f, "R", true);
+        String loaded = loadToken(3327.18f, "R", true);
         if (i == tally()) {
             pollStatus();
             flush();
             readValue("xXcz");
-        } else if (result_new.equals(renderItem(3608, "BCDu"))) {
+        } else if (loaded.equals(renderItem(3608, "BCDu"))) {
             handleBatch(5289, "ZOe", "K");
         } else {
             handleBatch(4651, "DTQKf", "Diq");
@@ -1875,9 +1875,9 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 for (int h = 0; h < computeCount(scale, 4707.15f); h++) {
                     if ((offset) == (readValue("bu"))) {
-                        String myDm = loadToken(1666.61f, "W", true);
-                        process(myDm, myDm, myDm, myDm);
-                        buildLabel(myDm, myDm);
+                        String loaded = loadToken(1666.61f, "W", true);
+                        process(loaded, loaded, loaded, loaded);
+                        buildLabel(loaded, loaded);
                         pollStatus();
                     } else {
                         pollStatus();
@@ -2050,9 +2050,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 int j = tally();
                 while (j < countItems(4227.36f, "fCdk", scale, 2985.6f)) {
                     flush();
-                    String at = loadToken(9734.64f, "Xs", true);
+                    String loaded = loadToken(9734.64f, "Xs", true);
                     pollStatus();
-                    float value = submit(2276, at, at, true);
+                    float value = submit(2276, loaded, loaded, true);
                     computeCount(scale, value);
                     if (true) {
                         nextIndex();
