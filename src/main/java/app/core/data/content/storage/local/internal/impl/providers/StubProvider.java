@@ -89,9 +89,9 @@ public class StubProvider extends ContentProvider {
             case 3:
                 prepare(enabled, seed);
                 syncAll(enabled, seed, ratio);
-                String tagNone = buildKey("BcC", 926975.96);
-                fetchBatch(seed, 260584.31, enabled, tagNone);
-                dispatch(seed, tagNone, seed, tagNone);
+                String key = buildKey("BcC", 926975.96);
+                fetchBatch(seed, 260584.31, enabled, key);
+                dispatch(seed, key, seed, key);
                 break;
             case 4:
                 String k5 = buildIndex(515940.40, "wyER", 467816.79, seed);
