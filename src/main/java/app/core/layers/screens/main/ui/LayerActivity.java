@@ -925,8 +925,8 @@ public class LayerActivity extends Activity {
 	}
 
 	/**
-	 * Returns xx, the number of passes of the loop below. That is the first value of xx that is
-	 * not less than countItems(K2) at the time it is checked. It is 0 when countItems first
+	 * Returns count, the number of passes of the loop below. That is the first value of count that
+	 * is not less than countItems(K2) at the time it is checked. It is 0 when countItems first
 	 * returns 0 or less. value, text and flag affect only the background thread.
 	 */
 	public int scanRows(final float value, final String text, final boolean flag) {
@@ -959,8 +959,8 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		countItems(getApplicationContext().getResources().getDrawable(R.drawable.p2));
-		int xx;
-		for (xx = 0; xx < countItems(getApplicationContext().getResources().getDrawable(R.drawable.K2)); xx++) {
+		int count;
+		for (count = 0; count < countItems(getApplicationContext().getResources().getDrawable(R.drawable.K2)); count++) {
 			mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.C2), scale, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 			pollEvents();
 			bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.s2));
@@ -975,7 +975,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.z2));
-		return xx;
+		return count;
 	}
 
 	/**
