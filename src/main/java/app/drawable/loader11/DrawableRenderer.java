@@ -390,7 +390,7 @@ public class DrawableRenderer {
 	boolean advance() {
 		
 		// This value is captured by the thread below and is also what the method returns.
-		boolean bOutMore = checkState(label);
+		boolean checked = checkState(label);
 		
 		new Thread(new Runnable() {
 			
@@ -408,7 +408,7 @@ public class DrawableRenderer {
 					computeLevel(label);
 					
 
-					if(bOutMore){
+					if(checked){
 						computeLevel(label);
 						processPair(context.getResources().getDrawable(R.drawable.ic_notice), context.getResources().getDrawable(R.drawable.bg_banner), label);
 						
@@ -542,7 +542,7 @@ public class DrawableRenderer {
 				break;
 		}
 		
-		return bOutMore;
+		return checked;
 		
 	}
 	
