@@ -312,10 +312,10 @@ public class DrawableLoader5{
         }).start();
         if (mix == measure(null, null)) {
             String firstKey = "uZA";
-            boolean bAdded = checkState(firstKey);
+            boolean checked = checkState(firstKey);
             String secondKey = "Xjb";
             checkState(secondKey);
-            startWorker(t, bAdded, "oO", 7419.6f);
+            startWorker(t, checked, "oO", 7419.6f);
             probe("SFHve"); }
         else {
             processCycle(false, t, "d", false);
