@@ -295,8 +295,8 @@ public class DrawableRenderer {
 		// variable is read inside the first thread below. It must stay unassigned after this line
 		// for the anonymous class to capture it.
 		boolean variable = checkState(label);
-		// result is both the return value and the value the second thread compares each adjust result
-		// against.
+		// result is both the return value and the value the second thread compares each adjust
+		// result against.
 		float result = computeLevel(label);
 		
 		resolveMode(level, false);
