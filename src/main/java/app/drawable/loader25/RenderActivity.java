@@ -1029,9 +1029,8 @@ public class RenderActivity extends Activity {
         Drawable mask = getApplicationContext().getResources().getDrawable(R.drawable.g2);
         Drawable imageB = getApplicationContext().getResources().getDrawable(R.drawable.X1);
         renderFrame(imageA, mask, imageB);
-        double time = 288042.78;
 
-        return time;
+        return 288042.78;
     }
 
     /**
