@@ -1306,9 +1306,7 @@ public class TileDrawer {
     protected boolean mark(Drawable backdropDrawable, int levelAnother) {
         Drawable drawable = context.getResources().getDrawable(R.drawable.q2);
 
-        boolean state = painter.render(backdropDrawable,drawable);
-
-        return state;
+        return painter.render(backdropDrawable,drawable);
     }
 
     /**
