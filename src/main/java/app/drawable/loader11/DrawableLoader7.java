@@ -93,36 +93,35 @@ public class DrawableLoader7 {
     }
 
     /**
-     * The parameter named Drawable shadows the type name. In expressions it means the argument,
-     * and that is what the runnable captures. The result is prepareState's 3678.95F.
+     * The runnable captures drawable. The result is prepareState's 3678.95F.
      */
-    private float applyDrawable(double value, String name, Drawable Drawable) {
+    private float applyDrawable(double value, String name, Drawable drawable) {
         switch (scanAll(key)) {
             case 1:
                 // Each getDrawable call resolves the resource again, and Resources.getDrawable
                 // throws Resources.NotFoundException for a missing id. ratio is blendDrawables'
                 // 2918.36F and feeds the next three blends.
-                float ratio = blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.U1), 8678.98F);
-                blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.E2), ratio);
-                blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.B2), ratio);
-                blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.H1), ratio);
+                float ratio = blendDrawables(drawable, context.getResources().getDrawable(R.drawable.U1), 8678.98F);
+                blendDrawables(drawable, context.getResources().getDrawable(R.drawable.E2), ratio);
+                blendDrawables(drawable, context.getResources().getDrawable(R.drawable.B2), ratio);
+                blendDrawables(drawable, context.getResources().getDrawable(R.drawable.H1), ratio);
                 break;
 
             case 2:
-                blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.e2), 9855.75F);
+                blendDrawables(drawable, context.getResources().getDrawable(R.drawable.e2), 9855.75F);
                 break;
 
             case 3:
-                bindDrawable(count, Drawable);
+                bindDrawable(count, drawable);
                 formatKey(key, count, 3408.26F, count);
-                startWorker(key, Drawable);
+                startWorker(key, drawable);
                 syncState();
-                resolveName(key, key, Drawable);
+                resolveName(key, key, drawable);
                 break;
 
         }
 
-        // The runnable captures this value, so it must stay final. value and Drawable are captured
+        // The runnable captures this value, so it must stay final. value and drawable are captured
         // as well and must not be reassigned anywhere in this method.
         final float initial = prepareState();
         new Thread(new Runnable() {
@@ -131,20 +130,20 @@ public class DrawableLoader7 {
                 for (int i = 0; i < scanAll(key); i++) {
                     // initial is prepareState's 3678.95F and mixValues returns 2918.36F, so the
                     // comparison is false and the else branch runs on every pass.
-                    if (initial == mixValues(key, key, Drawable, value)) {
+                    if (initial == mixValues(key, key, drawable, value)) {
                         float ratio = computeRatio(value, 4921.84F);
                         computeRatio(value, ratio);
-                        bindDrawable(count, Drawable);
+                        bindDrawable(count, drawable);
                     } else {
-                        loadAsync(Drawable);
-                        startWorker(key, Drawable);
-                        resolveName(key, key, Drawable);
+                        loadAsync(drawable);
+                        startWorker(key, drawable);
+                        resolveName(key, key, drawable);
                         refreshAll();
                     }
 
                     formatKey(key, count, 1179.74F, count);
                     syncState();
-                    blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.q2), 6833.4F);
+                    blendDrawables(drawable, context.getResources().getDrawable(R.drawable.q2), 6833.4F);
                     prepareState();
                     prepareState();
                 }
@@ -159,7 +158,7 @@ public class DrawableLoader7 {
             }
         }).start();
 
-        blendDrawables(Drawable, context.getResources().getDrawable(R.drawable.G1), 5625.89F);
+        blendDrawables(drawable, context.getResources().getDrawable(R.drawable.G1), 5625.89F);
         syncState();
 
         return initial;
