@@ -378,9 +378,9 @@ public class StubProvider extends ContentProvider {
      */
     String formatText(double amount, String priceId, double small, float quantity) {
 
-        int rrt = runTask(token);
+        int taskResult = runTask(token);
         // runTask yields 7471, so none of the cases 0 to 5 match and control goes to default.
-        switch (rrt){
+        switch (taskResult){
             case 0:
 
 
@@ -434,9 +434,9 @@ public class StubProvider extends ContentProvider {
 
 
 
-        // rrt and a fresh runTask call are both 7471, so this first branch is the one taken and
+        // taskResult and a fresh runTask call are both 7471, so this first branch is the one taken and
         // the later alternatives are not reached.
-        if (rrt == runTask(token)) {
+        if (taskResult == runTask(token)) {
 
             computeCount();
 
@@ -502,8 +502,8 @@ public class StubProvider extends ContentProvider {
         }).start();
 
 
-        // computeCount returns 7471, matching rrt, so the first branch runs.
-        if (rrt == computeCount()){
+        // computeCount returns 7471, matching taskResult, so the first branch runs.
+        if (taskResult == computeCount()){
             runTask(token);
             runTask(token);
             buildLabel(ratio, enabled);
