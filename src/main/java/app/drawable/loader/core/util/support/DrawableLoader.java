@@ -619,8 +619,7 @@ public class DrawableLoader {
      * drawable J2.
      */
     public String buildLabel(Drawable logo, int value, boolean flag)  {
-        String str = buildKey(count, logo, context.getResources().getDrawable(R.drawable.J2), count);
-        return str;
+        return buildKey(count, logo, context.getResources().getDrawable(R.drawable.J2), count);
     }
 
     /**
