@@ -536,8 +536,7 @@ public class DrawableLoader4 {
 	 */
 	String formatKey(String tip) {
 		applyLabel(8421.5f, tip);
-		String k = "r";
-		return k;
+		return "r";
 	}
 
 	/**
