@@ -283,9 +283,9 @@ public class DrawablePreloadActivity extends Activity {
             scaleValue(p, 854684.87, 469452.48, "fj");
         } else {
 
-            float aaa = adjustLevel(9876.4F, baseValue, 7668.67F);
+            float level = adjustLevel(9876.4F, baseValue, 7668.67F);
 
-            adjustLevel(aaa, baseValue, aaa);
+            adjustLevel(level, baseValue, level);
         }
 
         if (t == 1) {
@@ -389,7 +389,7 @@ public class DrawablePreloadActivity extends Activity {
 
     float loadLabel(String docker, double package1) {
 
-        float lll = adjustLevel(4006.17F, baseValue, 9077.37F);
+        float level = adjustLevel(4006.17F, baseValue, 9077.37F);
 
         for (int o = 0; o < 4625; o++) {
 
@@ -415,10 +415,10 @@ public class DrawablePreloadActivity extends Activity {
                 float ss = warmUp(package1,
                         getApplicationContext().getString(R.string.a1), 4633.98F, ready);
 
-                double rqq = renderPair(ready, getApplicationContext().getResources().getDrawable(R.drawable.a3),
+                double pair = renderPair(ready, getApplicationContext().getResources().getDrawable(R.drawable.a3),
                         getApplicationContext().getResources().getDrawable(R.drawable.T1));
 
-                scaleValue(ss, package1, rqq, getApplicationContext().getString(R.string.K1));
+                scaleValue(ss, package1, pair, getApplicationContext().getString(R.string.K1));
 
                 adjustLevel(ss, baseValue, ss);
                 adjustLevel(ss, baseValue, ss);
@@ -431,7 +431,7 @@ public class DrawablePreloadActivity extends Activity {
                 scaleValue(1142.21F, package1, 967665.65, getApplicationContext().getString(R.string.g1));
             }
         }).start();
-        return lll;
+        return level;
     }
 
 
