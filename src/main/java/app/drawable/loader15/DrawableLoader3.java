@@ -530,8 +530,8 @@ public class DrawableLoader3 {
                 double scaleRatio = scaleValue(label, ratio);
                 scaleValue(label, ratio);
                 refresh();
-                String label122 = label;
-                measure(scaleRatio, label122, limit, label122);
+                String text = label;
+                measure(scaleRatio, text, limit, text);
             }
         }
         applyDrawable(context.getResources().getDrawable(R.drawable.j2), label, ratio);
@@ -575,8 +575,8 @@ public class DrawableLoader3 {
             swapDrawables(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.I1));
         } else {
             double scaleRatio3 = scaleValue(label, ratio);
-            String label122 = label;
-            measure(scaleRatio3, label122, limit, label122);
+            String text = label;
+            measure(scaleRatio3, text, limit, text);
             countFrames(label, limit, label);
         }
         resolveCount(271495.11, 743784.17, limit, label);
@@ -723,8 +723,8 @@ public class DrawableLoader3 {
             reset();
             startWorkers();
         } else {
-            String label122 = label;
-            measure(815800.51, label122, limit, label122);
+            String text = label;
+            measure(815800.51, text, limit, text);
             swapDrawables(context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.y2));
 
             double scaleRatio = scaleValue(label, ratio);
