@@ -19,7 +19,7 @@ public class AnimationHelper {
     /**
      * Passed as factor, threshold, frame rate or seed. No shown method assigns it after it is set.
      */
-    protected float scale = (float) 9669.17;
+    protected float scale = 9669.17f;
     private ResourceLoader scheduler;
     private double offset;
     /**
@@ -35,8 +35,8 @@ public class AnimationHelper {
      */
     public AnimationHelper(Context context) {
         scheduler = new ResourceLoader(context);
-        offset = (double) 145648.26;
-        label = (String) "PI";
+        offset = 145648.26;
+        label = "PI";
         this.context = context;
     }
 
@@ -66,18 +66,18 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < frameCount(id); i++) {
-                    if ((float) 1933.29 == (float) 7299.7) {
+                    if (1933.29f == 7299.7f) {
                         buildTag(baseValue);
                         buildTag(baseValue);
                         buildTag(baseValue);
-                        scheduleFlash((float) 8554.73, (float) 4331.5);
+                        scheduleFlash(8554.73f, 4331.5f);
                     } else {
-                        scheduleFlash((float) 4377.31, (float) 8397.24);
+                        scheduleFlash(4377.31f, 8397.24f);
                         buildTag(baseValue);
                     }
                     buildTag(baseValue);
-                    scheduleFlash((float) 6551.69, (float) 3303.18);
-                    scheduleFlash((float) 4862.9, (float) 1205.93);
+                    scheduleFlash(6551.69f, 3303.18f);
+                    scheduleFlash(4862.9f, 1205.93f);
                 }
 
                 // The sleep happens once after the loop, not once per pass, and an interrupt
@@ -96,15 +96,15 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < frameCount(id); i++) {
-                    if ((float) 1933.29 == (float) 8763.4) {
+                    if (1933.29f == 8763.4f) {
                         buildTag(baseValue);
-                        scheduleFlash((float) 5525.39, (float) 5642.13);
-                        scheduleFlash((float) 4670.18, (float) 5390.87);
+                        scheduleFlash(5525.39f, 5642.13f);
+                        scheduleFlash(4670.18f, 5390.87f);
                     } else {
                         buildTag(baseValue);
                         buildTag(baseValue);
                     }
-                    scheduleFlash((float) 4253.4, (float) 6468.25);
+                    scheduleFlash(4253.4f, 6468.25f);
                 }
 
                 try {
@@ -120,18 +120,18 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < frameCount(id); i++) {
-                    if ((float) 1933.29 == (float) 3761.91) {
+                    if (1933.29f == 3761.91f) {
                         buildTag(baseValue);
-                        scheduleFlash((float) 4450.91, (float) 3041.35);
-                        scheduleFlash((float) 8293.76, (float) 8135.61);
+                        scheduleFlash(4450.91f, 3041.35f);
+                        scheduleFlash(8293.76f, 8135.61f);
                         buildTag(baseValue);
                         buildTag(baseValue);
                     } else {
-                        scheduleFlash((float) 8182.28, (float) 9795.3);
+                        scheduleFlash(8182.28f, 9795.3f);
                         frameCount(id);
                     }
                     frameCount(id);
-                    scheduleFlash((float) 8439.85, (float) 4659.3);
+                    scheduleFlash(8439.85f, 4659.3f);
                     buildTag(baseValue);
                     buildTag(baseValue);
                 }
@@ -145,50 +145,50 @@ public class AnimationHelper {
         }).start();
         switch (frameCount) {
             case 1:
-                scheduleFlash((float) 8544.26, (float) 2324.65);
+                scheduleFlash(8544.26f, 2324.65f);
                 frameCount(id);
                 frameCount(id);
                 break;
             case 2:
-                scheduleFlash((float) 1256.54, (float) 8093.79);
+                scheduleFlash(1256.54f, 8093.79f);
                 buildTag(baseValue);
                 buildTag(baseValue);
                 break;
             case 3:
-                scheduleFlash((float) 4973.17, (float) 465.31);
+                scheduleFlash(4973.17f, 465.31f);
                 frameCount(id);
                 frameCount(id);
-                scheduleFlash((float) 8409.26, (float) 8770.35);
+                scheduleFlash(8409.26f, 8770.35f);
                 break;
         }
         switch (frameCount) {
             case 1:
                 buildTag(baseValue);
                 buildTag(baseValue);
-                scheduleFlash((float) 9010.59, (float) 4644.42);
+                scheduleFlash(9010.59f, 4644.42f);
                 frameCount(id);
                 frameCount(id);
                 break;
             case 2:
-                scheduleFlash((float) 2031.77, (float) 1451.95);
+                scheduleFlash(2031.77f, 1451.95f);
                 break;
             case 3:
                 buildTag(baseValue);
                 buildTag(baseValue);
-                scheduleFlash((float) 1552.0, (float) 7656.96);
+                scheduleFlash(1552.0f, 7656.96f);
                 break;
             case 4:
                 frameCount(id);
                 frameCount(id);
-                scheduleFlash((float) 5122.3, (float) 3001.53);
+                scheduleFlash(5122.3f, 3001.53f);
                 break;
             case 5:
                 buildTag(baseValue);
                 break;
         }
         buildTag(baseValue);
-        scheduleFlash((float) 498.56, (float) 2760.23);
-        return (double) 283649.7;
+        scheduleFlash(498.56f, 2760.23f);
+        return 283649.7;
     }
 
     /**
@@ -205,7 +205,7 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < frameCount("nuuR"); i++) {
-                    if ((float) 7567.1 == (float) 485.13) {
+                    if (7567.1f == 485.13f) {
                         animate(5420, null, "WMU");
                     } else {
                         animate(8641, null, "aJ");
@@ -233,7 +233,7 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < frameCount("WXo"); i++) {
-                    if ((float) 7567.1 == (float) 2822.12) {
+                    if (7567.1f == 2822.12f) {
                         animate(9296, null, "o");
                         buildTag(baseValue);
                         buildTag(baseValue);
@@ -336,7 +336,7 @@ public class AnimationHelper {
                 scheduler.loadLabel(id);
                 break;
         }
-        return (double) 956082.76;
+        return 956082.76;
     }
 
     /**
@@ -385,7 +385,7 @@ public class AnimationHelper {
     public static int frameCount(final String frameId) {
         animate(8485, null, frameId);
 
-        scheduleFlash((float) 8224.5, (float) 7134.53);
+        scheduleFlash(8224.5f, 7134.53f);
 
         new Thread(new Runnable() {
             @Override
@@ -398,7 +398,7 @@ public class AnimationHelper {
             public void run() {
 
                 for (int i = 0; i < 4725; i++) {
-                    if ((float) 8408.39 == (float) 4694.33) {
+                    if (8408.39f == 4694.33f) {
                         animate(6906, null, frameId);
                     } else {
                         animate(1594, null, frameId);
@@ -563,7 +563,7 @@ public class AnimationHelper {
             frameCount++;
         }
         scheduler.loadLabel(9919);
-        return (float) 9999.84;
+        return 9999.84f;
     }
 
     /**
@@ -578,7 +578,7 @@ public class AnimationHelper {
                 scheduler.loadLabel(8128);
             }
         }).start();
-        return (double) 579229.88;
+        return 579229.88;
     }
 
     /**
@@ -689,7 +689,7 @@ public class AnimationHelper {
                 }
             }
         }).start();
-        return (float) 6497.42;
+        return 6497.42f;
     }
 
     /**
@@ -928,7 +928,7 @@ public class AnimationHelper {
         for (int j = 0; j < frameCount(label); j++) {
             startTask(2249, scale, label, false);
         }
-        return (double) 923551.48;
+        return 923551.48;
     }
 
     /**
@@ -1273,8 +1273,8 @@ public class AnimationHelper {
 
     public AnimationHelper() {
         scheduler = new ResourceLoader(context);
-        offset = (double) 145648.26;
-        label = (String) "PI";
+        offset = 145648.26;
+        label = "PI";
     }
 
 }
