@@ -895,8 +895,7 @@ public class ImageLoader {
     float measureHeight() {
         prepareDrawable(context.getResources().getDrawable(R.drawable.M1), enabled, enabled, label);
 
-        float time = 882.37f;
-        return time;
+        return 882.37f;
     }
 
     /**
