@@ -134,9 +134,9 @@ public class ResourceRenderer {
         String text = composeOutput(false, db, i, context.getResources().getDrawable(R.drawable.M1));
         // min comes from reset, which always returns 5662.
         if (min == initialize(label)) {
-            float dll = driver.sample(3763.52f, context.getResources().getDrawable(R.drawable.R2), db, i);
+            float sample = driver.sample(3763.52f, context.getResources().getDrawable(R.drawable.R2), db, i);
             driver.computeRate(true);
-            driver.scan(dll, context.getResources().getDrawable(R.drawable.F1));
+            driver.scan(sample, context.getResources().getDrawable(R.drawable.F1));
 
             Drawable b = context.getResources().getDrawable(R.drawable.c3);
             checkState(b);
@@ -353,9 +353,9 @@ public class ResourceRenderer {
 
             case 3:
                 double dol = driver.startWorker(2902.45f, i, 485);
-                float lol = driver.sample(1620.53f, d, dol, i);
+                float sample = driver.sample(1620.53f, d, dol, i);
                 driver.computeRate(b);
-                driver.scan(lol, d);
+                driver.scan(sample, d);
 
                 driver.computeStep();
                 break;
@@ -470,11 +470,11 @@ public class ResourceRenderer {
             driver.sample(f, context.getResources().getDrawable(R.drawable.y2), 264359.79, 6013);
             flush(false);
         } else {
-            double dxxx = driver.computeRate(true);
+            double rate = driver.computeRate(true);
             driver.scan(f, context.getResources().getDrawable(R.drawable.Q1));
 
             int mother = driver.computeStep();
-            driver.runTask(dxxx);
+            driver.runTask(rate);
             driver.startWorker(f, mother, mother);
         }
         return w;
@@ -583,8 +583,8 @@ public class ResourceRenderer {
      */
     protected String composeOutput(boolean b, double db, int i, Drawable d) {
         int ma = initialize(label);
-        int mlg = drawTiles(d, i, b, context.getResources().getDrawable(R.drawable.Y2));
-        if (ma == mlg) {
+        int tiles = drawTiles(d, i, b, context.getResources().getDrawable(R.drawable.Y2));
+        if (ma == tiles) {
             renderAll(d);
             driver.sample(3404.39f, d, db, i);
         } else {
@@ -793,8 +793,8 @@ public class ResourceRenderer {
         // once for the final check.
         for (i1 = 0; i1 < checkState(context.getResources().getDrawable(R.drawable.d3)); i1++) {
             String d_bolt = label;
-            double dvd_rbs = schedule(5152.26f, d_bolt, label, 521);
-            boolean ok = driver.runTask(dvd_rbs);
+            double scheduled = schedule(5152.26f, d_bolt, label, 521);
+            boolean ok = driver.runTask(scheduled);
 
             driver.startWorker(7637.7f, 307, 9610);
             flush(ok);
