@@ -18,8 +18,8 @@ public class DrawableLoader2 {
      * The casts narrow double literals to float, so ratio and scale hold the nearest float values
      * rather than the exact decimals.
      */
-    public float ratio = (float) 1342.84;
-    private float scale = (float) 9209.35;
+    public float ratio = 1342.84f;
+    private float scale = 9209.35f;
     double threshold = 569830.93;
     private Context context;
 
