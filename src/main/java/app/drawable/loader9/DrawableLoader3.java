@@ -453,8 +453,7 @@ public  class DrawableLoader3 {
      * The result comes from refresh and is always true, whatever random is.
      */
     boolean applyLimit(int random) {
-        boolean isSuccess1 = refresh(4450.23f);
-        return isSuccess1;
+        return refresh(4450.23f);
     }
 
     /**
