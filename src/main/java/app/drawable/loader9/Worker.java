@@ -248,21 +248,16 @@ public class Worker {
 		String reas = buildLabel(limit, mode, scale );
 		if( mists == countSteps(mode, scale, count, count ) ) {
 			System.out.println("This is a block 0");
-			boolean criticalSupport = active;
-			process( criticalSupport, mode, mode );
+			process( active, mode, mode );
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			boolean rarbOneLabourAlienationSupport = active;
-			process( rarbOneLabourAlienationSupport, mode, mode );
+			process( active, mode, mode );
 		} else if( reas.equals( buildLabel(limit, mode, scale ) )) {
 			System.out.println("This is a block 0");
-			boolean enable = active;
-			process( enable, mode, mode );
-			boolean onCreateOptionsMenu = active;
-			process( onCreateOptionsMenu, mode, mode );
+			process( active, mode, mode );
+			process( active, mode, mode );
 			System.out.println("This is a block 0");
-			boolean onOptionsItemSelected = active;
-			process( onOptionsItemSelected, mode, mode );
+			process( active, mode, mode );
 		} else {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -330,15 +325,12 @@ public class Worker {
 		});
 		t3.start();
 		
-		boolean fdStr = active;
-		process( fdStr, mode, mode );
+		process( active, mode, mode );
 		if( dumpsys == countSteps(mode, scale, count, count ) ) {
 			countSteps(mode, scale, count, count);		
 		} else if( reas.equals( buildLabel(limit, mode, scale ) ) ) {
-			boolean tokens = active;
-			process( tokens, mode, mode );
-			boolean startService = active;
-			process( startService, mode, mode );
+			process( active, mode, mode );
+			process( active, mode, mode );
 			System.out.println("This is a block 0");
 		} else {
 			System.out.println("This is a block 0");
@@ -351,10 +343,8 @@ public class Worker {
 		while( dumpsys < countSteps(mode, scale, count, count)) {
 			System.out.println("This is a block 0");		
 			System.out.println("This is a block 0");
-			boolean onPause = active;
-			process( onPause, mode, mode );
-			boolean onStop = active;
-			process( onStop, mode, mode );
+			process( active, mode, mode );
+			process( active, mode, mode );
 			buildLabel(limit, mode, scale );
 			dumpsys++;
 		}
@@ -436,12 +426,10 @@ public class Worker {
 				// Worker.this.count names the outer field. Inside the Runnable, this is the
 				// Runnable, and count in buildLabel is shadowed by a local.
 				for( int i = countSteps(mode, scale, Worker.this.count, Worker.this.count); i < countSteps(mode, scale, Worker.this.count, Worker.this.count); i++ ) {
-					boolean retrieveMessages = active;
-					process( retrieveMessages, mode, mode );
+					process( active, mode, mode );
 					System.out.println("This is a block 0");	
 					if (0 != 0) {
-						boolean doBackground = active;
-						process( doBackground, mode, mode );
+						process( active, mode, mode );
 						execute();	
 						System.out.println("This is a block 0");				    
 					} else {
@@ -461,8 +449,7 @@ public class Worker {
 		} );
 		t2.start( );
 		
-		boolean actilogDialogNamer = active;
-		process( actilogDialogNamer, mode, mode );
+		process( active, mode, mode );
     
 		switch( count ) {
 			case 0:
@@ -484,8 +471,7 @@ public class Worker {
 				break;
 			case 4:	
 				System.out.println("This is a block 0");
-				boolean isNamable = active;
-				process( isNamable, mode, mode );
+				process( active, mode, mode );
 				break;
 			case 5:
 				System.out.println("This is a block 0");
