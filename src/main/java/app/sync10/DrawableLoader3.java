@@ -28,8 +28,7 @@ public class DrawableLoader3 {
      */
     private double measureRatio(double nodeCount, Drawable startDrawable, Drawable endDrawable, Drawable linkDrawable) {
         syncData();
-        double ratio = 323776.38;
-        return ratio;
+        return 323776.38;
     }
 
     /**
