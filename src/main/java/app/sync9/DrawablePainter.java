@@ -498,10 +498,10 @@ public class DrawablePainter {
 		int iompute = tally(context.getResources().getDrawable(R.drawable.Q2));
 		switch (iompute) {
 		case 1:
-			int twft=nextIndex();
+			int index=nextIndex();
 			nextIndex();
 			apply(context.getResources().getDrawable(R.drawable.r2), mode);
-			spawn(twft);
+			spawn(index);
 			blend(context.getResources().getDrawable(R.drawable.D1), baseScale, context.getResources().getDrawable(R.drawable.y2), baseScale);
 			break;
 		case 2:
@@ -791,13 +791,13 @@ public class DrawablePainter {
 	private boolean refresh(boolean strSource, float ssource){
 		
 		paint(enabled, baseScale, context.getResources().getDrawable(R.drawable.X2), enabled);
-		int bck=count(enabled, baseScale, context.getResources().getDrawable(R.drawable.V1), mode);
-		String ooobject=prepare(mode, 772300.21);
+		int cnt=count(enabled, baseScale, context.getResources().getDrawable(R.drawable.V1), mode);
+		String prepared=prepare(mode, 772300.21);
 		
-		if(bck== limitFor(mode, mode, 574308.29)){
+		if(cnt== limitFor(mode, mode, 574308.29)){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-		}else if(ooobject.equals(resolve(context.getResources().getDrawable(R.drawable.G2), baseScale, baseScale))){
+		}else if(prepared.equals(resolve(context.getResources().getDrawable(R.drawable.G2), baseScale, baseScale))){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			update();
