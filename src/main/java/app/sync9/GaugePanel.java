@@ -85,7 +85,7 @@ public class GaugePanel{
         int i=selectIndex(key,9574,key,9000);
         // buildToken always returns "iwTFY", and drawStep always returns "X", so the else-if at
         // the next branch is false.
-        String term445970 = buildToken(445970.42);
+        String token = buildToken(445970.42);
         // The first branch runs only when selectIndex and probe give the same value.
         if(i==probe(key,weight))
         {
@@ -96,7 +96,7 @@ public class GaugePanel{
             boolean k=meter.warmUp();
             store.processItems(k,f,key);
         }
-        else if(term445970.equals(drawStep(5041,first)))
+        else if(token.equals(drawStep(5041,first)))
         {
             double n=DrawableRenderer.handleDrawable(first,key);
             meter.update(second,key);
