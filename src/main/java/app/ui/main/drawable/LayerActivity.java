@@ -496,11 +496,11 @@ public class LayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int a = prepareLayer(2460.67f, 9521.59f, this.tag, getApplicationContext().getResources().getDrawable(R.drawable.P2));
-        String foo = transformTag(this.tag);
+        String transformed = transformTag(this.tag);
         if (a == prepareLayer(3720.5f, 1586.74f, this.tag, getApplicationContext().getResources().getDrawable(R.drawable.t2))) {
             int scanA = scanDrawables(getApplicationContext().getResources().getDrawable(R.drawable.b2), 3353, this.visible);
             scanDrawables(getApplicationContext().getResources().getDrawable(R.drawable.W1), scanA, this.visible);
-        } else if (foo.equals(transformTag(this.tag))) {
+        } else if (transformed.equals(transformTag(this.tag))) {
             int scanB = scanDrawables(getApplicationContext().getResources().getDrawable(R.drawable.h2), 9897, this.visible);
             advanceStep(getApplicationContext().getResources().getDrawable(R.drawable.G1), scanB);
             buildLabel(this.visible, getApplicationContext().getResources().getDrawable(R.drawable.q2));
@@ -595,7 +595,7 @@ public class LayerActivity extends Activity {
             float c2 = refreshScore();
             mergeLayers(getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.G1), c2, c2);
             mixState(2753, getApplicationContext().getResources().getDrawable(R.drawable.h2));
-        } else if (foo.equals(buildLabel(this.visible, getApplicationContext().getResources().getDrawable(R.drawable.e2)))) {
+        } else if (transformed.equals(buildLabel(this.visible, getApplicationContext().getResources().getDrawable(R.drawable.e2)))) {
             int scanC = scanDrawables(getApplicationContext().getResources().getDrawable(R.drawable.W1), 9802, this.visible);
             prepareLayer(680.85f, 7930.87f, this.tag, getApplicationContext().getResources().getDrawable(R.drawable.b2));
             prepareLayer(4726.53f, 2512.2f, this.tag, getApplicationContext().getResources().getDrawable(R.drawable.t2));
