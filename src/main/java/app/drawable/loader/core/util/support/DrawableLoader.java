@@ -178,9 +178,7 @@ public class DrawableLoader {
         int variable1 = countMatches(null, null);
         int variable2 = countMatches(null, null);
 
-        double variable6 = 449618.5;
-
-        return variable6;
+        return 449618.5;
     }
 
     /**
