@@ -577,10 +577,8 @@ public class DrawableLoader3 {
      * strings and threshold.
      */
     float fetchScale(Drawable drawable, Drawable overlay, String label, boolean flag) {
-        float scale = resolveWidth(drawable, context.getString(R.string.d1), threshold,
+        return resolveWidth(drawable, context.getString(R.string.d1), threshold,
                 context.getString(R.string.q1));
-
-        return scale;
     }
 
     /**
