@@ -63,9 +63,9 @@ public class DrawablePainter {
 				// update and tally are evaluated again on each pass, so both the start and the
 				// bound come from calls made on this thread.
 				for(int index=update();index<tally(drawable);index++){
-					int waert= advance();
-					compute(enabled, waert, enabled);
-					compute(enabled, waert, enabled);
+					int advanced= advance();
+					compute(enabled, advanced, enabled);
+					compute(enabled, advanced, enabled);
 					if(result){
 						System.out.println("This is a block 0");
 						advance();
@@ -96,8 +96,8 @@ public class DrawablePainter {
 						System.out.println("This is a block 0");
 					}else{
 					 	System.out.println("This is a block 0");
-					 	double waint=fill(baseScale, drawable, context.getResources().getDrawable(R.drawable.b2), enabled);
-					 	prepare(mode, waint);
+					 	double filled=fill(baseScale, drawable, context.getResources().getDrawable(R.drawable.b2), enabled);
+					 	prepare(mode, filled);
 					}
 					spawn(6924);
 					refresh(enabled, baseScale);
@@ -147,9 +147,9 @@ public class DrawablePainter {
 					}else{
 						calibrate(label, isCorrect);
 					}
-					double westh=calibrate(label, isReboot);
-					prepare(label, westh);
-					prepare(label, westh);
+					double calibrated=calibrate(label, isReboot);
+					prepare(label, calibrated);
+					prepare(label, calibrated);
 					calibrate(label, isCorrect);
 				}
 				try {
@@ -278,9 +278,9 @@ public class DrawablePainter {
 			@Override
 			public void run() {
 				prepare(label, 895532.85);
-				double certificcate =compute(isCount, 5721,true);
+				double computed =compute(isCount, 5721,true);
 				compute(isCount, 6251, true);
-				prepare(label, certificcate);
+				prepare(label, computed);
 			}
 		}).start();
 		int print =0;
@@ -291,22 +291,22 @@ public class DrawablePainter {
 			
 			@Override
 			public void run() {
-				double cceertificate;
+				double computed;
 				measure(label, label, label, null);
-				cceertificate=compute(isCount, 1189, false);
-				prepare(label, cceertificate);
-				prepare(label, cceertificate);
+				computed=compute(isCount, 1189, false);
+				prepare(label, computed);
+				prepare(label, computed);
 			}
 		}).start();
 		// The loop above always leaves print at 2007, so none of these cases match and the switch
 		// does nothing.
 		switch (print) {
 		case 1:
-			double certificyate =compute(isCount, 963,false);
+			double computed =compute(isCount, 963,false);
 			measure(label, label, label, null);
 			measure(label, label, label, null);
 			compute(isCount, 896, false);
-			prepare(label, certificyate);
+			prepare(label, computed);
 			break;
 		case 3:
 			compute(isCount, 6786, false);
@@ -325,9 +325,9 @@ public class DrawablePainter {
 			break;
 		}
 		
-		double certificccte =compute(isCount, 2094, false);
+		double computed =compute(isCount, 2094, false);
 		measure(label, label, label, null);
-		return certificccte;
+		return computed;
 		
 	}
 
@@ -384,19 +384,19 @@ public class DrawablePainter {
 
 	protected float flush() {
 		tally(context.getResources().getDrawable(R.drawable.D2));
-		int ocing=0;
-		for(;ocing<limitFor(mode, mode, 765012.39);ocing++){
+		int index=0;
+		for(;index<limitFor(mode, mode, 765012.39);index++){
 			System.out.println("This is a block 0");
 		}
-		// ocing keeps its value from the for loop, so this loop only runs when the second limitFor
+		// index keeps its value from the for loop, so this loop only runs when the second limitFor
 		// call returns more than the first.
-		while (ocing< limitFor(mode, mode, 361.58)) {
+		while (index< limitFor(mode, mode, 361.58)) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			ocing++;
+			index++;
 		}
 		// The result is always 1416.47f, whatever the loops print.
 		return 1416.47f;
@@ -495,8 +495,8 @@ public class DrawablePainter {
 	}
 	
 	protected int update() {
-		int iompute = tally(context.getResources().getDrawable(R.drawable.Q2));
-		switch (iompute) {
+		int tallied = tally(context.getResources().getDrawable(R.drawable.Q2));
+		switch (tallied) {
 		case 1:
 			int index=nextIndex();
 			nextIndex();
@@ -532,12 +532,12 @@ public class DrawablePainter {
 		}
 		count(enabled, baseScale, context.getResources().getDrawable(R.drawable.x2), mode);
 		
-		String eentity=resolve(context.getResources().getDrawable(R.drawable.E1), baseScale, baseScale);
+		String resolved=resolve(context.getResources().getDrawable(R.drawable.E1), baseScale, baseScale);
 		
-		if(iompute==count(enabled, baseScale, context.getResources().getDrawable(R.drawable.Q1), mode)){
+		if(tallied==count(enabled, baseScale, context.getResources().getDrawable(R.drawable.Q1), mode)){
 			tally(context.getResources().getDrawable(R.drawable.y2));
 			limitFor(mode, mode, 464420.48);
-		}else if(eentity.equals(prepare(mode,893757.99))){
+		}else if(resolved.equals(prepare(mode,893757.99))){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			apply(context.getResources().getDrawable(R.drawable.D1), mode);
@@ -578,7 +578,7 @@ public class DrawablePainter {
 			}
 		}).start();
 		nextIndex();
-		return iompute;
+		return tallied;
 	}
 
 	protected double fill(float mFloat, Drawable pMed, Drawable sSmeal, boolean more) {
@@ -589,10 +589,10 @@ public class DrawablePainter {
 		for(int index=0;index<advance();index++){
 			primary.sync(enabled, mode);
 			
-			double emtpty=compute(enabled, 7398, enabled);
-			DrawableLoader2.runBatch(emtpty);
+			double computed=compute(enabled, 7398, enabled);
+			DrawableLoader2.runBatch(computed);
 			System.out.println("This is a block 0");
-			prepare(mode, emtpty);
+			prepare(mode, computed);
 		}
 		
 		// The result is always 214004.93; mFloat, sSmeal and more are not read.
@@ -628,7 +628,7 @@ public class DrawablePainter {
 			
 			@Override
 			public void run() {
-				for(int index=0,waert;index<update();index++){
+				for(int index=0,counted;index<update();index++){
 					// compute holds flush's 1416.47f and paint returns measure's 2237.7f, so only
 					// the else branch runs.
 					if(compute==paint(enabled, baseScale, context.getResources().getDrawable(R.drawable.U1), enabled)){
@@ -636,8 +636,8 @@ public class DrawablePainter {
 						nextIndex();
 					}else{
 						
-					 	waert=count(enabled, baseScale, context.getResources().getDrawable(R.drawable.E2), mode);
-						spawn(waert);
+					 	counted=count(enabled, baseScale, context.getResources().getDrawable(R.drawable.E2), mode);
+						spawn(counted);
 						System.out.println("This is a block 0");
 						tally(context.getResources().getDrawable(R.drawable.B2));
 					}
