@@ -143,9 +143,9 @@ public class ResourceRenderer {
             reset();
 
         } else {
-            String teo = composeOutput(true, db, i, context.getResources().getDrawable(R.drawable.V2));
+            String output = composeOutput(true, db, i, context.getResources().getDrawable(R.drawable.V2));
             // composeOutput always returns "OW", so this test holds whenever both calls return.
-            if (text.equals(teo)) {
+            if (text.equals(output)) {
                 update();
                 driver.computeStep();
             } else {
@@ -387,8 +387,8 @@ public class ResourceRenderer {
             @Override
             public void run() {
                 driver.runTask(823368.69);
-                int bruh = initialize(label);
-                driver.startWorker(f, i, bruh);
+                int initialized = initialize(label);
+                driver.startWorker(f, i, initialized);
             }
         }).start();
         return db;
@@ -400,21 +400,21 @@ public class ResourceRenderer {
      */
     int refresh(float f) {
         String day = label;
-        // bruhf is captured, and the thread compares fresh measure results against it.
-        float bruhf = measure(day, day, day, context.getResources().getDrawable(R.drawable.U1));
+        // measured is captured, and the thread compares fresh measure results against it.
+        float measured = measure(day, day, day, context.getResources().getDrawable(R.drawable.U1));
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < drawTiles(context.getResources().getDrawable(R.drawable.g2), 8748, false, context.getResources().getDrawable(R.drawable.X1)); k++) {
-                    if (bruhf == measure(label, label, label, context.getResources().getDrawable(R.drawable.o2))) {
+                    if (measured == measure(label, label, label, context.getResources().getDrawable(R.drawable.o2))) {
                         boolean mul = prepare(context.getResources().getDrawable(R.drawable.J1));
                         driver.computeRate(mul);
                         prepare(context.getResources().getDrawable(R.drawable.R1));
                         renderAll(context.getResources().getDrawable(R.drawable.O2));
                     } else {
-                        int superme = initialize(label);
-                        applyStyle(superme, label);
+                        int initialized = initialize(label);
+                        applyStyle(initialized, label);
                     }
                     runBatch(label, 8920, context.getResources().getDrawable(R.drawable.J2), false);
                     driver.scan(f, context.getResources().getDrawable(R.drawable.n2));
@@ -435,8 +435,8 @@ public class ResourceRenderer {
         switch (w) {
             case 1:
                 double rx = driver.startWorker(f, 3558, 1414);
-                int gex = reset();
-                driver.sample(f, context.getResources().getDrawable(R.drawable.Q2), rx, gex);
+                int resetValue = reset();
+                driver.sample(f, context.getResources().getDrawable(R.drawable.Q2), rx, resetValue);
                 break;
 
             case 2:
@@ -964,11 +964,11 @@ public class ResourceRenderer {
                 break;
 
             case 3:
-                double paraink = driver.computeRate(false);
+                double rate = driver.computeRate(false);
                 driver.scan(4625.17f, context.getResources().getDrawable(R.drawable.z2));
 
                 renderAll(context.getResources().getDrawable(R.drawable.s2));
-                driver.runTask(paraink);
+                driver.runTask(rate);
                 driver.startWorker(9948.2f, i, 336);
                 break;
 
