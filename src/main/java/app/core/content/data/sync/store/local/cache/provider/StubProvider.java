@@ -136,10 +136,10 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int nki = runTask(token);
-                // nki starts at runTask's 7471 and is compared with another 7471, so the loop body
+                int count = runTask(token);
+                // count starts at runTask's 7471 and is compared with another 7471, so the loop body
                 // does not run.
-                while (nki < runTask(token)){
+                while (count < runTask(token)){
                     measureLevel();
                     formatText(207030.27, token, 175973.5, ratio);
 
@@ -157,7 +157,7 @@ public class StubProvider extends ContentProvider {
 
                         formatText(729926.46, token, 632351.0, ratio);
                     }
-                    ++nki;
+                    ++count;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -214,10 +214,10 @@ public class StubProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        int ire = computeCount();
+        int count = computeCount();
 
         // computeCount gives 7471, so no case matches and control goes to default.
-        switch (ire){
+        switch (count){
             case 0:
                 break;
             case 1:
@@ -334,16 +334,16 @@ public class StubProvider extends ContentProvider {
     private int runTask(String id){
         formatText(778816.47, token, 26201.53, ratio);
         formatText(87477.51, token, 389518.39, ratio);
-        float ert = measureLevel();
+        float measured = measureLevel();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < computeCount(); i++) {
-                    // ert and a fresh measureLevel call are both 273.74f, so the first branch runs
+                    // measured and a fresh measureLevel call are both 273.74f, so the first branch runs
                     // on each pass.
-                    if (ert == measureLevel()) {
+                    if (measured == measureLevel()) {
                         formatText(330419.73, token, 36460.5, ratio);
                         formatText(213342.4, token, 628794.9, ratio);
                         formatText(305696.39, token, 819048.86, ratio);
@@ -574,11 +574,11 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int nki = computeCount();
+                int count = computeCount();
 
-                // nki starts at computeCount's 7471 and is compared with runTask's 7471, so the
+                // count starts at computeCount's 7471 and is compared with runTask's 7471, so the
                 // loop body does not run.
-                while (nki < runTask(token)){
+                while (count < runTask(token)){
                     formatText(710341.0, token, 545600.21, ratio);
                     if (true) {
 
@@ -595,7 +595,7 @@ public class StubProvider extends ContentProvider {
                         runTask(token);
 
                     }
-                    ++nki;
+                    ++count;
                     try {
                         wait();
                     } catch (InterruptedException e) {
