@@ -137,8 +137,8 @@ public class StubProvider extends ContentProvider {
             @Override
             public void run() {
                 int count = runTask(token);
-                // count starts at runTask's 7471 and is compared with another 7471, so the loop body
-                // does not run.
+                // count starts at runTask's 7471 and is compared with another 7471, so the loop
+                // body does not run.
                 while (count < runTask(token)){
                     measureLevel();
                     formatText(207030.27, token, 175973.5, ratio);
@@ -341,8 +341,8 @@ public class StubProvider extends ContentProvider {
             public void run() {
 
                 for (int i = 0; i < computeCount(); i++) {
-                    // measured and a fresh measureLevel call are both 273.74f, so the first branch runs
-                    // on each pass.
+                    // measured and a fresh measureLevel call are both 273.74f, so the first branch
+                    // runs on each pass.
                     if (measured == measureLevel()) {
                         formatText(330419.73, token, 36460.5, ratio);
                         formatText(213342.4, token, 628794.9, ratio);
@@ -434,8 +434,8 @@ public class StubProvider extends ContentProvider {
 
 
 
-        // taskResult and a fresh runTask call are both 7471, so this first branch is the one taken and
-        // the later alternatives are not reached.
+        // taskResult and a fresh runTask call are both 7471, so this first branch is the one taken
+        // and the later alternatives are not reached.
         if (taskResult == runTask(token)) {
 
             computeCount();
