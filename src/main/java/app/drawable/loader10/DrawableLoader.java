@@ -908,14 +908,14 @@ public class DrawableLoader {
 
         swap(kingBitmap, context.getResources().getDrawable(R.drawable
                 .o2));
-        final float LookTx = compute(tag, scale, kingBitmap);
-        // kingBitmap and LookTx are captured here, so kingBitmap must stay effectively final for
+        final float computed = compute(tag, scale, kingBitmap);
+        // kingBitmap and computed are captured here, so kingBitmap must stay effectively final for
         // the whole method.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int looper = 0; looper < reset(); looper++) {
-                    if (LookTx == compute(tag, scale, kingBitmap)) {
+                    if (computed == compute(tag, scale, kingBitmap)) {
                         verify();
                     } else {
                         apply(scale, scale, tag);
@@ -962,7 +962,7 @@ public class DrawableLoader {
         }
 
         // The value is held in a final local so the worker thread can read it.
-        final boolean LooperRx = swap(context.getResources().getDrawable(R.drawable
+        final boolean swapped = swap(context.getResources().getDrawable(R.drawable
                         .e2),
                 context.getResources().getDrawable(R.drawable.q2));
 
@@ -975,7 +975,7 @@ public class DrawableLoader {
                 while (looper < iterate(count, enabled, context.getResources().getDrawable(R.drawable.h2),
                         enabled)) {
                     refresh(tag, count);
-                    if (LooperRx) {
+                    if (swapped) {
                         fetch(tag);
                     } else {
                         process(context.getResources().getDrawable(R.drawable.W1));
