@@ -93,7 +93,7 @@ public class FrameRenderer {
             checkState(visible,size,size,label);
         }
         // The loop above ran i from 2063 to 5559, which is 3497 passes, and left i at 5560.
-        boolean mlids = checkState(visible,size,size,label);
+        boolean checked = checkState(visible,size,size,label);
         buildFrames(label,464248.57,context.getResources().getDrawable(R.drawable.X2));
         computeValue(context.getResources().getDrawable(R.drawable.V1),visible,visible);
         // i is 5560 here, which is already past 4732, so this loop body does not run.
@@ -103,7 +103,7 @@ public class FrameRenderer {
             applyFilter(context.getResources().getDrawable(R.drawable.W2), scale);
         }
         formatValue(873299.47);
-        return mlids;
+        return checked;
     }
 
     /**
@@ -111,7 +111,7 @@ public class FrameRenderer {
      * names. The result is the syncState value taken before the loops.
      */
     public boolean process(boolean isVisible, float scale, int counter) {
-        boolean mlids = syncState();
+        boolean synced = syncState();
         // Each of the 4763 passes also calls prepareAll.
         for (int i = 0; i < 4763; i++) {
             checkState(visible,size,size,label);
@@ -127,7 +127,7 @@ public class FrameRenderer {
         }
         applyFilter(context.getResources().getDrawable(R.drawable.N1), this.scale);
         applyFilter(context.getResources().getDrawable(R.drawable.O1), this.scale);
-        return mlids;
+        return synced;
     }
 
     /**
