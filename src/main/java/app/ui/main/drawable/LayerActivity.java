@@ -285,16 +285,16 @@ public class LayerActivity extends Activity {
         // For any score, mixState returns resolveState("sT", ...), which is "DJpP". Both sides
         // match, so this first branch is the one taken.
         if (mixState(6109, obj).equals(mixState(2295, obj))) {
-            String scamp = resolveState("dR", obj, null, true);
+            String state = resolveState("dR", obj, null, true);
             computeLevel(obj2, 9495.74f);
             mixState(8905, obj);
-            transformTag(scamp);
-            transformTag(scamp);
+            transformTag(state);
+            transformTag(state);
         } else {
-            String lol = mixState(7975, obj);
+            String mixed = mixState(7975, obj);
             computeLevel(obj2, 7702.93f);
-            resolveState(lol, obj, null, true);
-            resolveState(lol, obj, null, false);
+            resolveState(mixed, obj, null, true);
+            resolveState(mixed, obj, null, false);
         }
         return true;
     }
