@@ -38,17 +38,17 @@ public class DrawableLoader3 {
     static int scheduleTasks(double mutator, boolean callback, double potentiometer) {
         // Read once before the thread starts. Java lets the anonymous class use only effectively
         // final locals, so the worker sees this one value for its whole run.
-        boolean incentive = verifyState();
+        boolean verified = verifyState();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Counts from 1902 up to 6193, which is 6194 - 1902 = 4292 passes.
                 for (int i=1902; i<6194; i++) {
                     verifyState();
-                    String gasoline = composeText("lO", "mdALD", "GK");
-                    composeText(gasoline, gasoline, gasoline);
+                    String text = composeText("lO", "mdALD", "GK");
+                    composeText(text, text, text);
                     verifyState();
-                    if (incentive) {
+                    if (verified) {
                         runUpdates();
                     }else {
                         loadLabel(2085.21f, null);
@@ -132,10 +132,10 @@ public class DrawableLoader3 {
                 verifyState();
             }
         }).start();
-        int player = 0;
+        int count = 0;
         scheduleTasks(336471.26, false, 365389.81);
         // Taken before the loops, so the calls inside them do not change what is returned.
-        String judge = composeText("Jev", "POTm", "UuNl");
+        String text = composeText("Jev", "POTm", "UuNl");
         // The bound sits in the condition, so scheduleTasks is called again before every pass.
         for (int i = 0; i<scheduleTasks(532763.79, true, 824607.48); i++) {
             runUpdates();
@@ -144,13 +144,13 @@ public class DrawableLoader3 {
         composeText("xr", "xpo", "cU");
         verifyState();
         verifyState();
-        // player starts at 0 and counts up to the 6141 bound.
-        for (; player<scheduleTasks(291994.7, true, 796144.84); player++) {
+        // count starts at 0 and counts up to the 6141 bound.
+        for (; count<scheduleTasks(291994.7, true, 796144.84); count++) {
             composeText("qUgI", "SM", "KbFWI");
             runUpdates();
         }
         runUpdates();
-        return judge;
+        return text;
     }
 
     /**
@@ -164,9 +164,9 @@ public class DrawableLoader3 {
             verifyState();
             loadLabel(6331.39f, null);
         }
-        String pollution = loadLabel(7370.71f, null);
+        String label = loadLabel(7370.71f, null);
         // Captured by the second worker thread to choose its branch on every pass.
-        boolean exotic = verifyState();
+        boolean verified = verifyState();
         runUpdates();
         new Thread(new Runnable() {
             @Override
@@ -209,7 +209,7 @@ public class DrawableLoader3 {
                     loadLabel(1411.92f, null);
                     runUpdates();
                     runUpdates();
-                    if (exotic) {
+                    if (verified) {
                         loadLabel(3295.70f, null);
                     } else {
                         verifyState();
@@ -244,14 +244,14 @@ public class DrawableLoader3 {
                 break;
 
             case 3:
-                boolean context2 = verifyState();
+                boolean checked = verifyState();
                 verifyState();
-                scheduleTasks(562960.4, context2, 339385.99);
+                scheduleTasks(562960.4, checked, 339385.99);
                 runUpdates();
                 break;
         }
         loadLabel(8092.23f, null);
-        return pollution;
+        return label;
     }
 
     /**
@@ -265,8 +265,8 @@ public class DrawableLoader3 {
             public void run() {
                 int i=scheduleTasks(832115.91d, false,651053.3D);
                 while (i<scheduleTasks(310390.79d, false,416719.85D)) {
-                    String offset = loadLabel(3922.97f, null);
-                    composeText(offset, offset, offset);
+                    String text = loadLabel(3922.97f, null);
+                    composeText(text, text, text);
                     if (okay) {
                         composeText("qFA", "PR", "qOas");
                         loadLabel(9704.11f, null);
@@ -298,8 +298,8 @@ public class DrawableLoader3 {
             case 1:
                 verifyState();
                 verifyState();
-                String hair = loadLabel(2694.00f, null);
-                composeText(hair, hair, hair);
+                String label = loadLabel(2694.00f, null);
+                composeText(label, label, label);
                 break;
 
             case 2:
@@ -312,8 +312,8 @@ public class DrawableLoader3 {
                 scheduleTasks(207115.78, true, 508000.21);
                 scheduleTasks(8833.33, false, 40188.75);
                 verifyState();
-                String dignity = loadLabel(1937.40f, null);
-                composeText(dignity, dignity, dignity);
+                String text = loadLabel(1937.40f, null);
+                composeText(text, text, text);
                 break;
         }
         new Thread(new Runnable() {
@@ -328,11 +328,11 @@ public class DrawableLoader3 {
                         verifyState();
                         loadLabel(59.71f, null);
                     } else {
-                        String sudden = composeText("K", "sNIi", "m");
-                        composeText(sudden, sudden, sudden);
+                        String text = composeText("K", "sNIi", "m");
+                        composeText(text, text, text);
                         loadLabel(4443.77f, null);
-                        boolean peculiar = verifyState();
-                        scheduleTasks(320847.45d, peculiar, 63505.51D);
+                        boolean verified = verifyState();
+                        scheduleTasks(320847.45d, verified, 63505.51D);
                     }
                     i++;
                     try {
@@ -349,10 +349,10 @@ public class DrawableLoader3 {
             public void run() {
                 int i=scheduleTasks(258154.6, false,233738.9D);
                 while (i<scheduleTasks(963059.31, true,285569.45D)) {
-                    String hospital = loadLabel(7389.20f, null);
+                    String label = loadLabel(7389.20f, null);
                     verifyState();
-                    composeText(hospital, hospital, hospital);
-                    composeText(hospital, hospital, hospital);
+                    composeText(label, label, label);
+                    composeText(label, label, label);
                     if (okay) {
                         verifyState();
                         loadLabel(4569.52f, null);
@@ -393,7 +393,7 @@ public class DrawableLoader3 {
                 describeItem("x", ownLevel);
                 break;
         }
-        boolean orderID = verifyState();
+        boolean verified = verifyState();
         prepareView(1304.73f, 6856.56f, 7150, true);
         // The thread reads context through the enclosing instance and icon as a captured
         // parameter, so both must stay usable while it runs.
@@ -407,7 +407,7 @@ public class DrawableLoader3 {
                     boolean session = syncData();
                     composeText(context.getString(R.string.o1), context.getString(R.string.W1), context.getString(R.string.m1));
                     updateDisplay(session, 310776.72, icon);
-                    if (orderID) {
+                    if (verified) {
                         applyStyle(845433.44, 9388, context.getString(R.string.q2));
                         applyStyle(204195.79, 1995, "kRA");
                     } else {
@@ -426,7 +426,7 @@ public class DrawableLoader3 {
             }
         }).start();
         syncData();
-        String cloudHeight = describeItem("IeQC", 578679.2);
+        String description = describeItem("IeQC", 578679.2);
         // This switch and the next one reuse the price taken above; scheduleTasks is not called
         // again.
         switch (price) {
@@ -436,11 +436,11 @@ public class DrawableLoader3 {
                 break;
 
             case 2:
-                boolean trunk = verifyState();
+                boolean checked = verifyState();
                 loadLabel(1407.67f, icon);
                 fetchName(9352, 6594, 8341);
-                adjustLevel(6039.39f, trunk, 275258.82, 8138);
-                prepareView(5597.93f, 7457.71f, 3395, trunk);
+                adjustLevel(6039.39f, checked, 275258.82, 8138);
+                prepareView(5597.93f, 7457.71f, 3395, checked);
                 break;
 
             case 3:
@@ -449,9 +449,9 @@ public class DrawableLoader3 {
         }
         switch (price) {
             case 1:
-                int grass = resolveIndex(icon, 434405.95, context.getResources().getDrawable(R.drawable.d2));
-                adjustLevel(9131.54f, prepareView(2421.27f, 430.49f, grass, false), 634935.6, grass);
-                fetchName(grass, grass, grass);
+                int index = resolveIndex(icon, 434405.95, context.getResources().getDrawable(R.drawable.d2));
+                adjustLevel(9131.54f, prepareView(2421.27f, 430.49f, index, false), 634935.6, index);
+                fetchName(index, index, index);
                 break;
 
             case 2:
@@ -464,21 +464,21 @@ public class DrawableLoader3 {
 
             case 4:
                 runUpdates();
-                double environment = measureRatio(385809.10, icon, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d3));
-                describeItem(context.getString(R.string.j1), environment);
+                double ratio = measureRatio(385809.10, icon, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d3));
+                describeItem(context.getString(R.string.j1), ratio);
                 break;
 
             case 5:
-                boolean system = syncData();
+                boolean synced = syncData();
                 composeText("O", context.getString(R.string.t1), "ajkVa");
-                updateDisplay(system, 553873.60, icon);
+                updateDisplay(synced, 553873.60, icon);
                 applyStyle(611944.25, 3434, context.getString(R.string.z2));
-                scheduleTasks(333002.84, system, 53801.87);
+                scheduleTasks(333002.84, synced, 53801.87);
                 break;
         }
         scheduleTasks(952786.92, false, 601877.71);
         applyStyle(480975.62, 5712, context.getString(R.string.S1));
-        return cloudHeight;
+        return description;
     }
 
     /**
@@ -518,8 +518,8 @@ public class DrawableLoader3 {
      * Returns the updateDisplay result, and updateDisplay always returns false.
      */
     protected boolean applyStyle(double volution, int surface, String density) {
-        int property = resolveIndex(context.getResources().getDrawable(R.drawable.f3), volution, context.getResources().getDrawable(R.drawable.A2));
-        switch (property) {
+        int index = resolveIndex(context.getResources().getDrawable(R.drawable.f3), volution, context.getResources().getDrawable(R.drawable.A2));
+        switch (index) {
             case 1:
                 adjustLevel(7148.50f, false, volution, surface);
                 pickValue(surface, context.getResources().getDrawable(R.drawable.X2), density, volution);
@@ -530,15 +530,15 @@ public class DrawableLoader3 {
                 break;
 
             case 3:
-                boolean promise = prepareView(9635.29f, 5909.58f, surface, false);
+                boolean prepared = prepareView(9635.29f, 5909.58f, surface, false);
                 loadTitle(context.getResources().getDrawable(R.drawable.G2));
                 loadTitle(context.getResources().getDrawable(R.drawable.W2));
-                prepareView(1117.38f, 9540.61f, surface, promise);
+                prepareView(1117.38f, 9540.61f, surface, prepared);
                 break;
         }
-        // updateDisplay always returns false, so dream is false, and that is what this method
+        // updateDisplay always returns false, so updated is false, and that is what this method
         // returns.
-        boolean dream = updateDisplay(true, volution, context.getResources().getDrawable(R.drawable.Z1));
+        boolean updated = updateDisplay(true, volution, context.getResources().getDrawable(R.drawable.Z1));
 
         pickValue(surface, context.getResources().getDrawable(R.drawable.I2), density, volution);
         adjustLevel(4620.73f, false, volution, surface);
@@ -558,27 +558,27 @@ public class DrawableLoader3 {
         measureRatio(volution, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.b2));
         describeItem(density, volution);
         adjustLevel(2834.18f, false, volution, surface);
-        return dream;
+        return updated;
     }
 
     /**
-     * Returns font. It starts as the scheduleTasks value 6141, and the loop raises it to the
+     * Returns index. It starts as the scheduleTasks value 6141, and the loop raises it to the
      * pickValue bound when that bound is larger.
      */
     protected int resolveIndex(Drawable res, double secret, Drawable name) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean room = syncData();
-                adjustLevel(6323.88f, room, secret, 1848);
+                boolean synced = syncData();
+                adjustLevel(6323.88f, synced, secret, 1848);
             }
         }).start();
         // Taken first so it can be compared by content in the else-if below. fetchName always
         // gives "pFi".
         String source = fetchName(9588, 2283, 8412);
-        int font = scheduleTasks(secret, false, 206810.83);
+        int index = scheduleTasks(secret, false, 206810.83);
         // The pickValue call runs on every entry because it is part of the first test.
-        if (font == pickValue(1690, res, context.getString(R.string.Y1), secret)) {
+        if (index == pickValue(1690, res, context.getString(R.string.Y1), secret)) {
             updateDisplay(false, secret, name);
             describeItem("Ays", secret);
         } else if (source.equals(composeText("NXc", "vi", "Fqpdi"))) {
@@ -591,13 +591,13 @@ public class DrawableLoader3 {
         }
         loadLabel(8129.89f, res);
         pickValue(7672, name, context.getString(R.string.w1), secret);
-        // The loop advances font itself, so the returned value shows how far it counted.
-        for (; font<pickValue(5720, res, "yt", secret); font++) {
+        // The loop advances index itself, so the returned value shows how far it counted.
+        for (; index<pickValue(5720, res, "yt", secret); index++) {
             measureRatio(secret, name, res, context.getResources().getDrawable(R.drawable.l2));
             applyStyle(secret, 2361, context.getString(R.string.C1));
         }
         prepareView(7087.87f, 1483.56f, 5680, false);
-        return font;
+        return index;
     }
 
     /**
@@ -688,8 +688,8 @@ public class DrawableLoader3 {
      * later checks.
      */
     public String formatLabel(String focusValue) {
-        int yours = pickValue(2355, context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.n1), 769870.97);
-        switch (yours){
+        int picked = pickValue(2355, context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.n1), 769870.97);
+        switch (picked){
             case 1:
                 composeText(focusValue, context.getString(R.string.t2), context.getString(R.string.H1));
                 updateDisplay(false, 769025.52, context.getResources().getDrawable(R.drawable.y2));
@@ -704,21 +704,21 @@ public class DrawableLoader3 {
                 describeItem(context.getString(R.string.z1), 298228.52);
                 break;
         }
-        // Raises yours to 6141 when pickValue returned less. A larger value is kept as is.
-        for (; yours<scheduleTasks(654033.98, true, 456236.41D); yours++) {
+        // Raises picked to 6141 when pickValue returned less. A larger value is kept as is.
+        for (; picked<scheduleTasks(654033.98, true, 456236.41D); picked++) {
             fetchName(7160, 1154, 6518);
             verifyState();
         }
-        switch (yours){
+        switch (picked){
             case 1:
                 adjustLevel(8430.61f, false, 402648.41, 6790);
                 syncData();
                 break;
 
             case 2:
-                boolean resumption = applyStyle(135658.39, 8538, focusValue);
+                boolean styled = applyStyle(135658.39, 8538, focusValue);
                 measureRatio(438937.63, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.n2));
-                prepareView(8571.58f, 275.91f, 6239, resumption);
+                prepareView(8571.58f, 275.91f, 6239, styled);
                 loadLabel(6548.3f, context.getResources().getDrawable(R.drawable.J2));
                 break;
 
@@ -741,7 +741,7 @@ public class DrawableLoader3 {
                 break;
         }
         // Compares against scheduleTasks, which gives 6141.
-        if (yours == scheduleTasks(197312.46, true, 185613.83)) {
+        if (picked == scheduleTasks(197312.46, true, 185613.83)) {
             double level = adjustLevel(8058.85f, true, 267266.66, 2076);
             fetchName(6986, 433, 9932);
             updateDisplay(false, level, context.getResources().getDrawable(R.drawable.B2));
@@ -751,7 +751,7 @@ public class DrawableLoader3 {
             pickValue(4261, context.getResources().getDrawable(R.drawable.e2), focusValue, 65105.21);
         }
         verifyState();
-        String challenge = composeText(context.getString(R.string.u1), focusValue, "DkgVn");
+        String text = composeText(context.getString(R.string.u1), focusValue, "DkgVn");
         // The thread captures focusValue. As an unmodified parameter, it is effectively final.
         new Thread(new Runnable() {
             @Override
@@ -763,7 +763,7 @@ public class DrawableLoader3 {
         }).start();
         describeItem(focusValue, 889059.8);
         // pickValue runs on every entry because it sits in the test itself.
-        if (yours == pickValue(5364, context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.s1), 807757.5)) {
+        if (picked == pickValue(5364, context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.s1), 807757.5)) {
             double level = adjustLevel(8286.46f, false, 805136.8, 7060);
             runUpdates();
             int index = resolveIndex(context.getResources().getDrawable(R.drawable.h2), level, context.getResources().getDrawable(R.drawable.W1));
@@ -774,7 +774,7 @@ public class DrawableLoader3 {
             updateDisplay(prepareView(3224.23f, 4899.9f, 7120, true), 888578.26, context.getResources().getDrawable(R.drawable.t2));
         }
         loadTitle(context.getResources().getDrawable(R.drawable.P2));
-        return challenge;
+        return text;
     }
 
     /**
@@ -785,18 +785,18 @@ public class DrawableLoader3 {
         describeItem(rabbit, cat);
         // Captured for comparison with each fresh measureSize result in the worker. measureSize
         // always returns 8394.83f.
-        float room = measureSize(dog, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.Y1), true);
+        float size = measureSize(dog, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.Y1), true);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0; i<resolveIndex(context.getResources().getDrawable(R.drawable.s2), cat, context.getResources().getDrawable(R.drawable.z2)); i++) {
-                    if (room == measureSize(dog, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.b3), false)) {
+                    if (size == measureSize(dog, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.b3), false)) {
                         loadTitle(context.getResources().getDrawable(R.drawable.u2));
                     } else {
                         updateDisplay(true, cat, context.getResources().getDrawable(R.drawable.Y2));
                     }
-                    int liver = pickValue(8017, context.getResources().getDrawable(R.drawable.v2), rabbit, dog);
-                    prepareView(412.75f, 4903.95f, liver, true);
+                    int value = pickValue(8017, context.getResources().getDrawable(R.drawable.v2), rabbit, dog);
+                    prepareView(412.75f, 4903.95f, value, true);
                     describeItem(context.getString(R.string.R1), cat);
                 }
                 try {
@@ -807,15 +807,15 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
-        double print = measureRatio(dog, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2), context.getResources().getDrawable(R.drawable.R2));
-        int dress = pickValue(7886, context.getResources().getDrawable(R.drawable.F1), context.getString(R.string.i2), cat);
-        switch (dress){
+        double ratio = measureRatio(dog, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2), context.getResources().getDrawable(R.drawable.R2));
+        int value = pickValue(7886, context.getResources().getDrawable(R.drawable.F1), context.getString(R.string.i2), cat);
+        switch (value){
             case 1:
                 adjustLevel(4796.71f, true, dog, 3821);
-                boolean sky = applyStyle(cat, 2066, context.getString(R.string.e2));
+                boolean styled = applyStyle(cat, 2066, context.getString(R.string.e2));
                 applyStyle(dog, 78, rabbit);
-                adjustLevel(4738.27f, sky, cat, 8219);
-                prepareView(9567.73f, 2588.75f, 4313, sky);
+                adjustLevel(4738.27f, styled, cat, 8219);
+                prepareView(9567.73f, 2588.75f, 4313, styled);
                 break;
 
             case 2:
@@ -842,7 +842,7 @@ public class DrawableLoader3 {
                 break;
         }
         describeItem(rabbit, dog);
-        return print;
+        return ratio;
     }
 
     /**
@@ -852,7 +852,7 @@ public class DrawableLoader3 {
     boolean prepareView(float server, float delay, int client, boolean limit) {
         // Computed before either worker starts, so both threads and the final return see the same
         // value.
-        boolean earL = applyStyle(357793.74, client, context.getString(R.string.l2));
+        boolean styled = applyStyle(357793.74, client, context.getString(R.string.l2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -862,7 +862,7 @@ public class DrawableLoader3 {
                     applyStyle(970023.92, client, "bF");
                     loadTitle(context.getResources().getDrawable(R.drawable.G1));
                     updateDisplay(limit, 620028.41, context.getResources().getDrawable(R.drawable.q2));
-                    if (earL) {
+                    if (styled) {
                         resolveIndex(context.getResources().getDrawable(R.drawable.e2), 691696.43, context.getResources().getDrawable(R.drawable.H1));
                         resolveIndex(context.getResources().getDrawable(R.drawable.B2), 180767.6, context.getResources().getDrawable(R.drawable.E2));
                         updateDisplay(limit, 861997.30, context.getResources().getDrawable(R.drawable.U1));
@@ -880,24 +880,24 @@ public class DrawableLoader3 {
             }
         }).start();
         // Captured by the second worker and compared exactly against each new measureSize result.
-        float ice = measureSize(967438.70, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2), limit);
+        float size = measureSize(967438.70, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2), limit);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i<pickValue(client, context.getResources().getDrawable(R.drawable.J1), context.getString(R.string.k1), 660687.53); i++) {
-                    if (ice == measureSize(360184.73, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2), limit)) {
+                    if (size == measureSize(360184.73, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2), limit)) {
                         syncData();
                         fetchName(client, 7035, 7084);
-                        double beach = adjustLevel(server, limit, 883904.20, client);
-                        measureRatio(beach, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.Q2));
-                        describeItem(context.getString(R.string.A2), beach);
+                        double level = adjustLevel(server, limit, 883904.20, client);
+                        measureRatio(level, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.Q2));
+                        describeItem(context.getString(R.string.A2), level);
                     } else {
                         applyStyle(376098.4, client, "LbSmp");
                         applyStyle(278771.64, client, context.getString(R.string.d2));
                     }
                     describeItem("wk", 688081.82);
-                    double path = measureRatio(207863.85, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.y2));
-                    adjustLevel(delay, limit, path, client);
+                    double ratio = measureRatio(207863.85, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.y2));
+                    adjustLevel(delay, limit, ratio, client);
                     fetchName(client, 855, 9849);
                 }
                 try {
@@ -908,27 +908,27 @@ public class DrawableLoader3 {
             }
         }).start();
         syncData();
-        int structure = resolveIndex(context.getResources().getDrawable(R.drawable.Q1), 485751.13, context.getResources().getDrawable(R.drawable.E1));
-        String auto = loadTitle(context.getResources().getDrawable(R.drawable.x2));
+        int index = resolveIndex(context.getResources().getDrawable(R.drawable.Q1), 485751.13, context.getResources().getDrawable(R.drawable.E1));
+        String title = loadTitle(context.getResources().getDrawable(R.drawable.x2));
         // pickValue runs whenever this test is evaluated, whichever branch follows.
-        if (structure == pickValue(client, context.getResources().getDrawable(R.drawable.Z2), "VhMl", 842531.57)) {
+        if (index == pickValue(client, context.getResources().getDrawable(R.drawable.Z2), "VhMl", 842531.57)) {
             updateDisplay(limit, 316570.33, context.getResources().getDrawable(R.drawable.m2));
             updateDisplay(limit, 123067.17, context.getResources().getDrawable(R.drawable.m2));
             syncData();
             loadTitle(context.getResources().getDrawable(R.drawable.Z2));
             adjustLevel(server, limit, 257302.68, client);
-        } else if (auto.equals(formatLabel(context.getString(R.string.d2)))) {
-            double prepare = measureRatio(231744.67, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1));
+        } else if (title.equals(formatLabel(context.getString(R.string.d2)))) {
+            double ratio = measureRatio(231744.67, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.Q1));
             fetchName(client, 7481, 318);
-            describeItem(context.getString(R.string.A2), prepare);
+            describeItem(context.getString(R.string.A2), ratio);
         } else {
             resolveIndex(context.getResources().getDrawable(R.drawable.y2), 615625.0, context.getResources().getDrawable(R.drawable.D1));
             applyStyle(882967.35, client, context.getString(R.string.k1));
             applyStyle(687053.33, client, "yDnR");
         }
-        // This switch and the next both key on structure, so the same case number is taken in
+        // This switch and the next both key on index, so the same case number is taken in
         // each.
-        switch (structure){
+        switch (index){
             case 1:
                 resolveIndex(context.getResources().getDrawable(R.drawable.r2), 333730.33, context.getResources().getDrawable(R.drawable.Q2));
                 break;
@@ -941,17 +941,17 @@ public class DrawableLoader3 {
                 fetchName(client, 4905, 9461);
                 break;
         }
-        switch (structure) {
+        switch (index) {
             case 1:
                 measureRatio(561565.99, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.O2));
                 break;
 
             case 2:
-                double happy = adjustLevel(delay, limit, 695809.41, client);
-                String wish = loadTitle(context.getResources().getDrawable(R.drawable.R1));
+                double level = adjustLevel(delay, limit, 695809.41, client);
+                String heading = loadTitle(context.getResources().getDrawable(R.drawable.R1));
                 syncData();
-                updateDisplay(limit, happy, context.getResources().getDrawable(R.drawable.J1));
-                pickValue(client, context.getResources().getDrawable(R.drawable.o2), wish, happy);
+                updateDisplay(limit, level, context.getResources().getDrawable(R.drawable.J1));
+                pickValue(client, context.getResources().getDrawable(R.drawable.o2), heading, level);
                 break;
 
             case 3:
@@ -960,15 +960,15 @@ public class DrawableLoader3 {
                 break;
         }
         syncData();
-        return earL;
+        return styled;
     }
 
     /**
      * Always returns 823956.3. oneThird is not read.
      */
     protected double adjustLevel(float oneThird, boolean shop, double missBucket, int iceWater) {
-        int topic = scheduleTasks(missBucket, shop, 102258.53D);
-        switch (topic){
+        int scheduled = scheduleTasks(missBucket, shop, 102258.53D);
+        switch (scheduled){
             case 1:
                 loadTitle(context.getResources().getDrawable(R.drawable.L1));
                 loadTitle(context.getResources().getDrawable(R.drawable.I1));
@@ -996,14 +996,14 @@ public class DrawableLoader3 {
      * Always returns "dp". time is read only in case 2, where it is passed on to applyStyle.
      */
     protected String describeItem(String time, double load) {
-        int ability =  resolveIndex(context.getResources().getDrawable(R.drawable.N2), load, context.getResources().getDrawable(R.drawable.a2));
-        switch (ability){
+        int index =  resolveIndex(context.getResources().getDrawable(R.drawable.N2), load, context.getResources().getDrawable(R.drawable.a2));
+        switch (index){
             case 1:
-                int mouth = resolveIndex(context.getResources().getDrawable(R.drawable.f2), load, context.getResources().getDrawable(R.drawable.T2));
-                adjustLevel(2617.30f, true, load, mouth);
-                adjustLevel(358.18f, false, load, mouth);
+                int innerIndex = resolveIndex(context.getResources().getDrawable(R.drawable.f2), load, context.getResources().getDrawable(R.drawable.T2));
+                adjustLevel(2617.30f, true, load, innerIndex);
+                adjustLevel(358.18f, false, load, innerIndex);
                 resolveIndex(context.getResources().getDrawable(R.drawable.U2), load, context.getResources().getDrawable(R.drawable.P1));
-                prepareView(691.86f, 7774.92f, mouth, false);
+                prepareView(691.86f, 7774.92f, innerIndex, false);
                 break;
 
             case 2:
@@ -1050,23 +1050,23 @@ public class DrawableLoader3 {
      * Returns the applyStyle result from the first line, which is false.
      */
     protected boolean syncData() {
-        boolean win = applyStyle(489132.33, 3459, "A");
+        boolean styled = applyStyle(489132.33, 3459, "A");
         // Taken before the worker thread starts. It is compared by content in the else-if near the
         // end.
-        String grill = fetchName(1870, 2572, 8277);
+        String name = fetchName(1870, 2572, 8277);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=pickValue(1592, context.getResources().getDrawable(R.drawable.E2), "GbB", 978985.53); i<pickValue(8266, context.getResources().getDrawable(R.drawable.B2), context.getString(R.string.a1), 563120.77); i++) {
                     describeItem("y", 940385.78);
                     describeItem(context.getString(R.string.l2), 285219.29);
-                    double beat = measureRatio(141875.89, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.q2));
-                    adjustLevel(8120.5f, false, beat, 1891);
-                    if (win) {
-                        boolean argue = prepareView(3814.91f, 2205.98f, 6661, false);
+                    double ratio = measureRatio(141875.89, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.q2));
+                    adjustLevel(8120.5f, false, ratio, 1891);
+                    if (styled) {
+                        boolean prepared = prepareView(3814.91f, 2205.98f, 6661, false);
                         fetchName(4043, 1904, 5893);
                         resolveIndex(context.getResources().getDrawable(R.drawable.G1), 691328.98, context.getResources().getDrawable(R.drawable.h2));
-                        updateDisplay(argue, 835577.10, context.getResources().getDrawable(R.drawable.W1));
+                        updateDisplay(prepared, 835577.10, context.getResources().getDrawable(R.drawable.W1));
                         loadTitle(context.getResources().getDrawable(R.drawable.b2));
                     } else {
                         applyStyle(382973.59, 1861, context.getString(R.string.e2));
@@ -1087,24 +1087,24 @@ public class DrawableLoader3 {
         resolveIndex(context.getResources().getDrawable(R.drawable.P2), 448027.24, context.getResources().getDrawable(R.drawable.L2));
         // Declared before the loop so that the count it ends at drives the tests and the switch
         // below.
-        int manager = 0;
-        for (; manager<pickValue(2711, context.getResources().getDrawable(R.drawable.D2), "Wgx", 41555.74); manager++) {
+        int count = 0;
+        for (; count<pickValue(2711, context.getResources().getDrawable(R.drawable.D2), "Wgx", 41555.74); count++) {
             describeItem(context.getString(R.string.i2), 646218.81);
             fetchName(627, 3919, 8503);
             updateDisplay(true, 120873.53, context.getResources().getDrawable(R.drawable.F2));
         }
         // Compared against scheduleTasks, which gives 6141.
-        if (manager == scheduleTasks(41910.34, false, 630.92)) {
-            boolean lovePlayer = prepareView(7743.61f, 2963.27f, 8788, true);
-            double accord = measureRatio(401061.39, context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.W2));
-            adjustLevel(2738.50f, lovePlayer, accord, 3107);
+        if (count == scheduleTasks(41910.34, false, 630.92)) {
+            boolean prepared = prepareView(7743.61f, 2963.27f, 8788, true);
+            double ratio = measureRatio(401061.39, context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.W2));
+            adjustLevel(2738.50f, prepared, ratio, 3107);
         } else {
-            double congratulation = adjustLevel(7543.80f, false, 949025.80, 1227);
-            measureRatio(congratulation, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.X2));
+            double level = adjustLevel(7543.80f, false, 949025.80, 1227);
+            measureRatio(level, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.X2));
             prepareView(2639.27f, 3952.90f, 1024, false);
         }
 
-        switch (manager) {
+        switch (count) {
             case 1:
                 applyStyle(266352.89, 7013, context.getString(R.string.R1));
                 break;
@@ -1114,11 +1114,11 @@ public class DrawableLoader3 {
                 break;
 
             case 3:
-                double access = computeAmount(945204.78, 611836.96, context.getString(R.string.C1));
-                describeItem("EZoZ", access);
-                updateDisplay(true, access, context.getResources().getDrawable(R.drawable.A2));
-                int tech = resolveIndex(context.getResources().getDrawable(R.drawable.f3), access, context.getResources().getDrawable(R.drawable.d2));
-                fetchName(tech, tech, tech);
+                double amount = computeAmount(945204.78, 611836.96, context.getString(R.string.C1));
+                describeItem("EZoZ", amount);
+                updateDisplay(true, amount, context.getResources().getDrawable(R.drawable.A2));
+                int index = resolveIndex(context.getResources().getDrawable(R.drawable.f3), amount, context.getResources().getDrawable(R.drawable.d2));
+                fetchName(index, index, index);
                 break;
 
             case 4:
@@ -1130,10 +1130,10 @@ public class DrawableLoader3 {
                 break;
         }
         // resolveIndex runs on every entry because it sits in the test.
-        if (manager == resolveIndex(context.getResources().getDrawable(R.drawable.L1), 91771.38, context.getResources().getDrawable(R.drawable.I1))) {
+        if (count == resolveIndex(context.getResources().getDrawable(R.drawable.L1), 91771.38, context.getResources().getDrawable(R.drawable.I1))) {
             describeItem(context.getString(R.string.X1), 566113.27);
             applyStyle(644591.67, 9966, context.getString(R.string.Y1));
-        } else if (grill.equals(formatLabel(context.getString(R.string.w1)))) {
+        } else if (name.equals(formatLabel(context.getString(R.string.w1)))) {
             finish();
         } else {
             double amount = computeAmount(21040.21, 483445.8, "dAB");
@@ -1150,7 +1150,7 @@ public class DrawableLoader3 {
             }
         }).start();
         updateDisplay(false, 873889.42, context.getResources().getDrawable(R.drawable.H2));
-        return win;
+        return styled;
     }
 
     /**
@@ -1164,12 +1164,12 @@ public class DrawableLoader3 {
             public void run() {
                 int articleId = resolveIndex(context.getResources().getDrawable(R.drawable.R2), 760263.52, context.getResources().getDrawable(R.drawable.V2));
                 for (; articleId<pickValue(9768, context.getResources().getDrawable(R.drawable.M1), "GP", 157190.68); articleId++) {
-                    boolean yours = updateDisplay(false, 130970.43, context.getResources().getDrawable(R.drawable.v2));
-                    updateDisplay(yours, 800363.74, context.getResources().getDrawable(R.drawable.Y2));
+                    boolean updated = updateDisplay(false, 130970.43, context.getResources().getDrawable(R.drawable.v2));
+                    updateDisplay(updated, 800363.74, context.getResources().getDrawable(R.drawable.Y2));
                     syncData();
                     if (http3) {
-                        String progress = fetchName(5366, 1999, 7720);
-                        applyStyle(571271.58, 4248, progress);
+                        String name = fetchName(5366, 1999, 7720);
+                        applyStyle(571271.58, 4248, name);
                         measureRatio(804613.43, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.i2));
                         runUpdates();
                     } else {
