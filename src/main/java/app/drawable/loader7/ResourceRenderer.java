@@ -297,15 +297,16 @@ public class ResourceRenderer {
      */
     public int runBatch(String s, int i, Drawable d, boolean b) {
         String s1 = label;
-        float dal = measure(s1, s1, s1, d);
+        float measured = measure(s1, s1, s1, d);
 
-        // dal is captured, so the thread compares against the value measured before it started.
+        // measured is captured, so the thread compares against the value measured before it
+        // started.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // reset is called again on every pass, which starts new threads each time.
                 for (int k = 0; k < reset(); k++) {
-                    if (dal == measure(label, label, label, d)) {
+                    if (measured == measure(label, label, label, d)) {
                         driver.startWorker(6872.37f, i, 2156);
                         checkState(d);
                         checkState(d);
@@ -352,8 +353,8 @@ public class ResourceRenderer {
                 break;
 
             case 3:
-                double dol = driver.startWorker(2902.45f, i, 485);
-                float sample = driver.sample(1620.53f, d, dol, i);
+                double work = driver.startWorker(2902.45f, i, 485);
+                float sample = driver.sample(1620.53f, d, work, i);
                 driver.computeRate(b);
                 driver.scan(sample, d);
 
@@ -365,8 +366,8 @@ public class ResourceRenderer {
 
                 composeOutput(b, 294104.86, i, d);
                 process(741808.87, i);
-                double dan = driver.startWorker(7696.71f, i, 9734);
-                driver.sample(6062.1f, d, dan, i);
+                double started = driver.startWorker(7696.71f, i, 9734);
+                driver.sample(6062.1f, d, started, i);
                 break;
 
             case 5:
@@ -463,9 +464,9 @@ public class ResourceRenderer {
         driver.startWorker(f, 9949, 3635);
 
         // me is always 5662, so the first branch runs only when computeStep returned 5662.
-        int me = warmUp(label, true, 608640.42);
+        int warmed = warmUp(label, true, 608640.42);
 
-        if (w == me) {
+        if (w == warmed) {
             composeOutput(false, 533159.83, 8527, context.getResources().getDrawable(R.drawable.D1));
             driver.sample(f, context.getResources().getDrawable(R.drawable.y2), 264359.79, 6013);
             flush(false);
@@ -473,9 +474,9 @@ public class ResourceRenderer {
             double rate = driver.computeRate(true);
             driver.scan(f, context.getResources().getDrawable(R.drawable.Q1));
 
-            int mother = driver.computeStep();
+            int step = driver.computeStep();
             driver.runTask(rate);
-            driver.startWorker(f, mother, mother);
+            driver.startWorker(f, step, step);
         }
         return w;
     }
@@ -495,11 +496,11 @@ public class ResourceRenderer {
 
                 for (int i = ll; i < drawTiles(context.getResources().getDrawable(R.drawable.V1), 3649, b, context.getResources().getDrawable(R.drawable.X2)); i++) {
 
-                    double g_armor = advance();
+                    double advanced = advance();
                     driver.computeRate(b);
 
                     renderAll(context.getResources().getDrawable(R.drawable.A2));
-                    driver.runTask(g_armor);
+                    driver.runTask(advanced);
 
                     refresh(3150.17f);
                     if (s) {
@@ -551,8 +552,8 @@ public class ResourceRenderer {
         if (dm == initialize(label)) {
             driver.sample(4527.29f, d, 179121.33, 6214);
         } else {
-            String abc = process(151808.6, 8776);
-            if (day.equals(abc)) {
+            String processed = process(151808.6, 8776);
+            if (day.equals(processed)) {
                 boolean m = prepare(d);
                 advance();
                 driver.computeRate(m);
@@ -693,8 +694,8 @@ public class ResourceRenderer {
             schedule(5037.43f, ml, label, 1995);
             update();
         } else {
-            String me = composeOutput(false, 434053.96, 4612, context.getResources().getDrawable(R.drawable.X2));
-            if (mem.equals(me)) {
+            String output = composeOutput(false, 434053.96, 4612, context.getResources().getDrawable(R.drawable.X2));
+            if (mem.equals(output)) {
                 int ma = driver.computeStep();
                 driver.runTask(564987.66);
                 driver.startWorker(7503.26f, ma, ma);
@@ -707,8 +708,8 @@ public class ResourceRenderer {
         }
 
         // nice is a checkState count. The branch depends on whether it matches min.
-        int nice = checkState(context.getResources().getDrawable(R.drawable.W2));
-        if (min == nice) {
+        int state = checkState(context.getResources().getDrawable(R.drawable.W2));
+        if (min == state) {
             renderAll(context.getResources().getDrawable(R.drawable.Z1));
             driver.scan(1189.83f, context.getResources().getDrawable(R.drawable.I2));
             driver.computeStep();
@@ -719,8 +720,8 @@ public class ResourceRenderer {
         }
         update();
 
-        int mytop = initialize(label);
-        if (min == mytop) {
+        int initialized = initialize(label);
+        if (min == initialized) {
             driver.sample(6477.82f, context.getResources().getDrawable(R.drawable.D2), 451531.36, 1470);
             driver.computeRate(false);
         } else {
@@ -732,9 +733,9 @@ public class ResourceRenderer {
         // min is at least 5662, so none of the cases 1 to 5 is taken.
         switch (min) {
             case 1:
-                int kl = refresh(6955.8f);
+                int refreshed = refresh(6955.8f);
                 reset();
-                process(376789.26, kl);
+                process(376789.26, refreshed);
                 driver.runTask(910548.15);
                 break;
 
@@ -748,9 +749,9 @@ public class ResourceRenderer {
 
             case 3:
                 double db = driver.startWorker(4112.79f, 9566, 1956);
-                boolean down_rip = applyStyle(516, label);
+                boolean styled = applyStyle(516, label);
                 driver.sample(197.5f, context.getResources().getDrawable(R.drawable.b2), db, 4524);
-                drawTiles(context.getResources().getDrawable(R.drawable.W1), 8091, down_rip, context.getResources().getDrawable(R.drawable.h2));
+                drawTiles(context.getResources().getDrawable(R.drawable.W1), 8091, styled, context.getResources().getDrawable(R.drawable.h2));
                 break;
 
             case 4:
@@ -843,11 +844,11 @@ public class ResourceRenderer {
         // Only counts 1 to 3 take a case.
         switch (i1) {
             case 1:
-                boolean kl = applyStyle(2872, label);
-                drawTiles(context.getResources().getDrawable(R.drawable.H2), 3843, kl, context.getResources().getDrawable(R.drawable.S1));
+                boolean styled = applyStyle(2872, label);
+                drawTiles(context.getResources().getDrawable(R.drawable.H2), 3843, styled, context.getResources().getDrawable(R.drawable.S1));
 
                 driver.scan(1139.94f, context.getResources().getDrawable(R.drawable.c3));
-                flush(kl);
+                flush(styled);
                 break;
 
             case 2:
@@ -890,10 +891,10 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double sun = advance();
+                double advanced = advance();
                 driver.scan(9019.0f, j);
                 advance();
-                process(sun, i);
+                process(advanced, i);
                 driver.computeStep();
             }
         }).start();
@@ -909,9 +910,9 @@ public class ResourceRenderer {
             public void run() {
                 driver.runTask(121978.29);
 
-                double fun = flush(b);
+                double flushed = flush(b);
                 driver.startWorker(317.14f, i, 7999);
-                driver.sample(7494.62f, j, fun, i);
+                driver.sample(7494.62f, j, flushed, i);
                 driver.computeRate(b);
             }
         }).start();
@@ -987,8 +988,8 @@ public class ResourceRenderer {
 
         Drawable data = context.getResources().getDrawable(R.drawable.O1);
         checkState(data);
-        String hey = label;
-        float data_v2 = measure(hey, hey, hey, context.getResources().getDrawable(R.drawable.N1));
+        String text = label;
+        float data_v2 = measure(text, text, text, context.getResources().getDrawable(R.drawable.N1));
 
         new Thread(new Runnable() {
             @Override
@@ -1003,9 +1004,9 @@ public class ResourceRenderer {
                         flush(true);
                     }
 
-                    double last_log = schedule(4470.3f, label, label, i);
+                    double scheduled = schedule(4470.3f, label, label, i);
                     runBatch(label, i, context.getResources().getDrawable(R.drawable.w2), false);
-                    driver.sample(3786.98f, context.getResources().getDrawable(R.drawable.P1), last_log, i);
+                    driver.sample(3786.98f, context.getResources().getDrawable(R.drawable.P1), scheduled, i);
                     driver.computeRate(false);
                 }
 
@@ -1026,11 +1027,11 @@ public class ResourceRenderer {
             driver.startWorker(4466.37f, i, warmUp(label, l, 850669.59));
         } else if (h.equals(composeOutput(true, 629156.21, i, context.getResources().getDrawable(R.drawable.U2)))) {
             reset();
-            boolean bat = renderAll(context.getResources().getDrawable(R.drawable.f2));
-            drawTiles(context.getResources().getDrawable(R.drawable.a2), i, bat, context.getResources().getDrawable(R.drawable.N2));
+            boolean rendered = renderAll(context.getResources().getDrawable(R.drawable.f2));
+            drawTiles(context.getResources().getDrawable(R.drawable.a2), i, rendered, context.getResources().getDrawable(R.drawable.N2));
 
             driver.sample(1640.85f, context.getResources().getDrawable(R.drawable.l2), 564568.81, i);
-            driver.computeRate(bat);
+            driver.computeRate(rendered);
         } else {
             driver.scan(2322.99f, context.getResources().getDrawable(R.drawable.a3));
         }
@@ -1045,12 +1046,12 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean role = update();
+                boolean updated = update();
 
                 driver.sample(9002.36f, context.getResources().getDrawable(R.drawable.f2), 170771.42, 6058);
-                runBatch(label, 4947, context.getResources().getDrawable(R.drawable.T2), role);
-                driver.computeRate(role);
-                flush(role);
+                runBatch(label, 4947, context.getResources().getDrawable(R.drawable.T2), updated);
+                driver.computeRate(updated);
+                flush(updated);
             }
         }).start();
 
@@ -1060,10 +1061,10 @@ public class ResourceRenderer {
                 driver.scan(6322.83f, context.getResources().getDrawable(R.drawable.U2));
 
                 refresh(5673.29f);
-                double flight = advance();
+                double advanced = advance();
 
                 driver.computeStep();
-                driver.runTask(flight);
+                driver.runTask(advanced);
             }
         }).start();
 
