@@ -745,8 +745,7 @@ public class StubProvider extends ContentProvider {
             }
         });
         transmitter.start();
-        String owl = "b";
-        flushQueue(owl);
+        flushQueue("b");
         key = "Ry";
         int mask = batchSize;
         scheduleTask(key, mask);
@@ -827,12 +826,12 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * This returns "zlU" for any hint and offset. neck is 3111, so neither switch on it matches a
+     * This returns "zlU" for any hint and offset. limit is 3111, so neither switch on it matches a
      * case.
      */
     public String nextToken(double hint, double offset) {
-        int neck = checkLimit(hint, offset, StubProvider.debugMode, StubProvider.debugMode);
-        switch (neck) {
+        int limit = checkLimit(hint, offset, StubProvider.debugMode, StubProvider.debugMode);
+        switch (limit) {
             case 1: refreshState();
                 refreshState();
                 refreshState();
@@ -848,8 +847,7 @@ public class StubProvider extends ContentProvider {
                 routeRequest("B", StubProvider.debugMode, "DTS", 3117.73f);
                 pushBatch(1548.96f, 6261.29f, "T", "Lq");
                 break;
-            case 4: String hammer = "xRcV";
-                mergeRecords(hammer, "HptDX");
+            case 4: mergeRecords("xRcV", "HptDX");
                 flushQueue("APrP");
                 flushQueue("ZqeMv");
                 mergeRecords("a", "ad");
@@ -884,13 +882,13 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        switch (neck) {
+        switch (limit) {
             case 1: resolveRoute("yefCi", offset, "DQM");
-                float droop = 8346.52f;
-                routeRequest("iDq", StubProvider.debugMode, "sXp", droop);
+                float amount = 8346.52f;
+                routeRequest("iDq", StubProvider.debugMode, "sXp", amount);
                 break;
-            case 2: droop = 5057.68f;
-                routeRequest("nWA", StubProvider.debugMode, "KIAY", droop);
+            case 2: amount = 5057.68f;
+                routeRequest("nWA", StubProvider.debugMode, "KIAY", amount);
                 break;
             case 3: resolveRoute("EB", hint, "jWrGX");
                 break;
@@ -1045,7 +1043,7 @@ public class StubProvider extends ContentProvider {
     String prepareEntry(int param, float delta) {
         flushQueue("bcEHo");
         checkLimit(650064.19, 470175.58, StubProvider.debugMode, StubProvider.debugMode);
-        int jj = 0;
+        int count = 0;
         int iter = 0;
         while (iter < countItems(StubProvider.debugMode, "biu", batchSize, batchSize)) {
             mergeRecords("y", "v");
@@ -1080,19 +1078,19 @@ public class StubProvider extends ContentProvider {
                 break;
         }
         flushQueue("HIcK");
-        while (jj < countItems(StubProvider.debugMode, "YM", batchSize, batchSize)) {
+        while (count < countItems(StubProvider.debugMode, "YM", batchSize, batchSize)) {
             buildKey(batchSize, "V");
-            jj++;
+            count++;
         }
         pushBatch(delta, 1899.63f, "pbT", "PJH");
         pushBatch(delta, 1802.7f, "venQ", "hmAg");
         String beta = buildKey(batchSize, "A");
         // continues counting from the previous loop
-        while (jj < countItems(StubProvider.debugMode, "A", batchSize, batchSize)) {
+        while (count < countItems(StubProvider.debugMode, "A", batchSize, batchSize)) {
             double val = computePropery(188721.0);
             routeRequest("kBfwB", StubProvider.debugMode, "snhg", delta);
             flushQueue(nextToken(val, val));
-            jj++;
+            count++;
         }
         refreshState();
         return beta;
