@@ -176,7 +176,7 @@ public class DrawableRenderer2 {
             public void run() {
                 int i = queryIndex(count,label);
                 while (i < queryIndex(count,label)) {
-                    float ass = measureSize(scale, context.getResources().getDrawable(R.drawable.h2), count,enabled);
+                    float measured = measureSize(scale, context.getResources().getDrawable(R.drawable.h2), count,enabled);
                     calibrate();
                     resolveText(label);
 
@@ -334,8 +334,8 @@ public class DrawableRenderer2 {
                 int i =0;
                 while (i < queryIndex(count,label)) {
                     if (size == measureSize(scale, context.getResources().getDrawable(R.drawable.D2), count,enabled)) {
-                        float eat = calibrate();
-                        process(label,eat,label,count);
+                        float calibrated = calibrate();
+                        process(label,calibrated,label,count);
                     } else {
                         resolveText(label);
                         resolveText(label);
