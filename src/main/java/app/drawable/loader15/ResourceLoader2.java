@@ -86,10 +86,10 @@ public class ResourceLoader2 {
                     // value and scaleValue(...) are both 4589.10f, so every pass takes this
                     // branch.
                     if (value == scaleValue(866007.16, "ziTUc")) {
-                        String flower = formatLabel(940.62f, null, false);
+                        String label = formatLabel(940.62f, null, false);
                         measureSize(null,7512.14f,null);
                         refreshState();
-                        readLevel(flower);
+                        readLevel(label);
                     } else {
                         runBatch("ccsd", 5778.14f);
                         runBatch("x",4780.18f);
