@@ -332,12 +332,12 @@ public class LayerActivity extends Activity {
         renderTile(getApplicationContext().getResources().getDrawable(R.drawable.v2));
         renderTile(getApplicationContext().getResources().getDrawable(R.drawable.M1));
         int y = scanDrawables(getApplicationContext().getResources().getDrawable(R.drawable.V2), 8316, this.visible);
-        String wet = transformTag(this.tag);
-        // wet is "DJpP" and buildLabel returns "Y", so the else-if test is false. The first branch
-        // runs only when y equals advanceStep's result; otherwise the final else runs.
+        String transformed = transformTag(this.tag);
+        // transformed is "DJpP" and buildLabel returns "Y", so the else-if test is false. The first
+        // branch runs only when y equals advanceStep's result; otherwise the final else runs.
         if (y == advanceStep(getApplicationContext().getResources().getDrawable(R.drawable.R2), 2464)) {
             computeLevel(7697.95f, 3131.41f);
-        } else if (wet.equals(buildLabel(this.visible, getApplicationContext().getResources().getDrawable(R.drawable.F1)))) {
+        } else if (transformed.equals(buildLabel(this.visible, getApplicationContext().getResources().getDrawable(R.drawable.F1)))) {
             mergeLayers(getApplicationContext().getResources().getDrawable(R.drawable.c3), getApplicationContext().getResources().getDrawable(R.drawable.S1), 5860.47f, 4933.36f);
         } else {
             mergeLayers(getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.S2), 2796.2f, 2111.75f);
