@@ -154,9 +154,9 @@ public class ThemeLoader {
                 warmUp(1705,155430.82);
                 break;
             case 5:
-                double dA=warmUp(1303,308319.3);
-                warmUp(6866,dA);
-                warmUp(3264,dA);
+                double warmed=warmUp(1303,308319.3);
+                warmUp(6866,warmed);
+                warmUp(3264,warmed);
                 break;
         }
         warmUp(2911,960552.36);
