@@ -218,11 +218,11 @@ public class TileLoader {
      * and only passed to loadBitmap.
      */
     private String prefetchTiles(int unused, float level) {
-        Drawable magic = context.getResources().getDrawable(R.drawable.c3);
+        Drawable image = context.getResources().getDrawable(R.drawable.c3);
         Drawable empty = context.getResources().getDrawable(R.drawable.F1);
         int required = 0;
         // loadBitmap always returns true, so the thread below always takes the M1 branch at 201.
-        boolean ready = loadBitmap(false, magic, empty);
+        boolean ready = loadBitmap(false, image, empty);
 
         // The thread captures ready, so ready must stay effectively final. This method does not
         // wait for the thread before it continues.
