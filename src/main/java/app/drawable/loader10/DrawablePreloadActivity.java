@@ -212,7 +212,7 @@ public class DrawablePreloadActivity extends Activity {
 
 
 
-        float aa = scaleValue(2695.3F, 338664.81, 507826.46, getApplicationContext().getString(R.string.e2));
+        float scaled = scaleValue(2695.3F, 338664.81, 507826.46, getApplicationContext().getString(R.string.e2));
 
         int t;
         for (t = 982; t < 8878;) {
@@ -229,7 +229,7 @@ public class DrawablePreloadActivity extends Activity {
 
                 for (int i = 0; i < 1405; i++) {
 
-                    if (aa ==  warmUp(551519.87, "sFa", 9439.88F, ready)) {
+                    if (scaled ==  warmUp(551519.87, "sFa", 9439.88F, ready)) {
 
                         float p = scaleValue(35.29F, 516624.75, 315734.6, "IwFu");
 
