@@ -785,18 +785,18 @@ public class DrawableLoader {
 					// branch runs.
 					if (generate == readLevel()) {
 
-						double text10 = process(adjust, enabled , context.getResources().getDrawable(R.drawable.U2) , "JttZ");
+						double processed = process(adjust, enabled , context.getResources().getDrawable(R.drawable.U2) , "JttZ");
 
-						float text11 = applyStyle(adjust , 4807, enabled , threshold);
+						float styled = applyStyle(adjust , 4807, enabled , threshold);
 
 					} else {
 
-						int text12 = resolve(context.getString(R.string.p2));
+						int resolved = resolve(context.getString(R.string.p2));
 
-						double text13 = prepare(context.getResources().getDrawable(R.drawable.T2));
+						double prepared = prepare(context.getResources().getDrawable(R.drawable.T2));
 					}
 					
-					int text14 = sync();
+					int synced = sync();
 				}
 
 				try {
@@ -859,21 +859,21 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * text12 and text13 are unused. The result is text14, which is scan's 4103.85f.
+	 * text12 and text13 are unused. The result is scanResult, which is scan's 4103.85f.
 	 */
 	private float applyStyle(final int text10, final int text11, boolean text12, double text13) {
 
 		String summary = summarize(threshold, scale);
 
-		final float text14 = scan(enabled, enabled , context.getResources().getDrawable(R.drawable.e3), enabled); 
+		final float scanResult = scan(enabled, enabled , context.getResources().getDrawable(R.drawable.e3), enabled); 
 
-		String text15 = loadLabel(threshold, context.getString(R.string.X1));
+		String label = loadLabel(threshold, context.getString(R.string.X1));
 
-		int text16 = sync();
+		int synced = sync();
 
-		int text17 = computeCount(enabled, context.getResources().getDrawable(R.drawable.I1));
+		int computed = computeCount(enabled, context.getResources().getDrawable(R.drawable.I1));
 
-		if (text16 == text17) {
+		if (synced == computed) {
 
 			double first = buildGrid(enabled , text10);
 
@@ -900,7 +900,7 @@ public class DrawableLoader {
 
 					// pick returns 6269.6f, which never equals 4103.85f, so only the else branch
 					// runs.
-					if (text14 == pick(context.getResources().getDrawable(R.drawable.L1) , scale)) {
+					if (scanResult == pick(context.getResources().getDrawable(R.drawable.L1) , scale)) {
 
 						String refresh = loadLabel(threshold, context.getString(R.string.i2));
 
@@ -934,8 +934,8 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		// text16 is reused as the loop counter, starting from sync's count.
-		while (text16 < resolve(context.getString(R.string.l2))) {
+		// synced is reused as the loop counter, starting from sync's count.
+		while (synced < resolve(context.getString(R.string.l2))) {
 
 			float adjusted = adjust(scale , enabled);
 
@@ -943,10 +943,10 @@ public class DrawableLoader {
 
 			float refreshed = init();
 
-			text16 ++;
+			synced ++;
 		}
 
-		return text14;
+		return scanResult;
 	}
 
 	/**
@@ -990,7 +990,7 @@ public class DrawableLoader {
 			int count = computeCount(false , id);
 		}
 
-		float song = refresh();
+		float refreshed = refresh();
 
 		double start = process(239, true, id , "PS");
 
@@ -1000,7 +1000,7 @@ public class DrawableLoader {
 
 		double music = process(1554, false, id , "ltOJ");
 
-		return song;
+		return refreshed;
 
 	}
 
@@ -1082,9 +1082,9 @@ public class DrawableLoader {
 
 		float start = refresh();
 
-		int abandon = measure(amount , generate, "mO");
+		int counter = measure(amount , generate, "mO");
 
-		while (abandon < measure(amount , deduct , "W")) {
+		while (counter < measure(amount , deduct , "W")) {
 
 			double pulse = process(9939, false, null , "IhXhY");
 
@@ -1092,10 +1092,10 @@ public class DrawableLoader {
 
 			float already = pick(null , generate);
 
-			abandon ++;
+			counter ++;
 		}
 
-		final int awaken = abandon;
+		final int passes = counter;
 
 		new Thread(new Runnable() {
 
@@ -1136,9 +1136,9 @@ public class DrawableLoader {
 
 		int count = computeCount(true,null);
 
-		// awaken holds the pass count from the loop at 990. The branch depends on whether that
+		// passes holds the pass count from the loop at 990. The branch depends on whether that
 		// count matches a fresh computeCount.
-		if (awaken == computeCount(true,null)) {
+		if (passes == computeCount(true,null)) {
 
 			double ticks  = process(1904, true, null , "g");
 
@@ -1478,7 +1478,7 @@ public class DrawableLoader {
 		}
 
 		// Final copy for the thread below. It is refresh's 6269.6f.
-		final float text16 = refresh();
+		final float refreshed = refresh();
 
 		new Thread(new Runnable() {
 
@@ -1490,13 +1490,13 @@ public class DrawableLoader {
 				while (i4 < measure(threshold, scale , context.getString(R.string.r1))) {
 
 					// adjust also returns 6269.6f, so the first branch always runs.
-					if (text16 == adjust(scale , enabled)) {
+					if (refreshed == adjust(scale , enabled)) {
 
-						double text17 = prepare(context.getResources().getDrawable(R.drawable.F1));
+						double prepared = prepare(context.getResources().getDrawable(R.drawable.F1));
 
-						double text18 = buildGrid(enabled , 4010);
+						double grid = buildGrid(enabled , 4010);
 
-						double text19 = buildGrid(enabled , 8246);
+						double built = buildGrid(enabled , 8246);
 
 						double measured = prepare(context.getResources().getDrawable(R.drawable.c3));
 
