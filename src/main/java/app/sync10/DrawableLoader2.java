@@ -73,12 +73,12 @@ public class DrawableLoader2 {
 		Thread pulseThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				String pulse = "ged";
-				resolveKey(pulse, "z");
-				pulse = "pVp";
-				resolveKey(pulse, "T");
-				pulse = "WiEr";
-				resolveKey(pulse, "IeD");
+				String key = "ged";
+				resolveKey(key, "z");
+				key = "pVp";
+				resolveKey(key, "T");
+				key = "WiEr";
+				resolveKey(key, "IeD");
 			}
 		});
 		pulseThread.start();
@@ -257,10 +257,10 @@ public class DrawableLoader2 {
 			drawFrame(label, context.getResources().getDrawable(R.drawable.Z2), 7422, label);
 			loadLayer(label, context.getResources().getDrawable(R.drawable.m2));
 		}
-		double archive = updateTheme(4867, context.getResources().getDrawable(R.drawable.m2));
+		double updated = updateTheme(4867, context.getResources().getDrawable(R.drawable.m2));
 		buildSummary(replay, 750846.50);
 		countItems(label);
-		return archive;
+		return updated;
 	}
 
 	/**
@@ -300,8 +300,8 @@ public class DrawableLoader2 {
 		applyMode(true);
 		switch (step) {
 		case 1:
-			String coin = label;
-			drawFrame(coin, last, 2822, coin);
+			String text = label;
+			drawFrame(text, last, 2822, text);
 			break;
 		case 2:
 			String label1 = label;
@@ -327,11 +327,11 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * The returned value is inspect, captured from refreshEntries before either thread starts.
+	 * The returned value is refreshed, captured from refreshEntries before either thread starts.
 	 * Neither thread can change it.
 	 */
 	public boolean attachIcon(final Drawable icon) {
-		final boolean inspect = refreshEntries();
+		final boolean refreshed = refreshEntries();
 		Thread waiter = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -339,7 +339,7 @@ public class DrawableLoader2 {
 				while (index < queryCount(label, icon)) {
 					mixColors(label, label, icon, context.getResources().getDrawable(R.drawable.k2));
 					drawFrame(label, icon, 2809, label);
-					if (inspect) {
+					if (refreshed) {
 						measureWidth(icon);
 						applyMode(true);
 						String tag3 = label;
@@ -381,7 +381,7 @@ public class DrawableLoader2 {
 					mixColors(label, label, icon, context.getResources().getDrawable(R.drawable.M2));
 					boolean recheck = refreshEntries();
 					applyMode(recheck);
-					if (inspect) {
+					if (refreshed) {
 						buildSummary(false, 374803.37);
 						scaleValue(2738, 9435.40f, label);
 					} else {
@@ -400,7 +400,7 @@ public class DrawableLoader2 {
 		tickTimer();
 		measureWidth(icon);
 		measureWidth(icon);
-		return inspect;
+		return refreshed;
 	}
 
 	/**
@@ -451,10 +451,10 @@ public class DrawableLoader2 {
 		case 2:
 			int limit = queryCount(label, draft);
 			boolean build = refreshEntries();
-			double reveal = scaleValue(limit, 3704.50f, label);
+			double scaled = scaleValue(limit, 3704.50f, label);
 			String label2 = label;
 			drawFrame(label2, draft, limit, label2);
-			buildSummary(build, reveal);
+			buildSummary(build, scaled);
 			break;
 		case 3:
 			flushQueue();
@@ -556,8 +556,8 @@ public class DrawableLoader2 {
 						syncState(monitor);
 						drawFrame(label, context.getResources().getDrawable(R.drawable.A2), 5274, label);
 					}
-					boolean audit = checkReady(4737, label, context.getResources().getDrawable(R.drawable.X2));
-					applyMode(audit);
+					boolean ready = checkReady(4737, label, context.getResources().getDrawable(R.drawable.X2));
+					applyMode(ready);
 					loadLayer(label, context.getResources().getDrawable(R.drawable.V1));
 					renderPanel();
 				}
@@ -583,9 +583,9 @@ public class DrawableLoader2 {
 					context.getResources().getDrawable(R.drawable.F2));
 			break;
 		case 3:
-			boolean guard = refreshEntries();
+			boolean refreshed = refreshEntries();
 			attachIcon(context.getResources().getDrawable(R.drawable.D2));
-			buildSummary(guard, updateTheme(8460, context.getResources().getDrawable(R.drawable.L2)));
+			buildSummary(refreshed, updateTheme(8460, context.getResources().getDrawable(R.drawable.L2)));
 			break;
 		default:
 			break;
@@ -599,11 +599,11 @@ public class DrawableLoader2 {
 			attachIcon(context.getResources().getDrawable(R.drawable.t2));
 			break;
 		case 2:
-			boolean majority = refreshEntries();
+			boolean refreshed = refreshEntries();
 			String label4 = label;
 			mixColors(label4, label4, context.getResources().getDrawable(R.drawable.b2),
 					context.getResources().getDrawable(R.drawable.W1));
-			syncState(majority);
+			syncState(refreshed);
 			break;
 		case 3:
 			drawFrame(label, context.getResources().getDrawable(R.drawable.h2), 5987, label);
@@ -741,9 +741,9 @@ public class DrawableLoader2 {
 			countItems(label);
 			applyMode(false);
 		} else {
-			boolean grant = attachIcon(image);
+			boolean attached = attachIcon(image);
 			attachIcon(image);
-			applyMode(grant);
+			applyMode(attached);
 		}
 		if (loop == queryCount(label, image)) {
 			loadLayer(label, image);
@@ -1058,17 +1058,17 @@ public class DrawableLoader2 {
 			drawFrame(label, context.getResources().getDrawable(R.drawable.w2), 2737, label);
 			updateTheme(1968, context.getResources().getDrawable(R.drawable.P1));
 		}
-		boolean manage = refreshEntries();
+		boolean refreshed = refreshEntries();
 		Thread queueThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int pulse = queryCount(label, context.getResources().getDrawable(R.drawable.U2));
-				while (pulse < countTiles()) {
+				int count = queryCount(label, context.getResources().getDrawable(R.drawable.U2));
+				while (count < countTiles()) {
 					loadLayer(label, context.getResources().getDrawable(R.drawable.T2));
 					buildSummary(false, 436400.70);
 					attachIcon(context.getResources().getDrawable(R.drawable.f2));
 					renderPanel();
-					if (manage) {
+					if (refreshed) {
 						String sig = label;
 						mixColors(sig, sig, context.getResources().getDrawable(R.drawable.a2),
 								context.getResources().getDrawable(R.drawable.N2));
@@ -1078,7 +1078,7 @@ public class DrawableLoader2 {
 					} else {
 						checkReady(407, label, context.getResources().getDrawable(R.drawable.a3));
 					}
-					pulse++;
+					count++;
 					try {
 						this.wait();
 					} catch (InterruptedException e) {
@@ -1170,10 +1170,10 @@ public class DrawableLoader2 {
 			public void run() {
 				for (int pass = 0; pass < queryCount(label, context.getResources().getDrawable(R.drawable.O2)); pass++) {
 					if (ticket == countItems(label)) {
-						boolean queue = attachIcon(context.getResources().getDrawable(R.drawable.J2));
+						boolean attached = attachIcon(context.getResources().getDrawable(R.drawable.J2));
 						refreshEntries();
-						syncState(queue);
-						syncState(queue);
+						syncState(attached);
+						syncState(attached);
 						refreshEntries();
 					} else {
 						boolean flush = attachIcon(context.getResources().getDrawable(R.drawable.n2));
