@@ -224,12 +224,12 @@ public class StubProvider extends ContentProvider {
         String source = "JY";
         int id = 9400;
         String suffix = "u";
-        double slip = dispatchEvent(id, source, scale, suffix);
+        double dispatched = dispatchEvent(id, source, scale, suffix);
         int scan = 0;
         // scan ends at 3111, which matches processBatch on the next test, so the first branch of
         // that if runs.
         while (scan < processBatch("ZQJkg")) {
-            slip = fetchValue();
+            dispatched = fetchValue();
             scan++;
         }
         double fetch = fetchValue();
@@ -256,11 +256,11 @@ public class StubProvider extends ContentProvider {
         // scan is 3111 here, outside cases 1 to 5.
         switch (scan) {
             case 1: target = "gnIeI";
-                slip = dispatchEvent(4791, target, scale, "pXUr");
+                dispatched = dispatchEvent(4791, target, scale, "pXUr");
                 int magnitude = 7432;
                 String channel = "P";
                 scheduleTask(channel, magnitude);
-                float factor = checkLimit(value, slip, StubProvider.debugMode, StubProvider.debugMode);
+                float factor = checkLimit(value, dispatched, StubProvider.debugMode, StubProvider.debugMode);
                 break;
             case 2: String anchor = "Ndk";
                 arg = processBatch(anchor);
@@ -350,9 +350,9 @@ public class StubProvider extends ContentProvider {
                     } else {
                         scheduleTask("IhlL", 3748);
                         applyUpdate(383671.8, 8759.64f);
-                        String tail = buildToken(439423.19);
-                        processBatch(tail);
-                        processBatch(tail);
+                        String token = buildToken(439423.19);
+                        processBatch(token);
+                        processBatch(token);
                     }
                     stage++;
                     try {
@@ -372,8 +372,7 @@ public class StubProvider extends ContentProvider {
             scheduleTask(qual, 5623);
         } else if (lookup.equals(buildToken(232499.24))) {
             applyUpdate(305875.59, 786.65f);
-            String mark = "Z";
-            dispatchEvent(9686, mark, 6787.63f, "q");
+            dispatchEvent(9686, "Z", 6787.63f, "q");
         } else {
             String q = "gJy";
             dispatchEvent(1243, q, 490.17f, "P");
@@ -477,8 +476,7 @@ public class StubProvider extends ContentProvider {
                         fetchValue();
                         fetchValue();
                         fetchValue();
-                        String note = "BAZof";
-                        dispatchEvent(5683, note, 3465.8f, "ZI");
+                        dispatchEvent(5683, "BAZof", 3465.8f, "ZI");
                     } else {
                         String route = "HupZg";
                         scheduleTask(route, 9650);
@@ -837,10 +835,10 @@ public class StubProvider extends ContentProvider {
                 refreshState();
                 break;
             case 2: refreshState();
-                String gauss = prepareEntry(batchSize, 9730.82f);
-                buildKey(batchSize, gauss);
+                String entry = prepareEntry(batchSize, 9730.82f);
+                buildKey(batchSize, entry);
                 computePropery(hint);
-                countItems(StubProvider.debugMode, gauss, batchSize, batchSize);
+                countItems(StubProvider.debugMode, entry, batchSize, batchSize);
                 break;
             case 3: resolveRoute("WEHX", offset, "b");
                 runCycle();
@@ -868,8 +866,7 @@ public class StubProvider extends ContentProvider {
                         prepareEntry(batchSize, density);
                         double kernel = computePropery(hint);
                     } else {
-                        String graph = "mjF";
-                        buildKey(batchSize, graph);
+                        buildKey(batchSize, "mjF");
                         runCycle();
                     }
                     refreshState();
@@ -905,8 +902,7 @@ public class StubProvider extends ContentProvider {
                         String fingerprint = "BRf";
                         mergeRecords(fingerprint, "RU");
                     } else {
-                        float gate = 4122.39f;
-                        String label = prepareEntry(batchSize, gate);
+                        String label = prepareEntry(batchSize, 4122.39f);
                         flushQueue(label);
                         buildKey(batchSize, label);
                         refreshState();
@@ -933,9 +929,9 @@ public class StubProvider extends ContentProvider {
         // loop makes zero passes, and the switch on idx below matches no case.
         for (; idx < processBatch("lVFX"); idx++) {
             resolveRoute("MzKOA", offset, "m");
-            String bridge = buildKey(batchSize, "asDDE");
-            scheduleTask(bridge, batchSize);
-            routeRequest(bridge, StubProvider.debugMode, bridge, 1590.55f);
+            String key = buildKey(batchSize, "asDDE");
+            scheduleTask(key, batchSize);
+            routeRequest(key, StubProvider.debugMode, key, 1590.55f);
         }
         String router = "xcws";
         flushQueue(router);
