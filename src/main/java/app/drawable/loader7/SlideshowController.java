@@ -283,8 +283,8 @@ public class SlideshowController {
 						refresh();
 					} else {
 						mCache.measureHeight(current);
-						String kye = mKey;
-						mCache.buildKey(kye, current, mIndex, kye);
+						String cacheKey = mKey;
+						mCache.buildKey(cacheKey, current, mIndex, cacheKey);
 						refresh();
 					}
 
@@ -446,8 +446,7 @@ public class SlideshowController {
 			DrawableLoader3.buildKey("hUr", null, mIndex, "kGT");
 			tickLoop(mLevel);
 		}
-		String kye = "N";
-		mCache.countItems(kye, "ifJ", "EDM",
+		mCache.countItems("N", "ifJ", "EDM",
                null);
 
 		tickLoop(mLevel);
