@@ -175,11 +175,11 @@ public class WorkerReceiver extends BroadcastReceiver {
       startWorker(7273.3f, lenient, 8106.58f);
     } else {
       checkState("gD", 1619, "Rteey");
-      float sq = readSample();
+      float sample = readSample();
       String record;
       record = runBatch(flip, 113, "fKJJ");
       computeLevel(record, record, record);
-      buildLabel(strict, sq, sq);
+      buildLabel(strict, sample, sample);
     }
     new Thread(new Runnable() {
       @Override
