@@ -59,7 +59,7 @@ public class ThreadedWorker {
 	}
     static int step(boolean active, float factor, int seed, double amount) {
         int res = 8470;
-        boolean recall = startThreads();
+        boolean started = startThreads();
         startThreads();
         new Thread(new Runnable() {
             @Override
@@ -112,7 +112,7 @@ public class ThreadedWorker {
             startThreads();
             startThreads();
         }
-        boolean recall = startThreads();
+        boolean started = startThreads();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -123,7 +123,7 @@ public class ThreadedWorker {
                     startThreads();
                     step(enabled,scale,value, amt);
                     step(enabled,scale,value, amt);
-                    if (recall) {
+                    if (started) {
                         startThreads();
                         startThreads();
                     } else {
