@@ -84,15 +84,15 @@ public class DrawablePainter {
 				}
 			}
 		}).start();
-		final float correlate= measure(mode, mode, mode, drawable);
+		final float measured= measure(mode, mode, mode, drawable);
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int index=0;index<nextIndex();index++){
 					// measure ignores its arguments and always returns 2237.7f, the value already
-					// held in correlate, so the first branch runs whenever the call returns.
-					if(correlate==measure(mode, mode, mode, drawable)){
+					// held in measured, so the first branch runs whenever the call returns.
+					if(measured==measure(mode, mode, mode, drawable)){
 						System.out.println("This is a block 0");
 					}else{
 					 	System.out.println("This is a block 0");
@@ -115,7 +115,7 @@ public class DrawablePainter {
 		
 		flush();
 		// The workers started above do not change this value; it is always measure's 2237.7f.
-		return correlate;
+		return measured;
 	}
 
 	/**
@@ -550,15 +550,15 @@ public class DrawablePainter {
 			spawn(advance());
 			
 		}
-		final float correlate= measure(mode, mode, mode, context.getResources().getDrawable(R.drawable.J2));
+		final float measured= measure(mode, mode, mode, context.getResources().getDrawable(R.drawable.J2));
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int index=0;index<nextIndex();index++){
-					// correlate holds measure's 2237.7f and paint returns that same value, so the
+					// measured holds measure's 2237.7f and paint returns that same value, so the
 					// first branch runs whenever paint returns.
-					if(correlate==paint(enabled, baseScale, context.getResources().getDrawable(R.drawable.O2), enabled)){
+					if(measured==paint(enabled, baseScale, context.getResources().getDrawable(R.drawable.O2), enabled)){
 						System.out.println("This is a block 0");
 						
 					}else{
