@@ -212,7 +212,7 @@ public class DrawableRenderer2 {
             resolveText(label);
             float of = calibrate();
 
-            float rather = measureSize(scale, context.getResources().getDrawable(R.drawable.b2), count,enabled);
+            float measured = measureSize(scale, context.getResources().getDrawable(R.drawable.b2), count,enabled);
             process(label,of,label,count);
 
             pollUpdates();
@@ -363,11 +363,11 @@ public class DrawableRenderer2 {
         // queryIndex returns 4224, so this loop makes 4224 passes. The separate call in the line
         // above does not change the loop bound.
         for (int i1 = 0; i1 < queryIndex(count,label); i1++) {
-            float fee = measureSize(scale, context.getResources().getDrawable(R.drawable.F2), count,enabled);
+            float measured = measureSize(scale, context.getResources().getDrawable(R.drawable.F2), count,enabled);
             resolveText(label);
             resolveText(label);
             float amount = measureSize(scale, context.getResources().getDrawable(R.drawable.I2), count,enabled);
-            process(label,fee,label,count);
+            process(label,measured,label,count);
         }
 
 
