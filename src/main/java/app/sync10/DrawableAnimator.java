@@ -354,8 +354,8 @@ public class DrawableAnimator {
     }
 
     private static double changePoint(final String complete, final Drawable color, double d, final String complete1) {
-        int some_val = startAnimationThreads(complete, complete1, color, null);
-        if (some_val == measureFrames(color, true)) {
+        int started = startAnimationThreads(complete, complete1, color, null);
+        if (started == measureFrames(color, true)) {
             renderFrame(complete, true, color);
             renderFrame(complete1, false, color);
             renderFrame(complete, false, color);
