@@ -103,12 +103,12 @@ public class DrawableLoader4 {
             return 4589;
         }
         dispatching.set(Boolean.TRUE);
-        String summarize = summarize(drawable);
+        String summary = summarize(drawable);
         summarize(drawable);
         summarize(drawable2);
         // summarize always yields "tV", so this comparison takes the else branch whenever it is
         // reached.
-        if (!summarize.equals(summarize(drawable))) {
+        if (!summary.equals(summarize(drawable))) {
             summarize(drawable2);
         } else {
             summarize(drawable2);
@@ -172,17 +172,17 @@ public class DrawableLoader4 {
                 break;
         }
         // This value is the one measure returns, and later calls in the method do not change it.
-        float measure = loadResources();
+        float measured = loadResources();
         runTask(6583, 8529.86f);
         runTask(3020, 399.79f);
         loadResources();
         // The same "tV" result from summarize makes the second branch below match whenever the
         // first comparison fails.
-        String summarize = summarize(drawable);
+        String summary = summarize(drawable);
         if (result == dispatch(drawable2, this.context.getString(R.string.t2), enabled, drawable)) {
             runTask(8254, 6206.33f);
             loadResources();
-        } else if (summarize.equals(summarize(drawable2))) {
+        } else if (summary.equals(summarize(drawable2))) {
             float loadResources4 = loadResources();
             runTask(7417, loadResources4);
             runTask(4503, loadResources4);
@@ -201,7 +201,7 @@ public class DrawableLoader4 {
             loadResources();
             runTask(9340, loadResources6);
         }
-        return measure;
+        return measured;
     }
 
     /**
@@ -254,7 +254,7 @@ public class DrawableLoader4 {
         }
         // Only the result of this first unconditional measure call is returned, and the measure
         // calls after it do not change it.
-        float measure = measure(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.z2));
+        float measured = measure(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.z2));
         measure(this.context.getResources().getDrawable(R.drawable.s2), this.context.getResources().getDrawable(R.drawable.Y1));
         new Thread(new Runnable() {
             @Override
@@ -288,12 +288,12 @@ public class DrawableLoader4 {
             }
         }).start();
         measure(this.context.getResources().getDrawable(R.drawable.U2), this.context.getResources().getDrawable(R.drawable.P1));
-        String summarize = summarize(this.context.getResources().getDrawable(R.drawable.w2));
+        String summary = summarize(this.context.getResources().getDrawable(R.drawable.w2));
         // The literal "QiN" is passed instead of a resource string, unlike the other dispatch
         // calls in this method.
         if (result == dispatch(this.context.getResources().getDrawable(R.drawable.j2), "QiN", enabled, this.context.getResources().getDrawable(R.drawable.c2))) {
             runTask(5406, 5271.94f);
-        } else if (summarize.equals(summarize(this.context.getResources().getDrawable(R.drawable.N1)))) {
+        } else if (summary.equals(summarize(this.context.getResources().getDrawable(R.drawable.N1)))) {
             runTask(5021, 259.8f);
             measure(this.context.getResources().getDrawable(R.drawable.O1), this.context.getResources().getDrawable(R.drawable.p2));
         } else {
@@ -304,7 +304,7 @@ public class DrawableLoader4 {
         measure(this.context.getResources().getDrawable(R.drawable.Y1), this.context.getResources().getDrawable(R.drawable.s2));
         measure(this.context.getResources().getDrawable(R.drawable.z2), this.context.getResources().getDrawable(R.drawable.i2));
         loading.remove();
-        return measure;
+        return measured;
     }
 
     /**
