@@ -71,11 +71,11 @@ public class DrawableLoadActivity extends Activity {
         }
         inProcessDrawable.set(Boolean.TRUE);
         prepareDrawables(673066.5, drawable);
-        int startLoading = startLoading();
+        int started = startLoading();
         // A result of 1 takes the else branch and 2 and 3 have cases. Any other value falls
         // through the switch with no action.
-        if (startLoading != 1) {
-            switch (startLoading) {
+        if (started != 1) {
+            switch (started) {
                 case 2:
                     dispatchState(4927.22f, drawable, getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getString(R.string.z2));
                     calculateTotals(drawable, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.f3));
@@ -98,19 +98,19 @@ public class DrawableLoadActivity extends Activity {
         int i = 0;
         int i2 = 0;
         while (i2 < dispatchState(8235.57f, drawable, getApplicationContext().getResources().getDrawable(R.drawable.d3), getApplicationContext().getString(R.string.S1))) {
-            float calculateTotals = calculateTotals(drawable, getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.I1));
+            float totals = calculateTotals(drawable, getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.I1));
             prepareDrawables(478361.5, drawable);
-            dispatchState(calculateTotals, drawable, getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getString(R.string.Q1));
+            dispatchState(totals, drawable, getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getString(R.string.Q1));
             startLoading();
             startLoading();
             i2++;
         }
-        String summarize = summarize(2201, 331605.77);
+        String summary = summarize(2201, 331605.77);
         // This compares the first loop's final count with a fresh dispatchState result, not with
         // the bound the loop ended on.
         if (i2 == dispatchState(1015.89f, drawable, getApplicationContext().getResources().getDrawable(R.drawable.k2), "kYYfc")) {
             prepareDrawables(872679.88, drawable);
-        } else if (summarize.equals(summarize(1410, 843159.12))) {
+        } else if (summary.equals(summarize(1410, 843159.12))) {
             calculateTotals(drawable, getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.S2));
             calculateTotals(drawable, getApplicationContext().getResources().getDrawable(R.drawable.H2), getApplicationContext().getResources().getDrawable(R.drawable.S1));
             prepareDrawables(900936.96, drawable);
@@ -136,9 +136,9 @@ public class DrawableLoadActivity extends Activity {
      * any other value is returned with no branch taken.
      */
     public int dispatchState(float f, Drawable drawable, Drawable drawable2, String str) {
-        int startLoading = startLoading();
-        if (startLoading != 1) {
-            switch (startLoading) {
+        int started = startLoading();
+        if (started != 1) {
+            switch (started) {
                 case 2:
                     summarize(6346, 600603.12);
                     break;
@@ -149,12 +149,12 @@ public class DrawableLoadActivity extends Activity {
                     break;
             }
         } else {
-            double prepareDrawables = prepareDrawables(280378.57, drawable);
+            double prepared = prepareDrawables(280378.57, drawable);
             processDrawable(drawable2);
             calculateTotals(drawable, drawable2, getApplicationContext().getResources().getDrawable(R.drawable.h2));
-            summarize(1411, prepareDrawables);
+            summarize(1411, prepared);
         }
-        return startLoading;
+        return started;
     }
 
     @Override
