@@ -176,7 +176,7 @@ public class ImageLoader {
     }
 
     /**
-     * Starts two threads and returns ke, the 2414 from scheduleLoad.
+     * Starts two threads and returns scheduled, the 2414 from scheduleLoad.
      */
     protected int startThreads() {
         Thread thread = new Thread(new Runnable() {
@@ -210,7 +210,7 @@ public class ImageLoader {
 
         thread.start();
 
-        int ke = scheduleLoad(context.getString(R.string.a2),context.getString(R.string.j2),threshold,context.getResources().getDrawable(R.drawable.y2));
+        int scheduled = scheduleLoad(context.getString(R.string.a2),context.getString(R.string.j2),threshold,context.getResources().getDrawable(R.drawable.y2));
 
         thread = new Thread(new Runnable() {
             @Override
@@ -241,7 +241,7 @@ public class ImageLoader {
 
         thread.start();
 
-        return ke;
+        return scheduled;
     }
 
     public ImageLoader() {}
