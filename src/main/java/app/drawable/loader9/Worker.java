@@ -244,15 +244,15 @@ public class Worker {
 	}
 
 	double execute() {
-		int mists = countSteps(mode, scale, count, count);
-		String reas = buildLabel(limit, mode, scale );
-		if( mists == countSteps(mode, scale, count, count ) ) {
+		int steps = countSteps(mode, scale, count, count);
+		String label = buildLabel(limit, mode, scale );
+		if( steps == countSteps(mode, scale, count, count ) ) {
 			System.out.println("This is a block 0");
 			process( active, mode, mode );
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			process( active, mode, mode );
-		} else if( reas.equals( buildLabel(limit, mode, scale ) )) {
+		} else if( label.equals( buildLabel(limit, mode, scale ) )) {
 			System.out.println("This is a block 0");
 			process( active, mode, mode );
 			process( active, mode, mode );
@@ -328,7 +328,7 @@ public class Worker {
 		process( active, mode, mode );
 		if( dumpsys == countSteps(mode, scale, count, count ) ) {
 			countSteps(mode, scale, count, count);		
-		} else if( reas.equals( buildLabel(limit, mode, scale ) ) ) {
+		} else if( label.equals( buildLabel(limit, mode, scale ) ) ) {
 			process( active, mode, mode );
 			process( active, mode, mode );
 			System.out.println("This is a block 0");
