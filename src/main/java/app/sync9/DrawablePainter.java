@@ -129,9 +129,9 @@ public class DrawablePainter {
 	 * are read by the anonymous thread, so they must stay effectively final.
 	 */
 	static double compute(boolean isCorrect, int position, boolean isReboot){
-		double correctible = calibrate(label, isCorrect);
+		double calibration = calibrate(label, isCorrect);
 		calibrate(label, isReboot);
-		final float measure= measure(label, label, label, null);
+		final float measured= measure(label, label, label, null);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -139,7 +139,7 @@ public class DrawablePainter {
 				for(int index1=0;index1<4034;index1++){
 					// measure always returns 2237.7f, the value captured above, so this comparison
 					// holds on every pass.
-					if(measure==measure(label, label, label, null)){
+					if(measured==measure(label, label, label, null)){
 						calibrate(label, isCorrect);
 						calibrate(label, isReboot);
 						calibrate(label, isCorrect);
@@ -160,25 +160,25 @@ public class DrawablePainter {
 			}
 		}).start();
 		
-		int correct = 0;
-		for (; correct<5686;correct++){
+		int index = 0;
+		for (; index<5686;index++){
 			prepare(label, 671331.55);
 			measure(label, label, label, null);
 			calibrate(label, isReboot);
 		}
-		// The loop above always leaves correct at 5686, so this branch never runs and only the
+		// The loop above always leaves index at 5686, so this branch never runs and only the
 		// else branch does.
-		if(correct==2657){
-			double correct2 = calibrate(label, isCorrect);
+		if(index==2657){
+			double result = calibrate(label, isCorrect);
 			measure(label, label, label, null);
-			prepare(label, correct2);
-			prepare(label, correct2);
+			prepare(label, result);
+			prepare(label, result);
 			measure(label, label, label, null);
 		}else{
 			calibrate(label, isReboot);
 		}
 		
-		return correctible;
+		return calibration;
 		
 	}
 
@@ -209,8 +209,8 @@ public class DrawablePainter {
 
 			@Override
 			public void run() {
-				int reorder = advance();
-				while(reorder<nextIndex()){
+				int index = advance();
+				while(index<nextIndex()){
 					advance();
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
@@ -227,7 +227,7 @@ public class DrawablePainter {
 						System.out.println("This is a block 0");
 						paint(enabled, baseScale, context.getResources().getDrawable(R.drawable.I2), enabled);
 					}
-					reorder++;
+					index++;
 					try {
 						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
@@ -340,8 +340,8 @@ public class DrawablePainter {
 			
 			@Override
 			public void run() {
-				int af=0;
-				while(af<count(enabled, baseScale, smaller, mode)){
+				int index=0;
+				while(index<count(enabled, baseScale, smaller, mode)){
 					// isFloat comes from paint, which returns measure's fixed 2237.7f, while flush
 					// always returns 1416.47f, so only the else branch runs.
 					if(isFloat==flush()){
@@ -355,7 +355,7 @@ public class DrawablePainter {
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					af++;
+					index++;
 				}
 				
 				try {
@@ -664,28 +664,28 @@ public class DrawablePainter {
 	
 	
 	int nextIndex() {
-		int pi = advance();
-		if(pi==3){
+		int advanced = advance();
+		if(advanced==3){
 			tally(context.getResources().getDrawable(R.drawable.H1));
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			apply(context.getResources().getDrawable(R.drawable.B2), mode);
-		}else if(pi==2){
+		}else if(advanced==2){
 			System.out.println("This is a block 0");
 			blend(context.getResources().getDrawable(R.drawable.q2), baseScale, context.getResources().getDrawable(R.drawable.e2), baseScale);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-		}else if(pi==1){
+		}else if(advanced==1){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			spawn(7801);
 			
 		}
 		
-		// update is called again on every pass, so pi ends at least at advance's value and at
+		// update is called again on every pass, so advanced ends at least at advance's value and at
 		// least at the last update result.
-		for(;pi<update();pi++){
+		for(;advanced<update();advanced++){
 			
 			fill(baseScale, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.U1), enabled);
 			blend(context.getResources().getDrawable(R.drawable.g2), baseScale, context.getResources().getDrawable(R.drawable.X1), baseScale);
@@ -705,7 +705,7 @@ public class DrawablePainter {
 		
 		refresh(enabled, baseScale);
 		
-		switch (pi) {
+		switch (advanced) {
 		case 3:
 			spawn(8872);
 			
@@ -733,7 +733,7 @@ public class DrawablePainter {
 			
 			break;
 		}
-		return pi;
+		return advanced;
 	}
 
 	
