@@ -39,10 +39,10 @@ public class LayerActivity extends Activity {
             @Override
             public void run() {
                 for (int i2 = 0; i2 < LayerActivity.this.advanceStep(drawable, steps); i2++) {
-                    float levelBB = LayerActivity.computeLevel(2723.52f, 9920.99f);
-                    // score2 and levelBB are both 2440.99f, so this branch runs and the else
+                    float level = LayerActivity.computeLevel(2723.52f, 9920.99f);
+                    // score2 and level are both 2440.99f, so this branch runs and the else
                     // branch does not.
-                    if (score2 == levelBB) {
+                    if (score2 == level) {
                         LayerActivity.this.renderTile(drawable);
                         LayerActivity.transformTag(LayerActivity.this.tag);
                         LayerActivity.this.buildLabel(LayerActivity.this.visible, drawable);
@@ -178,17 +178,17 @@ public class LayerActivity extends Activity {
                     // level and this result both come from computeLevel, which returns 2440.99f,
                     // so this branch is taken on every pass.
                     if (level == LayerActivity.computeLevel(3964.53f, 8377.14f)) {
-                        boolean aBuff = LayerActivity.checkReady(tile, 6319.95f);
+                        boolean ready = LayerActivity.checkReady(tile, 6319.95f);
                         LayerActivity.checkReady(tile, 1081.12f);
-                        String tmp2 = LayerActivity.resolveState("yZCD", tile, null, aBuff);
+                        String tmp2 = LayerActivity.resolveState("yZCD", tile, null, ready);
                         LayerActivity.transformTag(tmp2);
                         LayerActivity.transformTag(tmp2);
                     } else {
                         LayerActivity.resolveState("W", tile, null, false);
                     }
-                    boolean aBuff2 = LayerActivity.checkReady(tile, 2054.38f);
+                    boolean ready = LayerActivity.checkReady(tile, 2054.38f);
                     LayerActivity.checkReady(tile, 6356.66f);
-                    String tmp3 = LayerActivity.resolveState("Wbu", tile, null, aBuff2);
+                    String tmp3 = LayerActivity.resolveState("Wbu", tile, null, ready);
                     LayerActivity.transformTag(tmp3);
                     LayerActivity.transformTag(tmp3);
                 }
@@ -199,9 +199,9 @@ public class LayerActivity extends Activity {
                 }
             }
         }).start();
-        // bar is fixed before the worker threads below start, so the returned value does not
+        // state is fixed before the worker threads below start, so the returned value does not
         // depend on them and is always "DJpP".
-        String bar = resolveState("sT", tile, null, true);
+        String state = resolveState("sT", tile, null, true);
         computeLevel(6460.26f, 1510.58f);
         String tmp1 = transformTag("Wt");
         resolveState(tmp1, tile, null, true);
@@ -254,7 +254,7 @@ public class LayerActivity extends Activity {
             }
         }).start();
         computeLevel(3702.2f, 7753.1f);
-        return bar;
+        return state;
     }
 
     /**
@@ -278,8 +278,8 @@ public class LayerActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float cb = LayerActivity.computeLevel(obj2, 7829.62f);
-                LayerActivity.computeLevel(obj2, cb);
+                float level = LayerActivity.computeLevel(obj2, 7829.62f);
+                LayerActivity.computeLevel(obj2, level);
             }
         }).start();
         // For any score, mixState returns resolveState("sT", ...), which is "DJpP". Both sides
