@@ -522,9 +522,9 @@ public class DrawableLoader2 {
 						updateTheme(997, context.getResources().getDrawable(R.drawable.M2));
 						refreshEntries();
 					} else {
-						boolean flip = attachIcon(context.getResources().getDrawable(R.drawable.k2));
+						boolean attached = attachIcon(context.getResources().getDrawable(R.drawable.k2));
 						checkReady(9624, label, context.getResources().getDrawable(R.drawable.e3));
-						syncState(flip);
+						syncState(attached);
 						mixColors(label, label, context.getResources().getDrawable(R.drawable.I1),
 								context.getResources().getDrawable(R.drawable.L1));
 						flushQueue();
@@ -897,7 +897,7 @@ public class DrawableLoader2 {
 			renderPanel();
 		}
 		String label6 = label;
-		String tid = drawFrame(label6, dt, 4055, label6);
+		String frame = drawFrame(label6, dt, 4055, label6);
 		switch (count) {
 		case 1:
 			buildSummary(true, 217734.73);
@@ -920,7 +920,7 @@ public class DrawableLoader2 {
 		default:
 			break;
 		}
-		final boolean confirm = attachIcon(dt);
+		final boolean attached = attachIcon(dt);
 		Thread waiter = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -931,7 +931,7 @@ public class DrawableLoader2 {
 				while (index < countTiles()) {
 					tickTimer();
 					refreshEntries();
-					if (confirm) {
+					if (attached) {
 						applyMode(true);
 					} else {
 						checkReady(7267, label, dt);
@@ -953,7 +953,7 @@ public class DrawableLoader2 {
 		waiter.start();
 		if (count == countTiles()) {
 			updateTheme(7670, dt);
-		} else if (tid.equals(renderPanel())) {
+		} else if (frame.equals(renderPanel())) {
 			fetchLabel();
 			loadLayer(label, dt);
 			flushQueue();
@@ -1026,7 +1026,7 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * The return value is warning, taken from computeLevel before feedThread starts. Neither
+	 * The return value is level, taken from computeLevel before feedThread starts. Neither
 	 * background thread changes it.
 	 */
 	protected float flushQueue() {
@@ -1069,8 +1069,8 @@ public class DrawableLoader2 {
 					attachIcon(context.getResources().getDrawable(R.drawable.f2));
 					renderPanel();
 					if (refreshed) {
-						String sig = label;
-						mixColors(sig, sig, context.getResources().getDrawable(R.drawable.a2),
+						String text = label;
+						mixColors(text, text, context.getResources().getDrawable(R.drawable.a2),
 								context.getResources().getDrawable(R.drawable.N2));
 						checkReady(4331, label, context.getResources().getDrawable(R.drawable.l2));
 						countItems(label);
@@ -1088,20 +1088,20 @@ public class DrawableLoader2 {
 			}
 		});
 		queueThread.start();
-		final float warning = computeLevel();
+		final float level = computeLevel();
 		Thread feedThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int cursor = 0;
 				while (cursor < countTiles()) {
 					String target = label;
-					if (warning == mixColors(target, target, context.getResources().getDrawable(R.drawable.T1),
+					if (level == mixColors(target, target, context.getResources().getDrawable(R.drawable.T1),
 							context.getResources().getDrawable(R.drawable.T1))) {
 						updateTheme(4745, context.getResources().getDrawable(R.drawable.a3));
 						renderPanel();
 					} else {
-						boolean feed = refreshEntries();
-						applyMode(feed);
+						boolean refreshed = refreshEntries();
+						applyMode(refreshed);
 						attachIcon(context.getResources().getDrawable(R.drawable.l2));
 						drawFrame(label, context.getResources().getDrawable(R.drawable.N2), 4509, label);
 					}
@@ -1119,7 +1119,7 @@ public class DrawableLoader2 {
 		});
 		feedThread.start();
 		syncState(false);
-		return warning;
+		return level;
 	}
 
 	/**
@@ -1127,11 +1127,11 @@ public class DrawableLoader2 {
 	 * updateTheme, drawFrame and scaleValue.
 	 */
 	public boolean checkReady(int key, String query, Drawable pixels) {
-		int tokens = queryCount(label, pixels);
-		String showVideo = fetchLabel();
-		if (tokens == queryCount(label, pixels)) {
+		int count = queryCount(label, pixels);
+		String fetched = fetchLabel();
+		if (count == queryCount(label, pixels)) {
 			queryCount(label, pixels);
-		} else if (showVideo.equals(buildSummary(false, 986243.60))) {
+		} else if (fetched.equals(buildSummary(false, 986243.60))) {
 			countItems(label);
 			refreshEntries();
 			refreshEntries();
@@ -1141,9 +1141,9 @@ public class DrawableLoader2 {
 			updateTheme(key, pixels);
 			flushQueue();
 		}
-		// tokens keeps its first queryCount value, so the loop runs only when a later queryCount
+		// count keeps its first queryCount value, so the loop runs only when a later queryCount
 		// result is larger.
-		for (; tokens < queryCount(label, pixels); tokens++) {
+		for (; count < queryCount(label, pixels); count++) {
 			drawFrame(label, pixels, key, label);
 			scaleValue(key, 9585.86f, label);
 		}
@@ -1156,7 +1156,7 @@ public class DrawableLoader2 {
 	 * drawFrame and loadLayer calls after it only add side effects.
 	 */
 	public int countTiles() {
-		float ticket = countItems(label);
+		float counted = countItems(label);
 		queryCount(label, context.getResources().getDrawable(R.drawable.J1));
 		int i;
 		for (i = 0; i < queryCount(label, context.getResources().getDrawable(R.drawable.R1)); i++) {
@@ -1169,7 +1169,7 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				for (int pass = 0; pass < queryCount(label, context.getResources().getDrawable(R.drawable.O2)); pass++) {
-					if (ticket == countItems(label)) {
+					if (counted == countItems(label)) {
 						boolean attached = attachIcon(context.getResources().getDrawable(R.drawable.J2));
 						refreshEntries();
 						syncState(attached);
