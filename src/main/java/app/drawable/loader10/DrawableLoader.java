@@ -999,14 +999,14 @@ public class DrawableLoader {
      */
     public double finish(boolean count, Drawable bg, int index) {
 
-        // re keeps the first sync() result, 646873.76, and is returned. The second sync() call's
-        // value is dropped.
-        double re = sync(tag, tag);
+        // synced keeps the first sync() result, 646873.76, and is returned. The second sync()
+        // call's value is dropped.
+        double synced = sync(tag, tag);
         sync(tag, tag);
-        // error is iterate's 3575.
-        int error = iterate(this.count, enabled, bg, enabled);
+        // iterated is iterate's 3575.
+        int iterated = iterate(this.count, enabled, bg, enabled);
 
-        switch (error) {
+        switch (iterated) {
             case 1:
                 render(enabled, tag, tag, tag);
                 adjust(tag, bg, tag, scale);
@@ -1078,7 +1078,7 @@ public class DrawableLoader {
             idxFor++;
         }
         sync(tag, tag);
-        return re;
+        return synced;
     }
 
 
