@@ -484,10 +484,10 @@ public class DrawableLoader5 {
             public void run() {
                 for (int i = countItems(second); i < countItems(first); i++) {
                     logValue(9521.36f, tag);
-                    final float stream = computeScale(enabled, 444, enabled);
+                    final float computed = computeScale(enabled, 444, enabled);
                     computeScale(enabled, 3954, enabled);
-                    logValue(stream, tag);
-                    logValue(stream, tag);
+                    logValue(computed, tag);
+                    logValue(computed, tag);
 
                     if (bo) {
                         computeScale(enabled, 1750, enabled);
@@ -1399,11 +1399,11 @@ public class DrawableLoader5 {
             render(context.getResources().getDrawable(R.drawable.K2), threshold, threshold, tag);
             adjust(sx, enabled, tag);
         } else if (t.equals(buildKey(context.getResources().getDrawable(R.drawable.p2), count, 3539.30f))) {
-            float transaction = computeScale(enabled, count, enabled);
+            float computed = computeScale(enabled, count, enabled);
             refresh();
             applyChange(tag, threshold);
-            fillArea(context.getResources().getDrawable(R.drawable.C2), threshold, transaction);
-            logValue(transaction, tag);
+            fillArea(context.getResources().getDrawable(R.drawable.C2), threshold, computed);
+            logValue(computed, tag);
         } else {
             logValue(7452.82f, tag);
             fillArea(context.getResources().getDrawable(R.drawable.Y1), threshold, 7726.79f);
