@@ -128,12 +128,12 @@ public class WorkerReceiver extends BroadcastReceiver {
    * lenient, flip, strict and tally are captured by the runnables and must stay effectively final.
    */
   protected static boolean processFlags(boolean lenient, boolean flip, boolean strict) {
-    int justifyCenter = 5239;
-    while (justifyCenter < 9270) {
+    int count = 5239;
+    while (count < 9270) {
       buildLabel(lenient, 7998.88f, 6481.79f);
       buildLabel(flip, 9442.63f, 9586.58f);
       buildLabel(strict, 8447.38f, 7013.74f);
-      justifyCenter++;
+      count++;
     }
     String limit = buildLabel(lenient, 5525.67f, 5951.72f);
     float tally = readSample();
@@ -154,9 +154,9 @@ public class WorkerReceiver extends BroadcastReceiver {
           }
           WorkerReceiver.checkState("FGk", 6926, "hZ");
           float level = WorkerReceiver.computeLevel("BoFgh", "IMOJ", "TDg");
-          String deployStarts = WorkerReceiver.buildLabel(strict, level, level);
+          String label = WorkerReceiver.buildLabel(strict, level, level);
           WorkerReceiver.buildLabel(lenient, level, level);
-          WorkerReceiver.computeLevel(deployStarts, deployStarts, deployStarts);
+          WorkerReceiver.computeLevel(label, label, label);
         }
         // The sleep runs once, after the loop ends, not once per pass.
         try {
@@ -166,8 +166,8 @@ public class WorkerReceiver extends BroadcastReceiver {
         }
       }
     }).start();
-    // justifyCenter leaves the loop above at exactly 9270, so this branch is never taken.
-    if (justifyCenter == 1567) {
+    // count leaves the loop above at exactly 9270, so this branch is never taken.
+    if (count == 1567) {
       readSample();
       checkState("a", 9002, "t");
     } else if (limit.equals(runBatch(flip, 3748, "rGI"))) {
