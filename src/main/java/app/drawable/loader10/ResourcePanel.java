@@ -642,8 +642,8 @@ public class ResourcePanel {
     }
 
     public boolean finishStep() {
-        int delfile=countSteps();
-        switch (delfile) {
+        int steps=countSteps();
+        switch (steps) {
             case 3:
                 drawEntry(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.E1), context.getString(R.string.a2));
 
