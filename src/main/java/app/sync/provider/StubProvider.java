@@ -64,7 +64,7 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns var, the pass count of the last loop. checkState returns this count, and
+     * Returns passes, the pass count of the last loop. checkState returns this count, and
      * startWorkers uses it as a loop bound. input and flag are not read.
      */
     private int syncAll(String input, boolean flag) {
@@ -165,17 +165,17 @@ public class StubProvider extends ContentProvider {
 
         refresh();
 
-        int var = 0;
+        int passes = 0;
         // The bound is recomputed through runCycles on every pass.
-        while (var < runCycles(291892.92, tag, scale, 6155)) {
+        while (passes < runCycles(291892.92, tag, scale, 6155)) {
             applyMode(tag, scale, tag, 5336);
             applyMode(tag, scale, tag, 221);
             resolveState(tag, enabled);
             logBlock(10805.4, enabled, 910107.17, tag);
             refresh();
-            var++;
+            passes++;
         }
-        return var;
+        return passes;
     }
 
     /**
