@@ -32,7 +32,7 @@ public class DrawableActivity extends Activity {
 		    	{
 		    		// adjustLevel always returns 7293.39f, so this exact float comparison holds
 		    		// only when fetchFloat produced that same value.
-		    		if (level == adjustLevel((float) 2836.28, 173408.90)) {
+		    		if (level == adjustLevel(2836.28f, 173408.90)) {
 		    			// applyFlag returns refreshState's result, which comes from applyOffset
 		    			// and is always true, so offset is true here.
 		    			boolean offset = applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.H2), true);
@@ -42,7 +42,7 @@ public class DrawableActivity extends Activity {
 		    		} else {
 		    			dispatchState(false, tag, 82832.42,tag);
 		    		}
-		    		boolean applied = applyOffset((float) 8778.80);
+		    		boolean applied = applyOffset(8778.80f);
 		    		renderDrawable(applied, getApplicationContext().getResources().getDrawable(R.drawable.e3), tag);
 		    	}
 				// The sleep follows the loop, so it runs once per thread rather than once per
@@ -74,10 +74,10 @@ public class DrawableActivity extends Activity {
         		boolean dispatch = checkThreshold(threshold);
         		refreshState();
         		describeState(tag, dispatch, threshold);
-        		applyOffset((float) 7420.70);
+        		applyOffset(7420.70f);
 			}
 		}).start();
-		adjustLevel((float) 2481.68, 2901.18);
+		adjustLevel(2481.68f, 2901.18);
 		switch(lc)
 		{
 			case 1:
@@ -96,12 +96,12 @@ public class DrawableActivity extends Activity {
 			{
 				boolean dispatch = dispatchState(false, tag, 593774.27,tag);
     			applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.X2), dispatch);
-    			adjustLevel((float) 8563.42, 402952.97);
+    			adjustLevel(8563.42f, 402952.97);
 				break;			
 			}
 			case 4:
 			{
-				boolean offset = applyOffset((float) 5298.87);
+				boolean offset = applyOffset(5298.87f);
 				describeState(tag, offset, 637141.86);
 				refreshState();
         		checkThreshold(226207.12);
@@ -134,10 +134,10 @@ public class DrawableActivity extends Activity {
 					renderDrawable(offset, getApplicationContext().getResources().getDrawable(R.drawable.F2), tag);
 		    		if (threshold) {
 		    			dispatchState(false,tag,463575.72,tag);
-			    		adjustLevel((float)9330.55, 284292.59);
+			    		adjustLevel(9330.55f, 284292.59);
 		    		} else {
-		    			applyOffset((float) 3240.47);
-		    			applyOffset((float) 7777.57);
+		    			applyOffset(3240.47f);
+		    			applyOffset(7777.57f);
 		    		}
 					try {
 						// Inside the anonymous Runnable, wait() refers to the Runnable's own
@@ -223,7 +223,7 @@ public class DrawableActivity extends Activity {
 			    		renderDrawable(alter, drawable, tag);
 			    		describeState(tag, alter, amount);
 		    		}
-		    		adjustLevel((float)9572.67,amount);
+		    		adjustLevel(9572.67f,amount);
 		    		applyFlag(drawable, true);
 		    	}
 				try {
@@ -241,7 +241,7 @@ public class DrawableActivity extends Activity {
 			case 1:
 			{
         		boolean multiplier = applyFlag(drawable, true);
-        		adjustLevel((float) 8149.96,amount);
+        		adjustLevel(8149.96f,amount);
         		describeState(tag,multiplier,amount);
         		renderDrawable(multiplier, drawable, tag);
 				break;			
@@ -252,7 +252,7 @@ public class DrawableActivity extends Activity {
 				normalizeValue(amount);
                 dispatchState(alter, tag, amount, tag);
 				computeCode();
-        		applyOffset((float) 4848.88);
+        		applyOffset(4848.88f);
 				break;			
 			}
 			case 3:
@@ -266,7 +266,7 @@ public class DrawableActivity extends Activity {
 			case 1:
 			{
         		boolean threshold = refreshState();
-        		applyOffset((float) 6519.87);
+        		applyOffset(6519.87f);
         		computeCode();
                 dispatchState(threshold, tag, amount, tag);
 				break;			
@@ -281,7 +281,7 @@ public class DrawableActivity extends Activity {
 			}
 			case 3:
 			{
-				adjustLevel((float) 8446.74,amount);
+				adjustLevel(8446.74f,amount);
 				boolean multiplier = applyFlag(drawable, true);
         		countDrawables(drawable,tag);
         		countDrawables(drawable,tag);
@@ -290,7 +290,7 @@ public class DrawableActivity extends Activity {
 			}
 			case 4:
 			{
-        		adjustLevel((float) 4591.17,amount);
+        		adjustLevel(4591.17f,amount);
 				break;			
 			}
 			case 5:
@@ -308,7 +308,7 @@ public class DrawableActivity extends Activity {
         	boolean threshold = refreshState();
         	normalizeValue(amount);
             dispatchState(threshold, tag, amount, tag);
-    		applyOffset((float) 2352.80);
+    		applyOffset(2352.80f);
 		}
 		if (lc ==computeCode()) {
     		float offset = scaleFloat(amount, 9620);
@@ -404,7 +404,7 @@ public class DrawableActivity extends Activity {
     		applyFlag(amount, threshold);
     		adjustLevel(key, 924301.50);
 		}
-		applyOffset((float) 3162.54);
+		applyOffset(3162.54f);
 		processDrawable(amount, 619214.65);
         dispatchState(false, tag, 178501.94,tag);
 		renderDrawable(false, amount, tag);
@@ -412,9 +412,9 @@ public class DrawableActivity extends Activity {
     		boolean alter = checkThreshold(235083.27);
     		checkThreshold(915542.40);
     		renderDrawable(alter, amount, tag);
-    		applyOffset((float) 1173.53);
+    		applyOffset(1173.53f);
 		} else if (describeState.equals(describeState(tag, true, 660599.32))){
-			adjustLevel((float) 8516.17, processDrawable(amount, 437920.48));
+			adjustLevel(8516.17f, processDrawable(amount, 437920.48));
 		} else {
     		mixValues(249427.24,4673);
 		}
@@ -434,10 +434,10 @@ public class DrawableActivity extends Activity {
 		// bound equal to or below the start means no iterations.
 		for (int i = computeCode(); i < countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.n2), tag); i++)
     	{
-    		applyOffset((float) 3756.54);
+    		applyOffset(3756.54f);
     		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q2), amount);
     		checkThreshold(amount);
-    		adjustLevel((float) 139.73,amount);
+    		adjustLevel(139.73f,amount);
     		refreshState();
     	}
 		scaleFloat(amount, 3487);
@@ -468,7 +468,7 @@ public class DrawableActivity extends Activity {
 			{
 				describeState(tag, flag, 711085.37);
         		refreshState();
-        		float multiplier = adjustLevel((float) 2203.80,493527.79);
+        		float multiplier = adjustLevel(2203.80f,493527.79);
         		applyOffset(multiplier);
 				break;			
 			}
@@ -490,7 +490,7 @@ public class DrawableActivity extends Activity {
 		    	{
 		    		// adjustLevel always returns 7293.39f, so this matches only if scaleFloat
 		    		// produced exactly that float.
-		    		if (threshold == adjustLevel((float) 565.52,473012.76)) {
+		    		if (threshold == adjustLevel(565.52f,473012.76)) {
 			    		describeState(tag, flag, 988351.83);
 			    		double block = blendDrawables(drawable, flag, getApplicationContext().getResources().getDrawable(R.drawable.e2));
 			    		checkThreshold(block);
@@ -528,7 +528,7 @@ public class DrawableActivity extends Activity {
 			case 2:
 			{
         		refreshState();
-        		applyOffset((float) 2844.75);
+        		applyOffset(2844.75f);
         		scaleFloat(426339.61, 8788);
 				break;			
 			}
@@ -590,10 +590,10 @@ public class DrawableActivity extends Activity {
 			@Override public void run() {
 				for (int i = 0; i < computeCode(); i++)
 		    	{
-					if (trigger == adjustLevel((float) 891.90, threshold)) {
-						applyOffset((float) 7551.58);
-						applyOffset((float) 4986.60);
-						applyOffset((float) 4339.60);
+					if (trigger == adjustLevel(891.90f, threshold)) {
+						applyOffset(7551.58f);
+						applyOffset(4986.60f);
+						applyOffset(4339.60f);
 					} else {
 						normalizeValue(threshold);
 						processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.r2), threshold);
@@ -645,7 +645,7 @@ public class DrawableActivity extends Activity {
 		}
 		// applyOffset always returns true, so offset is true and the second thread takes its if
 		// branch.
-		final boolean offset=applyOffset((float) 2656.11);
+		final boolean offset=applyOffset(2656.11f);
 		new Thread(new Runnable() {
 			@Override public void run() {
 				for (int i = computeCode(); i < countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R1), tag); i++)
@@ -684,7 +684,7 @@ public class DrawableActivity extends Activity {
 	public double renderDrawable(boolean amount, Drawable drawable, String drawableName) {
 		final boolean flag = amount;
 		final Drawable block = drawable;
-		adjustLevel((float) 8217.75,527370.41);
+		adjustLevel(8217.75f,527370.41);
 		// Starts at the drawable's count and stops at computeCode(), re-evaluated each pass. The
 		// body runs only while the start is below the bound.
 		for (int i = countDrawables(drawable, tag); i < computeCode(); i++)
@@ -703,7 +703,7 @@ public class DrawableActivity extends Activity {
 					normalizeValue(lib);
 		    		if (alter)
 		    		{
-			    		applyOffset((float) 4944.49);
+			    		applyOffset(4944.49f);
 			    		float listen = scaleFloat(88659.36,2933);
 			    		double multiplier = processDrawable(block, 540028.41);
 			    		adjustLevel(listen,multiplier);
@@ -712,7 +712,7 @@ public class DrawableActivity extends Activity {
 		    		{
 			    		checkThreshold(681245.72);
 			    		checkThreshold(495703.40);
-			    		adjustLevel((float) 5222.90,936614.95);
+			    		adjustLevel(5222.90f,936614.95);
 			    		processDrawable(block, 771625.87);
 		    		}
 					try {
@@ -758,16 +758,16 @@ public class DrawableActivity extends Activity {
 	        boolean swirl = dispatchState(true,tag,307179.28,tag);
 			describeState(tag, swirl, 460546.23);
     		checkThreshold(232805.10);
-    		adjustLevel((float) 7151.90,168577.40);
+    		adjustLevel(7151.90f,168577.40);
 		} else {
-			boolean squirl = applyOffset((float) 2988.99);
+			boolean squirl = applyOffset(2988.99f);
 			double block = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.P1), 33527.35);
     		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.w2), squirl);
     		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.j2), squirl);
     		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2), block);
 		}
-		boolean squirl = applyOffset((float) 1823.59);
-		adjustLevel((float) 8567.55,926338.74);
+		boolean squirl = applyOffset(1823.59f);
+		adjustLevel(8567.55f,926338.74);
 		String scroll = describeState(tag, true, 293592.64);
 		if (lc2 == countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N1), tag)) {
         	computeCode();
@@ -782,14 +782,14 @@ public class DrawableActivity extends Activity {
 		} else {
     		countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.K2), tag);
     		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.C2), true);
-    		applyOffset((float) 7545.66);
+    		applyOffset(7545.66f);
 		}
 		if (lc2 == computeCode()) {
-			adjustLevel((float) 1061.72,404843.86);
+			adjustLevel(1061.72f,404843.86);
 		} else {
 			double threshold = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Y1), 950674.55);
     		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.s2), threshold);
-			adjustLevel((float) 2068.72,threshold);
+			adjustLevel(2068.72f,threshold);
 		}
 		switch(lc2)
 		{
@@ -802,7 +802,7 @@ public class DrawableActivity extends Activity {
 			}
 			case 2:
 			{
-				boolean multiplier2 = applyOffset((float) 4276.95);
+				boolean multiplier2 = applyOffset(4276.95f);
                 dispatchState(multiplier2,tag,100016.94,tag);
         		describeState(tag, multiplier2, 135902.57);
         		checkThreshold(995247.92);
@@ -819,14 +819,14 @@ public class DrawableActivity extends Activity {
 				boolean vector = checkThreshold(91563.20);
 				describeState(tag,vector,766707.36);
                 dispatchState(vector,tag,168610.22,tag);
-        		applyOffset((float) 3312.78);
+        		applyOffset(3312.78f);
         		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.Y2), vector);
 				break;			
 			}
 			case 5:
 			{
         		double fred = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.v2), tag);
-				adjustLevel((float) 1825.53,fred);
+				adjustLevel(1825.53f,fred);
 				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1),fred);
         		computeCode();
         		computeCode();
@@ -863,7 +863,7 @@ public class DrawableActivity extends Activity {
 			applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.W1), applied);
 		} else if (state.equals(describeState(tag, true, 531530.38))) {
 			applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.b2), false);
-            adjustLevel((float) 3429.97,542279.37);
+            adjustLevel(3429.97f,542279.37);
 			refreshState();
 			scaleFloat(239284.21,8839);
 			normalizeValue(504544.52);
@@ -885,12 +885,12 @@ public class DrawableActivity extends Activity {
 			{
 				checkThreshold(193280.68);
 		    	processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D2), 888664.60);
-				applyOffset((float) 5139.52);
+				applyOffset(5139.52f);
 				break;			
 			}
 			case 3:
 			{
-				adjustLevel((float) 837.93,626225.31);
+				adjustLevel(837.93f,626225.31);
 				double threshold = normalizeValue(619419.92);
 				fetchFloat(1764,tag);
 				blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.F2), false, getApplicationContext().getResources().getDrawable(R.drawable.I2));
@@ -909,7 +909,7 @@ public class DrawableActivity extends Activity {
 				break;			
 			}
 		}
-		adjustLevel((float) 546.60,937613.13);
+		adjustLevel(546.60f,937613.13);
 		mixValues(468773.70,3288);
 		new Thread(new Runnable() {
 			@Override public void run() {
@@ -938,7 +938,7 @@ public class DrawableActivity extends Activity {
 						renderDrawable(false, getApplicationContext().getResources().getDrawable(R.drawable.L1), tag);
 					} else {
 						checkThreshold(216301.15);
-						applyOffset((float) 6282.31);
+						applyOffset(6282.31f);
 					}
 					try {
 						synchronized (this) {
