@@ -84,8 +84,8 @@ public class BlockActivity extends Activity {
         }else{
             renderSection(false, loopLimit);
         }
-        String string2S = renderer.getStatus();
-        // i is 6823 at this point, so no case matches and string2S keeps the status read just
+        String statusText = renderer.getStatus();
+        // i is 6823 at this point, so no case matches and statusText keeps the status read just
         // above.
         switch (i){
             case 1:
@@ -97,8 +97,8 @@ public class BlockActivity extends Activity {
                 renderSection(false, loopLimit);
                 break;
             case 3:
-                string2S = renderer.getStatus();
-                renderer.mergeTiles(getApplicationContext().getResources().getDrawable(R.drawable.K2), string2S, getApplicationContext().getResources().getDrawable(R.drawable.p2), baseValue);
+                statusText = renderer.getStatus();
+                renderer.mergeTiles(getApplicationContext().getResources().getDrawable(R.drawable.K2), statusText, getApplicationContext().getResources().getDrawable(R.drawable.p2), baseValue);
                 break;
         }
 
@@ -106,10 +106,10 @@ public class BlockActivity extends Activity {
         // bValue is captured by this Runnable, so it must not be reassigned after line 78.
         Thread thread1 = new Thread(new Runnable() {
             public void run() {
-                int count111 = 0;
+                int count = 0;
                 // The loop starts at 0 and makes 6823 passes, calling computeCount again before
                 // each one.
-                while (count111 < computeCount(7170.20f, getApplicationContext().getString(R.string.c2), getApplicationContext().getString(R.string.u1), loopLimit)){
+                while (count < computeCount(7170.20f, getApplicationContext().getString(R.string.c2), getApplicationContext().getString(R.string.u1), loopLimit)){
                     if(bValue == sampleValue(3232.90f)){
                         checkState(baseValue, getApplicationContext().getResources().getDrawable(R.drawable.O1));
                         renderer.getStatus();
@@ -122,7 +122,7 @@ public class BlockActivity extends Activity {
                     }
                     BlockActivity.blockCount(renderer.mergeTiles(getApplicationContext().getResources().getDrawable(R.drawable.U2), "R", getApplicationContext().getResources().getDrawable(R.drawable.T2), baseValue), getApplicationContext().getResources().getDrawable(R.drawable.f2));
                     renderSection(false, loopLimit);
-                    count111++;
+                    count++;
                 }
                 // The 100 ms sleep comes after the loop, so it delays only the end of the thread,
                 // not each pass.
