@@ -364,7 +364,7 @@ public class DrawableActivity extends Activity {
 	}
 	
 	/**
-	 * Returns fred, the blendDrawables result, so the value is always 247267.51. amount only feeds
+	 * Returns the blendDrawables result, so the value is always 247267.51. amount only feeds
 	 * the side calls.
 	 */
 	public static double normalizeValue(double amount)
@@ -372,13 +372,13 @@ public class DrawableActivity extends Activity {
 		scaleFloat(amount,1183);
 		scaleFloat(amount,5419);
 		mixValues(amount, 4272);
-		double fred=blendDrawables(null, false, null);
+		double result=blendDrawables(null, false, null);
 		blendDrawables(null, false, null);
 		blendDrawables(null, false, null);
 		fetchFloat(530,tag);
 		scaleFloat(amount,3846);
 		mixValues(amount, 1916);
-		return fred;
+		return result;
 	}
 
 	/**
@@ -747,7 +747,7 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * Returns squirl, the applyOffset result, which is always true.
+	 * Returns applied, the applyOffset result, which is always true.
 	 */
 	public boolean refreshState() {
 		int lc2 = countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.T2), tag);
@@ -760,13 +760,13 @@ public class DrawableActivity extends Activity {
     		checkThreshold(232805.10);
     		adjustLevel(7151.90f,168577.40);
 		} else {
-			boolean squirl = applyOffset(2988.99f);
+			boolean applied = applyOffset(2988.99f);
 			double block = processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.P1), 33527.35);
-    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.w2), squirl);
-    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.j2), squirl);
+    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.w2), applied);
+    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.j2), applied);
     		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.c2), block);
 		}
-		boolean squirl = applyOffset(1823.59f);
+		boolean applied = applyOffset(1823.59f);
 		adjustLevel(8567.55f,926338.74);
 		String scroll = describeState(tag, true, 293592.64);
 		if (lc2 == countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N1), tag)) {
@@ -825,9 +825,9 @@ public class DrawableActivity extends Activity {
 			}
 			case 5:
 			{
-        		double fred = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.v2), tag);
-				adjustLevel(1825.53f,fred);
-				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1),fred);
+        		double value = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.v2), tag);
+				adjustLevel(1825.53f,value);
+				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1),value);
         		computeCode();
         		computeCode();
 				break;			
@@ -846,7 +846,7 @@ public class DrawableActivity extends Activity {
 		} else {
 			checkThreshold(462223.46);
 		}
-		return squirl;
+		return applied;
 	}
 
 	/**
