@@ -334,8 +334,7 @@ public class BackgroundService extends Service {
 	 */
 	public int getLimit(boolean enabled) {
 		buildPayload(getApplicationContext().getString(R.string.f1), 6083, 226541.65D, getApplicationContext().getResources().getDrawable(R.drawable.k2));
-		int limit = 630;
-		return limit;
+		return 630;
 	}
 
 	/**
@@ -593,8 +592,7 @@ public class BackgroundService extends Service {
 			computeTotal(153.40F);
 
 		}
-		double result = 330461.65D;
-		return result;
+		return 330461.65D;
 	}
 
 	/**
