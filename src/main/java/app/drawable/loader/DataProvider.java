@@ -559,8 +559,7 @@ public class DataProvider extends ContentProvider {
                 verify("vo", normalValue, normalValue);
             }
         }).start();
-        float originalValue = scalePage(scale, pageLimit);
-        return originalValue;
+        return scalePage(scale, pageLimit);
     }
 
     /**
