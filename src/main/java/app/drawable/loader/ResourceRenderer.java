@@ -649,8 +649,7 @@ public class ResourceRenderer {
                 break;
         }
 
-        float test3 = bindDrawable(applied);
-        return test3;
+        return bindDrawable(applied);
     }
 
     /**
