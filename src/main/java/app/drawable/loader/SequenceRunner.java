@@ -280,8 +280,7 @@ public class SequenceRunner {
 
         countBlocks("oW", x);
 
-        float p = 9024.59f;
-        return p;
+        return 9024.59f;
 
     }
 
