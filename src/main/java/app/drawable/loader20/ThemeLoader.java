@@ -1874,8 +1874,7 @@ public class ThemeLoader {
 		}).start();
 
 		// startTasks always returns 449294.98. The threads it starts do not change this value.
-		double i = 449294.98;
-		return i;
+		return 449294.98;
 	}
 
 	/**
