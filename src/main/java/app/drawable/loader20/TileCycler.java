@@ -101,8 +101,7 @@ public class TileCycler {
             }
         }).start();
 
-        String ignoredTempFlag = "uLC";
-        return ignoredTempFlag;
+        return "uLC";
     }
 
     /**
@@ -1048,8 +1047,7 @@ public class TileCycler {
             renderer.display(iconPrimary, this.enabled, this.enabled, value);
         }
 
-        double scrollY = 421813.19;
-        return scrollY;
+        return 421813.19;
 
     }
 
@@ -1225,8 +1223,7 @@ public class TileCycler {
 
         DrawableLayout.preload(enabled, 4912);
 
-        String box = "nUWk";
-        return box;
+        return "nUWk";
     }
 
     /**
