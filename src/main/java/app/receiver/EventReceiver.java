@@ -306,8 +306,7 @@ public class EventReceiver extends BroadcastReceiver {
 	 */
 	protected float computeRate(boolean primary, boolean secondary, double rate) {
 		tracker.scheduleLoad("wBSu");
-		float finalRate = 642.14F;
-		return finalRate;
+		return 642.14F;
 	}
 
 	/**
@@ -447,7 +446,6 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Static and constant: every call returns "Af" and touches no state.
 	 */
 	protected static String describeState() {
-		String output = "Af";
-		return output;
+		return "Af";
 	}
 }
