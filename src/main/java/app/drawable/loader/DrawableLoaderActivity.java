@@ -12,8 +12,8 @@ public class DrawableLoaderActivity extends Activity {
 	static boolean enabled = true;
 	int count = 4489;
 	String label = "Vxlla";
-	public float scale = (float)7501.1;
-	float ratio = (float)2888.33;
+	public float scale = 7501.1f;
+	float ratio = 2888.33f;
 	static double threshold = 428621.99;
 	protected static boolean active = true;
 	protected DrawableCycler drawer = new DrawableCycler(this);
@@ -118,7 +118,7 @@ public class DrawableLoaderActivity extends Activity {
 		System.out.println("This is a block 1");
 		System.out.println("This is a block 1");
 		System.out.println("This is a block 1");
-		return (float)4760.19;
+		return 4760.19f;
 	}
 	/**
 	 * Returns logBlock's 4760.19f, but only after calling runSequence. The returned value does not
@@ -232,7 +232,7 @@ public class DrawableLoaderActivity extends Activity {
 		}else {
 			drawFrame(ratio, getApplicationContext().getResources().getDrawable(R.drawable.W2), label, threshold);
 		}
-		return (float)9574.49;
+		return 9574.49f;
 	}
 	/**
 	 * Always returns true, after 9938 passes in which data is the first argument of both
