@@ -370,7 +370,7 @@ public class ResourceRenderer {
             finishRender(3650.26f);
         }
 
-        helper.buildLabel(context.getResources().getDrawable(R.drawable.e3), 1407, (float) 6356.44);
+        helper.buildLabel(context.getResources().getDrawable(R.drawable.e3), 1407, 6356.44f);
 
         return enabled;
     }
@@ -746,7 +746,7 @@ public class ResourceRenderer {
             if (et.equals(refreshDisplay())) {
                 updateState();
                 helper.buildLabel(context.getResources().getDrawable(R.drawable.Y1), spent,
-                        (float) 1905.29);
+                        1905.29f);
                 isEnabled(mode);
                 resolveStage(primaryRatio);
                 resolveStage(primaryRatio);
