@@ -194,7 +194,7 @@ public class PreloadActivity extends Activity {
                     i++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -222,7 +222,7 @@ public class PreloadActivity extends Activity {
                     i++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -301,7 +301,7 @@ public class PreloadActivity extends Activity {
                     i++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -433,7 +433,7 @@ public class PreloadActivity extends Activity {
                     i++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -520,7 +520,7 @@ public class PreloadActivity extends Activity {
                     k++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -641,7 +641,7 @@ public class PreloadActivity extends Activity {
                     i++;
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -696,7 +696,7 @@ public class PreloadActivity extends Activity {
                     animator.startAnimation(pageKey);
                 }
                 try {
-                    Thread.sleep((long) 100);
+                    Thread.sleep(100L);
                 } catch (final InterruptedException e) {
                     e.printStackTrace();
                 }
