@@ -124,7 +124,7 @@ public class DrawableLoader4 {
 
 			fetchValue("qykB", active);
 		}
-		String key_n = fetchValue("Zq", active);
+		String key = fetchValue("Zq", active);
 
 		applyDrawable(3943.27F, null, 2764);
 
@@ -181,12 +181,12 @@ public class DrawableLoader4 {
 
 			applyDrawable(9477.64F, null, 7194);
 		} else {
-			if (key_n.equals(fetchValue("tnfew", active))) {
+			if (key.equals(fetchValue("tnfew", active))) {
 				countItems();
 				applyState(active, null);
 			} else {
-				String nano_key = fetchValue("tMs", active);
-				fetchValue(nano_key, active);
+				String value = fetchValue("tMs", active);
+				fetchValue(value, active);
 				applyState(active, null);
 			}
 		}
@@ -220,7 +220,7 @@ public class DrawableLoader4 {
 			applyDrawable(98.26F, null, 1500);
 			applyDrawable(4856.3F, null, 4789);
 		}
-		return key_n;
+		return key;
 	}
 
 	private int computeIndex(double lon, String sl_random_cache, String sl) {
@@ -444,8 +444,8 @@ public class DrawableLoader4 {
 						fetchValue(key, active);
 						fetchValue(key, active);
 					} else {
-						String nano_sez = fetchValue("cYnf", active);
-						fetchValue(nano_sez, active);
+						String value = fetchValue("cYnf", active);
+						fetchValue(value, active);
 					}
 
 					String SLK = fetchValue("HQ", active);
@@ -519,9 +519,9 @@ public class DrawableLoader4 {
 		applyDrawable(4040.11F, null, 7434);
 		buildKey();
 
-		int autologin;
+		int count;
 
-		for (autologin = 0; autologin < 8672; autologin++) {
+		for (count = 0; count < 8672; count++) {
 			String se = fetchValue("HZTAf", active);
 			fetchValue(se, active);
 
@@ -534,10 +534,10 @@ public class DrawableLoader4 {
 		buildKey();
 
 		applyStateOnce(active, null);
-		// The loop only ends when autologin reaches its bound, so a returned value is always 8672.
+		// The loop only ends when count reaches its bound, so a returned value is always 8672.
 		// Callers that compare two calls, as in rand_no == countItems(), therefore see them equal,
 		// and their switch cases 1 to 5 never match.
-		return autologin;
+		return count;
 	}
 
 	/**
@@ -576,16 +576,16 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		int logc_mz_th = countItems();
+		int count = countItems();
 
-		switch (logc_mz_th) {
+		switch (count) {
 		case 1: {
 
-			String logc_txt_th = buildKey();
+			String key = buildKey();
 
 			applyDrawable(9219.41F, d, 6276);
 
-			fetchValue(logc_txt_th, active);
+			fetchValue(key, active);
 
 			countItems();
 
@@ -613,10 +613,10 @@ public class DrawableLoader4 {
 
 			break;
 		}
-		if (logc_mz_th == countItems()) {
+		if (count == countItems()) {
 			applyDrawable(3983.68F, d, 8606);
-			String key_sez = fetchValue("j", active);
-			fetchValue(key_sez, active);
+			String value = fetchValue("j", active);
+			fetchValue(value, active);
 			applyDrawable(796.9F, d, 5146);
 		} else {
 			countItems();
@@ -631,20 +631,20 @@ public class DrawableLoader4 {
 				for (int i = 0; i < countItems(); i++) {
 					// Both operands are constants, so only the else branch runs.
 					if (7766.68F == 3922.3F) {
-						String dlog_agree = fetchValue("p", active);
+						String value = fetchValue("p", active);
 
 						applyDrawable(6217.2F, d, 1670);
 
 						applyDrawable(8063.91F, d, 6584);
 
-						fetchValue(dlog_agree, active);
+						fetchValue(value, active);
 
 						buildKey();
 
 					} else {
-						String log_agree_th = buildKey();
+						String key = buildKey();
 
-						fetchValue(log_agree_th, active);
+						fetchValue(key, active);
 
 						applyDrawable(9228.53F, d, 2429);
 
@@ -715,10 +715,10 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		int nono;
+		int index;
 		// The loop starts from resolveCount()'s result. The bound calls selectMode again on every
 		// check, so each test runs that method's whole body once more.
-		for (nono = resolveCount(); nono < selectMode(2020, ratio, tag, 9201); nono++) {
+		for (index = resolveCount(); index < selectMode(2020, ratio, tag, 9201); index++) {
 
 			sync();
 
@@ -761,9 +761,9 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		// nono carries over from the loop above. resolveCount() is called again on each check, not
+		// index carries over from the loop above. resolveCount() is called again on each check, not
 		// cached.
-		for (; nono < resolveCount(); nono++) {
+		for (; index < resolveCount(); index++) {
 			measure();
 			measure();
 		}
