@@ -670,9 +670,9 @@ public class ThemeLoader {
                         refreshAll();
                     }else {
 
-                        String sssss = runBlocks(threshold,context.getString(R.string.z1));
+                        String id = runBlocks(threshold,context.getString(R.string.z1));
                         syncState(threshold,false);
-                        applyDrawables(sssss, drawable, context.getResources().getDrawable(R.drawable.O1));
+                        applyDrawables(id, drawable, context.getResources().getDrawable(R.drawable.O1));
                     }
 
                     countItems(true, context.getString(R.string.p2), threshold);
@@ -783,10 +783,10 @@ public class ThemeLoader {
 
                 while (value < countItems(false, "wm", threshold)) {
 
-                    String sss = runBlocks(threshold,context.getString(R.string.S1));
+                    String key = runBlocks(threshold,context.getString(R.string.S1));
 
 
-                    fetchValue(true,sss,text);
+                    fetchValue(true,key,text);
 
                     syncState(threshold,true);
                     syncState(threshold,true);
@@ -795,11 +795,11 @@ public class ThemeLoader {
 
                     if (boo) {
 
-                        String sssq = runBlocks(threshold,context.getString(R.string.m2));
+                        String id = runBlocks(threshold,context.getString(R.string.m2));
 
                         refreshAll();
 
-                        applyDrawables(sssq, drawable, context.getResources().getDrawable(R.drawable.T2));
+                        applyDrawables(id, drawable, context.getResources().getDrawable(R.drawable.T2));
                     }else{
 
                         applyDrawables("fBcVX", drawable, context.getResources().getDrawable(R.drawable.f2));
