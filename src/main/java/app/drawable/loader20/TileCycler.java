@@ -1089,7 +1089,7 @@ public class TileCycler {
                         TileCycler.this.report(182252.39);
 
                     } else {
-                        double fullLineLengthX2 = TileCycler.this.drawPair(TileCycler.this.context.getResources().getDrawable(R.drawable.e3),
+                        double value = TileCycler.this.drawPair(TileCycler.this.context.getResources().getDrawable(R.drawable.e3),
                                 759548.17,
                                 TileCycler.this.context.getResources().getDrawable(R.drawable.I1),
                                 enabled);
@@ -1099,7 +1099,7 @@ public class TileCycler {
                                 enabled, 8903);
 
                         TileCycler.renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.d3),
-                                enabled, enabled, fullLineLengthX2);
+                                enabled, enabled, value);
 
                         TileCycler.this.tick();
                         DrawableLayout.preload(enabled, 3733);
@@ -1149,18 +1149,18 @@ public class TileCycler {
                 for (int i1 = 0; i1 < 4145; i1++) {
 
                     if (fullLineLengthX == TileCycler.this.sync()) {
-                        double fullLineLengthXXX2 = DrawableLayout.preload(enabled, 3011);
+                        double value = DrawableLayout.preload(enabled, 3011);
                         TileCycler.this.refreshAll();
 
                         TileCycler.renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.X2),
-                                enabled, enabled, fullLineLengthXXX2);
+                                enabled, enabled, value);
 
                         TileCycler.this.pulse(TileCycler.this.context.getResources().getDrawable(R.drawable.V1), TileCycler.label, enabled, 7646);
 
                     } else {
-                        double fullLineLengthXXX2 = DrawableLayout.preload(enabled, 443);
+                        double value = DrawableLayout.preload(enabled, 443);
                         TileCycler.renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.G2),
-                                enabled, enabled, fullLineLengthXXX2);
+                                enabled, enabled, value);
                         DrawableLayout.preload(enabled, 1408);
 
                     }
