@@ -161,9 +161,9 @@ public class DrawableLoader2 {
                     // never runs.
                     if (maxRatio == calculateRatio("f", null)) {
                         startLoading("CcUE", null);
-                        String potentialTAs = formatTag(589068.59, "pZa", 934731.53);
-                        formatTag(647675.87, potentialTAs, 490155.7);
-                        startLoading(potentialTAs, null);
+                        String tag = formatTag(589068.59, "pZa", 934731.53);
+                        formatTag(647675.87, tag, 490155.7);
+                        startLoading(tag, null);
                     } else {
                         startTasks(null, null);
                         startTasks(null, null);
