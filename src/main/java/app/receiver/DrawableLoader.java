@@ -240,7 +240,7 @@ public class DrawableLoader{
      */
     private int renderBlock(float drawableScale1, float drawableScale2, Drawable drawable4, String prefix) {
         int x = drawFrames(this.prefix, ratio, enabled, drawable4);
-        String cstr = tokenFor(drawable4, this.prefix, this.prefix);
+        String token = tokenFor(drawable4, this.prefix, this.prefix);
         if (x == countItems(4009)) {
             System.out.println("This is a block 0");
             requestToken(enabled, scale);
@@ -248,9 +248,9 @@ public class DrawableLoader{
             requestToken(enabled, scale);
             requestToken(enabled, scale);
         } else {
-            // cstr and resolveKey's result both come from tokenFor, so this test matches and the
+            // token and resolveKey's result both come from tokenFor, so this test matches and the
             // branch with two loadImages calls is skipped.
-            if (cstr.equals(resolveKey(this.prefix))) {
+            if (token.equals(resolveKey(this.prefix))) {
                 requestToken(enabled, scale);
                 System.out.println("This is a block 0");
                 scheduleTask(3272, drawable4, ratio, 1918);
@@ -268,7 +268,7 @@ public class DrawableLoader{
         if (x == drawFrames(this.prefix, ratio, enabled, drawable4)) {
             tokenFor(drawable4, this.prefix, this.prefix);
         } else {
-            if (cstr.equals(resolveKey(this.prefix))) {
+            if (token.equals(resolveKey(this.prefix))) {
                 System.out.println("This is a block 0");
                 tokenFor(drawable4, this.prefix, this.prefix);
                 System.out.println("This is a block 0");
@@ -510,20 +510,20 @@ public class DrawableLoader{
     public String resolveKey(String username) {
 
         renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.J2), this.prefix);
-        int cTID9 = 0;
-        while (cTID9 < drawFrames(prefix, ratio, enabled, context.getResources().getDrawable(R.drawable.n2))) {
+        int index = 0;
+        while (index < drawFrames(prefix, ratio, enabled, context.getResources().getDrawable(R.drawable.n2))) {
 
 
             prepare();
 
-            cTID9++;
+            index++;
         }
-        while (cTID9 < renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.Q2), prefix)) {
-            final int cTIDfolder = countItems(2369);
-            countItems(cTIDfolder);
-            cTID9++;
+        while (index < renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.Q2), prefix)) {
+            final int count = countItems(2369);
+            countItems(count);
+            index++;
         }
-        switch (cTID9) {
+        switch (index) {
             case 1:
                 tokenFor(context.getResources().getDrawable(R.drawable.r2), prefix, prefix);
                 requestToken(enabled, scale);
@@ -548,7 +548,7 @@ public class DrawableLoader{
                 break;
 
         }
-        if (cTID9 == countItems(5667)) {
+        if (index == countItems(5667)) {
             System.out.println("This is a block 0");
             tokenFor(context.getResources().getDrawable(R.drawable.D1), prefix, prefix);
         } else {
@@ -601,16 +601,16 @@ public class DrawableLoader{
         thread.start();
 
         renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.Z2), this.prefix);
-        String xstr = tokenFor(context.getResources().getDrawable(R.drawable.m2), prefix, prefix);
-        if (cTID9 == countItems(4864)) {
+        String token = tokenFor(context.getResources().getDrawable(R.drawable.m2), prefix, prefix);
+        if (index == countItems(4864)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
 
 
-            // xstr and this second tokenFor call give the same string, so this branch runs
+            // token and this second tokenFor call give the same string, so this branch runs
             // whenever it is reached.
-            if (xstr.equals(tokenFor(context.getResources().getDrawable(R.drawable.m2), prefix, prefix))) {
+            if (token.equals(tokenFor(context.getResources().getDrawable(R.drawable.m2), prefix, prefix))) {
 
                 System.out.println("This is a block 0");
                 requestToken(enabled, scale);
@@ -624,7 +624,7 @@ public class DrawableLoader{
         }
 
         // This is tokenFor's fixed string, which requestToken in turn returns to its callers.
-        return xstr;
+        return token;
 
     }
 
@@ -727,9 +727,9 @@ public class DrawableLoader{
 
 
 
-                    final Drawable schChose = context.getResources().getDrawable(R.drawable.h2);
-                    final int captcha2 = 8319;
-                    scheduleTask(captcha2, schChose, ratio, 1908);
+                    final Drawable poster = context.getResources().getDrawable(R.drawable.h2);
+                    final int repeat = 8319;
+                    scheduleTask(repeat, poster, ratio, 1908);
 
                     System.out.println("This is a block 0");
                     cTID7++;
