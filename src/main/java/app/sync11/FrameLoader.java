@@ -78,17 +78,17 @@ public class FrameLoader {
      * that feeds the result onward as a zoom passes that same number.
      */
     static float applyTransform(float zoom, Drawable layer1, String aloha, String zaloha) {
-        int critical;
-        // critical ends as the first value not below a freshly computed initFrames bound. Both
+        int index;
+        // index ends as the first value not below a freshly computed initFrames bound. Both
         // switches and the final comparison below depend on that value.
-        for (critical = initFrames(); critical < initFrames(); critical++) {
+        for (index = initFrames(); index < initFrames(); index++) {
             initFrames();
             initFrames();
         }
 
         loadFrames(layer1, null, zoom);
-        // Arrow cases do not fall through. A critical value outside 1..5 runs none of them.
-        switch (critical) {
+        // Arrow cases do not fall through. An index value outside 1..5 runs none of them.
+        switch (index) {
             case 1 -> {
                 loadFrames(layer1, null, zoom);
                 initFrames();
@@ -148,9 +148,9 @@ public class FrameLoader {
                 }
             }
         }).start();
-        // Only 1..3 are handled here. Any other critical value goes straight on to the next
+        // Only 1..3 are handled here. Any other index value goes straight on to the next
         // thread.
-        switch (critical) {
+        switch (index) {
             case 1 -> {
                 loadFrames(layer1, null, zoom);
             }
@@ -179,9 +179,9 @@ public class FrameLoader {
             }
         }).start();
         initFrames();
-        // initFrames is called again here, so critical is compared with a fresh result and not
+        // initFrames is called again here, so index is compared with a fresh result and not
         // with the bound the first loop stopped at.
-        if (critical == initFrames()) {
+        if (index == initFrames()) {
             loadFrames(layer1, null, zoom);
             loadFrames(layer1, null, zoom);
             initFrames();
@@ -203,8 +203,8 @@ public class FrameLoader {
     protected String playAnimation() {
         boolean flag = drawFrame(context.getResources().getDrawable(R.drawable.d3));
         schedule(tag, horder);
-        // jam is only advanced by the final loop, so that loop always starts from 0.
-        int jam = 0;
+        // count is only advanced by the final loop, so that loop always starts from 0.
+        int count = 0;
         int distance;
         for (distance = 0; distance < loopCount(tag); distance++) {
             renderer.checkReady(1953.6F);
@@ -258,7 +258,7 @@ public class FrameLoader {
         }
         blendFrame(context.getResources().getDrawable(R.drawable.L2), enabled, context.getResources().getDrawable(R.drawable.P2), horder);
         measureFrame(context.getResources().getDrawable(R.drawable.t2));
-        for (; jam < cycle(context.getResources().getDrawable(R.drawable.b2), enabled); jam++) {
+        for (; count < cycle(context.getResources().getDrawable(R.drawable.b2), enabled); count++) {
             renderer.loadMetrics(enabled);
             reset();
             pauseFor(horder, tag, horder);
@@ -275,9 +275,9 @@ public class FrameLoader {
     protected float blendFrame(Drawable galaxy, boolean angel, Drawable devil, double universe) {
         renderer.animateRange(galaxy, 3630.6F, devil);
         renderer.checkReady(1555.48F);
-        int sky = loadFrames(galaxy, devil, 5686.51F);
+        int frames = loadFrames(galaxy, devil, 5686.51F);
         // Only 1, 2 and 3 act. Any other loadFrames result goes straight to the loop.
-        switch (sky) {
+        switch (frames) {
             case 1:
                 settle();
                 renderer.loadMetrics(enabled);
@@ -295,19 +295,19 @@ public class FrameLoader {
                 renderer.checkReady(5132.18F);
                 break;
         }
-        // sky continues from the loadFrames result, so this loop may run zero times.
-        for (; sky < loopCount(tag); sky++) {
+        // frames continues from the loadFrames result, so this loop may run zero times.
+        for (; frames < loopCount(tag); frames++) {
             playAnimation();
         }
         float u = renderer.loadMetrics(enabled);
-        int space;
-        for (space = 0; space < loadFrames(devil, galaxy, 6156.89F); space++) {
+        int count;
+        for (count = 0; count < loadFrames(devil, galaxy, 6156.89F); count++) {
             renderer.buildLabel(6607);
         }
         renderer.animateRange(devil, 770.43F, galaxy);
-        // space is the pass count of the loop above. It is compared with a fresh initFrames
+        // count is the pass count of the loop above. It is compared with a fresh initFrames
         // result.
-        if (space == initFrames()) {
+        if (count == initFrames()) {
             // time is always 8933.78F, the constant that applyTransform returns.
             float time = applyTransform(8500.76F, devil, tag, tag);
             schedule(tag, horder);
@@ -323,15 +323,15 @@ public class FrameLoader {
     }
 
     /**
-     * Returns banana, the loopCount result taken before the switch. schedule runs after the switch
+     * Returns count, the loopCount result taken before the switch. schedule runs after the switch
      * in every case. apple is passed on as a float argument and orange goes to
      * renderer.buildLabel.
      */
     public int advance(float apple, int orange) {
         renderer.loadMetrics(enabled);
-        int banana = loopCount(tag);
+        int count = loopCount(tag);
         // Values other than 1..3 skip the switch and go straight to schedule.
-        switch (banana) {
+        switch (count) {
             case 1:
                 playAnimation();
                 renderer.buildLabel(orange);
@@ -355,7 +355,7 @@ public class FrameLoader {
                 break;
         }
         schedule(tag, horder);
-        return banana;
+        return count;
     }
 
     /**
@@ -376,13 +376,13 @@ public class FrameLoader {
     }
 
     /**
-     * flutter is read once from prepare() before any thread starts, so both threads below branch
+     * prepared is read once from prepare() before any thread starts, so both threads below branch
      * on the same value for their whole run. The calls use tag and horder, not text and operator.
      */
     protected int schedule(String text, double operator) {
         fadeFrame(horder, enabled, context.getResources().getDrawable(R.drawable.F2), tag);
         renderer.buildLabel(7229);
-        boolean flutter = prepare();
+        boolean prepared = prepare();
         // The three threads are started and not joined. The returned temp depends only on the last
         // loop in this method.
         new Thread(new Runnable() {
@@ -393,10 +393,10 @@ public class FrameLoader {
                     renderer.animateRange(context.getResources().getDrawable(R.drawable.W2), 6730.41F, context.getResources().getDrawable(R.drawable.G2));
                     renderer.checkReady(9434.42F);
                     renderer.loadMetrics(enabled);
-                    if (flutter) {
-                        float pressure = measureFrame(context.getResources().getDrawable(R.drawable.V1));
+                    if (prepared) {
+                        float measured = measureFrame(context.getResources().getDrawable(R.drawable.V1));
                         renderer.buildLabel(3712);
-                        renderer.animateRange(context.getResources().getDrawable(R.drawable.X2), pressure, context.getResources().getDrawable(R.drawable.A2));
+                        renderer.animateRange(context.getResources().getDrawable(R.drawable.X2), measured, context.getResources().getDrawable(R.drawable.A2));
                     } else {
                         drawFrame(context.getResources().getDrawable(R.drawable.f3));
                         renderer.checkReady(2099.32F);
@@ -424,7 +424,7 @@ public class FrameLoader {
                     settle();
                     renderer.animateRange(context.getResources().getDrawable(R.drawable.K1), 1574.5F, context.getResources().getDrawable(R.drawable.d3));
                     blendFrame(context.getResources().getDrawable(R.drawable.L1), enabled, context.getResources().getDrawable(R.drawable.I1), horder);
-                    if (flutter) {
+                    if (prepared) {
                         renderer.checkReady(7878.96F);
                         renderer.loadMetrics(enabled);
                         playAnimation();
@@ -457,9 +457,9 @@ public class FrameLoader {
         cycle(context.getResources().getDrawable(R.drawable.S1), enabled);
         int temp;
         for (temp = 0; temp < initFrames(); temp++) {
-            float hunt = measureFrame(context.getResources().getDrawable(R.drawable.c3));
-            renderer.animateRange(context.getResources().getDrawable(R.drawable.F1), hunt, context.getResources().getDrawable(R.drawable.R2));
-            renderer.checkReady(hunt);
+            float measured = measureFrame(context.getResources().getDrawable(R.drawable.c3));
+            renderer.animateRange(context.getResources().getDrawable(R.drawable.F1), measured, context.getResources().getDrawable(R.drawable.R2));
+            renderer.checkReady(measured);
             playAnimation();
             renderer.loadMetrics(enabled);
         }
@@ -488,8 +488,8 @@ public class FrameLoader {
                 break;
             case 2:
                 reset();
-                float ye = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.F1), horder);
-                renderer.checkReady(ye);
+                float blended = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.F1), horder);
+                renderer.checkReady(blended);
                 renderer.loadMetrics(enabled);
                 break;
             case 3:
@@ -497,11 +497,11 @@ public class FrameLoader {
                 measureFrame(drawable);
                 break;
             case 4:
-                float hunt = measureFrame(drawable);
+                float measured = measureFrame(drawable);
                 blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.c3), horder);
                 reset();
-                renderer.animateRange(drawable, hunt, context.getResources().getDrawable(R.drawable.S1));
-                renderer.checkReady(hunt);
+                renderer.animateRange(drawable, measured, context.getResources().getDrawable(R.drawable.S1));
+                renderer.checkReady(measured);
                 break;
             case 5:
                 renderer.loadMetrics(enabled);
@@ -537,8 +537,8 @@ public class FrameLoader {
                 break;
             case 3:
                 reset();
-                float ye = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.k2), horder);
-                renderer.checkReady(ye);
+                float blended = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.k2), horder);
+                renderer.checkReady(blended);
                 renderer.loadMetrics(enabled);
                 measureFrame(drawable);
                 break;
@@ -553,10 +553,10 @@ public class FrameLoader {
             pauseFor(horder, tag, horder);
         } else {
             int settled = settle();
-            float ye = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.I1), horder);
+            float blended = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.I1), horder);
             playAnimation();
             renderer.buildLabel(settled);
-            renderer.animateRange(drawable, ye, context.getResources().getDrawable(R.drawable.L1));
+            renderer.animateRange(drawable, blended, context.getResources().getDrawable(R.drawable.L1));
         }
         return false;
     }
@@ -566,27 +566,27 @@ public class FrameLoader {
      * drawFrame and is therefore false, so both threads take their else branches. The calls use
      * the static horder and enabled and the field tag in place of squid, orca and polar.
      */
-    double fadeFrame(double squid, boolean orca, Drawable snowy, String polar) {
-        blendFrame(snowy, enabled, context.getResources().getDrawable(R.drawable.U2), horder);
-        double panda = renderer.animateRange(snowy, 6672.0F, context.getResources().getDrawable(R.drawable.T2));
-        boolean flag = drawFrame(snowy);
-        // snowy and flag are captured by this Runnable and a later one, and must stay effectively
+    double fadeFrame(double squid, boolean orca, Drawable drawable, String polar) {
+        blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.U2), horder);
+        double panda = renderer.animateRange(drawable, 6672.0F, context.getResources().getDrawable(R.drawable.T2));
+        boolean flag = drawFrame(drawable);
+        // drawable and flag are captured by this Runnable and a later one, and must stay effectively
         // final.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = schedule(tag, horder);
-                while (count < cycle(snowy, enabled)) {
+                while (count < cycle(drawable, enabled)) {
                     renderer.checkReady(8811.99F);
                     if (flag) {
-                        applyTransform(7099.11F, snowy, tag, tag);
+                        applyTransform(7099.11F, drawable, tag, tag);
                         renderer.loadMetrics(enabled);
                         initFrames();
                         initFrames();
                     } else {
                         renderer.buildLabel(2592);
-                        renderer.animateRange(snowy, 4325.62F, context.getResources().getDrawable(R.drawable.f2));
-                        applyTransform(251.3F, snowy, tag, tag);
+                        renderer.animateRange(drawable, 4325.62F, context.getResources().getDrawable(R.drawable.f2));
+                        applyTransform(251.3F, drawable, tag, tag);
                     }
                     count++;
                     try {
@@ -599,7 +599,7 @@ public class FrameLoader {
                 }
             }
         }).start();
-        measureFrame(snowy);
+        measureFrame(drawable);
         switch (loopCount(tag)) {
             case 1:
                 renderer.checkReady(8000.17F);
@@ -609,10 +609,10 @@ public class FrameLoader {
                 break;
             case 2:
                 renderer.buildLabel(9415);
-                drawFrame(snowy);
+                drawFrame(drawable);
                 break;
             case 3:
-                renderer.animateRange(snowy, 6886.67F, context.getResources().getDrawable(R.drawable.a2));
+                renderer.animateRange(drawable, 6886.67F, context.getResources().getDrawable(R.drawable.a2));
                 renderer.checkReady(7675.2F);
                 renderer.loadMetrics(enabled);
                 break;
@@ -623,15 +623,15 @@ public class FrameLoader {
         for (k = 0; k < settle(); k++) {
             renderer.buildLabel(1490);
             schedule(tag, horder);
-            renderer.animateRange(snowy, 7695.43F, context.getResources().getDrawable(R.drawable.N2));
+            renderer.animateRange(drawable, 7695.43F, context.getResources().getDrawable(R.drawable.N2));
         }
         if (k == advance(111.93F, 5794)) {
-            float purple = blendFrame(snowy, enabled, context.getResources().getDrawable(R.drawable.l2), horder);
-            renderer.checkReady(purple);
+            float blended = blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.l2), horder);
+            renderer.checkReady(blended);
             renderer.loadMetrics(enabled);
         } else {
             renderer.buildLabel(4830);
-            renderer.animateRange(snowy, 2200.97F, context.getResources().getDrawable(R.drawable.a3));
+            renderer.animateRange(drawable, 2200.97F, context.getResources().getDrawable(R.drawable.a3));
             playAnimation();
             renderer.checkReady(6394.74F);
             renderer.loadMetrics(enabled);
@@ -643,18 +643,18 @@ public class FrameLoader {
                 int count = settle();
                 while (count < advance(3625.2F, 7933)) {
                     playAnimation();
-                    drawFrame(snowy);
+                    drawFrame(drawable);
                     if (flag) {
-                        float pink = applyTransform(9653.79F, snowy, tag, tag);
-                        renderer.animateRange(snowy, pink, context.getResources().getDrawable(R.drawable.T1));
-                        renderer.checkReady(pink);
+                        float transformed = applyTransform(9653.79F, drawable, tag, tag);
+                        renderer.animateRange(drawable, transformed, context.getResources().getDrawable(R.drawable.T1));
+                        renderer.checkReady(transformed);
                         reset();
                         renderer.loadMetrics(enabled);
                     } else {
                         renderer.buildLabel(3523);
-                        renderer.animateRange(snowy, 8069.17F, context.getResources().getDrawable(R.drawable.T1));
-                        float pink = measureFrame(snowy);
-                        renderer.checkReady(pink);
+                        renderer.animateRange(drawable, 8069.17F, context.getResources().getDrawable(R.drawable.T1));
+                        float measured = measureFrame(drawable);
+                        renderer.checkReady(measured);
                     }
                     count++;
                     try {
@@ -672,9 +672,9 @@ public class FrameLoader {
     }
 
     /**
-     * Always returns 1575.45F. tree only selects what is drawn and does not affect the result.
+     * Always returns 1575.45F. drawable only selects what is drawn and does not affect the result.
      */
-    float measureFrame(Drawable tree) {
+    float measureFrame(Drawable drawable) {
         playAnimation();
         // initFrames is called once here, and its value picks at most one case. Values outside
         // 1..5 do nothing.
@@ -684,20 +684,20 @@ public class FrameLoader {
                 break;
             case 2:
                 schedule(tag, horder);
-                renderer.animateRange(tree, 305.51F, context.getResources().getDrawable(R.drawable.Y2));
+                renderer.animateRange(drawable, 305.51F, context.getResources().getDrawable(R.drawable.Y2));
                 break;
             case 3:
-                fadeFrame(horder, enabled, tree, tag);
+                fadeFrame(horder, enabled, drawable, tag);
                 break;
             case 4:
                 renderer.checkReady(6712.54F);
-                float tii = renderer.loadMetrics(enabled);
-                applyTransform(tii, tree, tag, tag);
+                float metrics = renderer.loadMetrics(enabled);
+                applyTransform(metrics, drawable, tag, tag);
                 renderer.buildLabel(7747);
                 break;
             case 5:
-                loadFrames(tree, context.getResources().getDrawable(R.drawable.v2), 5538.53F);
-                drawFrame(tree);
+                loadFrames(drawable, context.getResources().getDrawable(R.drawable.v2), 5538.53F);
+                drawFrame(drawable);
                 break;
         }
         return 1575.45F;
@@ -707,56 +707,56 @@ public class FrameLoader {
      * Returns count, the pass count of the last loop, not result. The calls pass the static
      * enabled, not winner.
      */
-    public int cycle(Drawable playground, boolean winner) {
+    public int cycle(Drawable drawable, boolean winner) {
         int result = schedule(tag, horder);
         switch (result) {
             case 1:
                 renderer.buildLabel(1867);
                 pauseFor(horder, tag, horder);
-                drawFrame(playground);
-                renderer.animateRange(playground, 3721.4F, context.getResources().getDrawable(R.drawable.M1));
+                drawFrame(drawable);
+                renderer.animateRange(drawable, 3721.4F, context.getResources().getDrawable(R.drawable.M1));
                 renderer.checkReady(977.6F);
                 break;
             case 2:
-                int again = schedule(tag, horder);
+                int scheduled = schedule(tag, horder);
                 renderer.loadMetrics(enabled);
-                blendFrame(playground, enabled, context.getResources().getDrawable(R.drawable.v2), horder);
-                renderer.buildLabel(again);
+                blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.v2), horder);
+                renderer.buildLabel(scheduled);
                 break;
             case 3:
                 settle();
-                loadFrames(playground, context.getResources().getDrawable(R.drawable.Y2), 3667.89F);
+                loadFrames(drawable, context.getResources().getDrawable(R.drawable.Y2), 3667.89F);
                 break;
             case 4:
                 reset();
-                renderer.animateRange(playground, 6186.91F, context.getResources().getDrawable(R.drawable.u2));
+                renderer.animateRange(drawable, 6186.91F, context.getResources().getDrawable(R.drawable.u2));
                 renderer.checkReady(8092.92F);
                 renderer.loadMetrics(enabled);
                 break;
             case 5:
-                applyTransform(8964.73F, playground, tag, tag);
+                applyTransform(8964.73F, drawable, tag, tag);
                 break;
         }
         // result continues from the return value of schedule, so this loop may run zero times.
         for (; result < loopCount(tag); result++) {
-            int frames = loadFrames(playground, context.getResources().getDrawable(R.drawable.b3), 9792.97F);
+            int frames = loadFrames(drawable, context.getResources().getDrawable(R.drawable.b3), 9792.97F);
             schedule(tag, horder);
             renderer.buildLabel(frames);
-            renderer.animateRange(playground, 8116.56F, context.getResources().getDrawable(R.drawable.i2));
+            renderer.animateRange(drawable, 8116.56F, context.getResources().getDrawable(R.drawable.i2));
         }
         int count;
-        for (count = 0; count < loadFrames(playground, context.getResources().getDrawable(R.drawable.z2), 893.67F); count++) {
+        for (count = 0; count < loadFrames(drawable, context.getResources().getDrawable(R.drawable.z2), 893.67F); count++) {
             renderer.checkReady(42.13F);
             renderer.loadMetrics(enabled);
-            measureFrame(playground);
-            drawFrame(playground);
+            measureFrame(drawable);
+            drawFrame(drawable);
             renderer.buildLabel(2142);
         }
         if (count == initFrames()) {
-            renderer.animateRange(playground, 5977.92F, context.getResources().getDrawable(R.drawable.s2));
-            blendFrame(playground, enabled, context.getResources().getDrawable(R.drawable.Y1), horder);
+            renderer.animateRange(drawable, 5977.92F, context.getResources().getDrawable(R.drawable.s2));
+            blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.Y1), horder);
         } else {
-            applyTransform(9846.48F, playground, tag, tag);
+            applyTransform(9846.48F, drawable, tag, tag);
         }
         return count;
     }
@@ -767,10 +767,10 @@ public class FrameLoader {
      */
     protected int settle() {
         fadeFrame(horder, enabled, context.getResources().getDrawable(R.drawable.a3), tag);
-        int balloon;
-        // balloon starts at a loadFrames result, not zero. Its final value picks the switch case,
+        int index;
+        // index starts at a loadFrames result, not zero. Its final value picks the switch case,
         // and only 1..3 act.
-        for (balloon = loadFrames(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.N2), 4955.0F); balloon < loopCount(tag); balloon++) {
+        for (index = loadFrames(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.N2), 4955.0F); index < loopCount(tag); index++) {
             renderer.buildLabel(2598);
             initFrames();
             pauseFor(horder, tag, horder);
@@ -780,7 +780,7 @@ public class FrameLoader {
         schedule(tag, horder);
         blendFrame(context.getResources().getDrawable(R.drawable.U2), enabled, context.getResources().getDrawable(R.drawable.P1), horder);
         blendFrame(context.getResources().getDrawable(R.drawable.w2), enabled, context.getResources().getDrawable(R.drawable.j2), horder);
-        switch (balloon) {
+        switch (index) {
             case 1:
                 renderer.checkReady(7030.27F);
                 int scheduled = schedule(tag, horder);
@@ -880,13 +880,13 @@ public class FrameLoader {
             }
         }).start();
         reset();
-        int oxygen;
-        for (oxygen = cycle(context.getResources().getDrawable(R.drawable.G1), enabled); oxygen < cycle(context.getResources().getDrawable(R.drawable.q2), enabled); oxygen++) {
+        int count;
+        for (count = cycle(context.getResources().getDrawable(R.drawable.G1), enabled); count < cycle(context.getResources().getDrawable(R.drawable.q2), enabled); count++) {
             measureFrame(context.getResources().getDrawable(R.drawable.e2));
             fadeFrame(horder, enabled, context.getResources().getDrawable(R.drawable.H1), tag);
         }
         String label = playAnimation();
-        if (oxygen == advance(6780.89F, amount)) {
+        if (count == advance(6780.89F, amount)) {
             renderer.loadMetrics(enabled);
             drawFrame(context.getResources().getDrawable(R.drawable.B2));
         } else if (label.equals(playAnimation())) {
