@@ -60,7 +60,7 @@ public class DrawableLoader {
         double forecast = 792616.19;
         float circle = scaleValue(buffer, buffer, forecast);
         String serve = formatOutput(7641.7f, sizeLimit, buffer);
-        for (int revise = 0; revise < startLoad(null, buffer); revise++) {
+        for (int index = 0; index < startLoad(null, buffer); index++) {
             float immigrate = 2917.94f;
             String distribute = formatOutput(immigrate, sizeLimit, buffer);
         }
@@ -73,8 +73,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int mischief = 0;
-                while (mischief < countItems(forum, ready, context.getResources().getDrawable(R.drawable.p2))) {
+                int index = 0;
+                while (index < countItems(forum, ready, context.getResources().getDrawable(R.drawable.p2))) {
                     if (belong == computeScore()) {
                         reset();
                         reset();
@@ -91,7 +91,7 @@ public class DrawableLoader {
                     startLoad(forum, buffer);
                     estimate(forum);
                     evaluate(buffer, buffer);
-                    mischief = mischief + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -139,7 +139,7 @@ public class DrawableLoader {
         boolean demand = commit(buffer, 1687.21f);
         double exempt = evaluateDefault();
         int distinguish = processBatch(sizeLimit, 2956.67f, spirit);
-        for (int slow = 0; slow < countItems(spirit, ready, context.getResources().getDrawable(R.drawable.C2)); slow++) {
+        for (int index = 0; index < countItems(spirit, ready, context.getResources().getDrawable(R.drawable.C2)); index++) {
             float serve = 6141.73f;
             float schedule = 7458.22f;
             boolean refer = checkRange(buffer, serve, schedule, buffer);
@@ -150,7 +150,7 @@ public class DrawableLoader {
 
     private String buildLabel(float sample, Drawable tenant, boolean spare) {
         int walk = processBatch(sizeLimit, sample, tenant);
-        for (int grab = 0; grab < startLoad(tenant, buffer); grab++) {
+        for (int index = 0; index < startLoad(tenant, buffer); index++) {
             String fail = buffer;
             float seize = 7625.6f;
             float check = 3204.2f;
@@ -194,7 +194,7 @@ public class DrawableLoader {
                 break;
         }
         float punish = computeScore();
-        for (int chest = douse; chest < startLoad(null, buffer); chest++) {
+        for (int index = douse; index < startLoad(null, buffer); index++) {
             float soft = 7967.54f;
             String warm = formatOutput(soft, sizeLimit, buffer);
             float concert = 5502.62f;
@@ -212,8 +212,8 @@ public class DrawableLoader {
     protected static String formatOutput(float action, int exact, String truck) {
         double brave = 445603.98;
         float safe = scaleValue(buffer, buffer, brave);
-        int reward;
-        for (reward = startLoad(null, buffer); reward < startLoad(null, buffer); reward++) {
+        int count;
+        for (count = startLoad(null, buffer); count < startLoad(null, buffer); count++) {
             float scenery = computeScore();
             double cable = 942596.23;
             float fiber = scaleValue(buffer, buffer, cable);
@@ -223,7 +223,7 @@ public class DrawableLoader {
             int spin = startLoad(null, buffer);
         }
 
-        for (; reward < startLoad(null, buffer); reward++) {
+        for (; count < startLoad(null, buffer); count++) {
             float add = computeScore();
         }
         new Thread(new Runnable() {
@@ -237,7 +237,7 @@ public class DrawableLoader {
                 int sugar = startLoad(null, buffer);
             }
         }).start();
-        if (reward == startLoad(null, buffer)) {
+        if (count == startLoad(null, buffer)) {
             float deaf = computeScore();
         } else {
             float relate = computeScore();
@@ -295,8 +295,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int compile = 0;
-                while (compile < processBatch(sizeLimit, 8966.4f, context.getResources().getDrawable(R.drawable.M2))) {
+                int index = 0;
+                while (index < processBatch(sizeLimit, 8966.4f, context.getResources().getDrawable(R.drawable.M2))) {
                     if (output == estimate(context.getResources().getDrawable(R.drawable.k2))) {
                         double achieve = evaluate(buffer, buffer);
                         float forecast = scaleValue(buffer, buffer, achieve);
@@ -308,7 +308,7 @@ public class DrawableLoader {
                     }
                     startLoad(context.getResources().getDrawable(R.drawable.L1), buffer);
                     reset();
-                    compile = compile + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -326,9 +326,9 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int omit = 0; omit < countItems(context.getResources().getDrawable(R.drawable.K1),
+                for (int index = 0; index < countItems(context.getResources().getDrawable(R.drawable.K1),
                         ready, context.getResources().getDrawable(R.drawable.d2));
-                    omit++) {
+                    index++) {
                     if (output == estimate(context.getResources().getDrawable(R.drawable.f3))) {
                         String crucial = buildLabel(601.39f, context.getResources().getDrawable(R.drawable.A2), ready);
                         String unable = formatOutput(860.76f, sizeLimit, buffer);
@@ -361,7 +361,7 @@ public class DrawableLoader {
             @Override
             public void run() {
                 int restore = startLoad(context.getResources().getDrawable(R.drawable.G2), buffer);
-                for (int perform = restore; perform < processBatch(sizeLimit, 1871.7f, context.getResources().getDrawable(R.drawable.W2)); perform++)
+                for (int index = restore; index < processBatch(sizeLimit, 1871.7f, context.getResources().getDrawable(R.drawable.W2)); index++)
                 {
                     float famous = processFrame(6508.99f, context.getResources().getDrawable(R.drawable.Z1));
                     float women = estimate(context.getResources().getDrawable(R.drawable.I2));
@@ -417,8 +417,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int phase = processBatch(sizeLimit, 9588.95f, first);
-                while (phase < startLoad(second, buffer)) {
+                int index = processBatch(sizeLimit, 9588.95f, first);
+                while (index < startLoad(second, buffer)) {
                     float care = computeScore();
                     double remote = computeTotal(first, buffer);
                     scaleValue(buffer, buffer, remote);
@@ -434,7 +434,7 @@ public class DrawableLoader {
                         double measure = evaluateDefault();
                         buildLabel(9830.22f, second, ready);
                     }
-                    phase++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -449,7 +449,7 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int finger = 0; finger < processBatch(sizeLimit, 4785.28f, second); finger++) {
+                for (int index = 0; index < processBatch(sizeLimit, 4785.28f, second); index++) {
                     if (onset == processFrame(6556.12f, first)) {
                         startLoad(second, buffer);
                         formatOutput(9407.48f, sizeLimit, buffer);
@@ -572,22 +572,22 @@ public class DrawableLoader {
             String precious = reset();
         }
         double traffic = computeTotal(attempt, buffer);
-        int square = 0;
-        for (int grant = 0; grant < countItems(attempt, ready, context.getResources().getDrawable(R.drawable.s2)); grant++) {
+        int count = 0;
+        for (int index = 0; index < countItems(attempt, ready, context.getResources().getDrawable(R.drawable.s2)); index++) {
             float abandon = processFrame(surge, attempt);
             double nerve = aggregate(buffer, sizeLimit, buffer);
             double split = evaluateDefault();
             double limit = scaleValue(buffer, buffer, nerve);
             float error = computeScore();
         }
-        for (int meat = 0; meat < startLoad(attempt, buffer); meat++) {
+        for (int index = 0; index < startLoad(attempt, buffer); index++) {
             float guidance = estimate(attempt);
         }
-        for (; square < countItems(attempt, ready, context.getResources().getDrawable(R.drawable.z2)); square++) {
+        for (; count < countItems(attempt, ready, context.getResources().getDrawable(R.drawable.z2)); count++) {
             boolean youth = commit(buffer, surge);
             boolean juice = checkRange(buffer, surge, 235.36f, buffer);
         }
-        switch (square) {
+        switch (count) {
             case 1:
                 boolean matter = checkRange(buffer, surge, 1127.13f, buffer);
                 boolean represent = commit(buffer, surge);
@@ -612,7 +612,7 @@ public class DrawableLoader {
                 break;
         }
         runPipeline();
-        return square;
+        return count;
     }
 
     public boolean commit(String type, float basic) {
@@ -635,8 +635,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int unlike = countItems(context.getResources().getDrawable(R.drawable.g2), ready, context.getResources().getDrawable(R.drawable.X1));
-                while (unlike < countItems(context.getResources().getDrawable(R.drawable.o2),
+                int index = countItems(context.getResources().getDrawable(R.drawable.g2), ready, context.getResources().getDrawable(R.drawable.X1));
+                while (index < countItems(context.getResources().getDrawable(R.drawable.o2),
                         ready, context.getResources().getDrawable(R.drawable.J1))) {
                     float lamp = processFrame(basic, context.getResources().getDrawable(R.drawable.R1));
                     if (exception) {
@@ -652,7 +652,7 @@ public class DrawableLoader {
                         boundary = estimate(context.getResources().getDrawable(R.drawable.Q2));
                         boundary = estimate(context.getResources().getDrawable(R.drawable.r2));
                     }
-                    unlike = unlike + 1;
+                    index = index + 1;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -716,8 +716,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int crushh = 0;
-                while (crushh < processBatch(sizeLimit, 4278.13f, context.getResources().getDrawable(R.drawable.M2))) {
+                int index = 0;
+                while (index < processBatch(sizeLimit, 4278.13f, context.getResources().getDrawable(R.drawable.M2))) {
                     if (establish == processFrame(5251.69f, context.getResources().getDrawable(R.drawable.S2))) {
                         runPipeline();
                         startLoad(context.getResources().getDrawable(R.drawable.H2), buffer);
@@ -728,7 +728,7 @@ public class DrawableLoader {
                     double collect = computeTotal(context.getResources().getDrawable(R.drawable.S1), buffer);
                     int arrow = countItems(context.getResources().getDrawable(R.drawable.c3), ready, context.getResources().getDrawable(R.drawable.F1));
                     formatOutput(619.37f, sizeLimit, buffer);
-                    crushh = crushh + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -742,8 +742,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int astro = 0;
-                while (astro < processBatch(sizeLimit, 5315.97f, context.getResources().getDrawable(R.drawable.R2))) {
+                int index = 0;
+                while (index < processBatch(sizeLimit, 5315.97f, context.getResources().getDrawable(R.drawable.R2))) {
                     if (establish == estimate(context.getResources().getDrawable(R.drawable.V2))) {
                         buildLabel(1962.85f, context.getResources().getDrawable(R.drawable.M1), ready);
                     } else {
@@ -755,7 +755,7 @@ public class DrawableLoader {
                     evaluate(buffer, buffer);
                     checkRange(buffer, astron, astron, buffer);
                     buildLabel(astron, context.getResources().getDrawable(R.drawable.v2), ready);
-                    astro = astro + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -831,8 +831,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int add = 0;
-                while (add < processBatch(sizeLimit, requireOnMin, context.getResources().getDrawable(R.drawable.N1))) {
+                int index = 0;
+                while (index < processBatch(sizeLimit, requireOnMin, context.getResources().getDrawable(R.drawable.N1))) {
                     if (finish == scaleValue(buffer, buffer, 275353.35)) {
                         aggregate(buffer, sizeLimit, buffer);
                         buildLabel(requireOnMax, context.getResources().getDrawable(R.drawable.c2), ready);
@@ -846,7 +846,7 @@ public class DrawableLoader {
                     aggregate(buffer, sizeLimit, buffer);
                     computeTotal(context.getResources().getDrawable(R.drawable.w2), buffer);
                     int course = runPipeline();
-                    add = add + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -880,8 +880,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int timeline = 0;
-                while (timeline < countItems(context.getResources().getDrawable(R.drawable.l2), ready, context.getResources().getDrawable(R.drawable.N2))) {
+                int index = 0;
+                while (index < countItems(context.getResources().getDrawable(R.drawable.l2), ready, context.getResources().getDrawable(R.drawable.N2))) {
                     if (finish == scaleValue(buffer, buffer, 917531.45)) {
                         evaluateDefault();
                         reset();
@@ -898,7 +898,7 @@ public class DrawableLoader {
                     commit(buffer, requireOnMin);
                     processBatch(sizeLimit, requireOnMax, context.getResources().getDrawable(R.drawable.U2));
                     runPipeline();
-                    timeline = timeline + 1;
+                    index = index + 1;
                 }
                 try {
                     Thread.sleep(100);
