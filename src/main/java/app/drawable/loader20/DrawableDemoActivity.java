@@ -40,23 +40,21 @@ public class DrawableDemoActivity extends Activity {
 					R.drawable.N1), label);
 			break;
 		case 2:
-			double top21= startWorkers(getApplicationContext()
+			double result= startWorkers(getApplicationContext()
 					.getResources().getDrawable(R.drawable.c2),
 					label);
-			double bottom21=top21;
-			compute(top21, bottom21, count, count);
+			compute(result, result, count, count);
 			prepare();
 			break;
 		case 3:
-			double top11= mixBlocks(getApplicationContext().getResources()
+			double mixed= mixBlocks(getApplicationContext().getResources()
 					.getDrawable(R.drawable.j2), getApplicationContext()
 					.getResources().getDrawable(R.drawable.w2),
 					233527.99d);
 	
-			double top12=top11;
 			mixBlocks(getApplicationContext().getResources().getDrawable(
 	                R.drawable.P1), getApplicationContext().getResources().getDrawable(
-	                R.drawable.U2),top12);
+	                R.drawable.U2),mixed);
 			break;
 		case 4:
 			prepare();
@@ -72,9 +70,9 @@ public class DrawableDemoActivity extends Activity {
 	    // With state at 4124 and check returning 4124, the condition is false on entry and the
 	    // body does not run.
 	    for (; state < check(level, label); state++) {
-	        double top31 = startWorkers(getApplicationContext().getResources().getDrawable(
+	        double result = startWorkers(getApplicationContext().getResources().getDrawable(
 	                R.drawable.f2), label);
-	        compute(top31, top31, count, count);
+	        compute(result, result, count, count);
 	    }
 	    return "Gx";
 	}
@@ -165,10 +163,10 @@ public class DrawableDemoActivity extends Activity {
 		if(phoneLevel ==check(level, label)){
 			process();
 		}else{
-			double roma=mixBlocks(drawable, getApplicationContext().getResources().getDrawable(
+			double mixed=mixBlocks(drawable, getApplicationContext().getResources().getDrawable(
 					R.drawable.u2),647553.33d);
 			prepare();
-			compute(roma,roma, count, count);
+			compute(mixed,mixed, count, count);
 		}
 		
 		compute(434525.45d, 432203.8d, count, count);
