@@ -355,20 +355,20 @@ public class DrawableAnimator {
 
 	protected boolean playSequence(final Drawable res, final String label) {
 
-		boolean updateFrameswap;
-		// shangIndex starts at 7001, the value cycleIndex gives whenever it returns.
-		int shangIndex = cycleIndex(count, count, threshold, this.label);
+		boolean updated;
+		// index starts at 7001, the value cycleIndex gives whenever it returns.
+		int index = cycleIndex(count, count, threshold, this.label);
 
 		String x = generateKey();
 
 		// Both sides are 7001, so the first branch runs. Its updateFrame result is true, so
 		// loadFrames below receives true.
-		if (shangIndex == cycleIndex(count, count, threshold, this.label)) {
+		if (index == cycleIndex(count, count, threshold, this.label)) {
 			loadFrames(false, this.label, this.label);
-			updateFrameswap = updateFrame(this.label, res);
+			updated = updateFrame(this.label, res);
 			updateFrame(this.label, res);
 
-			loadFrames(updateFrameswap, this.label, this.label);
+			loadFrames(updated, this.label, this.label);
 		} else {
 			if (x.equals(generateKey())) {
 				loadFrames(true, this.label, this.label);
@@ -400,28 +400,28 @@ public class DrawableAnimator {
 			}
 		}).start();
 
-		// The two values are equal, so the loop body does not run and shangIndex stays at 7001.
-		while (shangIndex < cycleIndex(count, count, threshold, this.label)) {
+		// The two values are equal, so the loop body does not run and index stays at 7001.
+		while (index < cycleIndex(count, count, threshold, this.label)) {
 			loadFrames(false, this.label, this.label);
 			updateFrame(this.label, res);
-			shangIndex++;
+			index++;
 		}
 		
-		if (shangIndex == cycleIndex(count, count, threshold, this.label)) {
+		if (index == cycleIndex(count, count, threshold, this.label)) {
 			loadFrames(false, this.label, this.label);
 			updateFrame(this.label, res);
 		} else {
 			if (x.equals(generateKey())) {
-				updateFrameswap = updateFrame(this.label, res);
-				loadFrames(updateFrameswap, this.label, this.label);
+				updated = updateFrame(this.label, res);
+				loadFrames(updated, this.label, this.label);
 				cycleIndex(count, count, threshold, this.label);
 			} else {
 				cycleIndex(count, count, threshold, this.label);
 				loadFrames(false, this.label, this.label);
-				updateFrameswap = updateFrame(this.label, res);
+				updated = updateFrame(this.label, res);
 				updateFrame(this.label, res);
 
-				loadFrames(updateFrameswap, this.label, this.label);
+				loadFrames(updated, this.label, this.label);
 			}
 		}
 		
@@ -431,14 +431,14 @@ public class DrawableAnimator {
 
 		loadFrames(false, this.label, this.label);
 
-		// With shangIndex at 7001, this switch and the next both fall through to default.
-		switch (shangIndex) {
+		// With index at 7001, this switch and the next both fall through to default.
+		switch (index) {
 
 		case 1:
 
-			updateFrameswap = updateFrame(this.label, res);
+			updated = updateFrame(this.label, res);
 			updateFrame(this.label, res);
-			loadFrames(updateFrameswap, this.label, this.label);
+			loadFrames(updated, this.label, this.label);
 			cycleIndex(count, count, threshold, this.label);
 			cycleIndex(count, count, threshold, this.label);
 			break;
@@ -455,7 +455,7 @@ public class DrawableAnimator {
 			break;
 		}
 
-		switch (shangIndex) {
+		switch (index) {
 
 		case 1:
 			loadFrames(false, this.label, this.label);
