@@ -344,7 +344,7 @@ public class FrameAnimator {
 	 * Returns startNumber, which is count(), so the result is always 9668. endState and startState
 	 * are not read, and every caller passes frameCount for both.
 	 */
-	private int measureFrames(float speed, final Drawable bombeDrawable,
+	private int measureFrames(float speed, final Drawable drawable,
 			int endState, int startState) {
 		int startNumber = count();
 		// startNumber is 9668, so none of these cases, and none of the startNumber 1 to 5 branches
@@ -352,7 +352,7 @@ public class FrameAnimator {
 		switch (startNumber) {
 		case 1:
 			advance();
-			fade("Kn", bombeDrawable,
+			fade("Kn", drawable,
 					context.getResources().getDrawable(R.drawable.J2));
 			pulse();
 			count();
@@ -364,7 +364,7 @@ public class FrameAnimator {
 			break;
 		case 3:
 			pulse();
-			fade(context.getString(R.string.e1), bombeDrawable,
+			fade(context.getString(R.string.e1), drawable,
 					context.getResources().getDrawable(R.drawable.O2));
 			break;
 		}
@@ -375,7 +375,7 @@ public class FrameAnimator {
 				for (int i = 0; i < count(); i++) {
 
 					if (f == blendFrames(
-							bombeDrawable,
+							drawable,
 							context.getResources().getDrawable(R.drawable.R1),
 							context.getString(R.string.E1), threshold)) {
 						dispatch("UJ", "ftzt");
@@ -383,7 +383,7 @@ public class FrameAnimator {
 						reset();
 						// FrameAnimator.this.speed reads the field. A plain speed here would
 						// capture the method parameter of the same name.
-						draw(running, bombeDrawable, FrameAnimator.this.speed,
+						draw(running, drawable, FrameAnimator.this.speed,
 								frameCount);
 					} else {
 						update();
@@ -391,7 +391,7 @@ public class FrameAnimator {
 						settle();
 						prepareFrames(threshold, "QXKN");
 					}
-					startAnimation("N", bombeDrawable, running, frameCount);
+					startAnimation("N", drawable, running, frameCount);
 				}
 				// Like the other loops here, the 100 ms sleep runs once after the loop ends, not
 				// per iteration.
@@ -403,7 +403,7 @@ public class FrameAnimator {
 			}
 		}).start();
 
-		startAnimation(context.getString(R.string.a2), bombeDrawable,
+		startAnimation(context.getString(R.string.a2), drawable,
 				running, frameCount);
 		if (startNumber == 1) {
 			prepareFrames(threshold,
@@ -413,23 +413,23 @@ public class FrameAnimator {
 			finishFrame(this.speed);
 		} else if (startNumber == 3) {
 			update();
-			draw(this.running, bombeDrawable, this.speed, frameCount);
+			draw(this.running, drawable, this.speed, frameCount);
 			reset();
 			advance();
 			dispatch(context.getString(R.string.b1),
 					context.getString(R.string.Z1));
 		} else if (startNumber == 4) {
-			blendFrames(bombeDrawable,
+			blendFrames(drawable,
 					context.getResources().getDrawable(R.drawable.J1),
 					context.getString(R.string.r2), threshold);
-			fade("PmpZ", bombeDrawable,
+			fade("PmpZ", drawable,
 					context.getResources().getDrawable(R.drawable.o2));
 			checkState();
 			checkState();
-			fade("JNTfI", bombeDrawable,
+			fade("JNTfI", drawable,
 					context.getResources().getDrawable(R.drawable.X1));
 		} else if (startNumber == 5) {
-			blendFrames(bombeDrawable,
+			blendFrames(drawable,
 					context.getResources().getDrawable(R.drawable.g2), "lA",
 					threshold);
 		}
@@ -438,13 +438,13 @@ public class FrameAnimator {
 					context.getString(R.string.s2));
 			advance();
 			reset();
-			draw(this.running, bombeDrawable, this.speed, frameCount);
+			draw(this.running, drawable, this.speed, frameCount);
 		} else if (startNumber == 2) {
 			update();
 			finishFrame(this.speed);
 			settle();
 			startAnimation(prepareFrames(threshold,
-					context.getString(R.string.b2)), bombeDrawable, running,
+					context.getString(R.string.b2)), drawable, running,
 					frameCount);
 		} else if (startNumber == 3) {
 			pulse();
