@@ -245,7 +245,7 @@ public class BackgroundDrawableService extends Service {
 		painter.process(input, tag, getApplicationContext().getResources().getDrawable(R.drawable.E2), 5176.64);
 		// The bound is checked 8275 times, and each check calls startWorker and starts a thread,
 		// while the body runs 8274 times.
-		for (int t_0=0;t_0< startWorker(tag) ;t_0++){
+		for (int index=0;index< startWorker(tag) ;index++){
 
 			DrawableLoader5.runSequence(tag, baseCode, input, 434835.60);
 			pickStep();
@@ -408,8 +408,8 @@ public class BackgroundDrawableService extends Service {
 
 		super.onCreate();
 
-		// boln is read inside the worker thread below, so it must stay effectively final.
-		boolean boln=painter.process(getApplicationContext().getResources().getDrawable(R.drawable.A2), tag, getApplicationContext().getResources().getDrawable(R.drawable.f3), 319373.47);
+		// processed is read inside the worker thread below, so it must stay effectively final.
+		boolean processed=painter.process(getApplicationContext().getResources().getDrawable(R.drawable.A2), tag, getApplicationContext().getResources().getDrawable(R.drawable.f3), 319373.47);
 
 		painter.process(getApplicationContext().getResources().getDrawable(R.drawable.d2), tag, getApplicationContext().getResources().getDrawable(R.drawable.K1), 894427.49);
 		runCycle();
@@ -448,7 +448,7 @@ public class BackgroundDrawableService extends Service {
 					painter.process(getApplicationContext().getResources().getDrawable(R.drawable.F1), tag , getApplicationContext().getResources().getDrawable(R.drawable.R2), 735267.83);
 
 					DrawableLoader5.runSequence(tag , baseCode, getApplicationContext().getResources().getDrawable(R.drawable.V2), 117686.91);
-					if(boln){
+					if(processed){
 						painter.process(getApplicationContext().getResources().getDrawable(R.drawable.M1), tag, getApplicationContext().getResources().getDrawable(R.drawable.v2), 169752.75);
 						runCycle();
 						DrawableLoader5.runSequence(tag , baseCode, getApplicationContext().getResources().getDrawable(R.drawable.Y2), 749601.56);
