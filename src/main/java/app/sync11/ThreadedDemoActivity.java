@@ -66,7 +66,7 @@ public class ThreadedDemoActivity extends Activity {
 
 		 scheduleTask(941091.73,14880.41);
 		 
-		 String condish=buildLabel();
+		 String label=buildLabel();
 			
 			resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 			resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.y2));
@@ -77,7 +77,7 @@ public class ThreadedDemoActivity extends Activity {
 					scheduleTask(35878.46,531343.30);
 					
 				
-			}else if(condish.equals(buildLabel())){
+			}else if(label.equals(buildLabel())){
 				
 						startWorkers(tag,scale,count);		
 					
