@@ -236,18 +236,18 @@ public class DrawableLoader4 {
 
 		syncOnce();
 
-		int tm_no = selectMode(8027, ratio, tag, 5159);
+		int mode = selectMode(8027, ratio, tag, 5159);
 
-		String random_01 = fetchValue(tag, ready);
+		String value = fetchValue(tag, ready);
 
-		if (tm_no == countItems()) {
+		if (mode == countItems()) {
 			syncOnce();
 			syncOnce();
 			computeIndex(limit, tag, tag);
 			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.E1));
 			update();
 		} else {
-			if (random_01.equals(fetchValue(tag, ready))) {
+			if (value.equals(fetchValue(tag, ready))) {
 				measure();
 			} else {
 				adjust(limit, ratio);
@@ -258,9 +258,9 @@ public class DrawableLoader4 {
 			}
 		}
 
-		// tm_out is captured by the thread below, so it must stay effectively final. It comes from
+		// styled is captured by the thread below, so it must stay effectively final. It comes from
 		// applyStyle, so it is always false.
-		boolean tm_out = applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.x2));
+		boolean styled = applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.x2));
 
 		new Thread(new Runnable() {
 			@Override
@@ -271,8 +271,8 @@ public class DrawableLoader4 {
 					describe();
 					applyState(ready, context.getResources().getDrawable(R.drawable.Z2));
 					applyDrawable(ratio, context.getResources().getDrawable(R.drawable.m2), 7394);
-					// tm_out is always false, so only the else branch runs.
-					if (tm_out) {
+					// styled is always false, so only the else branch runs.
+					if (styled) {
 						buildKey();
 						sync();
 						render(ratio, ready);
@@ -293,7 +293,7 @@ public class DrawableLoader4 {
 
 		buildKey();
 		applyDrawable(ratio, context.getResources().getDrawable(R.drawable.m2), 1651);
-		return tm_no;
+		return mode;
 
 	}
 
@@ -303,13 +303,13 @@ public class DrawableLoader4 {
 	 */
 	protected static String fetchValue(String key, boolean ready) {
 
-		// rand_no and each later countItems() call give 8672. So the first branch of both ifs
-		// runs, and neither switch on rand_no matches a case.
-		int rand_no = countItems();
+		// count and each later countItems() call give 8672. So the first branch of both ifs
+		// runs, and neither switch on count matches a case.
+		int count = countItems();
 
 		String out = buildKey();
 
-		if (rand_no == countItems()) {
+		if (count == countItems()) {
 
 			int r2 = countItems();
 
@@ -336,7 +336,7 @@ public class DrawableLoader4 {
 			}
 		}
 
-		if (rand_no == countItems()) {
+		if (count == countItems()) {
 
 			applyDrawable(1008.45F, null, 4186);
 
@@ -353,7 +353,7 @@ public class DrawableLoader4 {
 		}
 		buildKey();
 
-		switch (rand_no) {
+		switch (count) {
 		case 1: {
 			countItems();
 
@@ -393,7 +393,7 @@ public class DrawableLoader4 {
 
 			break;
 		}
-		switch (rand_no) {
+		switch (count) {
 		case 1: {
 			countItems();
 
@@ -535,7 +535,7 @@ public class DrawableLoader4 {
 
 		applyStateOnce(active, null);
 		// The loop only ends when count reaches its bound, so a returned value is always 8672.
-		// Callers that compare two calls, as in rand_no == countItems(), therefore see them equal,
+		// Callers that compare two calls, as in count == countItems(), therefore see them equal,
 		// and their switch cases 1 to 5 never match.
 		return count;
 	}
@@ -872,8 +872,8 @@ public class DrawableLoader4 {
 
 	public int selectMode(int interval, float parse, String slouqw, int rand) {
 
-		int tm_out = computeIndex(limit, tag, tag);
-		switch (tm_out) {
+		int index = computeIndex(limit, tag, tag);
+		switch (index) {
 		case 1:
 			update();
 			break;
@@ -931,7 +931,7 @@ public class DrawableLoader4 {
 
 		computeIndex(limit, tag, tag);
 
-		return tm_out;
+		return index;
 	}
 
 	protected boolean applyStyle(boolean ready, float lat, float lon, Drawable d) {
@@ -957,7 +957,7 @@ public class DrawableLoader4 {
 		sync();
 
 		// Always returns false. describe, measure and resolveCount store this result as summary or
-		// tm_out, so their true branches never run.
+		// styled, so their true branches never run.
 		return false;
 	}
 
@@ -1103,9 +1103,9 @@ public class DrawableLoader4 {
 			break;
 		}
 		double value = sync();
-		int tm_len;
+		int index;
 
-		for (tm_len = 0; tm_len < measure(); tm_len++) {
+		for (index = 0; index < measure(); index++) {
 			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.X1));
 		}
 		new Thread(new Runnable() {
@@ -1126,7 +1126,7 @@ public class DrawableLoader4 {
 		applyDrawable(ratio, context.getResources().getDrawable(R.drawable.B2), 3929);
 		countItems();
 
-		switch (tm_len) {
+		switch (index) {
 		case 1: {
 			applyStyle(ready, ratio, ratio, context.getResources().getDrawable(R.drawable.H1));
 			sync();
@@ -1146,7 +1146,7 @@ public class DrawableLoader4 {
 			break;
 		}
 
-		switch (tm_len) {
+		switch (index) {
 		case 1: {
 			update();
 			update();
