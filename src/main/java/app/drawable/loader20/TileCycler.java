@@ -659,19 +659,16 @@ public class TileCycler {
 
                         TileCycler.this.pulse(iconPrimary, TileCycler.label, TileCycler.this.enabled, 1455);
 
-                        double alpha3 = alpha;
-                        renderer.display(iconSecondary, TileCycler.this.enabled, TileCycler.this.enabled, alpha3);
+                        renderer.display(iconSecondary, TileCycler.this.enabled, TileCycler.this.enabled, alpha);
 
-                        double ignoredTempFlag = alpha;
-                        TileCycler.this.report(ignoredTempFlag);
+                        TileCycler.this.report(alpha);
 
                         DrawableLayout.preload(TileCycler.this.enabled, 1349);
 
                     } else {
                         TileCycler.start10();
 
-                        double alpha6 = alpha;
-                        renderer.display(iconPrimary, TileCycler.this.enabled, TileCycler.this.enabled, alpha6);
+                        renderer.display(iconPrimary, TileCycler.this.enabled, TileCycler.this.enabled, alpha);
 
                         DrawableLayout.preload(TileCycler.this.enabled, 9042);
                     }
@@ -679,8 +676,7 @@ public class TileCycler {
                     TileCycler.this.refreshAll();
                     TileCycler.this.tick();
 
-                    double alpha7 = alpha;
-                    renderer.display(iconSecondary, TileCycler.this.enabled, TileCycler.this.enabled, alpha7);
+                    renderer.display(iconSecondary, TileCycler.this.enabled, TileCycler.this.enabled, alpha);
 
                     DrawableLayout.preload(TileCycler.this.enabled, 6792);
                 }
@@ -742,11 +738,9 @@ public class TileCycler {
         if (i == 1411) {
             renderer.display(null, true, true, 993864.10);
         } else if (newFlags.equals(TileCycler.runCycle())) {
-            double fixedVolumeWorkaround2 = DrawableLayout.preload(false, 8836);
-            renderer.display(null, true, false, fixedVolumeWorkaround2);
+            renderer.display(null, true, false, DrawableLayout.preload(false, 8836));
         } else {
-            double alpha8 = 623111.27;
-            TileCycler.flash(alpha8, null, TileCycler.label, null);
+            TileCycler.flash(623111.27, null, TileCycler.label, null);
         }
 
         if (i == 9979) {
