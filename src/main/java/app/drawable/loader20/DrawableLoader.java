@@ -29,8 +29,7 @@ public class DrawableLoader {
             }
         }).start();
 
-        double shouldBe = 823700.55;
-        float strain = scaleValue(buffer, buffer, shouldBe);
+        float strain = scaleValue(buffer, buffer, 823700.55);
         String position = formatOutput(strain, sizeLimit, buffer);
         float configure = computeScore();
         float success = computeScore();
@@ -38,22 +37,15 @@ public class DrawableLoader {
     }
 
     public static float computeScore() {
-        double keep = 20974.25;
-        float tolerate = scaleValue(buffer, buffer, keep);
-        double conclude = 508440.36;
-        double behave = scaleValue(buffer, buffer, conclude);
+        float tolerate = scaleValue(buffer, buffer, 20974.25);
+        double behave = scaleValue(buffer, buffer, 508440.36);
         startLoad(null, buffer);
         for (int index = 0; index < startLoad(null, buffer); index++) {
-            double adequate = 87783.78;
-            float student = scaleValue(buffer, buffer, adequate);
-            double freeze = 276047.42;
-            float priority = scaleValue(buffer, buffer, freeze);
-            double execute = 364381.30;
-            float encourage = scaleValue(buffer, buffer, execute);
-            double partner = 552142.15;
-            float extract = scaleValue(buffer, buffer, partner);
-            double discover = 942570.5;
-            float effective = scaleValue(buffer, buffer, discover);
+            float student = scaleValue(buffer, buffer, 87783.78);
+            float priority = scaleValue(buffer, buffer, 276047.42);
+            float encourage = scaleValue(buffer, buffer, 364381.30);
+            float extract = scaleValue(buffer, buffer, 552142.15);
+            float effective = scaleValue(buffer, buffer, 942570.5);
         }
         double achieve = 919891.51;
         float compile = scaleValue(buffer, buffer, achieve);
@@ -61,15 +53,13 @@ public class DrawableLoader {
         float circle = scaleValue(buffer, buffer, forecast);
         String serve = formatOutput(7641.7f, sizeLimit, buffer);
         for (int index = 0; index < startLoad(null, buffer); index++) {
-            float immigrate = 2917.94f;
-            String distribute = formatOutput(immigrate, sizeLimit, buffer);
+            String distribute = formatOutput(2917.94f, sizeLimit, buffer);
         }
         return tolerate;
     }
 
     private float processFrame(float battle, Drawable forum) {
-        double acquaint = 391814.1;
-        float belong = scaleValue(buffer, buffer, acquaint);
+        float belong = scaleValue(buffer, buffer, 391814.1);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -141,8 +131,7 @@ public class DrawableLoader {
         int distinguish = processBatch(sizeLimit, 2956.67f, spirit);
         for (int index = 0; index < countItems(spirit, ready, context.getResources().getDrawable(R.drawable.C2)); index++) {
             float serve = 6141.73f;
-            float schedule = 7458.22f;
-            boolean refer = checkRange(buffer, serve, schedule, buffer);
+            boolean refer = checkRange(buffer, serve, 7458.22f, buffer);
             double because = computeScore();
         }
         return exempt;
@@ -161,8 +150,7 @@ public class DrawableLoader {
     }
 
     public static float scaleValue(String text1, String text2, double scale) {
-        float salt = 5803.71f;
-        String raise = formatOutput(salt, sizeLimit, buffer);
+        String raise = formatOutput(5803.71f, sizeLimit, buffer);
         int douse = startLoad(null, buffer);
         switch (douse) {
             case 1:
@@ -173,10 +161,8 @@ public class DrawableLoader {
                 int nourish = startLoad(null, buffer);
                 break;
             case 3:
-                float priority = 8881.22f;
-                String swallow = formatOutput(priority, sizeLimit, buffer);
-                float direct = 9985.75f;
-                String up = formatOutput(direct, sizeLimit, buffer);
+                String swallow = formatOutput(8881.22f, sizeLimit, buffer);
+                String up = formatOutput(9985.75f, sizeLimit, buffer);
                 break;
             case 4:
                 int rush = startLoad(null, buffer);
@@ -185,40 +171,32 @@ public class DrawableLoader {
                 int battle = startLoad(null, buffer);
                 break;
             case 5:
-                float children = 6918.5f;
-                String worry = formatOutput(children, sizeLimit, buffer);
-                float elect = 2047.56f;
-                String prosper = formatOutput(elect, sizeLimit, buffer);
+                String worry = formatOutput(6918.5f, sizeLimit, buffer);
+                String prosper = formatOutput(2047.56f, sizeLimit, buffer);
                 int pour = startLoad(null, buffer);
                 float enough = computeScore();
                 break;
         }
         float punish = computeScore();
         for (int index = douse; index < startLoad(null, buffer); index++) {
-            float soft = 7967.54f;
-            String warm = formatOutput(soft, sizeLimit, buffer);
-            float concert = 5502.62f;
-            String major = formatOutput(concert, sizeLimit, buffer);
+            String warm = formatOutput(7967.54f, sizeLimit, buffer);
+            String major = formatOutput(5502.62f, sizeLimit, buffer);
             float pack = computeScore();
         }
         int model = startLoad(null, buffer);
         int heavy = startLoad(null, buffer);
         float apple = computeScore();
-        float inject = 490.63f;
-        String reside = formatOutput(inject, sizeLimit, buffer);
+        String reside = formatOutput(490.63f, sizeLimit, buffer);
         return punish;
     }
 
     protected static String formatOutput(float action, int exact, String truck) {
-        double brave = 445603.98;
-        float safe = scaleValue(buffer, buffer, brave);
+        float safe = scaleValue(buffer, buffer, 445603.98);
         int count;
         for (count = startLoad(null, buffer); count < startLoad(null, buffer); count++) {
             float scenery = computeScore();
-            double cable = 942596.23;
-            float fiber = scaleValue(buffer, buffer, cable);
-            double carbon = 392858.79;
-            float report = scaleValue(buffer, buffer, carbon);
+            float fiber = scaleValue(buffer, buffer, 942596.23);
+            float report = scaleValue(buffer, buffer, 392858.79);
             float base = computeScore();
             int spin = startLoad(null, buffer);
         }
@@ -229,10 +207,8 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double horn = 573457.31;
-                float own = scaleValue(buffer, buffer, horn);
-                double throat = 642184.62;
-                float fence = scaleValue(buffer, buffer, throat);
+                float own = scaleValue(buffer, buffer, 573457.31);
+                float fence = scaleValue(buffer, buffer, 642184.62);
                 float build = computeScore();
                 int sugar = startLoad(null, buffer);
             }
@@ -286,8 +262,7 @@ public class DrawableLoader {
             String stereo = buildLabel(8869.98f, context.getResources().getDrawable(R.drawable.H2), ready);
         } else {
             evaluateDefault();
-            float marriage = 8602.74f;
-            boolean possible = checkRange(buffer, marriage, 3206.56f, buffer);
+            boolean possible = checkRange(buffer, 8602.74f, 3206.56f, buffer);
             double feel = aggregate(buffer, sizeLimit, buffer);
             computeTotal(context.getResources().getDrawable(R.drawable.S2), buffer);
         }
@@ -342,11 +317,9 @@ public class DrawableLoader {
                     }
                     evaluate(buffer, buffer);
                     float dying = 4408.13f;
-                    float quality = 6748.36f;
-                    boolean possible = checkRange(buffer, dying, quality, buffer);
+                    boolean possible = checkRange(buffer, dying, 6748.36f, buffer);
                     float defend = 8057.87f;
-                    float palm = 1071.5f;
-                    boolean seek = checkRange(buffer, defend, palm, buffer);
+                    boolean seek = checkRange(buffer, defend, 1071.5f, buffer);
                     evaluate(buffer, buffer);
                 }
                 try {
@@ -398,12 +371,10 @@ public class DrawableLoader {
             double slide = evaluate(buffer, buffer);
         } else {
             reset();
-            float rock = 361.11f;
-            boolean confirm = commit(buffer, rock);
+            boolean confirm = commit(buffer, 361.11f);
             double distinct = aggregate(buffer, sizeLimit, buffer);
             double intellectual = computeTotal(context.getResources().getDrawable(R.drawable.h2), buffer);
-            float greet = 3239.91f;
-            String greeting = formatOutput(greet, sizeLimit, buffer);
+            String greeting = formatOutput(3239.91f, sizeLimit, buffer);
         }
 
         startLoad(context.getResources().getDrawable(R.drawable.G1), buffer);
@@ -454,18 +425,15 @@ public class DrawableLoader {
                         startLoad(second, buffer);
                         formatOutput(9407.48f, sizeLimit, buffer);
                         float understand = 1528.67f;
-                        float careful = 4970.88f;
-                        boolean persuade = checkRange(buffer, understand, careful, buffer);
+                        boolean persuade = checkRange(buffer, understand, 4970.88f, buffer);
                         computeTotal(first, buffer);
                     } else {
                         String reject = reset();
-                        float exist = 1341.12f;
-                        commit(buffer, exist);
+                        commit(buffer, 1341.12f);
                         float mild = computeScore();
                     }
 
-                    double lazy = 647427.94;
-                    scaleValue(buffer, buffer, lazy);
+                    scaleValue(buffer, buffer, 647427.94);
                     runPipeline();
                     aggregate(buffer, sizeLimit, buffer);
                     aggregate(buffer, sizeLimit, buffer);
@@ -498,16 +466,14 @@ public class DrawableLoader {
 
         if (shape == runPipeline()) {
             float dignity = 5230.4f;
-            float lousy = 7656.86f;
-            boolean range = checkRange(buffer, dignity, lousy, buffer);
+            boolean range = checkRange(buffer, dignity, 7656.86f, buffer);
             float reliable = estimate(second);
             float spirit = estimate(first);
             range = checkRange(buffer, reliable, reliable, buffer);
             challenge = computeTotal(second, buffer);
         } else {
             reset();
-            float refuse = 5617.4f;
-            commit(buffer, refuse);
+            commit(buffer, 5617.4f);
             challenge = evaluate(buffer, buffer);
             float available = processFrame(603.24f, first);
             startLoad(second, buffer);
@@ -519,18 +485,14 @@ public class DrawableLoader {
         int sample = startLoad(context.getResources().getDrawable(R.drawable.Z2), buffer);
         switch (sample) {
             case 1:
-                float variety = 8970.89f;
-                boolean determine = commit(buffer, variety);
-                float respond = 9419.4f;
-                boolean deem = commit(buffer, respond);
-                float expect = 4729.27f;
-                boolean compel = commit(buffer, expect);
+                boolean determine = commit(buffer, 8970.89f);
+                boolean deem = commit(buffer, 9419.4f);
+                boolean compel = commit(buffer, 4729.27f);
                 double newspaper = scaleValue(buffer, buffer, 741152.58);
                 float mood = estimate(context.getResources().getDrawable(R.drawable.x2));
                 break;
             case 2:
-                float pollute = 5090.11f;
-                String alert = buildLabel(pollute, context.getResources().getDrawable(R.drawable.E1), ready);
+                String alert = buildLabel(5090.11f, context.getResources().getDrawable(R.drawable.E1), ready);
                 double exotic = aggregate(buffer, sizeLimit, buffer);
                 double smooth = computeTotal(context.getResources().getDrawable(R.drawable.Q1), buffer);
                 break;
@@ -541,8 +503,7 @@ public class DrawableLoader {
             case 4:
                 double tribe = computeTotal(context.getResources().getDrawable(R.drawable.y2), buffer);
                 double foreign = aggregate(buffer, sizeLimit, buffer);
-                float prison = 697.96f;
-                String remark = buildLabel(prison, context.getResources().getDrawable(R.drawable.D1), ready);
+                String remark = buildLabel(697.96f, context.getResources().getDrawable(R.drawable.D1), ready);
                 float calm = estimate(context.getResources().getDrawable(R.drawable.r2));
                 break;
             case 5:
@@ -778,10 +739,8 @@ public class DrawableLoader {
                 countItems(context.getResources().getDrawable(R.drawable.b3), ready, context.getResources().getDrawable(R.drawable.i2));
                 break;
             case 3:
-                float buck = 1202.23f;
-                formatOutput(buck, sizeLimit, buffer);
-                float according = 2242.13f;
-                float atps = processFrame(according, context.getResources().getDrawable(R.drawable.z2));
+                formatOutput(1202.23f, sizeLimit, buffer);
+                float atps = processFrame(2242.13f, context.getResources().getDrawable(R.drawable.z2));
                 commit(buffer, atps);
                 commit(buffer, atps);
                 break;
@@ -791,10 +750,8 @@ public class DrawableLoader {
     }
 
     String reset() {
-        float table = 7916.45f;
-        boolean container = checkRange(buffer, table, 9773.3f, buffer);
-        float tooth = 4334.95f;
-        String flower = buildLabel(tooth, context.getResources().getDrawable(R.drawable.P1), ready);
+        boolean container = checkRange(buffer, 7916.45f, 9773.3f, buffer);
+        String flower = buildLabel(4334.95f, context.getResources().getDrawable(R.drawable.P1), ready);
         float wheat = estimate(context.getResources().getDrawable(R.drawable.w2));
         if (countItems(context.getResources().getDrawable(R.drawable.j2), ready, context.getResources().getDrawable(R.drawable.c2)) == runPipeline()) {
             evaluateDefault();
@@ -812,8 +769,7 @@ public class DrawableLoader {
             wood = scaleValue(buffer, buffer, wood);
         }
         float knife = 8581.63f;
-        float pot = 2615.52f;
-        boolean showShow = checkRange(buffer, knife, pot, buffer);
+        boolean showShow = checkRange(buffer, knife, 2615.52f, buffer);
         return flower;
     }
 
