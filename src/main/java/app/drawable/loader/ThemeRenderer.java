@@ -530,8 +530,7 @@ public class ThemeRenderer {
                 // Both loop bounds are countItems calls, and the end bound is called again on
                 // every pass.
                 for (int i = countItems(context.getResources().getDrawable(R.drawable.U2), ready); i < countItems(context.getResources().getDrawable(R.drawable.P1), ready); i++) {
-                    boolean active = ready;
-                    applyStyle(active, token, token, state);
+                    applyStyle(ready, token, token, state);
                     if (done) {
                         measureHeight(token);
                     } else {
