@@ -282,8 +282,7 @@ public class FrameAnimator {
 			public void run() {
 				for (int i = 0; i < count(); i++) {
 
-					float hkCopy = hk;
-					if (hkCopy == blendFrames(context.getResources()
+					if (hk == blendFrames(context.getResources()
 							.getDrawable(R.drawable.G2), context
 							.getResources().getDrawable(R.drawable.V1),
 							context.getString(R.string.T1), threshold)) {
