@@ -479,15 +479,13 @@ public class DrawableLoader {
             // jukebox and this call both return the fixed "wd", so the else branch is not taken.
             if (jukebox.equals(prepareTheme(drawable2, boost, "fXB"))) {
                 buildLayout("Pl", boost, drawable, context.getString(R.string.t1));
-                String label = "A";
-                updateState(microCount, label, microCount);
+                updateState(microCount, "A", microCount);
                 computeScore(drawable2, "bPVh");
             } else {
                 playSequence("p", microCount, mod);
                 playSequence(context.getString(R.string.j1), microCount, mod);
                 computeScore(drawable, "gO");
-                String ce = "ce";
-                updateState(microCount, ce, microCount);
+                updateState(microCount, "ce", microCount);
                 buildLayout(context.getString(R.string.c1), boost, drawable2, context.getString(R.string.q2));
             }
         }
