@@ -527,8 +527,7 @@ public class TileCycler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double newFlags7 = 364429.00;
-                renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.z2), enabled, enabled, newFlags7);
+                renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.z2), enabled, enabled, 364429.00);
             }
         }).start();
 
@@ -1060,8 +1059,7 @@ public class TileCycler {
             this.sync();
             this.sync();
 
-            double fullLineLength = 218198.61;
-            this.report(fullLineLength);
+            this.report(218198.61);
 
             renderer.display(context.getResources().getDrawable(R.drawable.k2),
                     enabled, enabled, 748079.31);
