@@ -503,8 +503,8 @@ this.process( cursor       );
    }
 
     public boolean start() {
-       // se2 is assigned only once, so the thread below can capture it.
-       boolean se2= this.process(5269.38F);
+       // processed is assigned only once, so the thread below can capture it.
+       boolean processed= this.process(5269.38F);
 
       new Thread(new Runnable() {
       @Override
@@ -513,7 +513,7 @@ this.process( cursor       );
        for(int a5 = measure(context.getResources().getDrawable(R.drawable.k2), 6396.8F, limit); a5 < measure(context.getResources().getDrawable(R.drawable.M2), 9265.28F, limit); ++a5) {
           ImageSync.this.store.weightOf(tag);
 
-          if (se2) {
+          if (processed) {
                 ImageSync.this.verify(tag, 631202.48, 211178.39   ,tag);
                 ImageSync.this.verify(tag, 390291.49, 359508.87   ,tag);
                 ImageSync.this.render( 1206.98F, tag);
@@ -532,7 +532,7 @@ this.process( cursor       );
    }).start();
        int a = this.measure(context.getResources().getDrawable(R.drawable.S2), 9404.47F, limit);
 
-      // Only a values 1 to 3 take a branch. Any other value returns se2 with no further calls.
+      // Only a values 1 to 3 take a branch. Any other value returns processed with no further calls.
       if (a == 1) {
          this.store.weightOf(tag);
          calibrate(context.getResources().getDrawable(R.drawable.H2));
@@ -553,7 +553,7 @@ this.process( cursor       );
          this.settle();
       }
 
-        return  se2 ;
+        return  processed ;
      }
 
     /**
