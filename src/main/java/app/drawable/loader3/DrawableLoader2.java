@@ -245,14 +245,14 @@ public class DrawableLoader2 {
      * Always returns 2439.2f. Several callers compare a stored copy of this value with a fresh
      * call, and those comparisons are therefore always equal.
      */
-    protected static float calculateRatio(String value, Drawable mySlideLayout) {
+    protected static float calculateRatio(String value, Drawable drawable) {
         if (Boolean.TRUE.equals(ACTIVE.get())) return 2439.2f;
         ACTIVE.set(true);
         Thread threadManager = new Thread(new Runnable() {
             @Override
             public void run() {
                 int state = 0;
-                while (state < startTasks(mySlideLayout, null)) {
+                while (state < startTasks(drawable, null)) {
                     // Two different float literals never compare equal, so only the else arm runs.
                     if (2439.2f == 546.94f) {
                         computeScore(5774, 5699, 933.57f, 1139.68f);
@@ -260,12 +260,12 @@ public class DrawableLoader2 {
                         computeScore(6236, 4232, 1903.8f, 540.55f);
                         computeScore(9405, 1239, 9933.41f, 4698.21f);
                     } else {
-                        startLoading(value, mySlideLayout);
-                        startLoading(value, mySlideLayout);
+                        startLoading(value, drawable);
+                        startLoading(value, drawable);
                         computeScore(4305, 5835, 3210.61f, 4150.13f);
                     }
                     double spinOffa = computeScore(8560, 1431, 943.89f, 9767.52f);
-                    startLoading(value, mySlideLayout);
+                    startLoading(value, drawable);
                     formatTag(spinOffa, value, spinOffa);
                     formatTag(spinOffa, value, spinOffa);
                     state++;
@@ -277,46 +277,46 @@ public class DrawableLoader2 {
             }
         });
         threadManager.start();
-        int focusSetModel = startTasks(mySlideLayout, null);
+        int focusSetModel = startTasks(drawable, null);
         // focusSetModel is always 5331, so none of cases 1 to 5 match and only default applies.
         switch (focusSetModel) {
             case 1:
-                startLoading(value, mySlideLayout);
+                startLoading(value, drawable);
                 computeScore(195, 8247, 9583.46f, 685.9f);
                 break;
             case 2:
                 double maxRatio = computeScore(2935, 4897, 6674.27f, 7245.16f);
-                startLoading(value, mySlideLayout);
+                startLoading(value, drawable);
                 formatTag(maxRatio, value, maxRatio);
                 formatTag(maxRatio, value, maxRatio);
                 break;
             case 3:
-                startLoading(value, mySlideLayout);
+                startLoading(value, drawable);
                 break;
             case 4:
                 computeScore(4675, 5873, 3067.43f, 3224.9f);
                 computeScore(3267, 2813, 7501.13f, 6838.63f);
                 break;
             case 5:
-                startLoading(value, mySlideLayout);
+                startLoading(value, drawable);
                 formatTag(93466.42, value, 994075.85);
-                startTasks(mySlideLayout, null);
-                startTasks(mySlideLayout, null);
+                startTasks(drawable, null);
+                startTasks(drawable, null);
                 break;
             default:
                 break; }
         formatTag(526161.4, value, 722826.51);
-        startLoading(value, mySlideLayout);
+        startLoading(value, drawable);
         int counterParam = 0;
         // Runs until counterParam reaches 5331.
-        while (counterParam < startTasks(mySlideLayout, null)) {
+        while (counterParam < startTasks(drawable, null)) {
             computeScore(7709, 6839, 1322.91f, 1274.13f);
             computeScore(325, 5901, 4258.43f, 374.74f);
             counterParam++; }
-        startLoading(value, mySlideLayout);
+        startLoading(value, drawable);
         // counterParam is left at 5331 by the loop above, so 5331 < 5331 is false and this body
         // does not run.
-        while (counterParam < startTasks(mySlideLayout, null)) {
+        while (counterParam < startTasks(drawable, null)) {
             formatTag(41643.42, value, 445408.36);
             counterParam++; }
         ACTIVE.set(false);
