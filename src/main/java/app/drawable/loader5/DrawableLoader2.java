@@ -611,20 +611,20 @@ public class DrawableLoader2 {
     }
 
     /**
-     * type1 starts at getDrawableCount(a) and is bounded by getDrawableCount(b), both 2244. The
-     * loop body does not run, and type1 stays equal to both counts, so the first branch here and
+     * count starts at getDrawableCount(a) and is bounded by getDrawableCount(b), both 2244. The
+     * loop body does not run, and count stays equal to both counts, so the first branch here and
      * the first branch of the later check are taken. The method returns renderFrame's result,
      * which is true.
      */
     boolean swapDrawables(Drawable a, Drawable b) {
-        int type1;
-        for (type1 = getDrawableCount(a); type1 < getDrawableCount(b); type1++) {
+        int count;
+        for (count = getDrawableCount(a); count < getDrawableCount(b); count++) {
             advanceState();
             formatLabel(threshold);
         }
         loadResources(baseIndex, tag);
         String key1 = advanceState();
-        if (type1 == getDrawableCount(a)) {
+        if (count == getDrawableCount(a)) {
             computeLevel(tag, tag, b, a);
             computeRatio(b, a, false);
             mergeDrawables(b, a, context.getResources().getDrawable(R.drawable.n2));
@@ -669,7 +669,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        if (type1 == getDrawableCount(b)) {
+        if (count == getDrawableCount(b)) {
             formatLabel(threshold);
             fetchKey();
             updateFlag(false, baseIndex, baseIndex);
@@ -707,14 +707,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * aVal, str and bVal are not read, and flag is only forwarded. type4 is 2244, which equals
-     * every getDrawableCount result, so each type4 comparison takes its first branch and the
+     * aVal, str and bVal are not read, and flag is only forwarded. count is 2244, which equals
+     * every getDrawableCount result, so each count comparison takes its first branch and the
      * switch matches no case.
      */
     public double applyOffset(float aVal, String str, float bVal, boolean flag) {
-        int type4 = getDrawableCount(context.getResources().getDrawable(R.drawable.V2));
+        int count = getDrawableCount(context.getResources().getDrawable(R.drawable.V2));
         String key = formatLabel(threshold);
-        if (type4 == getDrawableCount(context.getResources().getDrawable(R.drawable.R2))) {
+        if (count == getDrawableCount(context.getResources().getDrawable(R.drawable.R2))) {
             loadResources(baseIndex, tag);
             loadResources(baseIndex, tag);
             loadResources(baseIndex, tag);
@@ -729,7 +729,7 @@ public class DrawableLoader2 {
                 computeLevel(tag, tag, context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.c3));
             }
         }
-        if (type4 == getDrawableCount(context.getResources().getDrawable(R.drawable.S1))) {
+        if (count == getDrawableCount(context.getResources().getDrawable(R.drawable.S1))) {
             updateFlag(flag, baseIndex, baseIndex);
             fetchKey();
             advanceState();
@@ -741,7 +741,7 @@ public class DrawableLoader2 {
         // The returned ratio is mergeDrawables' result.
         double ratio = mergeDrawables(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.M2));
         loadResources(baseIndex, tag);
-        if (type4 == getDrawableCount(context.getResources().getDrawable(R.drawable.k2))) {
+        if (count == getDrawableCount(context.getResources().getDrawable(R.drawable.k2))) {
             pollValue();
             updateAll(baseIndex, level, baseIndex);
             swapDrawables(context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.I1));
@@ -761,7 +761,7 @@ public class DrawableLoader2 {
                 swapDrawables(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.D2));
             }
         }
-        switch (type4) {
+        switch (count) {
             case 3:
                 advanceState();
                 break;
@@ -790,12 +790,12 @@ public class DrawableLoader2 {
     }
 
     /**
-     * idx1 and idx2 are not read, and flag is only forwarded. Returns true. type6 is 2244, so each
+     * idx1 and idx2 are not read, and flag is only forwarded. Returns true. count is 2244, so each
      * comparison takes its first branch and the switch matches no case.
      */
     boolean updateFlag(boolean flag, int idx1, int idx2) {
-        int type6 = getDrawableCount(context.getResources().getDrawable(R.drawable.O2));
-        if (type6 == getDrawableCount(context.getResources().getDrawable(R.drawable.R1))) {
+        int count = getDrawableCount(context.getResources().getDrawable(R.drawable.O2));
+        if (count == getDrawableCount(context.getResources().getDrawable(R.drawable.R1))) {
             advanceState();
             advanceState();
             advanceState();
@@ -808,7 +808,7 @@ public class DrawableLoader2 {
             advanceState();
         }
         String key1 = advanceState();
-        if (type6 == getDrawableCount(context.getResources().getDrawable(R.drawable.U1))) {
+        if (count == getDrawableCount(context.getResources().getDrawable(R.drawable.U1))) {
             computeLevel(tag, tag, context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.B2));
             formatLabel(threshold);
             loadResources(baseIndex, tag);
@@ -829,7 +829,7 @@ public class DrawableLoader2 {
         }
         formatLabel(threshold);
         loadResources(baseIndex, tag);
-        switch (type6) {
+        switch (count) {
             case 3:
                 computeLevel(tag, tag, context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.Z1));
                 swapDrawables(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.G2));
@@ -860,12 +860,12 @@ public class DrawableLoader2 {
     }
 
     /**
-     * val is not read. type6 starts at getDrawableCount(a) and is bounded by the same call, so it
-     * stays 2244. The two later loops continue from type6 and do not iterate either.
+     * val is not read. count starts at getDrawableCount(a) and is bounded by the same call, so it
+     * stays 2244. The two later loops continue from count and do not iterate either.
      */
     public boolean prepareDrawable(float val, Drawable a) {
-        int type6;
-        for (type6 = getDrawableCount(a); type6 < getDrawableCount(a); type6++) {
+        int count;
+        for (count = getDrawableCount(a); count < getDrawableCount(a); count++) {
             applyOffset( level, tag, level, true);
             applyOffset( level, tag, level, true);
             updateFlag(true, baseIndex, baseIndex);
@@ -873,7 +873,7 @@ public class DrawableLoader2 {
         // active comes from updateFlag and is returned unchanged, so the method returns true.
         boolean active = updateFlag(true, baseIndex, baseIndex);
         String key = formatLabel(threshold);
-        if (type6 == getDrawableCount(a)) {
+        if (count == getDrawableCount(a)) {
             loadResources(baseIndex, tag);
             applyOffset( level, tag, level, true);
         } else {
@@ -884,7 +884,7 @@ public class DrawableLoader2 {
                 computeRatio(a, context.getResources().getDrawable(R.drawable.e2), false);
             }
         }
-        if (type6 == getDrawableCount(a)) {
+        if (count == getDrawableCount(a)) {
             computeLevel(tag, tag, a, context.getResources().getDrawable(R.drawable.H1));
             computeLevel(tag, tag, a, context.getResources().getDrawable(R.drawable.B2));
             applyOffset( level, tag, level, false);
@@ -932,11 +932,11 @@ public class DrawableLoader2 {
                 pollValue();
             }
         }).start();
-        for (; type6 < getDrawableCount(a); type6++) {
+        for (; count < getDrawableCount(a); count++) {
             swapDrawables(a, context.getResources().getDrawable(R.drawable.R1));
             updateAll(baseIndex, level, baseIndex);
         }
-        for (; type6 < getDrawableCount(a); type6++) {
+        for (; count < getDrawableCount(a); count++) {
             syncDrawable(tag, a, tag);
             computeRatio(a, context.getResources().getDrawable(R.drawable.O2), false);
             mergeDrawables(a, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.n2));
