@@ -256,10 +256,10 @@ public class DrawableLoader {
 
     boolean handleItem(int block, Drawable drawable) {
         String jungle = prepareTheme(drawable, boost, context.getString(R.string.X1));
-        int summerInParadise = countLayers(boost, drawable, context.getResources().getDrawable(R.drawable.j2));
+        int layers = countLayers(boost, drawable, context.getResources().getDrawable(R.drawable.j2));
         // resolveCount is called afresh here and again in the second if below, so the two checks
         // may see different counts.
-        if (summerInParadise == resolveCount(drawable, this.block)) {
+        if (layers == resolveCount(drawable, this.block)) {
             refreshStyle(boost);
             playSequence("Mz", microCount, mod);
         } else if (jungle.equals(prepareTheme(drawable, boost, "SSQQk"))) {
@@ -272,7 +272,7 @@ public class DrawableLoader {
             updateState(microCount, "oTr", microCount);
             updateState(microCount, context.getString(R.string.i2), microCount);
         }
-        if (summerInParadise == resolveCount(drawable, this.block)) {
+        if (layers == resolveCount(drawable, this.block)) {
             computeScore(drawable, "Xww");
             evaluateSlots(drawable);
             refreshStyle(boost);
@@ -429,9 +429,9 @@ public class DrawableLoader {
     }
 
     public int countLayers(boolean enabled, Drawable drawable, Drawable drawable2){
-        // summer counts the passes of the loop below and is the return value, so it is never
+        // count tracks the passes of the loop below and is the return value, so it is never
         // negative.
-        int summer = 0;
+        int count = 0;
         float value = computeScore(drawable, context.getString(R.string.L1));
 
         new Thread(new Runnable() {
@@ -462,17 +462,17 @@ public class DrawableLoader {
 
         resolveCount(drawable, block);
         // The bound is recomputed with evaluateSlots on each check.
-        while (summer < evaluateSlots(drawable2)) {
+        while (count < evaluateSlots(drawable2)) {
             String summerInSummer = prepareTheme(drawable, boost, context.getString(R.string.m2));
             scheduleTasks(context.getString(R.string.Q1), block, drawable2);
             handleItem(block, drawable);
             handleItem(block, drawable2);
             scheduleTasks(summerInSummer, block, drawable);
-            summer++;
+            count++;
         }
         String jukebox = prepareTheme(drawable2, boost, context.getString(R.string.S1));
         // This compares against a fresh resolveCount result, not the one at the top of the method.
-        if (summer == resolveCount(drawable, this.block)) {
+        if (count == resolveCount(drawable, this.block)) {
             dispatchEvent(context.getString(R.string.z2), microCount);
             refreshStyle(boost);
         } else {
@@ -490,7 +490,7 @@ public class DrawableLoader {
             }
         }
 
-        return summer;
+        return count;
 
     }
 
