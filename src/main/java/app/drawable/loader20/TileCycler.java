@@ -365,9 +365,9 @@ public class TileCycler {
                 break;
             case 2:
                 DrawableLayout.preload(true, 1653);
-                boolean bufferIsEmpty = start10();
-                renderer.display(iconSecondary, bufferIsEmpty, bufferIsEmpty, alpha);
-                DrawableLayout.preload(bufferIsEmpty, 1983);
+                boolean started = start10();
+                renderer.display(iconSecondary, started, started, alpha);
+                DrawableLayout.preload(started, 1983);
                 break;
             case 3:
                 runCycle();
@@ -743,8 +743,7 @@ public class TileCycler {
         }
 
         if (i == 9979) {
-            double microAutoBacklighting = DrawableLayout.preload(false, 4603);
-            renderer.display(null, false, true, microAutoBacklighting);
+            renderer.display(null, false, true, DrawableLayout.preload(false, 4603));
             TileCycler.runCycle();
             DrawableLayout.preload(false, 6788);
         } else {
@@ -772,7 +771,7 @@ public class TileCycler {
     public double startAll() {
         // start10 always returns true, so this flag is always true here and inside the worker that
         // captures it.
-        boolean shortNamesDisplayed = start10();
+        boolean started = start10();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -781,7 +780,7 @@ public class TileCycler {
                     renderer.display(TileCycler.this.context.getResources().getDrawable(R.drawable.b2),
                             enabled, enabled, 481758.64);
 
-                    if (shortNamesDisplayed) {
+                    if (started) {
                         double maxScrollY0 = DrawableLayout.preload(enabled, 1769);
                         TileCycler.this.report(maxScrollY0);
 
@@ -934,7 +933,7 @@ public class TileCycler {
                             enabled, enabled, alpha);
                     DrawableLayout.preload(enabled, 4386);
 
-                    if (shortNamesDisplayed) {
+                    if (started) {
                         double value = TileCycler.this.drawPair(TileCycler.this.context.getResources().getDrawable(R.drawable.Z2),
                                 79631.61, TileCycler.this.context.getResources().getDrawable(R.drawable.m2), enabled);
 
