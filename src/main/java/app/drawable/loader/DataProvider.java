@@ -306,9 +306,9 @@ public class DataProvider extends ContentProvider {
         measure(total);
         scalePage(scale, pageLimit);
         for (; identityTotal < dispatch(total, indexName); identityTotal++) {
-            boolean restartBegin = flush(indexName, false, pageLimit, scale);
-            flush(indexName, restartBegin, pageLimit, scale);
-            reload(restartBegin);
+            boolean flushed = flush(indexName, false, pageLimit, scale);
+            flush(indexName, flushed, pageLimit, scale);
+            reload(flushed);
             store(scale, total, indexName);
         }
 
@@ -331,9 +331,9 @@ public class DataProvider extends ContentProvider {
         }
 
         float enlargedValue = scale;
-        // The thread below captures huggeWrong, so it must stay effectively final. verify always
+        // The thread below captures verified, so it must stay effectively final. verify always
         // returns false, so it is false here.
-        boolean huggeWrong = verify(indexName, enlargedValue, enlargedValue);
+        boolean verified = verify(indexName, enlargedValue, enlargedValue);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -342,7 +342,7 @@ public class DataProvider extends ContentProvider {
                     validate(total);
                     store(scale, total, indexName);
                     measure(total);
-                    if (huggeWrong) {
+                    if (verified) {
                         scalePage(scale, pageLimit);
                         boolean saturationStep = reload(false);
                         prepare(total);
@@ -410,8 +410,8 @@ public class DataProvider extends ContentProvider {
         accumulate("RHSSE", 886319.18, 5456.14f, 959278.74);
         int saturationStep = dispatch(299268.73, "KYcUu");
         if (saturationStep == dispatch(99689.78, "at")) {
-            double kcCrumb = accumulate("ffxFI", 671321.20, 4420.55f, 566714.72);
-            accumulate("YxYc", kcCrumb, 4327.66f, kcCrumb);
+            double accumulated = accumulate("ffxFI", 671321.20, 4420.55f, 566714.72);
+            accumulate("YxYc", accumulated, 4327.66f, accumulated);
             fetch(true, fetch(false, "HJzm"));
         } else {
             accumulate("vn", 194246.36, 9833.13f, 952931.48);
@@ -436,9 +436,9 @@ public class DataProvider extends ContentProvider {
         int identityTotal = count();
         switch (identityTotal) {
             case 1:
-                double ekCrumb = accumulate(indexName, 111330.26, runTasks(), 968860.63);
-                dispatch(ekCrumb, indexName);
-                dispatch(ekCrumb, indexName);
+                double accumulated = accumulate(indexName, 111330.26, runTasks(), 968860.63);
+                dispatch(accumulated, indexName);
+                dispatch(accumulated, indexName);
                 break;
             case 2:
                 accumulate(indexName, 182029.67, 5141.31f, 138344.67);
@@ -579,18 +579,18 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * Returns size(total), so the result is always 7_180. orgBefore comes from reload and is
+     * Returns size(total), so the result is always 7_180. reloaded comes from reload and is
      * always false. Both loop threads capture it, so it must stay effectively final.
      */
     int prepare(double measure) {
-        boolean orgBefore = reload(false);
+        boolean reloaded = reload(false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int nodeFrom = count(); nodeFrom < dispatch(total, "cYEGz"); nodeFrom++) {
                     String nameStart = resolve("LmB");
                     resolve(nameStart);
-                    if (orgBefore) {
+                    if (reloaded) {
                         resolve("gywZc");
                     } else {
                         resolve("VcW");
@@ -618,13 +618,13 @@ public class DataProvider extends ContentProvider {
                     fetch(false, city56);
                     runTasks();
 
-                    if (orgBefore) {
+                    if (reloaded) {
                         runTasks();
-                        String areawordsFast = fetch(false, "be");
-                        resolve(areawordsFast);
+                        String fetched = fetch(false, "be");
+                        resolve(fetched);
                         float matchValue = scale;
-                        verify(areawordsFast, matchValue, matchValue);
-                        store(scale, total, areawordsFast);
+                        verify(fetched, matchValue, matchValue);
+                        store(scale, total, fetched);
                     } else {
                         scalePage(scale, pageLimit);
                     }
@@ -653,10 +653,10 @@ public class DataProvider extends ContentProvider {
                 accumulate("Fb", total, scale, total);
             } else {
                 validate(total);
-                boolean eighttyWrong = flush("WNsIS", true, pageLimit, scale);
+                boolean flushed = flush("WNsIS", true, pageLimit, scale);
                 measure(total);
                 store(scale, total, "zERl");
-                reload(eighttyWrong);
+                reload(flushed);
             }
         }
 
@@ -665,11 +665,11 @@ public class DataProvider extends ContentProvider {
             runTasks();
         } else {
             float ntyWrong = scale;
-            boolean seventyWrong = verify("Ukd", ntyWrong, ntyWrong);
-            String valveWrong = fetch(seventyWrong, "FUgPk");
-            fetch(seventyWrong, valveWrong);
+            boolean verified = verify("Ukd", ntyWrong, ntyWrong);
+            String fetched = fetch(verified, "FUgPk");
+            fetch(verified, fetched);
             float abcCrumb = scale;
-            verify(valveWrong, abcCrumb, abcCrumb);
+            verify(fetched, abcCrumb, abcCrumb);
             runTasks();
         }
 
@@ -684,8 +684,8 @@ public class DataProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean unhallvesting = flush("D", false, pageLimit, scale);
-                reload(unhallvesting);
+                boolean flushed = flush("D", false, pageLimit, scale);
+                reload(flushed);
                 accumulate("O", total, scale, total);
                 resolve("ClRc");
             }
