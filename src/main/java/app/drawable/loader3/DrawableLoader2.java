@@ -74,9 +74,9 @@ public class DrawableLoader2 {
                     if (score == calculateRatio(tag, placeholder)) {
                         int threshold = startTasks(placeholder, null);
                         formatTag(825508.82, tag, 313059.56);
-                        double opimum = computeScore(threshold, threshold, 4637.21f, 8817.8f);
+                        double computed = computeScore(threshold, threshold, 4637.21f, 8817.8f);
                         computeScore(threshold, threshold, 4997.62f, 3573.72f);
-                        formatTag(opimum, tag, opimum);
+                        formatTag(computed, tag, computed);
                     } else {
                         startTasks(placeholder, null);
                         calculateRatio(tag, placeholder);
@@ -107,9 +107,9 @@ public class DrawableLoader2 {
         Thread threadExecutor = new Thread(new Runnable() {
             @Override
             public void run() {
-                int nounce = 0;
+                int index = 0;
                 // Same 5331-round bound as the loop above, checked again on every round.
-                while (nounce < startTasks(placeholder, null)) {
+                while (index < startTasks(placeholder, null)) {
                     if (score == calculateRatio(tag, placeholder)) {
                         double layoutParams = computeScore(8009, 3693, 1501.88f, 5815.15f);
                         formatTag(layoutParams, tag, layoutParams);
@@ -122,7 +122,7 @@ public class DrawableLoader2 {
                     }
                     int tasks = startTasks(placeholder, null);
                     computeScore(tasks, tasks, 9307.99f, 326.47f);
-                    nounce++;
+                    index++;
                 }
                 try {
                     Thread.sleep(100);
@@ -220,9 +220,9 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 startLoading("E", icon);
-                double opimum = computeScore(3532, 2772, 7190.31f, 5748.1f);
+                double computed = computeScore(3532, 2772, 7190.31f, 5748.1f);
                 calculateRatio("ayMX", placeholder);
-                formatTag(opimum, formatTag(opimum, "sSf", opimum), opimum);
+                formatTag(computed, formatTag(computed, "sSf", computed), computed);
             }
         });
         urlExtractor.start();
@@ -264,10 +264,10 @@ public class DrawableLoader2 {
                         startLoading(value, drawable);
                         computeScore(4305, 5835, 3210.61f, 4150.13f);
                     }
-                    double spinOffa = computeScore(8560, 1431, 943.89f, 9767.52f);
+                    double computed = computeScore(8560, 1431, 943.89f, 9767.52f);
                     startLoading(value, drawable);
-                    formatTag(spinOffa, value, spinOffa);
-                    formatTag(spinOffa, value, spinOffa);
+                    formatTag(computed, value, computed);
+                    formatTag(computed, value, computed);
                     state++;
                 }
                 try {
@@ -599,7 +599,7 @@ public class DrawableLoader2 {
      * result is discarded.
      */
     protected boolean updateLabel(final String value){
-        boolean wP = loadLayout();
+        boolean result = loadLayout();
         loadLayout();
         int minutes = countItems(770147.88);
         // computePath is always "HFQ".
@@ -635,9 +635,9 @@ public class DrawableLoader2 {
                 renderRow(offset, context.getString(R.string.n2), offset, offset);
                 break;
             case 3: {
-                double spinA = fetchValue();
-                processBatch(ready, 9404, 5906, spinA);
-                processBatch(ready, 4234, 6766, spinA);
+                double fetched = fetchValue();
+                processBatch(ready, 9404, 5906, fetched);
+                processBatch(ready, 4234, 6766, fetched);
                 fetchValue();
                 break;
             }
@@ -667,7 +667,7 @@ public class DrawableLoader2 {
         }
         processBatch(ready, 242, 1725, 51620.64);
         computeScore(6653, 9220, offset, offset);
-        return wP;
+        return result;
     }
     /**
      * tArr, count and maxTimeInQueue are not read. emergency is only passed to countItems, which
@@ -732,13 +732,13 @@ public class DrawableLoader2 {
                 updateLabel(context.getString(R.string.o2));
                 break;
             case 3:
-                // ruin is declared inside the switch block, so case 5 can assign it without
+                // count is declared inside the switch block, so case 5 can assign it without
                 // declaring it again. Its value from case 3 is not carried over, because only one
                 // case runs per call.
-                int ruin = countItems(667025.9);
+                int count = countItems(667025.9);
                 countItems(81121.82);
                 updateLabel("hB");
-                processBatch(ready, ruin, ruin, 486377.3);
+                processBatch(ready, count, count, 486377.3);
                 loadLayout();
                 break;
             case 4:
@@ -749,10 +749,10 @@ public class DrawableLoader2 {
                 updateLabel(context.getString(R.string.r1));
                 break;
             case 5:
-                ruin = countItems(868260.39);
+                count = countItems(868260.39);
                 countItems(672926.9);
                 updateLabel("FEeYq");
-                processBatch(ready, ruin, ruin, 790780.43);
+                processBatch(ready, count, count, 790780.43);
                 loadLayout();
                 break;
             default:
