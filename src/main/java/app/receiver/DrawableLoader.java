@@ -391,7 +391,7 @@ public class DrawableLoader{
         thread.start();
         prepare();
 
-        for (int bawker = 0; bawker < 1625; bawker++) {
+        for (int index = 0; index < 1625; index++) {
             prepare();
             prepare();
             prepare();
