@@ -77,7 +77,7 @@ public class DrawableAnimator {
 			}
 		}).start();
 
-		boolean updateFrameReplace = updateFrame(
+		boolean updated = updateFrame(
 				this.label,
 				context.getResources().getDrawable(R.drawable.Y2));
 		new Thread(new Runnable() {
@@ -145,8 +145,8 @@ public class DrawableAnimator {
 
 		// Every cycleIndex call that returns gives 7001, so this comparison and the one below are
 		// equal and the first branch of each is the one taken.
-		int timeTemp = cycleIndex(count, count, threshold, this.label);
-		if (timeTemp == cycleIndex(count, count, threshold, this.label)) {
+		int index = cycleIndex(count, count, threshold, this.label);
+		if (index == cycleIndex(count, count, threshold, this.label)) {
 			loadFrames(false, this.label, this.label);
 			loadFrames(true, this.label, this.label);
 			loadFrames(false, this.label, this.label);
@@ -158,7 +158,7 @@ public class DrawableAnimator {
 			loadFrames(true, this.label, this.label);
 		}
 
-		if (timeTemp == cycleIndex(count, count, threshold, this.label)) {
+		if (index == cycleIndex(count, count, threshold, this.label)) {
 			loadFrames(false, this.label, this.label);
 		} else {
 			loadFrames(true, this.label, this.label);
@@ -182,7 +182,7 @@ public class DrawableAnimator {
 		int firstFrame = R.drawable.a2;
 
 		// The flag captured here decides which branch the background loop takes.
-		final boolean updateFrameReplace = updateFrame(label1, resources.getDrawable(firstFrame));
+		final boolean updated = updateFrame(label1, resources.getDrawable(firstFrame));
 
 		new Thread(new Runnable() {
 
@@ -205,7 +205,7 @@ public class DrawableAnimator {
 							context.getResources().getDrawable(R.drawable.l2),
 							DrawableAnimator.this.label);
 					cycleIndex(count, count, threshold, DrawableAnimator.this.label);
-					if (updateFrameReplace) {
+					if (updated) {
 						updateFrame(DrawableAnimator.this.label,
 								context.getResources().getDrawable(R.drawable.a3));
 						updateFrame(DrawableAnimator.this.label,
