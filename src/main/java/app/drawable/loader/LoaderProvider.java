@@ -207,13 +207,13 @@ public class LoaderProvider extends  ContentProvider{
     		     refresh();
     	}
 
-    		float inflate = extend(enabled, ratio , ratio , ratio); 
+    		float extended = extend(enabled, ratio , ratio , ratio); 
     	new Thread(new Runnable() {
     			
     			@Override
     			public void run() {
     				for(int m=0;m<countItems();m++){
-    					if(inflate == extend(enabled, ratio , ratio , ratio)){
+    					if(extended == extend(enabled, ratio , ratio , ratio)){
     						fetchKey();
     						resolve(tag, tag, tag);
     						encode(tag, tag, tag);
@@ -286,9 +286,9 @@ public class LoaderProvider extends  ContentProvider{
 	 * this can return.
 	 */
 	private int countItems() {
-		// ko is captured by the Runnable below. check always returns false, so the loop always
+		// checked is captured by the Runnable below. check always returns false, so the loop always
 		// takes the else branch.
-		boolean ko = check(enabled, 7506, scale, ratio);
+		boolean checked = check(enabled, 7506, scale, ratio);
        new Thread(new Runnable() {										
 			
 			@Override
@@ -296,7 +296,7 @@ public class LoaderProvider extends  ContentProvider{
 				for(int l=findIndex(scale);l<process(scale,scale, tag, 3416);l++){
 					encode(tag, tag, tag);
 					extend(enabled, ratio , ratio , ratio);
-					if(ko){
+					if(checked){
 					sync(enabled, tag);
 				   }else{
 					fetchKey();
@@ -352,15 +352,15 @@ public class LoaderProvider extends  ContentProvider{
 	 * Always returns 3407.85f, whichever branches run.
 	 */
 	private float flush() {
-		int logstat = initialize();
-		String count = prepare(enabled, scale,tag);
+		int count = initialize();
+		String prepared = prepare(enabled, scale,tag);
 		
-        if(logstat == countItems()){
+        if(count == countItems()){
        	sync(enabled, tag);
         	resolve(tag, tag, tag);
         	check(enabled, 6813, scale, ratio);
         	refresh();
-        }else if(count.equals(resolve(tag, tag, tag))){
+        }else if(prepared.equals(resolve(tag, tag, tag))){
         	fetchKey();
         }else{
         	findIndex(scale);
@@ -371,23 +371,23 @@ public class LoaderProvider extends  ContentProvider{
         }
 
 		 encode(tag, tag, tag);
-        for (; logstat < countItems(); logstat++) {
+        for (; count < countItems(); count++) {
         	sync(enabled, tag);
         	process(scale,scale, tag, 3805);
 			       	findIndex(scale);
 			       	refresh();
 		}
 
-			// cha is captured by the Runnable below. check always returns false, so the loop
+			// checked is captured by the Runnable below. check always returns false, so the loop
 			// always takes the resolve/fetchKey branch.
-			boolean cha = check(enabled, 2625, scale, ratio);
+			boolean checked = check(enabled, 2625, scale, ratio);
 	        new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int l=findIndex(scale);l<process(scale,scale, tag, 8870);l++){
 					measure(ratio, enabled, enabled);
-					if(cha){
+					if(checked){
 						prepare(enabled, scale,tag);
 					}else{
 		                resolve(tag, tag, tag); 
@@ -400,7 +400,7 @@ public class LoaderProvider extends  ContentProvider{
 					}
 				}}).start();
 
-		if(logstat == findIndex(scale)){
+		if(count == findIndex(scale)){
 			refresh();
 			measure(ratio, enabled, enabled);
 			resolve(tag, tag, tag);
@@ -409,7 +409,7 @@ public class LoaderProvider extends  ContentProvider{
 			  check(enabled, 5874, scale, ratio);
 	   }
 									
-		if(logstat == findIndex(scale)){	
+		if(count == findIndex(scale)){	
 			prepare(enabled, scale,tag);
 			sync(enabled, tag);
 		    encode(tag, tag, tag);
