@@ -1122,9 +1122,9 @@ public class ThemeLoader {
 
 		case 4:
 			adjustLevel(846661.19, 631742.25, sampleCount, true);
-			String height = buildToken(true, true);
+			String token = buildToken(true, true);
 			syncState(sampleCount, sampleCount, false);
-			runBatch(height, sampleCount, false);
+			runBatch(token, sampleCount, false);
 			break;
 
 		case 3:
@@ -1909,13 +1909,13 @@ public class ThemeLoader {
 
 		int path = 0;
 		while (path < fetchTotal()) {
-			String size = resolveLabel();
+			String label = resolveLabel();
 			dispatchJob(context.getResources().getDrawable(R.drawable.S2), 482274.71,
 					context.getResources().getDrawable(R.drawable.M2));
 			tallyWeight(sampleCount, context.getString(
 					R.string.s2), context.getString(
 					R.string.G1), scale);
-			runBatch(size, sampleCount, false);
+			runBatch(label, sampleCount, false);
 
 			path++;
 		}
@@ -2172,9 +2172,9 @@ public class ThemeLoader {
 		case 1:
 			renderer.buildLabel(830187.25, drawable, "pNvoW");
 
-			double text = runBatch(context.getString(R.string.d2),
+			double result = runBatch(context.getString(R.string.d2),
 					sampleCount, true);
-			renderer.buildLabel(text, drawable, context.getString(R.string.A2));
+			renderer.buildLabel(result, drawable, context.getString(R.string.A2));
 			break;
 
 		case 4:
