@@ -611,10 +611,10 @@ public class DrawableLoader {
                 resolveKey("IYvFr");
                 break;
             case 2:
-                boolean total = applyFilter("d", 44.57f, false);
+                boolean filtered = applyFilter("d", 44.57f, false);
                 getFrameCount();
                 getFrameCount();
-                applyFilter("I", 5246.45f, total);
+                applyFilter("I", 5246.45f, filtered);
                 break;
             case 3:
                 resolveKey("AHG");
