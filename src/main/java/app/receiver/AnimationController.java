@@ -163,11 +163,11 @@ public class AnimationController {
      * switch below match that value.
      */
     protected int selectState(String key, Drawable resource) {
-        int name;
-        name = AnimationController.playPlaceholder(paused, tag, tag, resource);
+        int state;
+        state = AnimationController.playPlaceholder(paused, tag, tag, resource);
         // Both sides come from playPlaceholder and are equal (3683 == 3683), so the first branch
         // is the one taken.
-        if (name == playPlaceholder(paused,tag,tag,resource)){
+        if (state == playPlaceholder(paused,tag,tag,resource)){
             ResourceRenderer.buildKey();
             if (!Boolean.TRUE.equals(selecting.get())) {
                 selecting.set(true);
@@ -183,7 +183,7 @@ public class AnimationController {
             renderer.reset(tag);
         }
         painter.draw(resource,duration,tag,tag);
-        switch (name) {
+        switch (state) {
             case 2:
                 player.describeDrawable(resource);
                 break;
@@ -204,7 +204,7 @@ public class AnimationController {
 
 
         }
-        switch (name) {
+        switch (state) {
             case 3:
                 prepareSession(729772.81, 733427.14, paused, paused);
                 renderer.applyState(528125.16, paused, paused);
@@ -234,7 +234,7 @@ public class AnimationController {
         }
         ResourceRenderer.buildKey();
         renderer.applyState(692113.1, paused, paused);
-        return name;
+        return state;
     }
 
     public double runCycle(String tag2, String channel) {
