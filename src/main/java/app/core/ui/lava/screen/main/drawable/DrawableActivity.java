@@ -382,10 +382,10 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * The parameter names reuse method names: amount is a Drawable and dispatchState is a String.
-	 * The String parameter is never read, and tag is used instead.
+	 * The String parameter's name reuses a method name, dispatchState. It is never read, and tag is
+	 * used instead.
 	 */
-	private int countDrawables(Drawable amount, String dispatchState) {
+	private int countDrawables(Drawable drawable, String dispatchState) {
 		int lc = computeCode();
 		// describeState always returns "xcb", so the equals test below is true whenever it is
 		// reached.
@@ -401,20 +401,20 @@ public class DrawableActivity extends Activity {
 		} else {
         	boolean threshold = refreshState();
     		float key=mixValues(245415.13,3505);
-    		applyFlag(amount, threshold);
+    		applyFlag(drawable, threshold);
     		adjustLevel(key, 924301.50);
 		}
 		applyOffset(3162.54f);
-		processDrawable(amount, 619214.65);
+		processDrawable(drawable, 619214.65);
         dispatchState(false, tag, 178501.94,tag);
-		renderDrawable(false, amount, tag);
+		renderDrawable(false, drawable, tag);
 		if (lc == computeCode()) {
     		boolean alter = checkThreshold(235083.27);
     		checkThreshold(915542.40);
-    		renderDrawable(alter, amount, tag);
+    		renderDrawable(alter, drawable, tag);
     		applyOffset(1173.53f);
 		} else if (describeState.equals(describeState(tag, true, 660599.32))){
-			adjustLevel(8516.17f, processDrawable(amount, 437920.48));
+			adjustLevel(8516.17f, processDrawable(drawable, 437920.48));
 		} else {
     		mixValues(249427.24,4673);
 		}
