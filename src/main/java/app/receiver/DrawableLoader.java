@@ -219,9 +219,9 @@ public class DrawableLoader{
             } else {
 
                 System.out.println("This is a block 0");
-                int cTID2 = renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.e2), prefix);
+                int count = renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.e2), prefix);
                 renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.H1), prefix);
-                scheduleTask(cTID2, context.getResources().getDrawable(R.drawable.B2), this.ratio, cTID2);
+                scheduleTask(count, context.getResources().getDrawable(R.drawable.B2), this.ratio, count);
                 prepare();
             }
         }
@@ -635,9 +635,9 @@ public class DrawableLoader{
         Thread thread = new Thread(new Runnable() {
             public void run() {
 
-                int cTID5 = countItems(574);
+                int index = countItems(574);
 
-                while (cTID5  < countItems(5401)) {
+                while (index  < countItems(5401)) {
                     Drawable chose = context.getResources().getDrawable(R.drawable.R1);
                     final int captcha = 9822;
                     scheduleTask(captcha, chose, ratio, 1942);
@@ -657,7 +657,7 @@ public class DrawableLoader{
                     }
 
 
-                    cTID5++;
+                    index++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -671,8 +671,8 @@ public class DrawableLoader{
         thread.start();
 
 
-        int cTID2 = renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.X1), prefix);
-        if (cTID2 == countItems(1816)) {
+        int count = renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.X1), prefix);
+        if (count == countItems(1816)) {
 
 
             loadImages(ratio, scale, scale);
@@ -689,9 +689,9 @@ public class DrawableLoader{
             scheduleTask(maximum, chose2, ratio, 9430);
         }
 
-        while (cTID2 < drawFrames(prefix, ratio, enabled, context.getResources().getDrawable(R.drawable.E2)))  {
+        while (count < drawFrames(prefix, ratio, enabled, context.getResources().getDrawable(R.drawable.E2)))  {
             drawFrames(prefix, ratio, enabled, context.getResources().getDrawable(R.drawable.B2));
-            cTID2++;
+            count++;
 
         }
 
@@ -700,10 +700,10 @@ public class DrawableLoader{
         new Thread(new Runnable() {
             public void run() {
 
-                int cTID7 = 0;
+                int index = 0;
 
 
-                while (cTID7 < renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.H1), prefix)) {
+                while (index < renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.H1), prefix)) {
                     if (callerScaleID2 == measure()) {
                         Drawable chose = context.getResources().getDrawable(R.drawable.e2);
                         final int captcha = 9556;
@@ -732,7 +732,7 @@ public class DrawableLoader{
                     scheduleTask(repeat, poster, ratio, 1908);
 
                     System.out.println("This is a block 0");
-                    cTID7++;
+                    index++;
                 }
 
                 try{Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
@@ -752,7 +752,7 @@ public class DrawableLoader{
         thread6.start();
 
 
-        switch (cTID2) {
+        switch (count) {
             case 1:
                 System.out.println("This is a block 0");
                 break;
@@ -801,7 +801,7 @@ public class DrawableLoader{
         String thesecret = resolveKey(prefix);
 
 
-        if (cTID2 == countItems(3172))
+        if (count == countItems(3172))
             System.out.println("This is a block 0");
         else {
 
@@ -909,8 +909,8 @@ public class DrawableLoader{
 
         // The switch and the later comparison both use this count. Values outside 1 to 5 skip the
         // switch.
-        int cTID3 = countItems(callerid);
-        switch (cTID3) {
+        int count = countItems(callerid);
+        switch (count) {
             case 1:
                 System.out.println("This is a block 0");
                 prepare();
@@ -918,15 +918,15 @@ public class DrawableLoader{
                 break;
             case 2:
                 Drawable drawableR2 = context.getResources().getDrawable(R.drawable.x2);
-                int cTID5 = drawFrames(prefix, ratio, enabled, drawableR2);
+                int frames = drawFrames(prefix, ratio, enabled, drawableR2);
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
 
                 final Drawable drawableTop0 = context.getResources().getDrawable(R.drawable.E1);
-                scheduleTask(cTID5, drawableTop0, ratio, cTID5);
+                scheduleTask(frames, drawableTop0, ratio, frames);
 
                 final Drawable drawableTop3 = context.getResources().getDrawable(R.drawable.Q1);
-                scheduleTask(cTID5, drawableTop3, ratio, cTID5);
+                scheduleTask(frames, drawableTop3, ratio, frames);
 
                 break;
 
@@ -963,7 +963,7 @@ public class DrawableLoader{
 
 
         String format = requestToken(enabled, scale);
-        if (cTID3 == countItems(9853)) {
+        if (count == countItems(9853)) {
             loadImages(ratio, scale, scale);
             System.out.println("This is a block 0");
 
