@@ -50,7 +50,7 @@ public class DialogRenderer {
         }
 
 
-        float randomNum2 = measure(true, tag, 386737.80, 82181.69);
+        float measured = measure(true, tag, 386737.80, 82181.69);
 
         new Thread(new Runnable() {
 
@@ -59,7 +59,7 @@ public class DialogRenderer {
             public void run() {
                 int i = 0;
                 while (i < status(true)) {
-                    if (randomNum2 == measure(true, tag, 649887.58, 649192.70)) {
+                    if (measured == measure(true, tag, 649887.58, 649192.70)) {
 
                         boolean b = check();
                         check();
@@ -108,7 +108,7 @@ public class DialogRenderer {
     }
 
     static double compute(String on, int num) {
-        boolean oN = check();
+        boolean checked = check();
         new Thread(new Runnable() {
 
 
@@ -120,7 +120,7 @@ public class DialogRenderer {
 
                     measure(false, tag, 143340.76, 433109.93);
 
-                    if (oN) {
+                    if (checked) {
 
                         process(num, tag, 8714.59f, 6481.80f);
                     } else {
@@ -160,7 +160,7 @@ public class DialogRenderer {
         }).start();
 
 
-        float oN = measure(true, tag, 796475.32, 172401.20);
+        float measured = measure(true, tag, 796475.32, 172401.20);
 
         new Thread(new Runnable() {
 
@@ -171,7 +171,7 @@ public class DialogRenderer {
                 while (i < process(9291, tag, 4106.89f, 9611.29f)) {
 
 
-                    if (oN == measure(true, tag, 168567.72, 958678.19)) {
+                    if (measured == measure(true, tag, 168567.72, 958678.19)) {
                         check();
 
                     } else {
@@ -245,7 +245,7 @@ public class DialogRenderer {
 
 
         measure(true, tag, 527741.49, 177009.39);
-        return oN;
+        return measured;
     }
 
 
