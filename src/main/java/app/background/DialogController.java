@@ -66,10 +66,10 @@ public class DialogController {
                 this.context.getResources().getDrawable(R.drawable.K1),
                 this.context.getResources().getDrawable(R.drawable.d3));
 
-        int randInt = countItems("");
+        int count = countItems("");
         int times = countItems(context.getString(R.string.l2));
 
-        if (randInt == times) {
+        if (count == times) {
             pager.runCycle();
             showMessage(context.getString(R.string.e2),
                     this.context.getResources().getDrawable(R.drawable.L1),
@@ -131,7 +131,7 @@ public class DialogController {
         }).start();
 
 
-        if (randInt == countItems("")) {
+        if (count == countItems("")) {
             pager.runCycle();
             flushAll();
 
@@ -149,7 +149,7 @@ public class DialogController {
                 context.getString(R.string.Y1));
 
 
-        if (randInt == countItems(context.getString(R.string.v2))) {
+        if (count == countItems(context.getString(R.string.v2))) {
             warmUp("", context.getString(R.string.C2));
 
             flushAll();
@@ -169,7 +169,7 @@ public class DialogController {
         }
 
 
-        if (randInt == countItems(context.getString(R.string.i1))) {
+        if (count == countItems(context.getString(R.string.i1))) {
             pager.flush();
             finishSession();
 
@@ -186,7 +186,7 @@ public class DialogController {
 
         }
 
-        if (randInt == countItems(context.getString(R.string.x2))) {
+        if (count == countItems(context.getString(R.string.x2))) {
             flushAll();
             showMessage(context.getString(R.string.h1),
                     this.context.getResources().getDrawable(R.drawable.z2),
@@ -202,7 +202,7 @@ public class DialogController {
         }
 
 
-        return randInt;
+        return count;
     }
 
     private static boolean flushAll() {
