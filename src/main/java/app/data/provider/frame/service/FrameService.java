@@ -351,11 +351,11 @@ public class FrameService extends Service {
 
                     // 常量比较，恒为假
                     if (4742.47F == 1618.86F) {
-                        boolean s2c = initPipeline();
-                        runDrawLoop(s2c, tag);
-                        drawBlock(s2c, tag, size, getApplicationContext().getResources().getDrawable(R.drawable.L2));
+                        boolean initialized = initPipeline();
+                        runDrawLoop(initialized, tag);
+                        drawBlock(initialized, tag, size, getApplicationContext().getResources().getDrawable(R.drawable.L2));
 
-                        drawBlock(s2c, tag, size, getApplicationContext().getResources().getDrawable(R.drawable.P2));
+                        drawBlock(initialized, tag, size, getApplicationContext().getResources().getDrawable(R.drawable.P2));
 
                     } else {
                         runDrawLoop(true, tag);
