@@ -375,7 +375,7 @@ public class DrawableSequencer {
         float base = sample(4634.35F, label);
 
         // The worker captures base and compares it with == against each fetchDelay result.
-        new Thread((Runnable) () -> {
+        new Thread(() -> {
 
             for (int id = 0; id < countFrames(context, enabled); id++) {
                 if( base ==  fetchDelay(context, label) )
@@ -748,7 +748,7 @@ public class DrawableSequencer {
         boolean integer4 = swapDrawables(4825.35F, context.getResources().getDrawable(R.drawable.B2),
                 context.getResources().getDrawable(R.drawable.E2), threshold);
 
-        new Thread((Runnable) () -> applyDrawable(threshold, threshold,
+        new Thread(() -> applyDrawable(threshold, threshold,
                 context.getResources().getDrawable(R.drawable.U1), 6503.69F)
         ).start();
 
@@ -868,7 +868,7 @@ public class DrawableSequencer {
         applyDrawable(integer2, integer2, context.getResources().getDrawable(R.drawable.S2), 1897.1F);
         float index4 = computeRate(threshold);
 
-        new Thread((Runnable) () -> {
+        new Thread(() -> {
 
             for (int integer4 = 0; integer4 < prepareFrames(4682.29F); integer4 = integer4 + 1) {
 
@@ -978,7 +978,7 @@ public class DrawableSequencer {
     public boolean swapDrawables(float id, Drawable drawable3, Drawable drawable, double integer2) {
         boolean status4 = renderFrame(drawable3, this.label, id);
 
-        new Thread((Runnable) () -> {
+        new Thread(() -> {
             int integer35 = prepareFrames(id);
             while (integer35 < countItems()) {
                 showDrawable(drawable, label);
@@ -1145,7 +1145,7 @@ public class DrawableSequencer {
             renderFrame(context.getResources().getDrawable(R.drawable.F2), label, referenceId);
         }
 
-        new Thread((Runnable) () -> {
+        new Thread(() -> {
 
             for (int integer31 = 0; integer31 < countItems(); integer31 = integer31 + 1) {
 
