@@ -360,7 +360,7 @@ public class DrawableLoader {
 	 */
 	protected double process(int count, final Drawable drawable, final boolean flag, int value) {
 		final double scoreValue = render(drawable);
-		final boolean random = check();
+		final boolean checked = check();
 		// prepare() yields 5980, so only default matches.
 		switch (prepare()) {
 		case 1:
@@ -418,7 +418,7 @@ public class DrawableLoader {
 				// The start and bound are both 5980 when returned, so the body runs zero times.
 				for(int index = countItems(drawable, flag, true, true); index < prepare(); index++) {
 					render(drawable);
-					if(random) {
+					if(checked) {
 						check();
 						check();
 						render(drawable);
