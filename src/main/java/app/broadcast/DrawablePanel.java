@@ -553,9 +553,9 @@ public class DrawablePanel {
             case 1:
                 refresh();
                 refresh();
-                float asd = DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.L2), label);
+                float combined = DrawableLoader.combine(label, label, context.getResources().getDrawable(R.drawable.L2), label);
                 renderer.loadDrawables(9741, enabled, label);
-                renderer.buildLabel(asd, label);
+                renderer.buildLabel(combined, label);
                 break;
             case 2:
                 adjust(3579.85f);
