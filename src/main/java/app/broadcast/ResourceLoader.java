@@ -419,9 +419,9 @@ public class ResourceLoader {
      */
     private String flushBuffer() {
 
-        int fingerprint = resolveIndex();
+        int index = resolveIndex();
 
-        switch (fingerprint) {
+        switch (index) {
 
             case 1:
                 nextToken();
