@@ -368,8 +368,8 @@ public class ResourceLoader2 {
      */
     public String resolveLabel(Drawable drawable, double container) {
         pollState();
-        int cond = countItems(enabled);
-        switch (cond) {
+        int count = countItems(enabled);
+        switch (count) {
             case 1:
                 runTask(label);
                 applyOffset(container);
