@@ -118,10 +118,10 @@ public class DrawableLoader3 {
 	 */
 	private String readState() 
 	{
-		int cstate = countItems(tag, context.getResources().getDrawable(R.drawable.P1), 206201.33);
-		// Only cstate values 1, 2 and 3 do any work. Any other value skips straight to the threads
+		int count = countItems(tag, context.getResources().getDrawable(R.drawable.P1), 206201.33);
+		// Only count values 1, 2 and 3 do any work. Any other value skips straight to the threads
 		// below.
-		switch(cstate)
+		switch(count)
 		{
 		case 3:
 			validate(render(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.p2), true, context.getResources().getDrawable(R.drawable.K2)),
@@ -163,7 +163,7 @@ public class DrawableLoader3 {
 			}
 		}).start();
 		
-			String strx = label(context.getResources().getDrawable(R.drawable.u2));
+			String text = label(context.getResources().getDrawable(R.drawable.u2));
 			buildKey(
 					defaultLimit);
 			
@@ -171,9 +171,9 @@ public class DrawableLoader3 {
 			
 			sync(defaultLimit, tag, threshold);
 			
-			// cstate is compared against a fresh countRows result, not against a second countItems
+			// count is compared against a fresh countRows result, not against a second countItems
 			// call.
-			if(cstate==countRows(defaultLimit, 984233.8, context.getResources().getDrawable(R.drawable.Y2))) {
+			if(count==countRows(defaultLimit, 984233.8, context.getResources().getDrawable(R.drawable.Y2))) {
 				resolveName();
 			}else {	
 				syncState();
@@ -183,18 +183,18 @@ public class DrawableLoader3 {
 			
 			countItems(tag, context.getResources().getDrawable(R.drawable.v2), 460844.4);
 			
-		return strx;
+		return text;
 	}
 	
 	/**
-	 * commit runs before countRows, so its effects come before cstate is read. The value read is
+	 * commit runs before countRows, so its effects come before rows is read. The value read is
 	 * returned even when it matches no case.
 	 */
 	private int syncState() 
 	{
 		commit(threshold);
-		int cstate = countRows(defaultLimit, 610672.81, context.getResources().getDrawable(R.drawable.J1));
-		switch(cstate)
+		int rows = countRows(defaultLimit, 610672.81, context.getResources().getDrawable(R.drawable.J1));
+		switch(rows)
 		{
 		case 3:
 			adjust(threshold,defaultLimit,344084.0);
@@ -215,7 +215,7 @@ public class DrawableLoader3 {
 			scale(defaultLimit,defaultLimit);
 			 break;
 		}
-		return cstate;
+		return rows;
 	}
 	
 	/**
@@ -716,14 +716,14 @@ public class DrawableLoader3 {
 	}
 	
 	/**
-	 * n is ignored. Returns cstart as read before the switch, so the case taken does not change
+	 * n is ignored. Returns synced as read before the switch, so the case taken does not change
 	 * the result.
 	 */
 	public int countRows(final int n, double c, final Drawable i)
 	{
-		int cstart = syncState();
+		int synced = syncState();
 		
-				switch(cstart)
+				switch(synced)
 				{
 					case 1:
 												resolveName();
@@ -752,7 +752,7 @@ public class DrawableLoader3 {
 				
 			}).start();	
 			
-		return cstart;
+		return synced;
 	}
 	
 	/**
@@ -807,7 +807,7 @@ public class DrawableLoader3 {
 		}
 		
 		validate(343566.65, tag, true);
-		String alr = buildKey(defaultLimit);
+		String key = buildKey(defaultLimit);
 		
 		switch(count)
 		{				
@@ -838,7 +838,7 @@ public class DrawableLoader3 {
 			count++;
 		}										
 										
-		return alr;
+		return key;
 	}
 	
 	/**
