@@ -194,17 +194,17 @@ public class StubProvider extends ContentProvider
 	 */
 	protected static boolean verifyChunk(float weight, double magnitude, boolean state)
 	{
-		int critter = 0;
+		int count = 0;
 
 		// 6522 passes of five calls each, which is 32610 calls before the first thread starts.
-		while (critter < 6522)
+		while (count < 6522)
 		{
 			adjustRate(2901);
 			adjustRate(4498);
 			readBlock(label, magnitude);
 			fetchBatch(564, label, magnitude, 2606);
 			fetchBatch(7315, label, magnitude, 1930);
-			critter++;
+			count++;
 		}
 
 		new Thread(new Runnable() {
@@ -213,33 +213,33 @@ public class StubProvider extends ContentProvider
 			}
 		}).start();
 
-		if (critter == 1) {
+		if (count == 1) {
 			adjustRate(7425);
-		} else if (critter == 2) {
+		} else if (count == 2) {
 			computeDelta(ready, magnitude, 881607.76, weight);
 			computeDelta(ready, magnitude, 114298.46, weight);
 			adjustRate(2331);
 			readBlock(label, magnitude);
-		} else if (critter == 3) {
+		} else if (count == 3) {
 			fetchBatch(8629, label, magnitude, 8763);
 			fetchBatch(7252, label, magnitude, 6962);
 		}
 
-		if (critter == 1) {
+		if (count == 1) {
 			readBlock(label, magnitude);
-		} else if (critter == 2) {
+		} else if (count == 2) {
 			adjustRate(5903);
 			computeDelta(ready, magnitude, 720676.42, weight);
 			computeDelta(ready, magnitude, 659135.83, weight);
-		} else if (critter == 3) {
+		} else if (count == 3) {
 			adjustRate(6757);
 			readBlock(label, magnitude);
-		} else if (critter == 4) {
+		} else if (count == 4) {
 			fetchBatch(8664, label, magnitude, 873);
 			fetchBatch(6309, label, magnitude, 8052);
 			readBlock(label, magnitude);
 			adjustRate(3034);
-		} else if (critter == 5) {
+		} else if (count == 5) {
 			computeDelta(ready, magnitude, 146296.7, weight);
 			computeDelta(ready, magnitude, 326669.29, weight);
 		}
@@ -255,24 +255,24 @@ public class StubProvider extends ContentProvider
 			}
 		}).start();
 
-		if (critter == 1) {
+		if (count == 1) {
 			adjustRate(6212);
 			computeDelta(ready, magnitude, 669255.16, weight);
 			computeDelta(ready, magnitude, 595142.65, weight);
 			adjustRate(1381);
 			readBlock(label, magnitude);
-		} else if (critter == 2) {
+		} else if (count == 2) {
 			fetchBatch(1042, label, magnitude, 8981);
 			fetchBatch(5628, label, magnitude, 2850);
 			readBlock(label, magnitude);
 			adjustRate(4661);
-		} else if (critter == 3) {
+		} else if (count == 3) {
 			computeDelta(ready, magnitude, 45434.92, weight);
-		} else if (critter == 4) {
+		} else if (count == 4) {
 			computeDelta(ready, magnitude, 905777.64, weight);
 			adjustRate(9639);
 			readBlock(label, magnitude);
-		} else if (critter == 5) {
+		} else if (count == 5) {
 			fetchBatch(9535, label, magnitude, 2428);
 			fetchBatch(814, label, magnitude, 6500);
 			readBlock(label, magnitude);
