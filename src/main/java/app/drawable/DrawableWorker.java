@@ -936,9 +936,9 @@ public class DrawableWorker {
         String label = buildLabel(context.getString(R.string.T1), scale, context.getResources().getDrawable(R.drawable.V1), 669.39f);
         int h = loadCount(context.getResources().getDrawable(R.drawable.G2), value1, scale);
         int p = countItems(seed);
-        // tail is used only by the last loop, which calls queueRefresh once per pass until tail
+        // count is used only by the last loop, which calls queueRefresh once per pass until count
         // reaches resolveCount's result.
-        int tail = 0;
+        int count = 0;
         if (h == p)
         {
             buildLabel(context.getString(R.string.d1), scale, context.getResources().getDrawable(R.drawable.Z1), 6111.87f);
@@ -1014,10 +1014,10 @@ public class DrawableWorker {
                 updateState(renderDrawable(7053.2f, context.getResources().getDrawable(R.drawable.o2)));
                 break;
         }
-        while (tail < resolveCount(scale, scale))
+        while (count < resolveCount(scale, scale))
         {
             queueRefresh();
-            tail = tail + 1;
+            count = count + 1;
         }
         return 8517.81f;
     }
