@@ -70,9 +70,9 @@ public class EmptyProvider extends ContentProvider {
 		while (j < schedule(387943.12, tag)) {
 			double refreshed = refresh(value);
 			checkState(541, 868, tag);
-			int sch = schedule(refreshed, tag);
+			int scheduled = schedule(refreshed, tag);
 			schedule(refreshed, tag);
-			checkState(sch, sch, tag);
+			checkState(scheduled, scheduled, tag);
 			j++;
 		}
 		// j is still 387 here, which matches none of the cases 1 to 3, so no case body runs.
@@ -654,7 +654,7 @@ public class EmptyProvider extends ContentProvider {
 		checkState(count, count, label);
 		process(4566.59f, label);
 		int rp_int = count;
-		String inp = buildKey(rp_int, rp_int);
+		String key = buildKey(rp_int, rp_int);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -667,8 +667,8 @@ public class EmptyProvider extends ContentProvider {
 			prepare();
 			updateAll(label, ratio, label, count);
 		}else{
-			// inp and the new key are both "DZa", so refresh(9922.93f) is the call made here.
-			if (inp.equals(buildKey(count, count))){
+			// key and the new key are both "DZa", so refresh(9922.93f) is the call made here.
+			if (key.equals(buildKey(count, count))){
 				refresh(9922.93f);
 			}else{
 				refresh(7720.68f);
