@@ -95,7 +95,7 @@ public class ScreenController {
 		return result;		
 	}
 	public double showMessage(final float initial, String message, Drawable drawable) {
-		final double divider = prepareState(threshold);
+		final double prepared = prepareState(threshold);
 		refreshView(delay, message, threshold);
 		updateIcon(threshold, threshold, drawable);		
 		switch(computeStep(enabled)) {
@@ -141,7 +141,7 @@ public class ScreenController {
 			updateIcon(threshold, threshold, drawable);	
 			index++;
 		}	
-		return divider;		
+		return prepared;		
 	}	
 	String resolveText(String message, int limit, final double divider) {
 		String result;		
