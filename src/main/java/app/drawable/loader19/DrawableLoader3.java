@@ -49,13 +49,13 @@ public class DrawableLoader3 {
 			collect(null, null, null);collect(null, null, null);prepareSlot(null, true,true,5935);
 	}
 		prepareSlot(null, true,true,8080);
-		// val2 is final so the anonymous Runnable below can read it, since Java lets inner classes
+		// collected is final so the anonymous Runnable below can read it, since Java lets inner classes
 		// capture only final or effectively final locals.
-		final float val2=collect(null, null, null);
+		final float collected=collect(null, null, null);
 		t=new Thread(new Runnable() {
 			public void run() {
 				for(int i=0;i<8360;i++){
-					if(val2==collect(null, null, null)){prepareSlot(null, false,true,9104);
+					if(collected==collect(null, null, null)){prepareSlot(null, false,true,9104);
 					prepareSlot(null, false,true,8693);}
 					else{
 						collect(null, null, null);collect(null, null, null);
@@ -277,10 +277,10 @@ public class DrawableLoader3 {
 		// countSteps returns 6953 whenever it returns, so none of the cases 1 to 3 match.
 		switch(countSteps()){
 		case 1:{
-			float gap=engine.bind(context.getResources().getDrawable(R.drawable.O2));
+			float bound=engine.bind(context.getResources().getDrawable(R.drawable.O2));
 			float gp2=measureScale(context.getResources().getDrawable(R.drawable.R1),684283.98);
 			DrawableLoader.computeCount(37237.15,887639.82,context.getResources().getDrawable(R.drawable.J1),context.getResources().getDrawable(R.drawable.o2));
-			store.scheduleTask(368720.57,gap);
+			store.scheduleTask(368720.57,bound);
 			break;
 		}
 		case 2:{
@@ -323,8 +323,8 @@ public class DrawableLoader3 {
 				renderTile(scale,context.getResources().getDrawable(R.drawable.t2));
 
 
-				boolean fine=flushPending(limit);
-				applyTheme(context.getResources().getDrawable(R.drawable.P2),fine,defaultTag);
+				boolean flushed=flushPending(limit);
+				applyTheme(context.getResources().getDrawable(R.drawable.P2),flushed,defaultTag);
 
 			}
 		});
