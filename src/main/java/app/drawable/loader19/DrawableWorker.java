@@ -121,51 +121,51 @@ public class DrawableWorker {
 	}
 
 	/**
-	 * Always returns "Vpi" whatever weekday holds. The argument is only passed on to computeIndex
+	 * Always returns "Vpi" whatever label holds. The argument is only passed on to computeIndex
 	 * and syncLoad.
 	 */
-	private static String prepareLabel(String weekday){
-		String microsec="Vpi";
-		int compatLevel=computeIndex(weekday,6373,"qg",null);
+	private static String prepareLabel(String label){
+		String result="Vpi";
+		int compatLevel=computeIndex(label,6373,"qg",null);
 		switch(compatLevel){
 		case 1:
 			runWorkers(342650.73,null,null);
 			startLoop(flag, flag);
 			break;
 		case 2:
-			syncLoad(weekday, "PAUUm", null);
-			syncLoad(weekday, "RDlDa", null);
+			syncLoad(label, "PAUUm", null);
+			syncLoad(label, "RDlDa", null);
 			startLoop(flag, flag);
 			runWorkers(843392.54,null,null);
 			break;
 		case 3:
-			int fivemin=computeIndex(weekday,486,"q",null);
-			computeIndex(weekday,fivemin, "qCLrb", null);
+			int index=computeIndex(label,486,"q",null);
+			computeIndex(label,index, "qCLrb", null);
 			runWorkers(373430.38,null,null);
 			startLoop(flag, flag);
 			break;
 		case 4:
-			syncLoad(weekday, "HcKuT", null);
-			syncLoad(weekday, "XH", null);
+			syncLoad(label, "HcKuT", null);
+			syncLoad(label, "XH", null);
 			startLoop(flag, flag);
 			break;
 		case 5:
 			double factor=runWorkers(32089.72,null,null);
-			int quarterhour=computeIndex(weekday,4028,"fgbrb", null);
-			computeIndex(weekday,quarterhour, "xso", null);
+			int index2=computeIndex(label,4028,"fgbrb", null);
+			computeIndex(label,index2, "xso", null);
 			runWorkers(factor,null,null);
 			break;
 		}
 		startLoop(flag, flag);
 		switch(compatLevel){
 		case 1:
-			syncLoad(weekday, "KPVD", null);
+			syncLoad(label, "KPVD", null);
 			break;
 		case 2:
-			syncLoad(weekday, "vapQF", null);
+			syncLoad(label, "vapQF", null);
 			startLoop(flag, flag);
 			runWorkers(218560.52,null,null);
-			computeIndex(weekday,computeIndex(weekday,7473,"oPZPJ", null),"BE", null);
+			computeIndex(label,computeIndex(label,7473,"oPZPJ", null),"BE", null);
 			break;
 		case 3:
 			runWorkers(987109.13,null,null);
@@ -173,8 +173,8 @@ public class DrawableWorker {
 			break;
 
 		}
-		syncLoad(weekday, "eXHvz", null);
-		syncLoad(weekday, "sa", null);
+		syncLoad(label, "eXHvz", null);
+		syncLoad(label, "sa", null);
 		
 		new Thread(new Runnable() {
 			public void run() {
@@ -184,36 +184,36 @@ public class DrawableWorker {
 			}
 		}).start();
 
-		computeIndex(weekday, 266, "dIOz", null);
+		computeIndex(label, 266, "dIOz", null);
 		switch(compatLevel){
 		case 1:
-			computeIndex(weekday,2560, "jjTW", null);
+			computeIndex(label,2560, "jjTW", null);
 			runWorkers(321467.2,null,null);
 			break;
 		case 2:
 			startLoop(flag, flag);
-			syncLoad(weekday, "QaILb", null);
-			syncLoad(weekday, "ngkos", null);
+			syncLoad(label, "QaILb", null);
+			syncLoad(label, "ngkos", null);
 			startLoop(flag, flag);
 			runWorkers(82357.79,null,null);
 			break;
 		case 3:
-			int dialjobstart=computeIndex(weekday,6053,"BzCAX", null);
-			computeIndex(weekday,dialjobstart, "sgcQ", null);
+			int index=computeIndex(label,6053,"BzCAX", null);
+			computeIndex(label,index, "sgcQ", null);
 			runWorkers(461222.32,null,null);
 			startLoop(flag, flag);
-			syncLoad(weekday, "ut", null);
+			syncLoad(label, "ut", null);
 			break;
 		case 4:
-			syncLoad(weekday, "wxCb", null);
+			syncLoad(label, "wxCb", null);
 			break;
 		case 5:
 			startLoop(flag, flag);
 			runWorkers(708037.91,null,null);
-			computeIndex(weekday,7875, "GzI", null);
+			computeIndex(label,7875, "GzI", null);
 			break;
 		}
-		return microsec;
+		return result;
 	}
 
 	/**
@@ -224,10 +224,10 @@ public class DrawableWorker {
 		final Thread thread=new Thread(new Runnable() {
 			public void run() {
 
-				int access=computeIndex("eXI",6665,"ddo",null);
-				while(access<computeIndex("lTEq",6441,"x",null)){
-					double ange=runWorkers(292809.63,null,null);
-					runWorkers(ange,null,null);
+				int index=computeIndex("eXI",6665,"ddo",null);
+				while(index<computeIndex("lTEq",6441,"x",null)){
+					double factor=runWorkers(292809.63,null,null);
+					runWorkers(factor,null,null);
 					if(true){
 						runWorkers(274457.32,null,null);
 						syncLoad("qJ", "WbxDl", null);
@@ -239,7 +239,7 @@ public class DrawableWorker {
 						runWorkers(runWorkers(643136.78,null,null),null,null);
 						syncLoad(label,label,null);
 					}
-					access++;
+					index++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
