@@ -84,14 +84,14 @@ public class ResourceImageLoader {
 			}
 		}).start();
 		int job = countFrames(token);
-		String act = buildLabel(token, id, 8261);
+		String built = buildLabel(token, id, 8261);
 		// startWorker returns 1660, so this branch runs only when countFrames returned 1660.
 		if (job == startWorker(2780, 9119.12f, drawable)) {
-			float strat = updateDrawable(enabled, drawable, id, context.getResources().getDrawable(R.drawable.C2));
-			blendDrawables(drawable, context.getResources().getDrawable(R.drawable.K2), strat, 3542);
+			float updated = updateDrawable(enabled, drawable, id, context.getResources().getDrawable(R.drawable.C2));
+			blendDrawables(drawable, context.getResources().getDrawable(R.drawable.K2), updated, 3542);
 			animateDrawable(1316, drawable, 5000);
 			animateDrawable(3724, drawable, 5883);
-		} else if (act.equals(getKey())){
+		} else if (built.equals(getKey())){
 			blendDrawables(drawable, context.getResources().getDrawable(R.drawable.p2), 8867.55f, 3295);
 			updateDrawable(enabled, drawable, id, context.getResources().getDrawable(R.drawable.O1));
 			processDrawable(drawable);
@@ -120,9 +120,9 @@ public class ResourceImageLoader {
 			prepareAnimation(642578.68, drawable, token);
 			break;
 		case 2 :
-			float strat = updateDrawable(enabled, drawable, 940375.99, context.getResources().getDrawable(R.drawable.N1));
+			float updated = updateDrawable(enabled, drawable, 940375.99, context.getResources().getDrawable(R.drawable.N1));
 			getKey();
-			blendDrawables(drawable, context.getResources().getDrawable(R.drawable.c2), strat, 2329);
+			blendDrawables(drawable, context.getResources().getDrawable(R.drawable.c2), updated, 2329);
 			animateDrawable(6319, drawable, 2703);
 			animateDrawable(8790, drawable, 6035);
 			break;
@@ -132,7 +132,7 @@ public class ResourceImageLoader {
 			break;
 		}
 		int action;
-		float strat = updateDrawable(enabled, drawable, 917850.9, context.getResources().getDrawable(R.drawable.w2));
+		float updated = updateDrawable(enabled, drawable, 917850.9, context.getResources().getDrawable(R.drawable.w2));
 		// The bound is evaluated again before each pass, so prepareAnimation runs once per pass
 		// plus once for the exit check.
 		for (action = 0; action < prepareAnimation(502386.96, drawable, token); action++) {
@@ -162,7 +162,7 @@ public class ResourceImageLoader {
 			break;
 		}
 		
-		return strat;
+		return updated;
 	}
 	
 	/**
@@ -334,7 +334,7 @@ public class ResourceImageLoader {
 	 */
 	protected int countFrames(String label) {
 		double value;
-		float strat;
+		float updated;
 		
 		int job = startWorker(1845, 2331.49f, context.getResources().getDrawable(R.drawable.P2));
 		// job is startWorker's 1660, so this branch runs only when prepareAnimation also returns
@@ -343,14 +343,14 @@ public class ResourceImageLoader {
 			animateDrawable(1432, context.getResources().getDrawable(R.drawable.D2), 7700);
 			processDrawable(context.getResources().getDrawable(R.drawable.F2));
 		} else {
-			strat = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.I2), 494229.1, context.getResources().getDrawable(R.drawable.Z1));
+			updated = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.I2), 494229.1, context.getResources().getDrawable(R.drawable.Z1));
 			getKey();
 			// value is assigned only on some paths. Each case below that reads it assigns it
 			// first, which Java requires.
 			value = 711773.82;
 			buildLabel(token, value, 2596);
-			blendDrawables(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.G2), strat, 9982);
-			blendDrawables(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.X2), strat, 524);
+			blendDrawables(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.G2), updated, 9982);
+			blendDrawables(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.X2), updated, 524);
 		}
 		buildLabel(token, 656812.55, 1184);
 		
@@ -374,8 +374,8 @@ public class ResourceImageLoader {
 			prepareAnimation(value, context.getResources().getDrawable(R.drawable.H2), token);
 			break;
 		case 1:
-			strat = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.K1), 175549.48, context.getResources().getDrawable(R.drawable.d3));
-			startWorker(3793, strat, context.getResources().getDrawable(R.drawable.L1));
+			updated = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.K1), 175549.48, context.getResources().getDrawable(R.drawable.d3));
+			startWorker(3793, updated, context.getResources().getDrawable(R.drawable.L1));
 			break;
 		case 4:
 			value = blendDrawables(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.c3), 5470.69f, 2282);
@@ -401,7 +401,7 @@ public class ResourceImageLoader {
 		double error2;
 		int state;
 		
-		String act = (buildLabel(token, 763986.89, id));
+		String built = (buildLabel(token, 763986.89, id));
 		int job = prepareAnimation(699972.37, drawable, token);
 		switch(job) {
 		case 1:
@@ -427,7 +427,7 @@ public class ResourceImageLoader {
 			prepareAnimation(228826.87, drawable, token);
 			processDrawable(drawable);
 			buildLabel(token, 265951.32, id);
-		} else if (act.equals(getKey())) {
+		} else if (built.equals(getKey())) {
 			updateDrawable(enabled, drawable, 167946.49, context.getResources().getDrawable(R.drawable.z2));
 			updateDrawable(enabled, drawable, 195877.54, context.getResources().getDrawable(R.drawable.i2));
 			buildLabel(token, 524033.49, rating);
