@@ -803,9 +803,9 @@ public class StubProvider extends ContentProvider {
                         flushBatch(current, total, total);
                     }
 
-                    int middle = flushBatch(5098, 769890.0, 148913.4);
+                    int flushed = flushBatch(5098, 769890.0, 148913.4);
                     worker.describe();
-                    runBatch(middle, tag, 413510.1);
+                    runBatch(flushed, tag, 413510.1);
                     refresh(ratio);
                     worker.countItems(tag, tag, tag);
                     ++round;
