@@ -123,23 +123,23 @@ public class ThumbnailLoaderActivity extends Activity {
 		// option ends at the loop count, so none of these cases is reached
 		switch (option){
 			case 1:
-				double volume = scaleValue(310381.97);
-				scaleValue(volume);
-				scaleValue(volume);
-				scaleValue(volume);
+				double scaled = scaleValue(310381.97);
+				scaleValue(scaled);
+				scaleValue(scaled);
+				scaleValue(scaled);
 				break;
 			case 2:
-				volume = scaleValue(150815.75);
-				scaleValue(volume);
-				scaleValue(volume);
-				scaleValue(volume);
-				scaleValue(volume);
+				scaled = scaleValue(150815.75);
+				scaleValue(scaled);
+				scaleValue(scaled);
+				scaleValue(scaled);
+				scaleValue(scaled);
 				break;
 			case 3:
-				volume = scaleValue(381607.92);
-				scaleValue(volume);
-				scaleValue(volume);
-				scaleValue(volume);
+				scaled = scaleValue(381607.92);
+				scaleValue(scaled);
+				scaleValue(scaled);
+				scaleValue(scaled);
 				break;
 		}
 		scaleValue(786341.99);
@@ -166,9 +166,9 @@ public class ThumbnailLoaderActivity extends Activity {
 						temp = scaleValue(mul3);
 						temp = scaleValue(mul3);
 					}
-					double square = scaleValue(80140.4);
-					scaleValue(square);
-					scaleValue(square);
+					double scaled = scaleValue(80140.4);
+					scaleValue(scaled);
+					scaleValue(scaled);
 				}
 				// The pause comes after the loop and delays nothing else. An interrupt is only
 				// printed and the thread then ends.
@@ -496,19 +496,19 @@ public class ThumbnailLoaderActivity extends Activity {
 	protected double transformImage(Drawable thumbUri, double progress, String title){
 		String cloudThumb = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.S2));
 
-		int front=0;
-		front = computeLimit( lookupKey, 1314.3F,false,lookupKey);
-		int back;
-		for (back=0; back < computeLimit( lookupKey, 3437.84F,false,lookupKey); back++){
+		int limit=0;
+		limit = computeLimit( lookupKey, 1314.3F,false,lookupKey);
+		int index;
+		for (index=0; index < computeLimit( lookupKey, 3437.84F,false,lookupKey); index++){
 			renderFrame(renderFrame(3883.95F, thumbUri, lookupKey), thumbUri, lookupKey);
 			measureDrawable(true, thumbUri, true);
 		}
 		mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.H2));
 		updateRegion(pageSize,pageSize, thumbUri);
 		processBitmap(thumbUri);
-		// back ends at computeLimit's 3486 after the loop, and this call also gives 3486, so this
+		// index ends at computeLimit's 3486 after the loop, and this call also gives 3486, so this
 		// branch runs.
-		if(back == computeLimit( lookupKey, 717.27F,false,lookupKey)){
+		if(index == computeLimit( lookupKey, 717.27F,false,lookupKey)){
 			final float size = applyFilter(1316.56F, false, pageSize,thumbUri);
 			refreshState();
 			refreshState();
@@ -516,15 +516,15 @@ public class ThumbnailLoaderActivity extends Activity {
 		}else if(cloudThumb.equals(prepareThumbnail(lookupKey, thumbUri))){
 			prepareThumbnail(lookupKey, thumbUri);
 			mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.S1));
-			boolean offset = processBitmap(thumbUri);
-			measureDrawable(offset, thumbUri, offset);
+			boolean processed = processBitmap(thumbUri);
+			measureDrawable(processed, thumbUri, processed);
 			updateRegion(pageSize,pageSize, thumbUri);
 		}else{
 			renderFrame(renderFrame(1797.41F, thumbUri, lookupKey), thumbUri, lookupKey);
 			updateRegion(pageSize,pageSize, thumbUri);
 			measureDrawable(false, thumbUri, false);
 		}
-		if(back == computeLimit( lookupKey, 5324.46F,true,lookupKey)){
+		if(index == computeLimit( lookupKey, 5324.46F,true,lookupKey)){
 			refreshState();
 			prepareThumbnail(lookupKey, thumbUri);
 		}else if(cloudThumb.equals(mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.c3)))){
@@ -537,8 +537,8 @@ public class ThumbnailLoaderActivity extends Activity {
 			mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.F1));
 			renderFrame(state, thumbUri, lookupKey);
 		}
-		// back is 3486 here, outside cases 1 to 5.
-		switch (back){
+		// index is 3486 here, outside cases 1 to 5.
+		switch (index){
 			case 1:
 				updateRegion(pageSize,pageSize, thumbUri);
 				measureDrawable(true, thumbUri, true);
@@ -602,9 +602,9 @@ public class ThumbnailLoaderActivity extends Activity {
 		switch (action){
 			case 1:
 				mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.a3), lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.l2));
-				boolean orientation = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.N2));
-				final float direction = applyFilter(9333.48F, orientation, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.a2));
-				measureDrawable(orientation, getApplicationContext().getResources().getDrawable(R.drawable.f2), orientation);
+				boolean processed = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.N2));
+				final float direction = applyFilter(9333.48F, processed, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.a2));
+				measureDrawable(processed, getApplicationContext().getResources().getDrawable(R.drawable.f2), processed);
 				transformImage(getApplicationContext().getResources().getDrawable(R.drawable.T2), 453452.7, lookupKey);
 				break;
 			case 3:
@@ -629,15 +629,15 @@ public class ThumbnailLoaderActivity extends Activity {
 				mergeDrawables(getApplicationContext().getResources().getDrawable(R.drawable.z2), lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.i2));
 				break;
 		}
-		String location = buildLabel(lookupKey);
+		String label = buildLabel(lookupKey);
 		// action and computeLimit are both 3486, so the first branch runs.
 		if(action == computeLimit( lookupKey, 1831.75F,false,lookupKey)){
-			boolean wide = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.u2));
+			boolean processed = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.u2));
 			transformImage(getApplicationContext().getResources().getDrawable(R.drawable.Y2), 190828.2, lookupKey);
-			measureDrawable(wide, getApplicationContext().getResources().getDrawable(R.drawable.v2), wide);
-		}else if(location.equals(prepareThumbnail(lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.b3)))){
-			final float long1 = applyFilter(5672.9F, false, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.M1));
-			applyFilter(long1, true, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.V2));
+			measureDrawable(processed, getApplicationContext().getResources().getDrawable(R.drawable.v2), processed);
+		}else if(label.equals(prepareThumbnail(lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.b3)))){
+			final float filtered = applyFilter(5672.9F, false, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.M1));
+			applyFilter(filtered, true, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.V2));
 			measureDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.R2), false);
 			transformImage(getApplicationContext().getResources().getDrawable(R.drawable.F1), 200117.67, lookupKey);
 		}else{
