@@ -473,12 +473,12 @@ public class SyncReceiver extends BroadcastReceiver {
 	 * pace is not read. Returns prepare's result, which is always true.
 	 */
 	private boolean verify(String tag, double pace, float value) {
-		// beats is compared both with a second tally call and with runLoop, so the branch taken
+		// tallied is compared both with a second tally call and with runLoop, so the branch taken
 		// depends on those calls returning the same value each time.
-		int beats = tally(ready, level);
+		int tallied = tally(ready, level);
 		String text = collect();
 
-		if (beats == tally(ready, level)) {
+		if (tallied == tally(ready, level)) {
 			runLoop(value, level, tag);
 			runLoop(value, level, tag);
 		} else if (text.equals(resolve(2858, value, tag))) {
@@ -491,7 +491,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			prepare(tag, value);
 		}
 
-		if (beats == runLoop(value, level, tag)) {
+		if (tallied == runLoop(value, level, tag)) {
 			refresh();
 			relay(level, tag, value, 9305);
 		} else {
@@ -677,8 +677,8 @@ public class SyncReceiver extends BroadcastReceiver {
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// free is final so both threads can read it, and verify makes it true.
-		final boolean free = verify("WHJ", level, 1668.5f);
+		// verified is final so both threads can read it, and verify makes it true.
+		final boolean verified = verify("WHJ", level, 1668.5f);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -688,7 +688,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				while (index < handleEvent("R", "QcEa", "o")) {
 					verify("e", level, 1221.45f);
 					verify("XTF", level, 9994.4f);
-					if (free) {
+					if (verified) {
 						String relayed = relay(level, "gqTR", 1372.53f, 4873);
 						collect();
 						fetch();
@@ -725,7 +725,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					fetch();
 					collect();
 					relay(level, resolved, 134.42f, 5265);
-					if (free) {
+					if (verified) {
 						relay(level, "yXYiV", 6907.17f, 2246);
 						collect();
 					} else {
@@ -750,18 +750,18 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns canberra, the first resolve result. The later branches and the switch only add calls
+	 * Returns result, the first resolve result. The later branches and the switch only add calls
 	 * and threads.
 	 */
 	protected String fetch() {
 		int stage = runLoop(8357.2f, level, "p");
-		String canberra = resolve(484, 1460.22f, "cu");
+		String result = resolve(484, 1460.22f, "cu");
 
 		if (stage == process(8175)) {
 			verify("VbYVG", level, 6358.5f);
 			tally(ready, level);
 			refresh();
-		} else if (canberra.equals(decorate(ready, 1967.83f, level, "eRSe"))) {
+		} else if (result.equals(decorate(ready, 1967.83f, level, "eRSe"))) {
 			String refreshed = refresh();
 			tally(ready, level);
 			verify(refreshed, level, 1564.75f);
@@ -818,8 +818,8 @@ public class SyncReceiver extends BroadcastReceiver {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int camera = handleEvent("QqRt", "PW", "PbpjH");
-				while (camera < process(683)) {
+				int index = handleEvent("QqRt", "PW", "PbpjH");
+				while (index < process(683)) {
 					refresh();
 					if (prepared) {
 						tally(ready, level);
@@ -829,7 +829,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						dispatch();
 						measure(measure(8236.84f));
 					}
-					camera++;
+					index++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -841,26 +841,26 @@ public class SyncReceiver extends BroadcastReceiver {
 
 		switch (stage) {
 		case 1:
-			String ir = dispatch();
-			resolve(4712, 6910.56f, ir);
-			verify(ir, level, 1759.88f);
+			String dispatched = dispatch();
+			resolve(4712, 6910.56f, dispatched);
+			verify(dispatched, level, 1759.88f);
 			tally(ready, level);
 			refresh();
 			break;
 		case 2:
-			int toot = runLoop(703.92f, level, "Ah");
-			float rotation = sample();
-			String rotationPeriod = relay(level, "bM", rotation, toot);
-			handleEvent(rotationPeriod, rotationPeriod, rotationPeriod);
+			int looped = runLoop(703.92f, level, "Ah");
+			float sample = sample();
+			String relayed = relay(level, "bM", sample, looped);
+			handleEvent(relayed, relayed, relayed);
 			break;
 		case 3:
 			prepare(collect(), 5172.32f);
 			break;
 		case 4:
 			prepare("UeB", 4047.61f);
-			String recallers = collect();
-			int raid = handleEvent(recallers, recallers, recallers);
-			relay(level, recallers, 7561.69f, raid);
+			String collected = collect();
+			int code = handleEvent(collected, collected, collected);
+			relay(level, collected, 7561.69f, code);
 			break;
 		case 5:
 			float sampled = sample();
@@ -873,6 +873,6 @@ public class SyncReceiver extends BroadcastReceiver {
 			break;
 		}
 
-		return canberra;
+		return result;
 	}
 }
