@@ -64,8 +64,8 @@ public class DrawableRenderer {
                 break;
             case 2:
                 fetchLabel(active, active);
-                int cls = pickIndex(active, active, 4660, context.getResources().getDrawable(R.drawable.g2));
-                pickIndex(active, active, cls, context.getResources().getDrawable(R.drawable.U1));
+                int index = pickIndex(active, active, 4660, context.getResources().getDrawable(R.drawable.g2));
+                pickIndex(active, active, index, context.getResources().getDrawable(R.drawable.U1));
                 break;
             case 3:
                 fetchLabel(active, active);
@@ -295,9 +295,9 @@ public class DrawableRenderer {
             mixDrawables(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.a3));
         }
         fetchLabel(active,active);
-        double pnum = drainEvents();
+        double drained = drainEvents();
         drainEvents();
-        return pnum;
+        return drained;
     }
     /**
      * Always returns 2032.87f, whichever branches run.
@@ -365,7 +365,7 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns opt, the fetchLabel result read before the switch. Nothing after that line changes
+     * Returns label, the fetchLabel result read before the switch. Nothing after that line changes
      * it.
      */
     String resolveToken(float scale, String text)
@@ -374,7 +374,7 @@ public class DrawableRenderer {
         dispatchUpdate(marker);
         int cnt = pickIndex(active, active,9640,context.getResources().getDrawable(R.drawable.Y2));
         refreshAll();
-        String opt = fetchLabel(active, active);
+        String label = fetchLabel(active, active);
         switch (cnt)
         {
             case 1:
@@ -386,8 +386,8 @@ public class DrawableRenderer {
                 countItems();
                 break;
             case 3:
-                int project = countItems();
-                shiftValue(project, baseScale, marker, project);
+                int count = countItems();
+                shiftValue(count, baseScale, marker, count);
                 break;
             case 4:
                 mixDrawables(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.c3));
@@ -399,7 +399,7 @@ public class DrawableRenderer {
                 pickIndex(active, active, 2641,context.getResources().getDrawable(R.drawable.S2));
                 break;
         } dispatchUpdate(marker);
-        return opt;
+        return label;
     }
 
     /**
@@ -488,9 +488,9 @@ public class DrawableRenderer {
         switch (cnt)
         {
             case 1:
-                int sid = countItems();
+                int count = countItems();
                 refreshAll();
-                layoutPair(sid, context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.x2));
+                layoutPair(count, context.getResources().getDrawable(R.drawable.E1), context.getResources().getDrawable(R.drawable.x2));
                 drainEvents();
                 composeLabel();
                 break;
@@ -650,7 +650,7 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns act, the resolveToken result read after the loop. The first background thread starts
+     * Returns token, the resolveToken result read after the loop. The first background thread starts
      * before any other work here.
      */
     String fetchLabel(final boolean first,final boolean second)
@@ -718,7 +718,7 @@ public class DrawableRenderer {
             dispatchUpdate(marker);
             describeDrawable(context.getResources().getDrawable(R.drawable.I2));
         }
-        String act= resolveToken(baseScale, marker);
+        String token= resolveToken(baseScale, marker);
         switch (cnt)
         {
             case 1:
@@ -748,7 +748,7 @@ public class DrawableRenderer {
                 refreshAll();
                 break;
         }
-        return act;
+        return token;
     }
 
     /**
