@@ -24,7 +24,7 @@ public class SyncProvider extends ContentProvider {
 
     /**
      * Always returns 7826.8f whatever its arguments; error, retries and bound are never read.
-     * Callers that keep the result, such as spec and task, hold this same constant.
+     * Callers that keep the result, such as scheduled and task, hold this same constant.
      */
     private float scheduleSync(float error, int retries, float bound) {
         String key = resolveToken(baseValue, keyPrefix, threshold);
@@ -214,10 +214,10 @@ public class SyncProvider extends ContentProvider {
      * not read.
      */
     String resolveToken(double value, String prefix, float bound) {
-        String secret = loadConfig(maxRetries);
+        String config = loadConfig(maxRetries);
         buildKey(true, baseValue);
         flushBuffer(baseValue, maxRetries);
-        return secret;
+        return config;
     }
 
     String refreshCache(int retries) {
@@ -329,7 +329,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * The ready parameter, state and spec are all read by the two threads below. Each must stay
+     * The ready parameter, state and scheduled are all read by the two threads below. Each must stay
      * effectively final, or the class stops compiling.
      */
     String prepareBatch(boolean ready, int retries, int timeout) {
@@ -382,15 +382,15 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
-        // spec is captured by the thread below and compared with later results of scheduleSync.
+        // scheduled is captured by the thread below and compared with later results of scheduleSync.
         // Both sides are the constant 7826.8f.
-        float spec = scheduleSync(threshold, maxRetries, threshold);
+        float scheduled = scheduleSync(threshold, maxRetries, threshold);
         new Thread(new Runnable(){
             @Override
             public void run(){
                 int i = 0;
                 while (i < computeLimit(ready, maxRetries, false)) {
-                    if (spec == scheduleSync(threshold, maxRetries, threshold)) {
+                    if (scheduled == scheduleSync(threshold, maxRetries, threshold)) {
                         flushBuffer(baseValue, maxRetries);
                         startPolling(keyPrefix, threshold, keyPrefix);
                     } else {
@@ -528,10 +528,10 @@ public class SyncProvider extends ContentProvider {
     public boolean onCreate() {
         scheduleSync(threshold, maxRetries, threshold);
 
-        // pivot receives the result of startPolling, which is 6403.
-        int pivot = startPolling(keyPrefix, threshold, keyPrefix);
+        // polled receives the result of startPolling, which is 6403.
+        int polled = startPolling(keyPrefix, threshold, keyPrefix);
 
-        switch (pivot) {
+        switch (polled) {
             case 1:
                 fetchRecord(keyPrefix, true);
                 buildKey(false, baseValue);
@@ -552,7 +552,7 @@ public class SyncProvider extends ContentProvider {
         }
         checkState(maxRetries, baseValue, threshold, maxRetries);
 
-        switch (pivot) {
+        switch (polled) {
             case 1:
                 refreshCache(maxRetries);
                 computeLimit(true, maxRetries, false);
