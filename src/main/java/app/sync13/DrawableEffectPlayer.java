@@ -495,9 +495,9 @@ public class DrawableEffectPlayer {
             @Override
             public void run() {
                 flushState(drawable, running);
-                float heat = advance();
-                stretchFrame(running, drawable, heat);
-                renderText(frameDelay, drawable, heat);
+                float advanced = advance();
+                stretchFrame(running, drawable, advanced);
+                renderText(frameDelay, drawable, advanced);
                 commitFrame(tag, frameDelay, tag);
             }
         }).start();
@@ -535,16 +535,16 @@ public class DrawableEffectPlayer {
                 }
             }
         }).start();
-        float beta = advance();
-        int gamma;
-        // gamma is declared outside the loop so the check below sees where the loop stopped.
-        for (gamma = countSteps(running, running, frameDelay, drawable); gamma < selectStage(); gamma++) {
+        float advanced = advance();
+        int index;
+        // index is declared outside the loop so the check below sees where the loop stopped.
+        for (index = countSteps(running, running, frameDelay, drawable); index < selectStage(); index++) {
             composeLabel(frameDelay, tag);
             float after_call = stretchFrame(running, drawable, 9434.96F);
             stretchFrame(running, drawable, after_call);
             composeLabel(frameDelay, tag);
         }
-        if (gamma == selectStage()) {
+        if (index == selectStage()) {
             flushState(drawable, running);
             commitFrame(tag, frameDelay, tag);
         } else if (label.equals(blendLayer(tag, frameDelay, 3784.91F, tag))) {
@@ -560,7 +560,7 @@ public class DrawableEffectPlayer {
             advance();
         }
         renderText(frameDelay, drawable, 8051.23F);
-        return beta;
+        return advanced;
     }
 
     /**
@@ -848,7 +848,7 @@ public class DrawableEffectPlayer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int stuff = 0; stuff < countSteps(running, running, frameDelay, context.getResources().getDrawable(R.drawable.b3)); stuff++) {
+                for (int index = 0; index < countSteps(running, running, frameDelay, context.getResources().getDrawable(R.drawable.b3)); index++) {
                     // distance is updateRate's 4867.86F.
                     if (distance == sampleAlpha(context.getResources().getDrawable(R.drawable.i2))) {
                         flushState(context.getResources().getDrawable(R.drawable.z2), running);
