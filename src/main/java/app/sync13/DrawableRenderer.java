@@ -55,11 +55,11 @@ public class DrawableRenderer {
     case 2:
       Drawable d2 = context.getResources().getDrawable(R.drawable.F2);
       double value = 582856.17d;
-      int left = 2415;
-      applyDrawable(d2, left, value);
+      int count = 2415;
+      applyDrawable(d2, count, value);
 
-      int pivot = 985;
-      loadDrawables(pivot, enabled, tag);
+      int count2 = 985;
+      loadDrawables(count2, enabled, tag);
 
       break;
     case 3:
