@@ -41,11 +41,11 @@ public class DrawableWorker {
                    renderFrames(scale);
                    applyDrawable(label, drawable);
                    if (animate) {
-                       boolean ani = applyDrawable(label, drawable);
+                       boolean applied = applyDrawable(label, drawable);
                        renderFrames(scale);
                        // Inside this Runnable a bare count would resolve to the enclosing method's
                        // count parameter, so DrawableWorker.this.count is used to reach the field.
-                       syncState(ani, scale, DrawableWorker.this.count, limit);
+                       syncState(applied, scale, DrawableWorker.this.count, limit);
                    } else {
                        boolean checked = checkResources(label, scale, drawable, context.getResources().getDrawable(R.drawable.g2));
                        updateLayer(DrawableWorker.this.count, drawable, label);
