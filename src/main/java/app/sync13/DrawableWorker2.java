@@ -345,7 +345,7 @@ public class DrawableWorker2 {
                 }
             }
         }).start();
-        final boolean useful = commitFrame();
+        final boolean committed = commitFrame();
         new Thread(new Runnable() {
             public void run() {
                 // Starts at one frameCount result and compares it with a fresh call, so the body
@@ -356,7 +356,7 @@ public class DrawableWorker2 {
                     prepareTasks(label, ratio, scale, context.getResources().getDrawable(R.drawable.F2));
                     reloadIcons(baseCode, ratio, running, label);
                     syncState();
-                    if (useful) {
+                    if (committed) {
                         renderAsync(baseCode, label, label, context.getResources().getDrawable(R.drawable.D2));
                         drawOverlay(baseCode);
                         advanceState();
