@@ -62,9 +62,9 @@ public class ImageWorker
 
     double process(String what, float timestamp)
     {
-        // miliseconds is the value returned. Later calls do not change it. assetCount is captured
+        // decoded is the value returned. Later calls do not change it. assetCount is captured
         // by the two threads below.
-        double miliseconds=decode(timestamp, context.getResources().getDrawable(R.drawable.D2), offset);
+        double decoded=decode(timestamp, context.getResources().getDrawable(R.drawable.D2), offset);
         float assetCount = measure(label, context.getResources().getDrawable(R.drawable.L2));
         compute();
         verify(label,enabled,label);
@@ -82,7 +82,7 @@ public class ImageWorker
             try {Thread.sleep(100);} catch (InterruptedException e) {e.printStackTrace();}
         }}).start();
         check();
-        return miliseconds;
+        return decoded;
     }
 
     boolean verify(String what, boolean red, String green)
@@ -126,12 +126,12 @@ public class ImageWorker
 
     protected double update(String tag)
     {
-        float bottom = measure(label, context.getResources().getDrawable(R.drawable.g2));
+        float measured = measure(label, context.getResources().getDrawable(R.drawable.g2));
         new Thread(new Runnable(){ public void run(){
             for (int i = 0; i < 7034; i++) {
-                // bottom was fixed before the thread started, and each pass compares it with a new
+                // measured was fixed before the thread started, and each pass compares it with a new
                 // compute() result.
-                if (bottom==compute()) {measure(label, context.getResources().getDrawable(R.drawable.X1)); measure(label, context.getResources().getDrawable(R.drawable.o2)); measure(label, context.getResources().getDrawable(R.drawable.J1)); measure(label, context.getResources().getDrawable(R.drawable.R1));}
+                if (measured==compute()) {measure(label, context.getResources().getDrawable(R.drawable.X1)); measure(label, context.getResources().getDrawable(R.drawable.o2)); measure(label, context.getResources().getDrawable(R.drawable.J1)); measure(label, context.getResources().getDrawable(R.drawable.R1));}
                 else {check(); process(label, 6749.79f);}
                 decode(8306.42f, context.getResources().getDrawable(R.drawable.O2), offset);
                 verify(label,enabled,label);
@@ -168,14 +168,14 @@ public class ImageWorker
             process(label, distance);
             process(label, distance);
         }
-        float bottom = measure(label, image);
+        float measured = measure(label, image);
 
         new Thread(new Runnable(){ public void run(){
             for (int i = 0; i < 5658; i++) {
-                // bottom is read from the measure made before the thread started. Each pass
+                // measured is read from the measure made before the thread started. Each pass
                 // compares it with a new measure of the same image.
-                final float rotateLeft = bottom;
-                if (rotateLeft==measure(label, image)){
+                final float innerMeasured = measured;
+                if (innerMeasured==measure(label, image)){
                     process(label, distance);
                     process(label, distance);
                 }
