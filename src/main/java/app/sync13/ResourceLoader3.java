@@ -49,8 +49,8 @@ public class ResourceLoader3 {
                         computeCount(true);
                     }else{
                         buildLabel(507223.70,8699.48f);
-                        boolean isAni=refreshState(sessionId,context.getString(R.string.h1),+952.30f,172720.52);
-                        float result=applyDrawable(drawable,isAni,processId);
+                        boolean refreshed=refreshState(sessionId,context.getString(R.string.h1),+952.30f,172720.52);
+                        float result=applyDrawable(drawable,refreshed,processId);
                         logBlockLoop(97693.91,517438.84);
                         resolveIndex(result);
                     }
@@ -670,8 +670,8 @@ public class ResourceLoader3 {
                     if(flag){
                         buildLabel(810966.1,value);
                     }else{
-                        boolean isAni=refreshState(sessionId,"je",value,989448.82);
-                        computeCount(isAni);
+                        boolean refreshed=refreshState(sessionId,"je",value,989448.82);
+                        computeCount(refreshed);
                         logBlockLoop(598108.56,149224.59);
                     }
                     index++;
@@ -980,23 +980,23 @@ public class ResourceLoader3 {
                 processPair(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2), score, key2);
                 break;
             case 2:
-                boolean zt = logBlockLoop(501369.16,667734.84);
-                prepare(context.getString(R.string.b1),zt);
+                boolean logged = logBlockLoop(501369.16,667734.84);
+                prepare(context.getString(R.string.b1),logged);
                 evaluate(449474.31,sessionId);
                 evaluate(500594.35,sessionId);
-                prepare(key3,zt);
+                prepare(key3,logged);
                 break;
             case 4:
-                float yt = loadAsync(context.getString(R.string.a2),context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.q2));
+                float loaded = loadAsync(context.getString(R.string.a2),context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.q2));
                 check();
-                buildLabel(625748.50,yt);
+                buildLabel(625748.50,loaded);
                 break;
             case 1:
-                float tit = loadAsync(context.getString(R.string.G1),context.getString(R.string.r2), context.getResources().getDrawable(R.drawable.U1));
+                float loaded2 = loadAsync(context.getString(R.string.G1),context.getString(R.string.r2), context.getResources().getDrawable(R.drawable.U1));
                 processPair(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.B2),543277.28,context.getString(R.string.Z1));
-                resolveIndex(tit);
-                loadWithRetry(tit, true,key1);
-                computeScore(tit, 791468.90,key2);
+                resolveIndex(loaded2);
+                loadWithRetry(loaded2, true,key1);
+                computeScore(loaded2, 791468.90,key2);
                 break;
             case 5:
                 computeCount(true);
