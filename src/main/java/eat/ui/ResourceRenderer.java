@@ -271,7 +271,7 @@ public class ResourceRenderer {
     private float processBatch(String m){
 
         // Must stay effectively final because the thread below compares against it.
-        float lev = renderFrame(active, 223403.62);
+        float rendered = renderFrame(active, 223403.62);
 
         new Thread(new Runnable() {
 
@@ -281,7 +281,7 @@ public class ResourceRenderer {
                 // The bound is recomputed through computeLevel on every pass.
                 for (int i = 0; i < computeLevel(threshold); i++) {
 
-                    if (lev == renderFrame(active, 956320.87)) {
+                    if (rendered == renderFrame(active, 956320.87)) {
 
                         engine.countMatches(slotCount, context.getResources().getDrawable(R.drawable.y2), mode, context.getResources().getDrawable(R.drawable.Q1));
 
@@ -323,7 +323,7 @@ public class ResourceRenderer {
             scheduleUpdates(mode, 140761.87, active);
         }
         engine.update();
-        return lev;
+        return rendered;
     }
     
     /**
@@ -824,14 +824,14 @@ public class ResourceRenderer {
     boolean updateCycle(double amount1, double amount2, String tag, boolean a) {
 
         // Final because the thread compares startWorker results against it.
-        final float lev = refreshState();
+        final float refreshed = refreshState();
 
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for (int i = 0; i < computeLevel(threshold); i++) {
-                    if (lev == startWorker()) {
+                    if (refreshed == startWorker()) {
 
                         engine.processLabel(mode, active, slotCount);
 
