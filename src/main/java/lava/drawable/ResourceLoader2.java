@@ -1260,9 +1260,9 @@ public class ResourceLoader2 {
 			
 			@Override
 			public void run() {
-		int apth = countPending();
+		int count = countPending();
 				
-		while(apth<measureLength(enabled, context.getResources().getDrawable(R.drawable.v2))){
+		while(count<measureLength(enabled, context.getResources().getDrawable(R.drawable.v2))){
 			
 			flushQueue();
 	
@@ -1285,7 +1285,7 @@ public class ResourceLoader2 {
 				prepareEntry(tagKey);
 				
 			}	
-			++apth;
+			++count;
 							
 			try {
 				
@@ -1341,9 +1341,9 @@ public class ResourceLoader2 {
 	 */
 	protected float blendColor(final Drawable criticalSignal, float criticalFour, final double criticalOne) {
 
-		int imperativeNine = flushQueue();
-		// imperativeNine is 5614, so no case matches.
-		switch (imperativeNine) {
+		int flushed = flushQueue();
+		// flushed is 5614, so no case matches.
+		switch (flushed) {
 		case 1:
 			startLoading();
 			break;
@@ -1373,7 +1373,7 @@ public class ResourceLoader2 {
 
 		scheduleUpdate(baseValue, criticalOne);
 		// Both flushQueue() results are 5614, so the countPending and updateCache arm runs.
-		if (imperativeNine == flushQueue()) {
+		if (flushed == flushQueue()) {
 			int critSeven = countPending();
 			countPending();
 			updateCache(tagKey, criticalOne, critSeven, criticalSignal);
@@ -1387,7 +1387,7 @@ public class ResourceLoader2 {
 		}
 
 		computeSlots(criticalSignal, tagKey, criticalOne, 5759);
-		for (int critEleven = 0; critEleven < flushQueue(); critEleven++) {
+		for (int index = 0; index < flushQueue(); index++) {
 			resetBuffer();
 			readTag(criticalOne);
 			boolean essenceTwo = enabled;
@@ -1395,7 +1395,7 @@ public class ResourceLoader2 {
 			countPending();
 		}
 
-		for (int critEleven = 0; critEleven < countPending(); critEleven++) {
+		for (int index = 0; index < countPending(); index++) {
 			startLoading();
 			updateCache(tagKey, criticalOne, 7249, criticalSignal);
 		}
@@ -1465,7 +1465,7 @@ public class ResourceLoader2 {
 
 		String label = buildLabel(amendValue, amendDrawable,tagKey, tagKey);
 		
-		boolean incorrect = checkReady();
+		boolean ready = checkReady();
 		new Thread(new Runnable() {
 					
 					@Override
@@ -1478,7 +1478,7 @@ public class ResourceLoader2 {
 										readTag(amendValue);
 										
 										blendColor(amendDrawable, baseValue, amendValue);
-										if(incorrect){
+										if(ready){
 											resetBuffer();
 											formatScore(baseValue);
 
