@@ -999,8 +999,8 @@ public class AFWhRlHBWrActivity extends Activity {
                 break;
         }
         countMatches(getApplicationContext().getResources().getDrawable(R.drawable.f3), getApplicationContext().getResources().getDrawable(R.drawable.A2));
-        // more is prefetchAll's true, so thread4's check takes the first branch.
-        boolean more = prefetchAll(getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.G2));
+        // prefetched is prefetchAll's true, so thread4's check takes the first branch.
+        boolean prefetched = prefetchAll(getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.G2));
 
         final Thread thread4 = new Thread(new Runnable() {
             public void run() {
@@ -1012,7 +1012,7 @@ public class AFWhRlHBWrActivity extends Activity {
                     flush();
                     refreshView(scale, scale, scale);
                     showMessage("b");
-                    if (more) {
+                    if (prefetched) {
                         reset();
                         configure(getApplicationContext().getResources().getDrawable(R.drawable.F2), "hkrW", getApplicationContext().getString(R.string.b1), enabled);
                         syncPair(getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.L2), "kv", enabled);
