@@ -24,10 +24,10 @@ public class ResourceSyncService extends Service {
             return 3048.88f;
         }
         inPulse.set(Boolean.TRUE);
-        double deep = compute(amount,flag,false);
-        deep = compute(amount,flag,true);
-        deep = compute(amount,flag,false);
-        deep = compute(amount,flag,true);
+        double computed = compute(amount,flag,false);
+        computed = compute(amount,flag,true);
+        computed = compute(amount,flag,false);
+        computed = compute(amount,flag,true);
         // check returns true for every tag, so enabled is always true and the else branch below
         // never runs.
         boolean enabled = check("bl");
@@ -211,16 +211,16 @@ public class ResourceSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean issue = check(getApplicationContext().getString(R.string.b1));
-                pulse(478287.36,issue);
+                boolean checked = check(getApplicationContext().getString(R.string.b1));
+                pulse(478287.36,checked);
             }
         }).start();
-        double shape = compute(685830.59,false,false);
+        double computed = compute(685830.59,false,false);
         // index is already 3937 from the for loop above, equal to count(key), so this loop never
         // runs.
         while (index<count(key)){
-            shape = compute(433010.53,false,false);
-            shape = pulse(shape,true);
+            computed = compute(433010.53,false,false);
+            computed = pulse(computed,true);
             boolean state = check(key);
             index++;
         }
@@ -292,8 +292,8 @@ public class ResourceSyncService extends Service {
                 label(level,"g");
                 break;
             case 2:
-                int scope = count("SdB");
-                scope = count("Rn");
+                int counted = count("SdB");
+                counted = count("Rn");
                 boolean granted = check(getApplicationContext().getString(R.string.u1));
                 label(level,"ODJB");
                 break;
@@ -329,18 +329,18 @@ public class ResourceSyncService extends Service {
             }
         };
         new Thread(task1).start();
-        String attr = label(level,getApplicationContext().getString(R.string.J1));
-        // Again 3937 against 3937, so the else branch with the attr comparison is never reached.
+        String text = label(level,getApplicationContext().getString(R.string.J1));
+        // Again 3937 against 3937, so the else branch with the text comparison is never reached.
         if (point==count(getApplicationContext().getString(R.string.f1))){
             int width = count("k");
-            boolean degree = check("nyte");
+            boolean checked = check("nyte");
         }else {
-            boolean ab = attr.equals(label(level,getApplicationContext().getString(R.string.v1)));
+            boolean ab = text.equals(label(level,getApplicationContext().getString(R.string.v1)));
             if (ab){
-                double avg = pulse(depth,ready);
+                double pulsed = pulse(depth,ready);
             }else {
                 float side = pulse(depth,finished);
-                boolean alloc = check(getApplicationContext().getString(R.string.I1));
+                boolean checked = check(getApplicationContext().getString(R.string.I1));
             }
         }
         // Same as the first switch: point is 3937 and no case matches.
@@ -360,11 +360,11 @@ public class ResourceSyncService extends Service {
                 boolean called = check(getApplicationContext().getString(R.string.k2));
                 break;
             case 2:
-                double correct = pulse(depth, ready);
+                double pulsed = pulse(depth, ready);
                 break;
             case 1:
-                int category = count("n");
-                category = count("soR");
+                int counted = count("n");
+                counted = count("soR");
                 boolean matched = check(getApplicationContext().getString(R.string.x1));
                 break;
         }
@@ -446,9 +446,9 @@ public class ResourceSyncService extends Service {
         double main = compute(440925.5,false,false);
         main = pulse(534633.1,true);
         int count = count("rkDa");
-        int deep = 0;
-        // deep counts from 0 up to count(...) = 3937, so the body runs 3937 times.
-        while (deep<count(getApplicationContext().getString(R.string.Z1))){
+        int index = 0;
+        // index counts from 0 up to count(...) = 3937, so the body runs 3937 times.
+        while (index<count(getApplicationContext().getString(R.string.Z1))){
             String name = getApplicationContext().getString(R.string.r2);
             name = label(level,name);
             String desc = getApplicationContext().getString(R.string.G1);
@@ -456,10 +456,10 @@ public class ResourceSyncService extends Service {
             String ID = label(level,name);
             String type = label(level,name);
             label(level,name);
-            deep++;
+            index++;
         }
-        // deep ends at 3937, equal to count(...), so only the "jc" branch runs.
-        if (deep==count(getApplicationContext().getString(R.string.s2))){
+        // index ends at 3937, equal to count(...), so only the "jc" branch runs.
+        if (index==count(getApplicationContext().getString(R.string.s2))){
             String order = label(level,"jc");
             String package1 = getApplicationContext().getString(R.string.b2);
             package1 = label(level,package1);
@@ -473,7 +473,7 @@ public class ResourceSyncService extends Service {
             String debt = label(level,getApplicationContext().getString(R.string.T1));
         }
         boolean user = check("sztNB");
-        int editor = count("ukt");
+        int counted = count("ukt");
     }
     @Override
     public int onStartCommand(Intent intent, final int flags, final int startId) {
