@@ -369,9 +369,9 @@ public class ResourceLoader {
                 break;
             }
             case 4: {
-                int crossword = configure();
-                checkState(crossword, "mVyS", null, rating);
-                checkState(crossword, "hcC", null, rating);
+                int statusCode = configure();
+                checkState(statusCode, "mVyS", null, rating);
+                checkState(statusCode, "hcC", null, rating);
                 configure();
                 configure();
                 break;
@@ -634,11 +634,11 @@ public class ResourceLoader {
 
         configure();
 
-        double moodState = updateProgress(ratio, rating, label);
+        double progress = updateProgress(ratio, rating, label);
 
         bindDrawable(drawable, ratio, ratio);
 
-        return moodState;
+        return progress;
     }
 
     /**
