@@ -188,9 +188,9 @@ public class DrawablePanel {
                 sharedEngine.resolve(this.label, label);
                 break;
             case 5:
-                float transducer = DrawableLoader.combine(this.label, this.label, image, this.label);
+                float combined = DrawableLoader.combine(this.label, this.label, image, this.label);
                 renderer.loadDrawables(5424, enabled, this.label);
-                renderer.buildLabel(transducer, this.label);
+                renderer.buildLabel(combined, this.label);
                 schedule(2817, 8246, this.label);
                 break;
         }
