@@ -104,8 +104,8 @@ public class ThreadedDrawableTask {
             public void run() {
                 for (int i = 0; i < runCycle(); i++) {
                     if (total1 == warmUp(context.getString(R.string.y2))) {
-                        String batteries = renderer.prepareDrawables(ready, "lDzyZ", drawable);
-                        renderer.updateDrawable(batteries, drawable, batteries, scale);
+                        String prepared = renderer.prepareDrawables(ready, "lDzyZ", drawable);
+                        renderer.updateDrawable(prepared, drawable, prepared, scale);
                         renderer.scaleValue(scale, 140867.38);
                     } else {
                         renderer.count();
@@ -117,9 +117,9 @@ public class ThreadedDrawableTask {
                         process();
                     }
 
-                    String headset = renderer.prepareDrawables(ready, context.getString(R.string.F1), drawable);
+                    String prepared = renderer.prepareDrawables(ready, context.getString(R.string.F1), drawable);
                     describeDrawable(drawable, scale);
-                    renderer.updateDrawable(context.getString(R.string.V1), drawable, headset, scale);
+                    renderer.updateDrawable(context.getString(R.string.V1), drawable, prepared, scale);
                     renderer.scaleValue(scale, 413657.44);
                 }
 
@@ -148,10 +148,10 @@ public class ThreadedDrawableTask {
             double value = process();
             renderer.scaleValue(scale, value);
             renderer.count();
-            String stereo = renderer.prepareDrawables(ready, "L", context.getResources().
+            String prepared = renderer.prepareDrawables(ready, "L", context.getResources().
                     getDrawable(R.drawable.T2));
             renderer.updateDrawable(context.getString(R.string.k2),
-                    context.getResources().getDrawable(R.drawable.U2), stereo, scale);
+                    context.getResources().getDrawable(R.drawable.U2), prepared, scale);
         }
 
         // The run body is empty, so this thread ends as soon as it starts.
@@ -276,9 +276,9 @@ public class ThreadedDrawableTask {
             case 3:
                 renderer.updateDrawable("uWrs", drawable, "uw", scale);
 
-                double highQuality = process();
+                double processed = process();
 
-                renderer.scaleValue(scale, highQuality);
+                renderer.scaleValue(scale, processed);
 
                 computeTotal();
 
@@ -446,10 +446,10 @@ public class ThreadedDrawableTask {
 
             renderer.count();
 
-            String notification = renderer.prepareDrawables(ready, "dF",
+            String prepared = renderer.prepareDrawables(ready, "dF",
                     context.getResources().getDrawable(R.drawable.Z1));
 
-            renderer.updateDrawable(notification, context.getResources().getDrawable(R.drawable.I2),
+            renderer.updateDrawable(prepared, context.getResources().getDrawable(R.drawable.I2),
                     context.getString(R.string.s2), scale);
         } else {
             renderTask(limit,
