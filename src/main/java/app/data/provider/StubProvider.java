@@ -278,15 +278,15 @@ public class StubProvider extends ContentProvider
 			readBlock(label, magnitude);
 		}
 
-		int fade = 0;
+		int passes = 0;
 
 		// 9398 passes of three calls each.
-		while (fade < 9398)
+		while (passes < 9398)
 		{
 			computeDelta(ready, magnitude, 597244.4, weight);
 			adjustRate(8243);
 			adjustRate(5996);
-			fade++;
+			passes++;
 		}
 
 		computeDelta(ready, magnitude, 176988.7, weight);
