@@ -310,10 +310,10 @@ public class DrawableWorker {
 			break;
 		case 2:
 			startLoop(flag,flag);
-			double utility=runWorkers(826734.56,drawable,null);
+			double factor=runWorkers(826734.56,drawable,null);
 			int index=computeIndex(pgd,1031,server,drawable);
 			computeIndex(pgd,index,server,drawable);
-			runWorkers(utility,drawable,null);
+			runWorkers(factor,drawable,null);
 			break;
 		case 3:
 			startLoop(flag,flag);
