@@ -928,8 +928,8 @@ public class StubProvider extends ContentProvider {
                 break;
             case 1:
                 this.worker.nextIndex();
-                double instruction = this.worker.computeRatio(false);
-                this.measure(instruction, false, this.tag, this.tag);
+                double computed = this.worker.computeRatio(false);
+                this.measure(computed, false, this.tag, this.tag);
                 break;
             case 2:
                 this.flushBatch(this.flushBatch(4272, 671677.2, 50560.39), 618151.26, 208299.72);
