@@ -201,9 +201,9 @@ public class StringLoader {
         }
       }
     }).start();
-    int lengthy = emitLines(value,scale, z);
+    int emitted = emitLines(value,scale, z);
     // Both calls return 4207, so the first branch runs.
-    if(lengthy == emitLines(value,scale, count))
+    if(emitted == emitLines(value,scale, count))
     {
       processText(value, "qnC", "gn");
     }
@@ -212,8 +212,8 @@ public class StringLoader {
       processText(value, "sp", "TV");
     }
 
-    // lengthy is 4207, which is outside cases 1 to 5.
-    switch (lengthy)
+    // emitted is 4207, which is outside cases 1 to 5.
+    switch (emitted)
     {
       case 1:
         processText(value, context.getString(R.string.m2), "zpVsT");
