@@ -127,9 +127,9 @@ public class WorkerActivity extends Activity {
 			public void run() {
 				int j = 0;
 				while (j < 9452) {
-					float idle = runBlockTask(2114);
+					float taskResult = runBlockTask(2114);
 
-					if (level == idle) {
+					if (level == taskResult) {
 						applyOffset(offset, enabled, 3316);
 
 						buildLabel();
