@@ -381,7 +381,7 @@ public class AFWhRlHBWrActivity extends Activity {
     }
 
     /**
-     * flag is not read. The result is flush's value, captured in closing, which is always true.
+     * flag is not read. The result is flush's value, captured in flushed, which is always true.
      */
     boolean syncPair(final Drawable icon, final Drawable icon2, String log, boolean flag) {
 
@@ -413,8 +413,8 @@ public class AFWhRlHBWrActivity extends Activity {
         };
         new Thread(taskA).start();
 
-        boolean closing = flush();
-        final boolean closingDup = closing;
+        boolean flushed = flush();
+        final boolean flushedDup = flushed;
 
         // The String is passed unchanged to logEvent here and to showMessage below.
         final String logInfo = log;
@@ -442,7 +442,7 @@ public class AFWhRlHBWrActivity extends Activity {
             showMessage(logInfo);
             updateState(enabled, icon);
         }
-        return closingDup;
+        return flushedDup;
     }
 
     /**
@@ -808,13 +808,13 @@ public class AFWhRlHBWrActivity extends Activity {
     }
 
     /**
-     * The result is always 4817. closing is prefetchAll's true, so the workers' closing checks
+     * The result is always 4817. prefetched is prefetchAll's true, so the workers' prefetched checks
      * take the first branch. Both worker loops run from measureItems' 406 to below 406, so neither
      * makes a pass.
      */
     int countMatches(final Drawable icon, final Drawable icon2) {
 
-        final boolean closing = prefetchAll(icon, icon2, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+        final boolean prefetched = prefetchAll(icon, icon2, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 
         final Runnable taskA = new Runnable() {
             public void run() {
@@ -824,7 +824,7 @@ public class AFWhRlHBWrActivity extends Activity {
                     runSyncTask(icon);
                     showMessage(getApplicationContext().getString(R.string.j1));
                     updateState(enabled, icon2);
-                    if (closing) {
+                    if (prefetched) {
                         reset();
                         logEvent("MpxYF");
                         configure(icon, getApplicationContext().getString(R.string.c1), "SSbVK", enabled);
@@ -853,7 +853,7 @@ public class AFWhRlHBWrActivity extends Activity {
                     flush();
                     flush();
                     loadAll();
-                    if (closing) {
+                    if (prefetched) {
                         updateState(enabled, icon);
                         showMessage(getApplicationContext().getString(R.string.o1));
                         configure(icon2, getApplicationContext().getString(R.string.M1), "v", enabled);
