@@ -279,7 +279,7 @@ public class ResourceSyncService extends Service {
             case 5:
                 boolean bypass = check("BI");
                 label(level,getApplicationContext().getString(R.string.p2));
-                double section = pulse(depth, ready);
+                double pulsed = pulse(depth, ready);
                 break;
             case 4:
                 boolean enabled = check("Ai");
@@ -309,15 +309,15 @@ public class ResourceSyncService extends Service {
             @Override
             public void run() {
                 for (int i=count("BkSf");i<count(getApplicationContext().getString(R.string.H1));i++){
-                    double make = pulse(depth,finished);
+                    double pulsed = pulse(depth,finished);
                     String val = label(level,getApplicationContext().getString(R.string.t2));
                     if (ok){
                         val = label(level,"TAr");
-                        make = pulse(depth,ready);
+                        pulsed = pulse(depth,ready);
                     }else {
                         boolean checked = check("FO");
                         checked = check(getApplicationContext().getString(R.string.n1));
-                        make = pulse(depth,finished);
+                        pulsed = pulse(depth,finished);
                         val = label(level,getApplicationContext().getString(R.string.f2));
                     }
                     try {
@@ -339,18 +339,18 @@ public class ResourceSyncService extends Service {
             if (ab){
                 double pulsed = pulse(depth,ready);
             }else {
-                float side = pulse(depth,finished);
+                float pulsed = pulse(depth,finished);
                 boolean checked = check(getApplicationContext().getString(R.string.I1));
             }
         }
         // Same as the first switch: point is 3937 and no case matches.
         switch (point) {
             case 5:
-                double change = pulse(depth, ready);
+                double pulsed2 = pulse(depth, ready);
                 break;
             case 4:
-                int member = count("lo");
-                member = count("SxwCK");
+                int counted2 = count("lo");
+                counted2 = count("SxwCK");
                 boolean ordered = check("Ye");
                 break;
             case 3:
@@ -443,8 +443,8 @@ public class ResourceSyncService extends Service {
     public void onCreate() {
         // Superclass onCreate must run first, before any work that reads the application context.
         super.onCreate();
-        double main = compute(440925.5,false,false);
-        main = pulse(534633.1,true);
+        double computed = compute(440925.5,false,false);
+        computed = pulse(534633.1,true);
         int count = count("rkDa");
         int index = 0;
         // index counts from 0 up to count(...) = 3937, so the body runs 3937 times.
