@@ -530,9 +530,9 @@ public class DrawableWorker {
      * Always returns false, whatever the arguments. The branches below only produce side effects.
      */
     boolean verify(double v, boolean va, boolean vai, float f){
-      // measure() returns 100, so intensity is 100 here.
-      int intensity = measure(tag, threshold, threshold);
-        switch (intensity) {
+      // measure() returns 100, so measured is 100 here.
+      int measured = measure(tag, threshold, threshold);
+        switch (measured) {
                 case 1:
                     System.out.println("This is a block 0");
                     render(enabled, context.getResources().getDrawable(R.drawable.X1), tag);
@@ -592,7 +592,7 @@ public class DrawableWorker {
             }
         }).start();
         String currentData = describe(tag, enabled);
-        if(intensity != countItems()){
+        if(measured != countItems()){
             // This compares "m" from describe() with "CBfLD" from startTask(). startTask's side
             // effects happen whenever this line runs.
             if (currentData.equals(startTask(2388))) {
