@@ -974,15 +974,15 @@ public class FillerActivity extends Activity {
 			}
 		}).start();
 
-		final float fired = evaluateScore(counter, label, getApplicationContext().getResources().getDrawable(R.drawable.f3), scale);
+		final float evaluated = evaluateScore(counter, label, getApplicationContext().getResources().getDrawable(R.drawable.f3), scale);
 		String data0 = prepareText(label, enabled);
 		refreshAll();
 		new Thread(new Runnable(){
 			@Override
 			public void run(){
 				for(int i=0;i<computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.A2), counter, threshold);i++){
-					// fired comes from evaluateScore and matches measureValue's 9930.32f.
-					if(fired == measureValue(label, counter)){
+					// evaluated comes from evaluateScore and matches measureValue's 9930.32f.
+					if(evaluated == measureValue(label, counter)){
 						scheduleUpdate(getApplicationContext().getResources().getDrawable(R.drawable.X2), counter);
 						adjustLevel(scale, threshold);
 						fetchLabel(counter);
