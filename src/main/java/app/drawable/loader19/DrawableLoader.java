@@ -269,10 +269,10 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int growVal = probe(9385.38f, context.getResources().getDrawable(R.drawable.e2), "nEOO",
+                int index = probe(9385.38f, context.getResources().getDrawable(R.drawable.e2), "nEOO",
                         context.getString(R.string.x1));
 
-                while (growVal < probe(1514.37f, context.getResources().getDrawable(R.drawable.H1), "Cmb",
+                while (index < probe(1514.37f, context.getResources().getDrawable(R.drawable.H1), "Cmb",
                         context.getString(R.string.I1))) {
                     System.out.println("This is a block 0");
 
@@ -287,7 +287,7 @@ public class DrawableLoader {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     }
-                    growVal++;
+                    index++;
                     try {
                         // wait() here is Object.wait on the anonymous Runnable, not on the
                         // DrawableLoader, because "this" inside run() is the Runnable.
