@@ -1006,7 +1006,7 @@ public class DrawableEffectPlayer {
         }).start();
         updateRate(frameDelay, frameDelay);
         // commitFrame returns false, so the second thread below takes the else branch.
-        boolean turnCameraOff = commitFrame(tag, frameDelay, tag);
+        boolean committed = commitFrame(tag, frameDelay, tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1017,7 +1017,7 @@ public class DrawableEffectPlayer {
                     advance();
                     measure(tag, frameDelay);
                     composeLabel(frameDelay, tag);
-                    if (turnCameraOff) {
+                    if (committed) {
                         buildKey(tag, 6038.99F, context.getResources().getDrawable(R.drawable.e2), tag);
                         stretchFrame(running, context.getResources().getDrawable(R.drawable.H1), 1206.56F);
                         applyOffset(context.getResources().getDrawable(R.drawable.B2), duration, running, tag);
