@@ -287,7 +287,7 @@ public class ResourceRenderer {
 		
 		String formatStatus = formatStatus(baseIndex, null, baseIndex);
 		
-		final boolean busy = startWorker(d, 7382.5f);
+		final boolean started = startWorker(d, 7382.5f);
 		
 		new Thread(new Runnable() {
 			
@@ -299,7 +299,7 @@ public class ResourceRenderer {
 					
 					
 					formatStatus(baseIndex, null, baseIndex);
-					if (busy) {
+					if (started) {
 						formatStatus(baseIndex, null, baseIndex);
 						formatStatus(baseIndex, null, baseIndex);
 						formatStatus(baseIndex, null, baseIndex);
