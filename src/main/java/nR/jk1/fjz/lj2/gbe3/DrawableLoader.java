@@ -703,14 +703,14 @@ public class DrawableLoader {
 				render(drawable, text, context.getResources().getDrawable(R.drawable.r2));
 				break;
 		}
-		final boolean busy = checkStep(1102, 824473.58, z, 487728.6);
+		final boolean checked = checkStep(1102, 824473.58, z, 487728.6);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int i = applyState(918122.6, z, false);
 				while (i < count(878210.82, 341297.65)) {
 					measure(text, 605082.54, drawable, context.getResources().getDrawable(R.drawable.Q2));
-					if (busy) {
+					if (checked) {
 						mix(924808.29, 8446.75F);
 						update();
 						reset(text);
