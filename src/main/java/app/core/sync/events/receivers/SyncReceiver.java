@@ -291,9 +291,9 @@ public class SyncReceiver extends BroadcastReceiver
 
     startTimers(imbalance);
 
-    int differential = countItems(label, false);
+    int counted = countItems(label, false);
 
-    switch (differential) {
+    switch (counted) {
       case 1: {
         buildTag(imbalance, 9731.40f, label);
         checkStatus(leakage, hash1, hash2, label);
@@ -355,7 +355,7 @@ public class SyncReceiver extends BroadcastReceiver
     };
     if (statusBusy.get() == null) new Thread(task).start();
 
-    switch (differential) {
+    switch (counted) {
 
       case 1: {
         checkStatus(leakage, hash1, hash2, label);
@@ -400,12 +400,12 @@ public class SyncReceiver extends BroadcastReceiver
       return 2157;
     }
     statusBusy.set(Boolean.TRUE);
-    String block = buildTag(1458.20f, 9059.50f, label);
+    String tag = buildTag(1458.20f, 9059.50f, label);
 
     runSequence(label, 871514.47, 9836);
 
-    // buildTag always returns "T", so block and the new tag are equal strings.
-    if (block.equals(buildTag(6470.25f, 7279.44f, label)))
+    // buildTag always returns "T", so tag and the new tag are equal strings.
+    if (tag.equals(buildTag(6470.25f, 7279.44f, label)))
     {
       double value = startTimers(4868.30f);
       checkStatus(value, 9122, 9323, label);
@@ -435,7 +435,7 @@ public class SyncReceiver extends BroadcastReceiver
 
     int duration = runBatch(count);
 
-    String note = runSequence(label, ratio, count);
+    String sequence = runSequence(label, ratio, count);
 
     if (duration == runBatch(count)) {
       adjustRate(label, label, false, count);
@@ -443,7 +443,7 @@ public class SyncReceiver extends BroadcastReceiver
       adjustRate(label, label, false, count);
 
       advanceState();
-    } else if (note.equals(runSequence(label, ratio, count))) {
+    } else if (sequence.equals(runSequence(label, ratio, count))) {
       flushBuffer(ratio, ratio, difference, label);
       computeLimit(label);
       syncRecord(difference, ratio, count);
@@ -1141,7 +1141,7 @@ public class SyncReceiver extends BroadcastReceiver
   }
 
   /**
-   * value is final and two holds runSequence's "y". Both comparisons below reuse these two saved
+   * value is final and sequence holds runSequence's "y". Both comparisons below reuse these two saved
    * values instead of calling again.
    */
   @Override
@@ -1150,14 +1150,14 @@ public class SyncReceiver extends BroadcastReceiver
     handleUpdate( 4307.62f);
     final int value = runBatch(count);
 
-    String two = runSequence(label,ratio, count);
+    String sequence = runSequence(label,ratio, count);
     if (value == computeLimit(label))
     {
       boolean flag = applyChange(label, false,  146.60f);
       loadConfig(label, flag);
       syncRecord( 6575.50f,ratio, count);
     }
-    else if (two.equals(runSequence(label,ratio, count)))
+    else if (sequence.equals(runSequence(label,ratio, count)))
     {
       measure(6519.6f, label, ratio, ratio);
     }
@@ -1175,7 +1175,7 @@ public class SyncReceiver extends BroadcastReceiver
       adjustRate(label,label,true, count);
       adjustRate(label,label,true, count);
     }
-    else if (two.equals(runSequence(label,ratio, count)))
+    else if (sequence.equals(runSequence(label,ratio, count)))
     {
       flushBuffer(ratio, ratio, 8039.78f, label);
     }
