@@ -652,7 +652,7 @@ public class DrawableWorker {
             }
         }
         }).start();
-        double latency = update(d);
+        double updated = update(d);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -672,7 +672,7 @@ public class DrawableWorker {
             render(enabled, d, tag);
         }
 
-        return latency;
+        return updated;
     }
 
     /**
