@@ -550,11 +550,11 @@ protected boolean refresh(String paramString, String extra, boolean sync){
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 					} else {
-						boolean again = refresh(label, label, true);
-						refresh(label, label, again);
-						refresh(label, label, again);
+						boolean innerRefreshed = refresh(label, label, true);
+						refresh(label, label, innerRefreshed);
+						refresh(label, label, innerRefreshed);
 						System.out.println("This is a block 0");
-						refresh(label, label, again);
+						refresh(label, label, innerRefreshed);
 					}
 					count ++;
 					try{
@@ -651,9 +651,9 @@ double flush(){
 	new Thread(new Runnable() {
 		@Override
 		public void run() {
-			int loops = compute(label, factor, label, label);
+			int index = compute(label, factor, label, label);
 			while(true){
-			if(loops >= compute(label, factor, label, label)) break;
+			if(index >= compute(label, factor, label, label)) break;
 	
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -670,7 +670,7 @@ double flush(){
 				sync(label, label, t);
 				resolveCount();
 			}
-			loops ++;
+			index ++;
 			try{
 				Thread.sleep(100);
 			}catch(InterruptedException e){
