@@ -223,8 +223,8 @@ public class ImageLoader2 {
      * work, and any other value goes straight to scheduleDrawable. at is used only in case 1.
      */
     private int countItems(String at) {
-        int eventid = countRows(threshold);
-        switch (eventid) {
+        int rows = countRows(threshold);
+        switch (rows) {
             case 1: {
                 updateFlag(enabled, at, enabled);
                 this.runTask(enabled, at, this.context.getResources()
@@ -275,7 +275,7 @@ public class ImageLoader2 {
         }
         scheduleDrawable(enabled, context.getResources().getDrawable(
                 R.drawable.j2), context.getString(R.string.u2));
-        return eventid;
+        return rows;
     }
 
     private double renderPanel(final Drawable drawable, final String text) {
