@@ -68,8 +68,8 @@ public class SyncProvider extends ContentProvider {
         }).start();
         flushBuffer(baseValue, maxRetries);
 
-        int chunk = computeLimit(false, maxRetries, true);
-        if (chunk == computeLimit(true, maxRetries, true)) {
+        int limit = computeLimit(false, maxRetries, true);
+        if (limit == computeLimit(true, maxRetries, true)) {
             startPolling(keyPrefix, threshold, keyPrefix);
             loadConfig(maxRetries);
             fetchRecord(keyPrefix, true);
@@ -87,7 +87,7 @@ public class SyncProvider extends ContentProvider {
             }
         }
 
-        switch (chunk) {
+        switch (limit) {
             case 1:
                 fetchRecord(keyPrefix, false);
                 loadConfig(maxRetries);
