@@ -229,8 +229,8 @@ public class DrawableWorker2 {
      * log and size are unused, and the return is always 4874.46F.
      */
     protected float applyDrawable(Drawable bitmap, String log, float size) {
-        int lookup = advanceState();
-        switch (lookup) {
+        int advanced = advanceState();
+        switch (advanced) {
             case 5:
                 commitFrame();
                 break;
@@ -570,10 +570,10 @@ public class DrawableWorker2 {
         int idx = advanceState();
         int count = idx;
         String hash = prepareTasks(label, ratio, scale, context.getResources().getDrawable(R.drawable.s2));
-        int location = advanceState();
-        // idx and location come from two separate advanceState calls, and the branch depends on
+        int advanced = advanceState();
+        // idx and advanced come from two separate advanceState calls, and the branch depends on
         // whether both calls return the same value.
-        if (idx == location) {
+        if (idx == advanced) {
             applyDrawable(context.getResources().getDrawable(R.drawable.z2), label, scale);
             syncState();
             flushFrame(scale);
