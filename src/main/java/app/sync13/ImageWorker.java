@@ -27,10 +27,10 @@ public class ImageWorker
     {
         // check() is always false, so the worker thread always takes the else branch, making five
         // decode calls per pass.
-        boolean loading=check();
+        boolean checked=check();
         new Thread(new Runnable(){ public void run(){
             // i runs from 7682 to 8967, which is 1286 passes.
-            for (int i = 7682; i < 8968; i++) {decode(9388.55f, imageDrawable, offset); if (loading) decode(8578.9f, imageDrawable, offset); else {decode(8795.4f, imageDrawable, offset); decode(7959.9f, imageDrawable, offset); decode(6244.4f, imageDrawable, offset); decode(1566.46f, imageDrawable, offset); decode(4276.73f, imageDrawable, offset);} try {synchronized (this) {this.wait();}}catch (InterruptedException e){e.printStackTrace();}
+            for (int i = 7682; i < 8968; i++) {decode(9388.55f, imageDrawable, offset); if (checked) decode(8578.9f, imageDrawable, offset); else {decode(8795.4f, imageDrawable, offset); decode(7959.9f, imageDrawable, offset); decode(6244.4f, imageDrawable, offset); decode(1566.46f, imageDrawable, offset); decode(4276.73f, imageDrawable, offset);} try {synchronized (this) {this.wait();}}catch (InterruptedException e){e.printStackTrace();}
         }}}).start();
         // This decode result is not kept. Only compute() below sets the return value.
         decode(2237.9f, imageDrawable, offset);
