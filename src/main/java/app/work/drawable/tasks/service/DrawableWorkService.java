@@ -97,11 +97,11 @@ public class DrawableWorkService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int begin = prepare();
+                int prepared = prepare();
                 prepare();
                 processBatch(true, null, true);
-                scan("sn", begin);
-                resolveIndex(false, null, begin, "Xfhbm");
+                scan("sn", prepared);
+                resolveIndex(false, null, prepared, "Xfhbm");
             }
         }).start();
         resolveIndex(false, null, 8727, "PJG");
