@@ -84,11 +84,11 @@ public class AFWhRlHBWrActivity extends Activity {
         new Thread(taskA).start();
 
         // syncPair returns flush's result, which is always true.
-        boolean closed = syncPair(icon, getApplicationContext().getResources().getDrawable(R.drawable.d3), "AqiUZ", enabled);
+        boolean synced = syncPair(icon, getApplicationContext().getResources().getDrawable(R.drawable.d3), "AqiUZ", enabled);
 
         // An anonymous class may capture only final or effectively final locals. taskB reads this
         // copy.
-        final boolean closedDup = closed;
+        final boolean syncedDup = synced;
 
         advance();
 
@@ -102,7 +102,7 @@ public class AFWhRlHBWrActivity extends Activity {
                     prefetchAll(icon, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.e3));
                     refreshView(scale, scale, scale);
                     showMessage("wwkPm");
-                    if (closedDup) {
+                    if (syncedDup) {
                         reset();
                         measureItems(icon, getApplicationContext().getString(R.string.t2));
                         applyOffset(maxRetries, scale, maxRetries, maxRetries);
