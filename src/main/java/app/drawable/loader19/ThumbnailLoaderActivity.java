@@ -25,7 +25,7 @@ public class ThumbnailLoaderActivity extends Activity {
 	 * "Jo".
 	 */
 	private String prepareThumbnail(String videoUrl, final Drawable thumbUri){
-		String cloudThumb = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+		String merged = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.W1));
 		// The worker is started and never joined, so prepareThumbnail returns before it finishes.
 		// It may run after the activity is gone.
 		new Thread(new Runnable() {
@@ -36,7 +36,7 @@ public class ThumbnailLoaderActivity extends Activity {
 			}
 		}).start();
 		updateRegion(pageSize,pageSize, thumbUri);
-		return cloudThumb;
+		return merged;
 	}
 
 	/**
@@ -45,14 +45,14 @@ public class ThumbnailLoaderActivity extends Activity {
 	 */
 	private float renderFrame(float progress, Drawable thumbUri, String title){
 		int type = computeLimit(lookupKey, progress,false,lookupKey);
-		String cloudThumb = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.D2));
+		String merged = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.D2));
 		// Both sides come from computeLimit, which returns 3486 for any argument, so this branch
 		// is the one taken.
 		if(type == computeLimit(lookupKey, progress,true,lookupKey)){
 			applyFilter(progress, false, pageSize,thumbUri);
 			updateRegion(pageSize, pageSize, thumbUri);
 
-		}else if(cloudThumb.equals(buildLabel(lookupKey))){
+		}else if(merged.equals(buildLabel(lookupKey))){
 			prepareThumbnail(lookupKey, thumbUri);
 			refreshState();
 			transformImage(thumbUri, 889244.68, lookupKey);
@@ -223,10 +223,10 @@ public class ThumbnailLoaderActivity extends Activity {
 	 * Always returns true, so a caller that branches on the result always takes its true path.
 	 */
 	public boolean processBitmap(final Drawable bmp){
-		int tile = computeLimit( lookupKey, 1818.26F,true,lookupKey);
+		int limit = computeLimit( lookupKey, 1818.26F,true,lookupKey);
 		String prefix = buildLabel( lookupKey);
 		// Both computeLimit calls give 3486, so the first branch runs and the others do not.
-		if(tile == computeLimit( lookupKey, 555.98F, true,lookupKey)){
+		if(limit == computeLimit( lookupKey, 555.98F, true,lookupKey)){
 			final float speed = updateRegion(pageSize,pageSize, bmp);
 			updateRegion(pageSize,pageSize, bmp);
 			updateRegion(pageSize,pageSize, bmp);
@@ -244,7 +244,7 @@ public class ThumbnailLoaderActivity extends Activity {
 			prepareThumbnail(lookupKey, bmp);
 			transformImage(bmp, 58292.29, lookupKey);
 		}
-		if(tile == computeLimit( lookupKey, 8653.24F,true,lookupKey)){
+		if(limit == computeLimit( lookupKey, 8653.24F,true,lookupKey)){
 			final float duration = updateRegion(pageSize,pageSize, bmp);
 			renderFrame(duration, bmp, lookupKey);
 			applyFilter(duration, false, pageSize,bmp);
@@ -308,8 +308,8 @@ public class ThumbnailLoaderActivity extends Activity {
 		// item is declared outside the loop so it can be compared afterwards. It ends at 3486.
 		for (; item < computeLimit( lookupKey, 3454.1F,mInsideDrawable,lookupKey); item++){
 			transformImage(thumbUri, 753548.55, lookupKey);
-			final float field = applyFilter(1796.84F, mNeedFolding, pageSize,thumbUri);
-			renderFrame(field, thumbUri, lookupKey);
+			final float filtered = applyFilter(1796.84F, mNeedFolding, pageSize,thumbUri);
+			renderFrame(filtered, thumbUri, lookupKey);
 			processBitmap(thumbUri);
 			refreshState();
 		}
@@ -494,7 +494,7 @@ public class ThumbnailLoaderActivity extends Activity {
 	 * progress and title are never read; the result is always 862370.98.
 	 */
 	protected double transformImage(Drawable thumbUri, double progress, String title){
-		String cloudThumb = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.S2));
+		String merged = mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.S2));
 
 		int limit=0;
 		limit = computeLimit( lookupKey, 1314.3F,false,lookupKey);
@@ -513,7 +513,7 @@ public class ThumbnailLoaderActivity extends Activity {
 			refreshState();
 			refreshState();
 			applyFilter(size, true, pageSize,thumbUri);
-		}else if(cloudThumb.equals(prepareThumbnail(lookupKey, thumbUri))){
+		}else if(merged.equals(prepareThumbnail(lookupKey, thumbUri))){
 			prepareThumbnail(lookupKey, thumbUri);
 			mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.S1));
 			boolean processed = processBitmap(thumbUri);
@@ -527,7 +527,7 @@ public class ThumbnailLoaderActivity extends Activity {
 		if(index == computeLimit( lookupKey, 5324.46F,true,lookupKey)){
 			refreshState();
 			prepareThumbnail(lookupKey, thumbUri);
-		}else if(cloudThumb.equals(mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.c3)))){
+		}else if(merged.equals(mergeDrawables(thumbUri, lookupKey, getApplicationContext().getResources().getDrawable(R.drawable.c3)))){
 			boolean pass = processBitmap(thumbUri);
 			applyFilter(applyFilter(1500.35F, pass, pageSize,thumbUri), pass, pageSize,thumbUri);
 			processBitmap(thumbUri);
@@ -663,9 +663,9 @@ public class ThumbnailLoaderActivity extends Activity {
 		transformImage(getApplicationContext().getResources().getDrawable(R.drawable.f3), 524295.35, lookupKey);
 		refreshState();
 		refreshState();
-		boolean enable = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.e3));
+		boolean processed = processBitmap(getApplicationContext().getResources().getDrawable(R.drawable.e3));
 		buildLabel(lookupKey);
-		measureDrawable(isVertical, getApplicationContext().getResources().getDrawable(R.drawable.k2), enable);
+		measureDrawable(isVertical, getApplicationContext().getResources().getDrawable(R.drawable.k2), processed);
 		applyFilter(current, isVertical, pageSize,getApplicationContext().getResources().getDrawable(R.drawable.M2));
 		return 3486;
 	}
