@@ -138,14 +138,14 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Always returns the fixed local string, and the switches only add calls. indexer holds 6969
+	 * Always returns the fixed local string, and the switches only add calls. processed holds 6969
 	 * whenever process returns.
 	 */
 	private static String dispatch() {
 		String string = "VDeec";
 
-		int indexer = process(3944);
-		switch (indexer) {
+		int processed = process(3944);
+		switch (processed) {
 			case 1:
 				int seed = process(7258);
 				process(seed);
@@ -157,9 +157,9 @@ public class SyncReceiver extends BroadcastReceiver {
 				prepare("bO", 1328.79f);
 				break;
 			case 3:
-				String segment = collect();
+				String collected = collect();
 				collect();
-				prepare(segment, 7606.71f);
+				prepare(collected, 7606.71f);
 				break;
 			case 4:
 				decorate(ready, 7994.94f, scale, "iRUg");
@@ -173,7 +173,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				break;
 		}
 
-		switch (indexer) {
+		switch (processed) {
 			case 1:
 				prepare("CkuaE", 2737.96f);
 				collect();
@@ -182,9 +182,9 @@ public class SyncReceiver extends BroadcastReceiver {
 				measure(measure(8492.67f));
 				break;
 			case 3:
-				String resource = collect();
-				prepare(resource, 9657.63f);
-				decorate(ready, 2877.41f, scale, resource);
+				String collected = collect();
+				prepare(collected, 9657.63f);
+				decorate(ready, 2877.41f, scale, collected);
 				process(5762);
 				sample();
 				break;
