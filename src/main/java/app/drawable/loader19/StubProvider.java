@@ -943,8 +943,8 @@ public class StubProvider extends ContentProvider {
                 this.worker.countItems(this.tag, this.tag, this.tag);
                 break;
             case 4:
-                boolean flagged = this.commit(9270);
-                process(this.tag, flagged);
+                boolean committed = this.commit(9270);
+                process(this.tag, committed);
                 break;
             case 5:
                 this.worker.nextIndex();
