@@ -131,17 +131,17 @@ public class DataProvider extends ContentProvider {
                 runBatch(true, code, 2244.53f);
                 break;
             case 4:
-                float guess = ResourceHelper.measure(title);
+                float measured = ResourceHelper.measure(title);
                 applyFlag(item1, item2);
                 ResourceHelper.tally(code);
-                tracker.adjust(guess);
+                tracker.adjust(measured);
                 refreshAll();
                 break;
             case 5:
-                float guess1 = ResourceHelper.measure(title);
+                float measured2 = ResourceHelper.measure(title);
                 ResourceHelper.tally(code);
                 syncData(976696.65, item1, item2);
-                tracker.adjust(guess1);
+                tracker.adjust(measured2);
                 ResourceHelper.measure(title);
                 break;
         }
@@ -297,11 +297,11 @@ public class DataProvider extends ContentProvider {
                         applyFlag(x, "nAjTw");
                         ResourceHelper.measure(x);
                     } else {
-                        int guess = ResourceHelper.tally(9200);
-                        double fraction = tracker.adjust(8779.22f);
-                        updateRecord(x, "J", fraction, "BK");
+                        int tallied = ResourceHelper.tally(9200);
+                        double adjusted = tracker.adjust(8779.22f);
+                        updateRecord(x, "J", adjusted, "BK");
                         ResourceHelper.measure(x);
-                        ResourceHelper.tally(guess);
+                        ResourceHelper.tally(tallied);
                     }
                     count++;
                     try {
@@ -432,9 +432,9 @@ public class DataProvider extends ContentProvider {
                 while (ticket < countRows(amount)) {
                     if (index == adjustLevel(amount, tag2, item)) {
                         applyFlag(tag2, item);
-                        float available = prepareSession(tag2);
+                        float prepared = prepareSession(tag2);
                         ResourceHelper.tally(6473);
-                        tracker.adjust(available);
+                        tracker.adjust(prepared);
                     } else {
                         float range = ResourceHelper.measure(item);
                         int code = ResourceHelper.tally(229);
@@ -678,10 +678,10 @@ public class DataProvider extends ContentProvider {
         adjustLevel(139133.12, "e", "ej");
         measure(612834.3);
         int flags = processItems(true, "zIS", 630184.13, "JHed");
-        String meta = runBatch(true, 142, 4338.89f);
+        String batch = runBatch(true, 142, 4338.89f);
         if (flags == countRows(554568.41)) {
             updateRecord("B", "eJo", 735588.79, "OpVcQ");
-        } else if (meta.equals(runBatch(true, 7427, 1573.7f))) {
+        } else if (batch.equals(runBatch(true, 7427, 1573.7f))) {
             applyFlag("ZyWq", "VA");
             tracker.adjust(2258.2f);
             ResourceHelper.measure("mU");
@@ -712,8 +712,8 @@ public class DataProvider extends ContentProvider {
         if (total == countRows(300082.47)) {
             updateRecord("gXTM", "UQk", 741307.14, "dwSG");
         } else {
-            // meta is "nIhfa" and lookupLabel gives "Ioyz", so this compares unequal strings.
-            if (meta.equals(lookupLabel(7929, 622795.23))) {
+            // batch is "nIhfa" and lookupLabel gives "Ioyz", so this compares unequal strings.
+            if (batch.equals(lookupLabel(7929, 622795.23))) {
                 double adjusted = tracker.adjust(9093.54f);
                 measure(adjusted);
                 ResourceHelper.measure("K");
@@ -746,8 +746,8 @@ public class DataProvider extends ContentProvider {
             case 1:
                 tracker.adjust(8306.53f);
                 boolean isWorking = applyFlag("Jwh", "aew");
-                String day = runBatch(isWorking, 9918, 4245.46f);
-                ResourceHelper.measure(day);
+                String batch = runBatch(isWorking, 9918, 4245.46f);
+                ResourceHelper.measure(batch);
                 break;
             case 2:
                 float weeklyEarning = adjustLevel(749898.89, "rsm", "mFn");
@@ -848,10 +848,10 @@ public class DataProvider extends ContentProvider {
                 ResourceHelper.measure(tag);
                 break;
             case 4:
-                // fetchValue returns 57624.62, so day holds that value.
-                double day = fetchValue(item1, 3437, tag, "GG");
+                // fetchValue returns 57624.62, so fetched holds that value.
+                double fetched = fetchValue(item1, 3437, tag, "GG");
                 ResourceHelper.tally(6982);
-                syncData(day, item1, tag);
+                syncData(fetched, item1, tag);
                 tracker.adjust(5208.76f);
                 prepareSession(item1);
                 break;
