@@ -459,8 +459,8 @@ public class DrawableLoader {
 	 * callers that compare the two compare "OOZp" with "OOZp".
 	 */
 	public String formatResult(double x,double y,double z,boolean highlightable){
-		// isVisual is refresh's false, captured by the thread below as an effectively final value.
-		boolean isVisual=refresh();
+		// refreshed is refresh's false, captured by the thread below as an effectively final value.
+		boolean refreshed=refresh();
 		
 		new Thread(new Runnable(){
 			@Override
@@ -469,7 +469,7 @@ public class DrawableLoader {
 				while(n<runSequence(threshold,DrawableLoader.tag,DrawableLoader.tag)){
 					process(8046,threshold);
 					cycle(enabled);
-					if(isVisual){
+					if(refreshed){
 					sample();
 					measure(context.getResources().getDrawable(R.drawable.e2), baseScale, threshold, 1558);
 					compare(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.B2), baseScale, DrawableLoader.tag);
