@@ -108,9 +108,9 @@ public class DrawableLoader2 {
         int directionCase = measure(7529, ready);
         switch (directionCase) {
             case 1: {
-                int random = measure(6264, ready);
-                measure(random, ready);
-                measure(random, ready);
+                int measured = measure(6264, ready);
+                measure(measured, ready);
+                measure(measured, ready);
                 break;
             }
             case 2: {
@@ -143,8 +143,8 @@ public class DrawableLoader2 {
             public void run() {
                 // Both bounds come from measure, so the test is 352 < 352 and the loop body never
                 // runs.
-                int random = measure(6790, ready);
-                while (random < measure(7508, ready)) {
+                int index = measure(6790, ready);
+                while (index < measure(7508, ready)) {
                     spawnWorkers(7881);
                     spawnWorkers(3820);
                     prepare(null);
@@ -160,7 +160,7 @@ public class DrawableLoader2 {
                         prepare(null);
                         spawnWorkers(value);
                     }
-                    random++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -1206,17 +1206,17 @@ public class DrawableLoader2 {
                 break;
         }
         countItems(limit, scale);
-        // parameter is 1926.75F, the value drawRow passes through from computeScale.
-        float parameter = drawRow(limit, base, count);
+        // row is 1926.75F, the value drawRow passes through from computeScale.
+        float row = drawRow(limit, base, count);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int value = 0;
                 while (value < countSteps(tag, tag, scale)) {
-                    // parameter and computeScale are both 1926.75F, so each of the 352 passes
+                    // row and computeScale are both 1926.75F, so each of the 352 passes
                     // calls updateState only.
-                    if (parameter == computeScale()) {
+                    if (row == computeScale()) {
                         updateState();
                     } else {
                         drawItem(tag, count, scale, base);
