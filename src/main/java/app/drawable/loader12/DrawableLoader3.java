@@ -300,9 +300,9 @@ public class DrawableLoader3 {
         for (index = 0; index < 6433; index++) {
             storeEntry("KgDH", drawable, "Tkc");
         }
-        // reference is read by the first thread below and f by the second, so neither may be
+        // refreshed is read by the first thread below and f by the second, so neither may be
         // reassigned after capture.
-        float reference = refreshCache();
+        float refreshed = refreshCache();
 
         new Thread(new Runnable() {
             @Override
@@ -310,7 +310,7 @@ public class DrawableLoader3 {
                 // Runs 8084 times; the 100 ms sleep follows the loop once and is not taken per
                 // iteration.
                 for (int i = 0; i < 8084; i++) {
-                    if (reference == refreshCache()) {
+                    if (refreshed == refreshCache()) {
                         double value = storeEntry("Ig", drawable, "d");
                         String result = buildKey(value, drawable, null, false);
                         verifyDrawable(drawable, scaleFactor, result, scaleFactor);
