@@ -1302,8 +1302,8 @@ public class DrawableLoader4 {
 			buildKey(mTag, enabled, 6639);
 			pulseTag(baseValue, mTag);
 		} else {
-			float dvalue = scaleDrawable(drawable13);
-			adjustLevel(baseValue, dvalue);
+			float scaled = scaleDrawable(drawable13);
+			adjustLevel(baseValue, scaled);
 		}
 		paintItem(drawable13, 7748);
 		switch (frames) {
