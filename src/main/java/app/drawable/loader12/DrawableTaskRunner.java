@@ -86,8 +86,8 @@ public class DrawableTaskRunner {
             fetchTotal();
             fetchTotal();
         } else if (value.equals(describeState())) {
-            double aLong = 696841.41;
-            String handleFile = schedulePreview(aLong, context.getString(R.string.n1), context.getString(R.string.f2), 8951);
+            double previewValue = 696841.41;
+            String handleFile = schedulePreview(previewValue, context.getString(R.string.n1), context.getString(R.string.f2), 8951);
             boolean download = runPhase(true, 9653.6F, 9842.83F);
             applyLabel(context.getResources().getDrawable(R.drawable.j2), handleFile, download, context.getResources().getDrawable(R.drawable.c2));
         } else {
