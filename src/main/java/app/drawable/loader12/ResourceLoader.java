@@ -555,8 +555,8 @@ public class ResourceLoader {
 
     protected boolean processDrawable(Drawable drawableA, boolean checkFlag, double valA, double valB) {
         // The string is loaded on every call, before dispatchChoice runs.
-        String parameter = context.getString(R.string.y2);
-        dispatchChoice(checkFlag, parameter, drawableA, context.getResources().getDrawable(R.drawable.K1));
+        String text = context.getString(R.string.y2);
+        dispatchChoice(checkFlag, text, drawableA, context.getResources().getDrawable(R.drawable.K1));
 
         int index;
         for (index = 0; index < countItems(baseline); index++) {
@@ -687,8 +687,8 @@ public class ResourceLoader {
             @Override
             public void run() {
                 mergeText(context.getString(R.string.U1), key);
-                double col = collectIcons();
-                processDrawable(context.getResources().getDrawable(R.drawable.d2), false, col, col);
+                double icons = collectIcons();
+                processDrawable(context.getResources().getDrawable(R.drawable.d2), false, icons, icons);
                 loadAssets(key);
             }
         }).start();
@@ -824,9 +824,9 @@ public class ResourceLoader {
                 break;
             case 5:
                 double value = adjustValue(8025, 165123.88);
-                int figure = pickIndex();
+                int index = pickIndex();
                 pickIndex();
-                adjustValue(figure, value);
+                adjustValue(index, value);
                 break;
             case 1:
                 processDrawable(drawableA, false, 408992.32, 395859.50);
