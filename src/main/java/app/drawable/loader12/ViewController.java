@@ -423,15 +423,15 @@ public class ViewController {
     protected double queueMessage(String anchor) {
         double timestamp = 560100.28;
         tracker.computeIndex(baseline, 5915, active, baseline);
-        // votes is captured by the thread, which compares it on each pass with a fresh renderItem
+        // rendered is captured by the thread, which compares it on each pass with a fresh renderItem
         // result for the same anchor.
-        float votes = renderItem(anchor, baseline, "MMF", context.getResources().getDrawable(R.drawable.Z1));
+        float rendered = renderItem(anchor, baseline, "MMF", context.getResources().getDrawable(R.drawable.Z1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int rounds = 0;
                 while (rounds < measureCount(context.getResources().getDrawable(R.drawable.I2))) {
-                    if (votes == renderItem(anchor, baseline, context.getString(R.string.t1), context.getResources().getDrawable(R.drawable.F2))) {
+                    if (rendered == renderItem(anchor, baseline, context.getString(R.string.t1), context.getResources().getDrawable(R.drawable.F2))) {
                         renderer.sample();
                         renderer.bind(baseline, anchor, ratio, context.getResources().getDrawable(R.drawable.D2));
                         refreshAll();
@@ -456,7 +456,7 @@ public class ViewController {
     }
 
     /**
-     * Returns focus, which comes from updateDisplay and so is always 4730.48f.
+     * Returns updated, which comes from updateDisplay and so is always 4730.48f.
      */
     protected float refreshAll() {
         // level is reused as the counter of the loop further down. The switch after that loop sees
@@ -474,13 +474,13 @@ public class ViewController {
             String layer = buildSummary(context.getString(R.string.l1), baseline, context.getString(R.string.u1));
             renderer.probe(layer, active);
         }
-        float focus = updateDisplay(context.getResources().getDrawable(R.drawable.v2));
+        float updated = updateDisplay(context.getResources().getDrawable(R.drawable.v2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int tick = 0;
                 while (tick < checkThreshold(ratio, context.getResources().getDrawable(R.drawable.M1))) {
-                    if (focus == applyStyle(context.getResources().getDrawable(R.drawable.V2), "s", context.getResources().getDrawable(R.drawable.R2))) {
+                    if (updated == applyStyle(context.getResources().getDrawable(R.drawable.V2), "s", context.getResources().getDrawable(R.drawable.R2))) {
                         renderItem("W", baseline, "pcU", context.getResources().getDrawable(R.drawable.F1));
                         notifyUser(context.getString(R.string.c2), baseline, active);
                         renderer.render("MDi", 3603);
@@ -583,7 +583,7 @@ public class ViewController {
             updateDisplay(context.getResources().getDrawable(R.drawable.W2));
             idx++;
         }
-        return focus;
+        return updated;
     }
 
     /**
@@ -742,9 +742,9 @@ public class ViewController {
         switch (pass) {
             case 1:
                 tracker.computeIndex(baseline, 437, active, baseline);
-                String blob = computeLabel();
+                String label = computeLabel();
                 renderer.sample();
-                renderer.bind(baseline, blob, ratio, marker);
+                renderer.bind(baseline, label, ratio, marker);
                 break;
             case 2:
                 ImageLoader2.prepareDrawable(marker, active);
@@ -803,15 +803,15 @@ public class ViewController {
         } else {
             renderItem(context.getString(R.string.F1), baseline, context.getString(R.string.y2), context.getResources().getDrawable(R.drawable.a3));
         }
-        // twinY is always 4730.48f, the same value refreshAll returns, so the comparison in the
+        // updated is always 4730.48f, the same value refreshAll returns, so the comparison in the
         // thread holds on each pass.
-        float twinY = updateDisplay(context.getResources().getDrawable(R.drawable.T1));
+        float updated = updateDisplay(context.getResources().getDrawable(R.drawable.T1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int idx = 0;
                 while (idx < checkThreshold(ratio, context.getResources().getDrawable(R.drawable.T1))) {
-                    if (twinY == refreshAll()) {
+                    if (updated == refreshAll()) {
                         tracker.refreshAll();
                     } else {
                         notifyUser(context.getString(R.string.U1), baseline, active);
