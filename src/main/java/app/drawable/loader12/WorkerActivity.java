@@ -65,7 +65,7 @@ public class WorkerActivity extends Activity {
 		int limit = runBatch();
 		
 		int total = runBatch();
-		int figure = runBatch();
+		int batch = runBatch();
 		
 		// The loop bound is evaluated again before every pass, so each iteration makes the full
 		// processItem call again. Its counter i has no effect on the returned sum.
@@ -83,7 +83,7 @@ public class WorkerActivity extends Activity {
 		int sum;
 		for (sum = 0; sum < processItem( "b", "O", third, "B" ); sum++) {
 			String chunk = buildLabel(938749.34, "ygpwi", 457896.66, first);
-			String fragment = buildLabel(941943.87, chunk, 494477.85, second);
+			String label = buildLabel(941943.87, chunk, 494477.85, second);
 
 			float level = startWorkers();
 			
@@ -149,7 +149,7 @@ public class WorkerActivity extends Activity {
 		}).start();
 		
 
-		String figure = buildLabel(387949.74, "PtLy", 733662.46, null);
+		String label = buildLabel(387949.74, "PtLy", 733662.46, null);
 		float amount = 4388.14f;
 		
 		String first = buildLabel(729440.63, "S", 620817.2, null);
@@ -173,13 +173,13 @@ public class WorkerActivity extends Activity {
 							
 							int cost = runBatch();
 							
-							String stroke = buildLabel(719554.72, "vdlWy", 562202.29, null);
-							int feature = processItem(stroke, stroke, null, stroke );
+							String label2 = buildLabel(719554.72, "vdlWy", 562202.29, null);
+							int processed = processItem(label2, label2, null, label2 );
 							
-							int type = processItem( stroke, stroke, null, stroke  );
+							int type = processItem( label2, label2, null, label2  );
 						}
 						
-						String issue = buildLabel(996160.22, "dA", 929622.56, null);
+						String label3 = buildLabel(996160.22, "dA", 929622.56, null);
 					}
 		
 					// The sleep runs once, after the loop finishes, not once per iteration.
@@ -273,9 +273,9 @@ public class WorkerActivity extends Activity {
 						
 						else 
 						{
-							int danger = processItem( "EgPQU", "sXjq", null, "qmu" );
+							int processed = processItem( "EgPQU", "sXjq", null, "qmu" );
 							int limit = processItem( "ga", "KwQhH", null, "qqpoC" );
-							float stroke = startWorkers();
+							float started = startWorkers();
 						}
 						
 						int mark3 = computeStep(null, "MpbP", true);
@@ -328,26 +328,26 @@ public class WorkerActivity extends Activity {
 	 */
 	private float loadScreen() {
 
-		String param = fetchTitle(ready);
+		String title = fetchTitle(ready);
 		String payload = fetchTitle(ready);
 		String level = fetchTitle(ready);
-		int domain = syncData(ready);
+		int synced = syncData(ready);
 		
 		float id = drawHelper.prepareBatch(ready, "nES");
 		renderFrame(7806.79f, counter);
 
 
-		// domain starts at the syncData result, not at zero, and the bound is recomputed on each
+		// synced starts at the syncData result, not at zero, and the bound is recomputed on each
 		// check.
-		for(; domain<computeStep( getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getString(R.string.h2), ready ); domain++) 
+		for(; synced<computeStep( getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getString(R.string.h2), ready ); synced++) 
 		{
 			applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.p2), 9782.11f);
 		}
 		
 		updateState(getApplicationContext().getResources().getDrawable(R.drawable.K2), 144424.48);
 		
-		// There is no default, so any domain outside 1 to 3 skips the switch.
-		switch (domain) 
+		// There is no default, so any synced outside 1 to 3 skips the switch.
+		switch (synced) 
 		{
 		case 1:
 			showMessage(197972.89, getApplicationContext().getString(R.string.P1));
@@ -372,11 +372,11 @@ public class WorkerActivity extends Activity {
 			break;
 		}
 		
-		// The branches are tested in order. The label comparison runs only when domain differs
+		// The branches are tested in order. The label comparison runs only when synced differs
 		// from a fresh runBatch() result.
-		if ( domain == runBatch() ) {
+		if ( synced == runBatch() ) {
 			canvasWriter.load();
-		} else if (param.equals( buildLabel(444771.68, getApplicationContext().getString(R.string.B1), 297103.58, getApplicationContext().getResources().getDrawable(R.drawable.v2)) ) ) {
+		} else if (title.equals( buildLabel(444771.68, getApplicationContext().getString(R.string.B1), 297103.58, getApplicationContext().getResources().getDrawable(R.drawable.v2)) ) ) {
 			refreshCount();
 			syncData(ready);
 			
@@ -406,7 +406,7 @@ public class WorkerActivity extends Activity {
 
 			String desc = buildLabel(149253.19, tag, 760581.44, icon);
 			String description = buildLabel(511843.2, tag, 335411.37, icon);
-			float suma = startWorkers();
+			float started = startWorkers();
 		}
 		else {
 			processItem( tag, "f", icon, "msw" );
@@ -461,7 +461,7 @@ public class WorkerActivity extends Activity {
 							String mark = buildLabel(266585.38, tag, 665913.89, icon);
 							String name = buildLabel(184560.67, tag, 505700.74, icon);
 							
-							int mileage = runBatch();
+							int batch = runBatch();
 							int val = processItem( tag, mark, icon, mark );
 						} else {
 							int count = countItems(icon, null, null);
@@ -594,7 +594,7 @@ public class WorkerActivity extends Activity {
 	}
 	
 	/**
-	 * Returns tasho, the prepareBatch result for "blcK". The threads and branches after it do not
+	 * Returns prepared, the prepareBatch result for "blcK". The threads and branches after it do not
 	 * change that value.
 	 */
 	public float applyScale( int id, int index, Drawable icon, float scale )
@@ -639,9 +639,9 @@ public class WorkerActivity extends Activity {
 			}
 		}).start();
 		
-		// tasho is read later by a thread comparing it with loadScreen(), so it must stay
+		// prepared is read later by a thread comparing it with loadScreen(), so it must stay
 		// effectively final.
-		float tasho = drawHelper.prepareBatch(ready, "blcK");
+		float prepared = drawHelper.prepareBatch(ready, "blcK");
 		
 		updateState(icon, 753774.57);
 		float base = adjustValue(counter, scale);
@@ -707,9 +707,9 @@ public class WorkerActivity extends Activity {
 				public void run() {
 							for (int j = 0; j < countItems(icon, getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.G2)); j++) 
 							{
-									float quantity = loadScreen();
+									float screen = loadScreen();
 
-									if (tasho == quantity) 
+									if (prepared == screen) 
 									{
 										refreshCount();
 										
@@ -740,13 +740,13 @@ public class WorkerActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-					String book = fetchTitle(ready);
-					drawHelper.prepareBatch(ready, book);
-					ResourceLoader2.applyBatch( book, icon, counter, getApplicationContext().getString(R.string.h1) );
+					String title = fetchTitle(ready);
+					drawHelper.prepareBatch(ready, title);
+					ResourceLoader2.applyBatch( title, icon, counter, getApplicationContext().getString(R.string.h1) );
 			}
 		}).start();
 		
-		return tasho;
+		return prepared;
 	}
 
 	/**
@@ -806,7 +806,7 @@ public class WorkerActivity extends Activity {
 			public void run() {
 					for (int i = 0; i < computeStep(getApplicationContext().getResources().getDrawable(R.drawable.E2), "lymo", ready); i++) 
 					{
-						// level is the tasho value returned by applyScale, compared with the
+						// level is the prepared value returned by applyScale, compared with the
 						// constant that startWorkers returns.
 						if (level == startWorkers()) {
 							updateState(getApplicationContext().getResources().getDrawable(R.drawable.U1), 165121.47);
@@ -908,7 +908,7 @@ public class WorkerActivity extends Activity {
 		Drawable icon3p7 = getApplicationContext().getResources().getDrawable(R.drawable.x2);
 		int j = countItems(icon1p7, icon2p7, icon3p7);
 		
-		String book = renderFrame(6169.48f, counter);
+		String frame = renderFrame(6169.48f, counter);
 		
 		
 		Drawable icon1p2 = getApplicationContext().getResources().getDrawable(R.drawable.Z2);
@@ -922,7 +922,7 @@ public class WorkerActivity extends Activity {
 			canvasWriter.render(weight, counter, getApplicationContext().getResources().getDrawable(R.drawable.Z2), counter);
 			
 			drawHelper.computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.x2), ready, text, counter); 
-		} else if ( book.equals( fetchTitle(ready) ) )
+		} else if ( frame.equals( fetchTitle(ready) ) )
 		
 		{
 			applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.E1), 8726.44f);
@@ -1037,7 +1037,7 @@ public class WorkerActivity extends Activity {
 			ResourceLoader2.countItems( "Yhw", getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.W1) );
 			
 			canvasWriter.apply("d", getApplicationContext().getResources().getDrawable(R.drawable.b2));
-		} else if ( book.equals( renderFrame(5961.20f, counter) ) ) {
+		} else if ( frame.equals( renderFrame(5961.20f, counter) ) ) {
 			canvasWriter.load();
 			
 			showMessage(849126.22, getApplicationContext().getString(R.string.d2));
@@ -1088,10 +1088,10 @@ public class WorkerActivity extends Activity {
 			break;
 		
 		case 2:
-			String book = canvasWriter.render(8884.29f, counter, icon, counter);
+			String rendered = canvasWriter.render(8884.29f, counter, icon, counter);
 			
 			renderFrame(9440.24f, counter);
-			canvasWriter.apply(book, icon);
+			canvasWriter.apply(rendered, icon);
 			
 			loadScreen();
 			break;
@@ -1226,13 +1226,13 @@ public class WorkerActivity extends Activity {
 					}
 					else
 					{
-						float risk = drawHelper.prepareBatch(ready, "fg");
+						float prepared = drawHelper.prepareBatch(ready, "fg");
 						
 						ResourceLoader2.applyBatch( "y", icon, counter, getApplicationContext().getString(R.string.W1) );
 						
 						String type = canvasWriter.load();
 						
-						canvasWriter.render(risk, counter, icon, counter);
+						canvasWriter.render(prepared, counter, icon, counter);
 						
 						drawHelper.computeRatio(icon, ready, type, counter);
 					}
@@ -1284,9 +1284,9 @@ public class WorkerActivity extends Activity {
  				
 				applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.z2), scale);
 				
-				String url = fetchTitle(ready);
+				String title = fetchTitle(ready);
 			
-				ResourceLoader2.resolveTag( getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getString(R.string.q1), getApplicationContext().getString(R.string.b2), url );
+				ResourceLoader2.resolveTag( getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getString(R.string.q1), getApplicationContext().getString(R.string.b2), title );
 				
 				drawHelper.syncState(); 					
 			break;
@@ -1304,7 +1304,7 @@ public class WorkerActivity extends Activity {
 								
 								if (rate == num7) 
 								{
-									String book = buildLabel(116651.68, getApplicationContext().getString(R.string.s2), 196666.40, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+									String label = buildLabel(116651.68, getApplicationContext().getString(R.string.s2), 196666.40, getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		
 									canvasWriter.render(scale, counter, getApplicationContext().getResources().getDrawable(R.drawable.N1), counter);
 								}
@@ -1319,11 +1319,11 @@ public class WorkerActivity extends Activity {
 		
 								}
 		
-									int book = processItem( "AFG", "NvXvx", getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getString(R.string.Z1) );
+									int processed = processItem( "AFG", "NvXvx", getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getString(R.string.Z1) );
 		
 									ResourceLoader2.applyBatch( getApplicationContext().getString(R.string.b1), getApplicationContext().getResources().getDrawable(R.drawable.P1), counter, "v" );
 		
-									String poss = renderFrame(scale, counter);
+									String frame = renderFrame(scale, counter);
 							}
 		
 								try {
@@ -1408,9 +1408,9 @@ public class WorkerActivity extends Activity {
 			for (int i = 0; i < countItems(getApplicationContext().getResources().getDrawable(R.drawable.I2), getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getResources().getDrawable(R.drawable.W2)); i++) 
 			{
 					
-					float tab = loadScreen();
+					float screen = loadScreen();
 					
-					if (rate == tab) 
+					if (rate == screen) 
 					{
 						ResourceLoader2.applyBatch( getApplicationContext().getString(R.string.K1), getApplicationContext().getResources().getDrawable(R.drawable.G2), counter, "gWn" );
 						
@@ -1447,10 +1447,10 @@ public class WorkerActivity extends Activity {
 					break;
 				case 2:
 					float amount = 9373.38f;
-					float iik = adjustValue(counter, amount);
+					float adjusted = adjustValue(counter, amount);
 					
-					applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.d3), iik);
-					applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.L1), iik);
+					applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.d3), adjusted);
+					applyScale(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.L1), adjusted);
 					break;
 				case 3:
 					adjustValue(counter, 639.67f);
