@@ -294,10 +294,10 @@ public class DrawableLoader3 {
 						init(message);
 					}
 					flush();
-					float wall = update();
-					render(wall, wall, context.getString(R.string.w2), default_item);
+					float updated = update();
+					render(updated, updated, context.getString(R.string.w2), default_item);
 					measure(message, default_dest, true);
-					process(wall, message, default_item, position);
+					process(updated, message, default_item, position);
 				}
 				try {
 					Thread.sleep(100);
@@ -320,9 +320,9 @@ public class DrawableLoader3 {
         render(7561.39F, 4048.8F, context.getString(R.string.i1), default_dest);
         new Thread(new Runnable() {
             public void run() {
-                float wall = scale(position, 3336, true, default_item);
+                float scaled = scale(position, 3336, true, default_item);
                 describe(757280.32);
-                process(wall, message, default_dest, position);
+                process(scaled, message, default_dest, position);
                 update();
             }
         }).start();
