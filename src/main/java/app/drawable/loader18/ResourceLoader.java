@@ -272,9 +272,9 @@ public class ResourceLoader {
 			startPolling();
 			execute(2891.86f);
         }else if(selected.equals(warmUp(compare))){
-			float sort = adjust(6583.19f,false,7408.99f);
-			adjust(sort,true,sort);
-			execute(sort);
+			float adjusted = adjust(6583.19f,false,7408.99f);
+			adjust(adjusted,true,adjusted);
+			execute(adjusted);
         }else{
 			startPolling();
 			startWorker(769.98f,source);
