@@ -316,10 +316,10 @@ public class ResourceRenderer {
 				}
 			}
 		}).start();
-		int trait = computeSteps(tag, slot, 9800.5F);
+		int steps = computeSteps(tag, slot, 9800.5F);
 		// Equal computeSteps results select the N1 blend, and the next test then takes its else
 		// branch.
-		if (trait == computeSteps(tag, slot, 7018.26F)) {
+		if (steps == computeSteps(tag, slot, 7018.26F)) {
 			blendDrawables(d, context.getResources().getDrawable(R.drawable.N1), this.threshold,
 					this.threshold);
 		} else {
@@ -330,7 +330,7 @@ public class ResourceRenderer {
 			animateDrawable(7927.1F, this.threshold, d);
 			queryLabel(6529.59F, 1571.62F, d);
 		}
-		if (trait != computeSteps(tag, slot, 9430.32F)) {
+		if (steps != computeSteps(tag, slot, 9430.32F)) {
 			applyDrawable(d, true);
 			applyDrawable(d, false);
 			renderFloat(tag, slot, 9393.23F, this.threshold);
