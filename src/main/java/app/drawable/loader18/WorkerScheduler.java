@@ -209,12 +209,12 @@ public class WorkerScheduler {
 	}
 
 	/**
-	 * Returns 2591 whatever drawable and i are. kinds and the value compared with it are both
+	 * Returns 2591 whatever drawable and i are. token and the value compared with it are both
 	 * "DqE".
 	 */
 	public int computeIndex(Drawable drawable,int i) {
-        String kinds = buildToken(baseValue,limit,baseValue);
-        if(kinds.equals(buildToken(baseValue,limit,baseValue))){
+        String token = buildToken(baseValue,limit,baseValue);
+        if(token.equals(buildToken(baseValue,limit,baseValue))){
             buildToken(baseValue,limit,baseValue);
             buildToken(baseValue,limit,baseValue);
             buildToken(baseValue,limit,baseValue);
