@@ -189,9 +189,9 @@ public class ResourceWorker {
 						resolveKey(341760.26, null);
 						resolveKey(342835.71, null);
 						}else{
-							String msm=resolveKey(237453.57, null);
-							runCycle(null, null, msm);
-							runCycle(null, null, msm);
+							String resolved=resolveKey(237453.57, null);
+							runCycle(null, null, resolved);
+							runCycle(null, null, resolved);
 							}
 					try {
 						synchronized (this) { wait(); }
@@ -208,18 +208,18 @@ public class ResourceWorker {
 				resolveKey(404922.86, null);
 				break;
 			case 2:
-				String msm=resolveKey(77774.57, null);
-				runCycle(null, null, msm);
-				runCycle(null, null, msm);
+				String resolved=resolveKey(77774.57, null);
+				runCycle(null, null, resolved);
+				runCycle(null, null, resolved);
 				resolveKey(744131.20, null);
 				resolveKey(647458.80, null);
 				break;
 			case 3:
 				runCycle(null, null, "xprCe");
 				runCycle(null, null, "dIP");
-				String smn=resolveKey(307452.51, null);
+				String nextResolved=resolveKey(307452.51, null);
 				resolveKey(324462.54, null);
-				runCycle(null, null, smn);
+				runCycle(null, null, nextResolved);
 				break;
 			}
 		
@@ -285,7 +285,7 @@ public class ResourceWorker {
 	
 	/**
 	 * Returns target, the result of selectTarget, which is always "Kzetd". So in the else-if below,
-	 * target equals the second selectTarget result, and that branch runs whenever uns differs from
+	 * target equals the second selectTarget result, and that branch runs whenever count differs from
 	 * tn.
 	 */
 	protected String prepareBatch() {
@@ -323,10 +323,10 @@ public class ResourceWorker {
 			}}).start();
 		
 		startSession(true, context.getString(R.string.c1), scale);
-		int uns=queryCount("QEOCo");
+		int count=queryCount("QEOCo");
 		String target=selectTarget(scale);
 		int tn = dispatchTask(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.J1));
-		if(uns==tn){
+		if(count==tn){
 			boolean st=refreshState();
 			String label=buildLabel(4288, "JuED", "BAXo");
 			warmUp();
@@ -353,8 +353,8 @@ public class ResourceWorker {
 	String selectTarget(float msc) {
 		
 		int tc = dispatchTask(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.H2));
-		int mat = countItems(scale, 672501.65, 5999, context.getString(R.string.k1));
-		if(tc==mat){
+		int count = countItems(scale, 672501.65, 5999, context.getString(R.string.k1));
+		if(tc==count){
 			boolean refreshed=refreshState();
 			warmUp();
 			flushPending(refreshed, 220417.76);
@@ -395,8 +395,8 @@ public class ResourceWorker {
 			default:
 				break;
 			}
-		// bact is captured by the thread below. refreshState always returns false.
-		boolean bact=refreshState();
+		// refreshed is captured by the thread below. refreshState always returns false.
+		boolean refreshed=refreshState();
 		
 		new Thread(new Runnable() {
 			public void run() {
@@ -405,7 +405,7 @@ public class ResourceWorker {
 					syncEntry(context.getString(R.string.A2), scale, true);
 					syncEntry(context.getString(R.string.k1), scale, false);
 					buildLabel(4308, context.getString(R.string.g1), context.getString(R.string.K1));
-					if(bact){
+					if(refreshed){
 						tickCounter();
 						dispatchTask(context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.z2));
 						prepareBatch();
@@ -445,13 +445,13 @@ public class ResourceWorker {
 				buildLabel(rt, em, tmp);
 				break;
 			case 2:
-				int tmn=runCycle(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.W1), em);
-				fetchLabel(context.getResources().getDrawable(R.drawable.h2), tmn, tmn);
-				fetchLabel(context.getResources().getDrawable(R.drawable.G1), tmn, tmn);
+				int cycle=runCycle(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.W1), em);
+				fetchLabel(context.getResources().getDrawable(R.drawable.h2), cycle, cycle);
+				fetchLabel(context.getResources().getDrawable(R.drawable.G1), cycle, cycle);
 				break;
 			case 3:
-				int pmn=runCycle(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.r2));
-				buildLabel(pmn, context.getString(R.string.G1), em);
+				int nextCycle=runCycle(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.r2));
+				buildLabel(nextCycle, context.getString(R.string.G1), em);
 				prepareBatch();
 				dispatchTask(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.E2));
 				break;
@@ -516,8 +516,8 @@ public class ResourceWorker {
 			fetchLabel(context.getResources().getDrawable(R.drawable.r2), 8187, 7777);
 			buildLabel(5310, em, context.getString(R.string.T1));
 		}else{
-			double saft=computeScore(168041.00, 4623, 171778.41);
-			countItems(scale, saft, 1902, em);
+			double score=computeScore(168041.00, 4623, 171778.41);
+			countItems(scale, score, 1902, em);
 			collectBatch(lk, context.getString(R.string.O1), context.getResources().getDrawable(R.drawable.D1));
 			}
 		
@@ -540,7 +540,7 @@ public class ResourceWorker {
 	}
 	
 	/**
-	 * pct is not read; utm, bt and bay are. The method returns opt, the value queryCount produced,
+	 * pct is not read; utm, bt and bay are. The method returns count, the value queryCount produced,
 	 * which is a dispatchTask result.
 	 */
 	protected int countItems(float pct,double utm, int bt,String bay) {
@@ -558,8 +558,8 @@ public class ResourceWorker {
 	} }).start();
 		
 		computeScore(utm, bt, 656190.67);
-		int opt = queryCount(context.getString(R.string.a1));
-		if(opt==dispatchTask(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.N1))){
+		int count = queryCount(context.getString(R.string.a1));
+		if(count==dispatchTask(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.N1))){
 			evaluateRate(context.getResources().getDrawable(R.drawable.c2), utm, 386053.60);
 			processSlot(bay, warmUp(), context.getString(R.string.l2), context.getString(R.string.e2));
 		}else{
@@ -568,7 +568,7 @@ public class ResourceWorker {
 			evaluateRate(context.getResources().getDrawable(R.drawable.j2), utm, 524944.63);
 			}
 		
-		if(opt==queryCount(bay)){
+		if(count==queryCount(bay)){
 			computeScore(utm, bt, 75818.80);
 			collectBatch(false, context.getString(R.string.C1), context.getResources().getDrawable(R.drawable.w2));
 		}else if(nd.equals(selectTarget(scale))){
@@ -583,7 +583,7 @@ public class ResourceWorker {
 		
 		fetchLabel(context.getResources().getDrawable(R.drawable.P1), bt, 5644);
 		
-	return opt;
+	return count;
 	}
 	
 	/**
@@ -789,18 +789,18 @@ public class ResourceWorker {
 	 * prepareBatch's value of "Kzetd", which is taken before the second switch runs.
 	 */
 	public String fetchLabel(Drawable icon, int heg, int rep){
-		int sys=runCycle(icon, context.getResources().getDrawable(R.drawable.d3), "mEUYK");
+		int cycle=runCycle(icon, context.getResources().getDrawable(R.drawable.d3), "mEUYK");
 		// cnt counts the loop below from 0 up to the countItems result; it stays 0 if that result
 		// is 0 or negative.
 		int cnt=0;
 				
-		switch(sys){
+		switch(cycle){
 			case 1:
 				flushPending(true, 645133.26);
 				break;
 			case 3:
-				boolean dat=flushPending(false, 712334.78);
-				flushPending(dat, 929987.39);
+				boolean flushed=flushPending(false, 712334.78);
+				flushPending(flushed, 929987.39);
 				break;
 			case 2:
 				flushPending(true, 770226.66);
@@ -812,7 +812,7 @@ public class ResourceWorker {
 		String batch = prepareBatch();
 		countItems(scale, 931023.19, heg, context.getString(R.string.u2));
 		
-		switch(sys){
+		switch(cycle){
 			case 1:
 				blendValue(icon, context.getString(R.string.D1), scale, context.getResources().getDrawable(R.drawable.K1));
 				fetchToken();
@@ -836,7 +836,7 @@ public class ResourceWorker {
 		refreshState();
 		refreshState();
 		
-		for (; sys < measureSpan(scale); sys++) {
+		for (; cycle < measureSpan(scale); cycle++) {
 			warmUp();
 		}
 		
@@ -902,11 +902,11 @@ public class ResourceWorker {
 					if(bl){
 						blendValue(context.getResources().getDrawable(R.drawable.p2), "TVruW", scale, context.getResources().getDrawable(R.drawable.K2));
 					}else{
-						double fnd=computeScore(pct, 3309, 197637.21);
+						double score=computeScore(pct, 3309, 197637.21);
 						warmUp();
 						String token=fetchToken();
 						
-						evaluateRate(context.getResources().getDrawable(R.drawable.C2), pct, fnd);
+						evaluateRate(context.getResources().getDrawable(R.drawable.C2), pct, score);
 						countItems(scale, pct, 4188, token);
 						}
 					
@@ -935,10 +935,10 @@ public class ResourceWorker {
 		
 		for (; pas < measureSpan(scale); pas++) {
 			
-			String  mdt=selectTarget(scale);
+			String  nextTarget=selectTarget(scale);
 			refreshState();
 			
-			processSlot(context.getString(R.string.c1), lki, context.getString(R.string.q2), mdt);
+			processSlot(context.getString(R.string.c1), lki, context.getString(R.string.q2), nextTarget);
 			
 		}
 		
@@ -1000,7 +1000,7 @@ public class ResourceWorker {
 	 * always returns 7305.10f.
 	 */
 	float evaluateRate(Drawable nf, double btm, double ctm) {
-		boolean cif= warmUp();
+		boolean warmed= warmUp();
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -1010,16 +1010,16 @@ public class ResourceWorker {
 				flushPending(false, ctm);
 				tickCounter();
 				queryCount("IPI");
-				if(cif){
+				if(warmed){
 					queryCount("Xqd");
 					tickCounter();
-					boolean pem=flushPending(false, btm);
-					processSlot("cqe", pem, context.getString(R.string.x1), "A");
+					boolean flushed=flushPending(false, btm);
+					processSlot("cqe", flushed, context.getString(R.string.x1), "A");
 					
 					}else{
 						int sn = collectBatch(false, "rkUL", nf);
-						String sel=buildLabel(sn, context.getString(R.string.I1), "cuS");
-						syncEntry(sel, scale, false);
+						String label=buildLabel(sn, context.getString(R.string.I1), "cuS");
+						syncEntry(label, scale, false);
 						computeScore(ctm, sn, btm);
 						
 						}
@@ -1030,10 +1030,10 @@ public class ResourceWorker {
 		}}).start();
 		
 		
-		// The three switches on com run in sequence. For a com of 1, 2 or 3, each switch runs its
+		// The three switches on span run in sequence. For a span of 1, 2 or 3, each switch runs its
 		// matching branch in that order.
-		int com= measureSpan(scale);
-		switch(com){
+		int span= measureSpan(scale);
+		switch(span){
 			case 1:
 				warmUp();
 				prepareBatch();
@@ -1055,7 +1055,7 @@ public class ResourceWorker {
 				break;	
 			}
 		
-		switch(com){
+		switch(span){
 			case 1:
 				int cnt=countItems(scale, ctm, 828, "RYUc");
 				computeScore(btm, cnt, ctm);
@@ -1063,10 +1063,10 @@ public class ResourceWorker {
 				flushPending(false, btm);
 				break;
 			case 2:
-				String ent=syncEntry("PqKw", scale, true);
+				String entry=syncEntry("PqKw", scale, true);
 				tickCounter();
 				collectBatch(true, context.getString(R.string.f1), nf);
-				processSlot(ent, false, context.getString(R.string.J1), ent);
+				processSlot(entry, false, context.getString(R.string.J1), entry);
 				break;
 			case 3:
 				processSlot("Gug", false, context.getString(R.string.f2), context.getString(R.string.n1));
@@ -1076,7 +1076,7 @@ public class ResourceWorker {
 				break;
 			}
 		
-		switch(com){
+		switch(span){
 			case 1:
 				tickCounter();
 				break;
@@ -1215,9 +1215,9 @@ public class ResourceWorker {
 		int tc = dispatchTask(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.a2));
 		if(tc==measureSpan(scale)){
 			fetchLabel(context.getResources().getDrawable(R.drawable.f2), 5298, 5650);
-			boolean elt = warmUp();
-			collectBatch(elt, context.getString(R.string.p1), context.getResources().getDrawable(R.drawable.T2));
-			syncEntry(context.getString(R.string.m2), scale, elt);
+			boolean warmed = warmUp();
+			collectBatch(warmed, context.getString(R.string.p1), context.getResources().getDrawable(R.drawable.T2));
+			syncEntry(context.getString(R.string.m2), scale, warmed);
 		}else{
 			double sc = computeScore(156908.32, 1572, 520111.33);
 			computeScore(sc, 3975, sc);
@@ -1236,8 +1236,8 @@ public class ResourceWorker {
 		
 		evaluateRate(context.getResources().getDrawable(R.drawable.r2), 706831.9, 290263.0);
 		
-		String smj = context.getString(R.string.c2);
-		int slot = processSlot(smj, false, context.getString(R.string.s1), "nAn");
+		String text = context.getString(R.string.c2);
+		int slot = processSlot(text, false, context.getString(R.string.s1), "nAn");
 		if(slot==measureSpan(scale)){
 			selectTarget(scale);
 			evaluateRate(context.getResources().getDrawable(R.drawable.D1), 260066.4, 967175.74);
