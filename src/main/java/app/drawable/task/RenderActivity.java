@@ -270,7 +270,7 @@ public class RenderActivity extends Activity {
 		try {
 		checkState();
 		checkState();
-		final float longitude = startWorker(true, "V");
+		final float started = startWorker(true, "V");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -279,9 +279,9 @@ public class RenderActivity extends Activity {
 				// computeCount.
 				while (counter < 5600) {
 					float constant = startWorker(true, "ZIG");
-					// longitude and constant both come from startWorker, so this test is always
+					// started and constant both come from startWorker, so this test is always
 					// true.
-					if (longitude == constant) {
+					if (started == constant) {
 						 loadValue("HTH", true);
 						 loadValue("LVZ", true);
 					} else {
