@@ -142,7 +142,7 @@ public class ThemeRenderer {
         for (; number1 < countItems(false, tag, threshold); number1++) {
             tryCommit(baseScale,1713,num,threshold);
         }
-        String quantity = engine.formatItem(9048,baseScale,tag,num);
+        String formatted = engine.formatItem(9048,baseScale,tag,num);
         // number1 holds its post-loop value here. Any value other than 1, 2 or 3 skips straight to
         // the steps after the switch.
         switch (number1) {
@@ -166,7 +166,7 @@ public class ThemeRenderer {
         measureLayer(num);
         engine.runDemoThreads(num,context.getResources().getDrawable(R.drawable.F2),context.getResources().getDrawable(R.drawable.I2));
         scheduleDraw(tag,num,2696);
-        return quantity;
+        return formatted;
     }
 
     /**
@@ -391,9 +391,9 @@ public class ThemeRenderer {
             @Override
             public void run() {
                 double count = computeMetric(true, null, "uwYY", 401863.78);
-                String affected = buildKey(null, null, count);
-                startWorkers(null, null, affected, null);
-                startWorkers(null, null, affected, null);
+                String key = buildKey(null, null, count);
+                startWorkers(null, null, key, null);
+                startWorkers(null, null, key, null);
                 buildKey(null, null, count);
             }
         }).start();
@@ -412,17 +412,17 @@ public class ThemeRenderer {
                     // The two float literals differ, so only the else branch runs on each of the
                     // 982 passes.
                     if (2215.90f == 1475.70f) {
-                        String args = buildKey(null, null, 43260.89);
+                        String key = buildKey(null, null, 43260.89);
                         buildKey(null, null, 373299.4);
-                        computeMetric(false, null, args, 184479.14);
-                        startWorkers(null, null, args, null);
+                        computeMetric(false, null, key, 184479.14);
+                        startWorkers(null, null, key, null);
                     } else {
                         // count is always 628711.24, the constant that startWorkers returns.
                         double count = startWorkers(null, null, "eo", null);
                         computeMetric(false, null, "umf", count);
-                        String args = buildKey(null, null, count);
+                        String key = buildKey(null, null, count);
                         buildKey(null, null,  count);
-                        computeMetric(true, null, args, count);
+                        computeMetric(true, null, key, count);
                     }
                     startWorkers(null, null, "W", null);
                     startWorkers(null, null, "F", null);
