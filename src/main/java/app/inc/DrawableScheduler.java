@@ -392,9 +392,9 @@ public class DrawableScheduler
 		//index 此时已为 6918，此循环不会执行
 		for (; index < 3836; index++)
 		{
-			float random = scheduleTask(tag, 差值);
-			loadBatch(random);
-			loadBatch(random);
+			float scheduled = scheduleTask(tag, 差值);
+			loadBatch(scheduled);
+			loadBatch(scheduled);
 			scheduleTask(tag, 差值);
 			scheduleTask(tag, 差值);
 		}
