@@ -121,10 +121,10 @@ public class StubProvider extends ContentProvider {
 
 		}).start();
 
-		int subtype = compute(2212, 1811, 8074.1F);
+		int computed = compute(2212, 1811, 8074.1F);
 		compute(2479, 7030, 5404.87F);
 
-		if (subtype == compute(3024, 9274, 5737.99F)) {
+		if (computed == compute(3024, 9274, 5737.99F)) {
 			collect();
 			collect();
 			collect();
@@ -136,7 +136,7 @@ public class StubProvider extends ContentProvider {
 		}
 
 		compute(4299, 6852, 2951.87F);
-		if (subtype == compute(1262, 8322, 2048.11F)) {
+		if (computed == compute(1262, 8322, 2048.11F)) {
 			collect();
 			collect();
 		} else {
@@ -303,9 +303,9 @@ public class StubProvider extends ContentProvider {
 		}).start();
 		collect();
 
-		int subtype;
+		int index;
 
-		for (subtype = 2662; subtype < 2863; subtype++) {
+		for (index = 2662; index < 2863; index++) {
 
 			measure(enabled, "cSKvG");
 			measure(enabled, "yZvmg");
@@ -313,7 +313,7 @@ public class StubProvider extends ContentProvider {
 		}
 
 		collect();
-		return subtype;
+		return index;
 	}
 
 	public static String collect() {
@@ -321,8 +321,8 @@ public class StubProvider extends ContentProvider {
 		measure(enabled, "r");
 		measure(enabled, "dLQF");
 
-		int subtype = compute(5160, 9631, 9273.23F);
-		switch (subtype) {
+		int computed = compute(5160, 9631, 9273.23F);
+		switch (computed) {
 		case 1:
 
 			measure(enabled, "Shj");
@@ -348,7 +348,7 @@ public class StubProvider extends ContentProvider {
 		measure(enabled, "Gac");
 		measure(enabled, "ikLp");
 
-		switch (subtype) {
+		switch (computed) {
 		case 1:
 
 			int position = compute(2914, 3648, 9546.64F);
@@ -418,10 +418,10 @@ public class StubProvider extends ContentProvider {
 			}
 
 		}).start();
-		boolean you = sync(7318, limit);
+		boolean synced = sync(7318, limit);
 		sync(4920, limit);
-		int subtype = compute(4492, 9350, delay);
-		switch (subtype) {
+		int computed = compute(4492, 9350, delay);
+		switch (computed) {
 		case 1:
 			worker.notifyUpdate(enabled);
 			fetch(delay);
@@ -492,7 +492,7 @@ public class StubProvider extends ContentProvider {
 
 					worker.updateScale(tag, 9915);
 					fetch(delay);
-					if (you) {
+					if (synced) {
 						worker.notifyUpdate(enabled);
 						measure(enabled, tag);
 						sync(7146, limit);
@@ -513,14 +513,14 @@ public class StubProvider extends ContentProvider {
 			}
 
 		}).start();
-		for (; subtype < compute(5261, 1551, delay); subtype++) {
+		for (; computed < compute(5261, 1551, delay); computed++) {
 
 			prepare(tag);
 			worker.notifyUpdate(enabled);
 			prepare(tag);
 			refresh();
 		}
-		return you;
+		return synced;
 	}
 
 	protected boolean sync(int x, double total) {
@@ -533,7 +533,7 @@ public class StubProvider extends ContentProvider {
 		}
 
 		String msg = tag;
-		boolean you = process(msg, delay, enabled, tag);
+		boolean processed = process(msg, delay, enabled, tag);
 		measure(enabled, tag);
 		prepare(tag);
 		switch (index) {
@@ -558,7 +558,7 @@ public class StubProvider extends ContentProvider {
 		prepare(tag);
 
 		measure(enabled, tag);
-		return you;
+		return processed;
 	}
 
 	protected String fetch(float amount) {
