@@ -64,7 +64,7 @@ public class TaskRunner {
 	}
 
 	protected String refresh() {
-		final boolean toasting = start9(context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.S2), "");
+		final boolean started = start9(context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.S2), "");
 		new Thread(new Runnable() {
 
 			@Override
@@ -74,7 +74,7 @@ public class TaskRunner {
                     pause(flag, 9828, 1930.27f);
                     loadIcon(context.getString(R.string.a2), 2948.85f, context.getResources().getDrawable(R.drawable.M2));
                     loadIcon("", 5034.6f, context.getResources().getDrawable(R.drawable.k2));
-                    if (toasting) {
+                    if (started) {
                         pause(flag, 2123, 7717.2f);
                         runBatch();
                         sync();
@@ -124,7 +124,7 @@ public class TaskRunner {
 
 	public boolean start9(String key, Drawable icon, String text) {
 		refresh();
-		final boolean toasting = pause(flag, 2904, 8688.7f);
+		final boolean paused = pause(flag, 2904, 8688.7f);
 		runBatch();
 		new Thread(new Runnable() {
 
@@ -137,7 +137,7 @@ public class TaskRunner {
 			}
 			
 		}).start();
-		return toasting;
+		return paused;
 	}
 
 	public static String logBlocks(double value) {
