@@ -185,11 +185,11 @@ public class EmptyProvider extends ContentProvider {
 
 		refresh();
 
-		double doisnitely = computeRatio(count, enabled);
+		double ratio = computeRatio(count, enabled);
 
 		startWorker();
 
-		return doisnitely;
+		return ratio;
 	}
 
 	public boolean validate(final int c, boolean key, final int count, String g) {
