@@ -91,11 +91,11 @@ public class PreviewWarmer {
             stage(ratio, speed, seed, tag);
             stage(ratio, speed, seed, tag);
         } else {
-            boolean logo = verify(false, seed);
+            boolean verified = verify(false, seed);
             scoreFor(ratio, speed, tag);
             blend(seed, context.getResources().getDrawable(R.drawable.s2), tag, limit);
             flush(tag, seed);
-            adjust(tag, logo, tag, seed);
+            adjust(tag, verified, tag, seed);
         }
         refresh(speed, seed, tag);
         // f1 is read inside the threads below, so Java requires it to stay effectively final.
