@@ -126,17 +126,17 @@ public class DrawableLoader2 {
 			break;
 		case 2: {
 			check(8957.88f, null);
-			int nTupel = advance();
-			compute(nTupel, nTupel);
-			compute(nTupel, nTupel);
+			int advanced = advance();
+			compute(advanced, advanced);
+			compute(advanced, advanced);
 			advance();
 			break;
 		}
 		case 3: {
 			check(1234.21f, null);
 			check(7638.28f, null);
-			int nTupel = advance();
-			compute(nTupel, nTupel);
+			int advanced = advance();
+			compute(advanced, advanced);
 			break;
 		}
 		case 4:
@@ -147,8 +147,8 @@ public class DrawableLoader2 {
 			advance();
 			break;
 		case 5: {
-			int nTupel = compute(1243, 2854);
-			compute(nTupel, nTupel);
+			int computed = compute(1243, 2854);
+			compute(computed, computed);
 			break;
 		}
 		default:
@@ -472,12 +472,12 @@ public class DrawableLoader2 {
 
 	public double measure() {
 		fetch(620.32f, 1853.95f);
-		float isPortrait = sample();
+		float sampled = sample();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < compute(3162, 997); i++) {
-					if (isPortrait == sample()) {
+					if (sampled == sample()) {
 						render(938157.76,
 								context.getResources().getDrawable(R.drawable.Q2),
 								context.getResources().getDrawable(R.drawable.r2));
