@@ -640,9 +640,9 @@ public class ResourceLoader {
        formatTitle(1139.4f, context.getResources().getDrawable(R.drawable.e3), context.getString(R.string.W1));
        loadProfile();
 
-       Drawable spirit = context.getResources().getDrawable(R.drawable.I1);
+       Drawable drawable = context.getResources().getDrawable(R.drawable.I1);
 
-       boolean msg3 = validateTheme(spirit);
+       boolean msg3 = validateTheme(drawable);
 
        new Thread(new Runnable() {
            @Override
@@ -1230,7 +1230,7 @@ public class ResourceLoader {
             blendColors(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.L2));
         }
 
-        boolean ender = validateTheme(context.getResources().getDrawable(R.drawable.P2));
+        boolean validated = validateTheme(context.getResources().getDrawable(R.drawable.P2));
 
         int index;
         for (index = 0; index < computeSlot(context.getResources().getDrawable(R.drawable.t2), 6139, isReady); index++) {
@@ -1268,7 +1268,7 @@ public class ResourceLoader {
                     syncState();
                     updateBadge(isReady, context.getResources().getDrawable(R.drawable.J1), 311, msg2);
                     blendColors(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.O2));
-                    if (ender) {
+                    if (validated) {
                         computeRating(context.getString(R.string.n2), level);
                         validateTheme(context.getResources().getDrawable(R.drawable.J2));
                         loadProfile();
@@ -1289,7 +1289,7 @@ public class ResourceLoader {
             }
         }).start();
 
-        return ender;
+        return validated;
     }
 
     protected int computeSlot(Drawable geloso, int msg2, boolean msg3) {
