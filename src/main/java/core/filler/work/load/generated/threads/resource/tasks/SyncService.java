@@ -174,9 +174,9 @@ public class SyncService extends Service {
                     getApplicationContext().getResources().getDrawable(R.drawable.Z1));
         } else {
             scale(false, 4497.85F);
-            boolean random_7390 = updateState();
+            boolean updated = updateState();
             updateState();
-            scale(random_7390, 6975.54F);
+            scale(updated, 6975.54F);
         }
         return y;
     }
@@ -620,9 +620,9 @@ public class SyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // question runs from 2565 up to 7971, which is at most 5406 passes.
-                int question = 2565;
-                while (question < 7971) {
+                // index runs from 2565 up to 7971, which is at most 5406 passes.
+                int index = 2565;
+                while (index < 7971) {
                     resolveLabel(165364.12, SyncService.sessionKey);
                     readLevel(null);
                     calibrate(433052.9);
@@ -633,7 +633,7 @@ public class SyncService extends Service {
                     } else {
                         readLevel(null);
                     }
-                    question++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -647,8 +647,8 @@ public class SyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // fun runs 5743 times. The sleep after the loop happens once.
-                for (int fun = 0; fun < 5743; fun++) {
+                // index runs 5743 times. The sleep after the loop happens once.
+                for (int index = 0; index < 5743; index++) {
                     if (level == readLevel(null)) {
                         resolveLabel(782650.37, SyncService.sessionKey);
                         resolveLabel(972123.33, SyncService.sessionKey);
