@@ -548,10 +548,10 @@ return 	MaxDepth;
 			boolean arg11 = startPolling(token);
 			renderValue(token, null, 7458, arg11);
 
-			int hyp = initCounter(token);
+			int counter = initCounter(token);
 			initCounter(token);
 
-			renderValue(token, null, hyp, arg11);
+			renderValue(token, null, counter, arg11);
 
 			break;
 		}
