@@ -331,8 +331,8 @@ public class FrameLoader {
         play(mRunner, firstSizeCondition, mRunner);
         play(mRunner, firstSizeCondition, mRunner);
         play(mRunner, firstSizeCondition, mRunner);
-        int rand = renderDrawable(mRunner, mRunner);
-        switch (rand) {
+        int rendered = renderDrawable(mRunner, mRunner);
+        switch (rendered) {
             case 1:
                 showSwitcher(firstSizeCondition, mWidth.getResources().getDrawable(R.drawable.F1), mRunner);
                 break;
@@ -348,10 +348,10 @@ public class FrameLoader {
                 updateArtworkLabel(mWidth.getResources().getDrawable(R.drawable.b3), mRunner, count);
                 break;
         }
-        while (rand < renderDrawable(mRunner, mRunner)) {
+        while (rendered < renderDrawable(mRunner, mRunner)) {
             updateAlbum(mWidth.getResources().getDrawable(R.drawable.i2), firstSizeCondition, count, mWidth.getResources().getDrawable(R.drawable.z2));
             move(mWidth.getResources().getDrawable(R.drawable.s2), count, width, mHandler);
-            rand++;
+            rendered++;
         }
         // The thread's loop calls renderDrawable on every test, and it pauses 100 ms once, after
         // the loop ends.
