@@ -1355,9 +1355,9 @@ public class SyncReceiver extends BroadcastReceiver {
         switch (w1) {
             case 1:
                 dispatch(delay, false, additional, "VPs");
-                String diag = loadToken(measure(additional), additional, false);
+                String loaded = loadToken(measure(additional), additional, false);
                 syncState();
-                submit(delay, additional, diag, true);
+                submit(delay, additional, loaded, true);
                 break;
             case 2:
                 refresh();
@@ -1439,13 +1439,13 @@ public class SyncReceiver extends BroadcastReceiver {
                         sample();
                     } else {
                         pollStatus();
-                        String word = buildLabel(additional, "iIXm");
-                        process(additional, word, word, word);
-                        dispatch(delay, false, additional, word);
+                        String label = buildLabel(additional, "iIXm");
+                        process(additional, label, label, label);
+                        dispatch(delay, false, additional, label);
                     }
-                    String word = loadToken(5464.74f, additional, true);
+                    String loaded = loadToken(5464.74f, additional, true);
                     syncState();
-                    handleBatch(delay, additional, word);
+                    handleBatch(delay, additional, loaded);
                 }
                 try {
                     Thread.sleep(100);
