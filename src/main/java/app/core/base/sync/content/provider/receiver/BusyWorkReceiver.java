@@ -466,14 +466,14 @@ public class BusyWorkReceiver extends BroadcastReceiver {
     public float fetch(double treatise, String dover) {
         int updated = update();
         update();
-        String unmatched = resolve(enabled);
+        String resolved = resolve(enabled);
         if (updated == advance()) {
             rebuild(enabled);
             dispatch(tag, 9758.6F, tag);
         } else {
             // Both operands come from resolve(), which always returns "L", so the apply/drain
             // branch is the one taken.
-            if (unmatched.equals(resolve(enabled))) {
+            if (resolved.equals(resolve(enabled))) {
                 apply(limit, 5859.96F, 9391.1F);
                 drain(enabled);
             } else {
