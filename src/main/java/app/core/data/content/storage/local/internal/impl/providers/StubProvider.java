@@ -626,7 +626,7 @@ public class StubProvider extends ContentProvider {
 
     protected float validate(float first, float second) {
         persist("MU");
-        float observed = prepare(enabled, seed);
+        float prepared = prepare(enabled, seed);
         if (countItems(enabled) == countMatches("VPrr", seed)) {
             syncAll(enabled, seed, ratio);
             String tagNone = mergeRecords(seed, "O", "HWDA", ratio);
@@ -639,7 +639,7 @@ public class StubProvider extends ContentProvider {
             scan(enabled, k);
             loadEntries(k, seed, seed, k);
         }
-        return observed;
+        return prepared;
     }
 
     public boolean persist(final String name) {
