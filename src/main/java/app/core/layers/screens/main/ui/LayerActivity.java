@@ -587,11 +587,11 @@ public class LayerActivity extends Activity {
 	float refreshScore() {
 		switch (runWorkers(scale, scale, tileSize, label)) {
 		case 5: {
-			float echo = measureSpan(label, label, 5811.11f, 4395.22f);
+			float measured = measureSpan(label, label, 5811.11f, 4395.22f);
 			blendPair(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.n2), enabled);
 			flushBuffer();
 			bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.J2));
-			measureWidth(echo, label, getApplicationContext().getResources().getDrawable(R.drawable.O2));
+			measureWidth(measured, label, getApplicationContext().getResources().getDrawable(R.drawable.O2));
 			break;
 		}
 		case 4:
@@ -1135,9 +1135,9 @@ public class LayerActivity extends Activity {
 	 * instead.
 	 */
 	protected String mergeBitmaps(final Drawable da, double d, final Drawable db) {
-		// ind is captured for the background thread, which compares it with a fresh measureSpan
+		// span is captured for the background thread, which compares it with a fresh measureSpan
 		// result on each pass.
-		final float ind = measureSpan(label, label, 3415.98f, 7280.88f);
+		final float span = measureSpan(label, label, 3415.98f, 7280.88f);
 		measureSpan(label, label, 2810.15f, 3056.99f);
 		int count = countItems(da);
 		String title = formatTitle(label);
@@ -1180,7 +1180,7 @@ public class LayerActivity extends Activity {
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(db); i++) {
-					if (ind == measureSpan(label, label, 3882.42f, 3723.36f)) {
+					if (span == measureSpan(label, label, 3882.42f, 3723.36f)) {
 						flushBuffer();
 						formatTitle(label);
 						refreshScore();
