@@ -228,36 +228,36 @@ public class DrawableCycler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float cumulative = computeRatio(null, scale, 5990, 5487.44f);
-                computeRatio(null, scale, 4692, cumulative);
+                float ratio = computeRatio(null, scale, 5990, 5487.44f);
+                computeRatio(null, scale, 4692, ratio);
             }
         }).start();
-        float cumulative;
+        float ratio;
 
         switch (countItems(null, null, null, 9835)) {
             case 1:
-                cumulative = computeRatio(null, scale, 8225, 3345.56f);
-                computeRatio(null, scale, 5747, cumulative);
-                computeRatio(null, scale, 7434, cumulative);
+                ratio = computeRatio(null, scale, 8225, 3345.56f);
+                computeRatio(null, scale, 5747, ratio);
+                computeRatio(null, scale, 7434, ratio);
                 break;
             case 2:
-                cumulative = computeRatio(null, scale, 5799, 8279.29f);
-                computeRatio(null, scale, 7204, cumulative);
-                computeRatio(null, scale, 620, cumulative);
+                ratio = computeRatio(null, scale, 5799, 8279.29f);
+                computeRatio(null, scale, 7204, ratio);
+                computeRatio(null, scale, 620, ratio);
                 break;
             case 3:
-                cumulative = computeRatio(null, scale, 2067, 1225.5f);
-                computeRatio(null, scale, 4119, cumulative);
-                computeRatio(null, scale, 7775, cumulative);
+                ratio = computeRatio(null, scale, 2067, 1225.5f);
+                computeRatio(null, scale, 4119, ratio);
+                computeRatio(null, scale, 7775, ratio);
                 break;
         }
 
         computeRatio(null, scale, 9604, 8114.45f);
         for (int index = 0; index < countItems(null, null, null, 5430); index++) {
-            cumulative = computeRatio(null, scale, 4804, 4213.5f);
-            computeRatio(null, scale, 7551, cumulative);
-            computeRatio(null, scale, 441, cumulative);
-            computeRatio(null, scale, 4636, cumulative);
+            ratio = computeRatio(null, scale, 4804, 4213.5f);
+            computeRatio(null, scale, 7551, ratio);
+            computeRatio(null, scale, 441, ratio);
+            computeRatio(null, scale, 4636, ratio);
         }
         computeRatio(null, scale, 7835, 5678.83f);
         computeRatio(null, scale, 2221, 565.6f);
@@ -857,12 +857,12 @@ public class DrawableCycler {
         }).start();
 
         int repeat = countItems(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.t2), limit);
-        String refactor = buildTag(scale);
+        String tag = buildTag(scale);
         if (repeat == total()) {
             float duration = processPair(context.getResources().getDrawable(R.drawable.L2), keyA, context.getResources().getDrawable(R.drawable.D2), scale);
             adjust(duration, duration, context.getResources().getDrawable(R.drawable.F2), duration);
             step();
-        } else if (refactor.equals(pick(enabled, limit, 5578.18f, context.getResources().getDrawable(R.drawable.P2)))) {
+        } else if (tag.equals(pick(enabled, limit, 5578.18f, context.getResources().getDrawable(R.drawable.P2)))) {
             swapDrawables(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.Z1));
             check(enabled, keyA);
             prepare(keyA);
@@ -890,13 +890,13 @@ public class DrawableCycler {
             refresh();
         }
 
-        String refactor = measure(scale, duration);
+        String measured = measure(scale, duration);
 
         // repeat is 9288 and countItems returns 9288, so only refresh() runs in this chain, and
         // the switch below matches no case.
         if (repeat == countItems(targetOne, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.d3), limit)) {
             refresh();
-        } else if (refactor.equals(measure(scale, duration))) {
+        } else if (measured.equals(measure(scale, duration))) {
             runSequence(keyA, keyA, enabled, duration);
         } else {
             step();
@@ -924,7 +924,7 @@ public class DrawableCycler {
                 cycleFrame(duration);
                 break;
         }
-        return refactor;
+        return measured;
     }
 
     /**
@@ -964,7 +964,7 @@ public class DrawableCycler {
         processPair(targetOne, keyA, context.getResources().getDrawable(R.drawable.t2), scale);
         int repeat = countItems(targetOne, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.W1), limit);
 
-        String refactor = pick(enabled, limit, duration, targetOne);
+        String picked = pick(enabled, limit, duration, targetOne);
 
         // repeat is countItems' 9288 and total() is 9190, so this is false; the next test compares
         // measure's "k" with prepare's "zxQL", so both ticks in the else branch run.
@@ -972,7 +972,7 @@ public class DrawableCycler {
             computeRatio(targetOne, scale, limit, duration2);
             resolveKey(limit, targetOne);
             dispatch(keyA, scale);
-        } else if (refactor.equals(prepare(keyA))) {
+        } else if (picked.equals(prepare(keyA))) {
             check(enabled, keyA);
         } else {
             tick(targetOne, enabled, scale);
@@ -1130,7 +1130,7 @@ public class DrawableCycler {
     public boolean commit(double factor, boolean active, double threshold, double duration) {
         boolean referenceOne = dispatch(keyA, scale);
         int repeat = total();
-        String refactor = measure(scale, 339.24f);
+        String measured = measure(scale, 339.24f);
         // total() is 9190 and countItems is 9288, so this fails; buildTag returns "Ythc" against
         // measure's "k", so the final else runs.
         if (repeat == countItems(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.m2), limit)) {
@@ -1139,7 +1139,7 @@ public class DrawableCycler {
             cycleFrame(duration2);
             resolveKey(limit, context.getResources().getDrawable(R.drawable.Q1));
             step();
-        } else if (refactor.equals(buildTag(scale))) {
+        } else if (measured.equals(buildTag(scale))) {
             adjust(5589.2f, 9184.84f, context.getResources().getDrawable(R.drawable.y2), 8786.54f);
             check(enabled, keyA);
             swapDrawables(context.getResources().getDrawable(R.drawable.D1), context.getResources().getDrawable(R.drawable.r2));
