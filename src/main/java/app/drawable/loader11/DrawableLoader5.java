@@ -226,10 +226,10 @@ public class DrawableLoader5{
             processCycle(negate, width, scale, status); }
         processCycle(negate, width, scale, true);
         startWorker(width, negate, scale, 5543.35f);
-        boolean opposite = verify(width);
+        boolean verified = verify(width);
         checkState(scale);
         probe(scale);
-        return opposite;
+        return verified;
     }
 
     /**
@@ -275,8 +275,8 @@ public class DrawableLoader5{
      * pass, and the background thread's work has no effect on the result.
      */
     protected static boolean verify(float t) {
-        String expression = "hQZFb";
-        probe(expression);
+        String label = "hQZFb";
+        probe(label);
         int mix = 0;
         while (mix < measure(null, null)) {
             String a = "k";
@@ -485,9 +485,9 @@ public class DrawableLoader5{
                     processCycle(true, 4567.8f, number, false);
                     verify(1068.18f); } }
             else {
-                boolean url = checkState(number);
-                startWorker(9518.84f, url, number, 6209.28f);
-                evaluate(3186.62f, number, url); } }
+                boolean checked = checkState(number);
+                startWorker(9518.84f, checked, number, 6209.28f);
+                evaluate(3186.62f, number, checked); } }
         else {
             checkState(number); }
         checkState(number);
@@ -508,13 +508,13 @@ public class DrawableLoader5{
         if (n != 1) {
             if (n != 2) {
                 if (n == 3) {
-                    boolean url = checkState("zewVl");
+                    boolean checked = checkState("zewVl");
                     verify(1410.6f);
-                    startWorker(543.3f, url, "qQn", 104.14f); } }
+                    startWorker(543.3f, checked, "qQn", 104.14f); } }
             else {
-                boolean url = evaluate(272.49f, "H", false);
-                evaluate(4866.48f, "DaRV", url);
-                processCycle(url, 579.62f, "fEu", url); } }
+                boolean evaluated = evaluate(272.49f, "H", false);
+                evaluate(4866.48f, "DaRV", evaluated);
+                processCycle(evaluated, 579.62f, "fEu", evaluated); } }
         else {
             startWorker(6168.58f, true, "Zx", 4570.1f);
             startWorker(2774.85f, true, "CRyL", 8867.59f);
@@ -654,21 +654,21 @@ public class DrawableLoader5{
         return instance; }
 
     /**
-     * Returns the first resolveLabel result. numbers is reassigned only to pick the string for the
+     * Returns the first resolveLabel result. label is reassigned only to pick the string for the
      * loop calls.
      */
     double layoutBlock(float width, float height, Drawable toolbox) {
         double len = resolveLabel(defaultLimit, context.getString(R.string.y1));
-        String numbers = "e";
-        resolveLabel(defaultLimit, numbers);
+        String label = "e";
+        resolveLabel(defaultLimit, label);
         String text = context.getString(R.string.k2);
         resolveLabel(defaultLimit, text);
         // shift starts at measure's result and climbs toward the latest count() result, re-read on
         // each pass.
         int shift = measure(toolbox, context.getResources().getDrawable(R.drawable.c3));
         while (shift<count()) {
-            numbers = "XzTI";
-            resolveLabel(defaultLimit, numbers);
+            label = "XzTI";
+            resolveLabel(defaultLimit, label);
             shift++;
         }
         return len; }
@@ -704,15 +704,15 @@ public class DrawableLoader5{
             float current = composeRow(context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.g2),
                     false, context.getResources().getDrawable(R.drawable.U1));
             int height = defaultLimit;
-            boolean phone = renderItem(height, height, true, command);
+            boolean rendered = renderItem(height, height, true, command);
             height = defaultLimit;
-            renderItem(height, height, phone, context.getString(R.string.f2));
+            renderItem(height, height, rendered, context.getString(R.string.f2));
             composeRow(command, context.getResources().getDrawable(R.drawable.E2),
-                    phone, context.getResources().getDrawable(R.drawable.B2));
+                    rendered, context.getResources().getDrawable(R.drawable.B2));
             layoutBlock(current, current, context.getResources().getDrawable(R.drawable.H1)); }
         while (forward<probe(context.getString(R.string.J1))) {
-            float text = prepareIcon(context.getResources().getDrawable(R.drawable.e2));
-            drawGroup(text, true, context.getResources().getDrawable(R.drawable.q2));
+            float prepared = prepareIcon(context.getResources().getDrawable(R.drawable.e2));
+            drawGroup(prepared, true, context.getResources().getDrawable(R.drawable.q2));
             forward++; }
         resolveLabel(defaultLimit, command);
         return true; }
@@ -831,12 +831,12 @@ public class DrawableLoader5{
                         layoutBlock(animator, 4052.18f, icon);
                         resolveLabel(defaultLimit, context.getString(R.string.Z1)); } }
                 else {
-                    int crop = defaultLimit;
-                    renderItem(crop, crop, receiveState, context.getString(R.string.a2));
+                    int limit = defaultLimit;
+                    renderItem(limit, limit, receiveState, context.getString(R.string.a2));
                     composeRow(context.getString(R.string.j2), icon, receiveState, context.getResources().getDrawable(R.drawable.f2));
                     composeRow(context.getString(R.string.b1), icon, receiveState, context.getResources().getDrawable(R.drawable.T2));
-                    crop = defaultLimit;
-                    renderItem(crop, crop, receiveState, "xzv"); } }
+                    limit = defaultLimit;
+                    renderItem(limit, limit, receiveState, "xzv"); } }
             else {
                 float contact = prepareIcon(icon);
                 refresh();
@@ -883,7 +883,7 @@ public class DrawableLoader5{
      */
     int refresh() {
         int s = count();
-        String html = describe(context.getResources().getDrawable(R.drawable.F1));
+        String description = describe(context.getResources().getDrawable(R.drawable.F1));
         if (s == count()) {
             String id = "beHl";
             composeRow(id, context.getResources().getDrawable(R.drawable.V2), true,
@@ -891,7 +891,7 @@ public class DrawableLoader5{
             id = "IvXbR";
             resolveLabel(defaultLimit, id); }
         else {
-            if (html.equals(describe(context.getResources().getDrawable(R.drawable.R2)))) {
+            if (description.equals(describe(context.getResources().getDrawable(R.drawable.R2)))) {
                 layoutBlock(7860.26f, 646.24f, context.getResources().getDrawable(R.drawable.v2));
                 layoutBlock(5124.17f, 5182.4f, context.getResources().getDrawable(R.drawable.Y2));
                 resolveLabel(defaultLimit, context.getString(R.string.B1));
@@ -912,11 +912,11 @@ public class DrawableLoader5{
                         res, context.getResources().getDrawable(R.drawable.K2));
                 resolveLabel(defaultLimit, context.getString(R.string.h2)); }
         }).start();
-        float bmp = prepareIcon(context.getResources().getDrawable(R.drawable.p2));
+        float prepared = prepareIcon(context.getResources().getDrawable(R.drawable.p2));
         new Thread(new Runnable() {
             public void run() {
                 for (int ret=0; ret<probe("UR"); ret++) {
-                    if (bmp == prepareIcon(context.getResources().getDrawable(R.drawable.O1))) {
+                    if (prepared == prepareIcon(context.getResources().getDrawable(R.drawable.O1))) {
                         layoutBlock(2333.36f, 682.3f, context.getResources().getDrawable(R.drawable.N1));
                         layoutBlock(3012.0f, 1670.12f, context.getResources().getDrawable(R.drawable.c2));
                         int h = defaultLimit;
@@ -927,11 +927,11 @@ public class DrawableLoader5{
                         composeRow(context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.P1),
                                 false, context.getResources().getDrawable(R.drawable.U2));
                         resolveLabel(defaultLimit, context.getString(R.string.U1));
-                        String script = "A";
-                        resolveLabel(defaultLimit, script); }
-                    float graphics = composeRow("lp", context.getResources().getDrawable(R.drawable.T2), true,
+                        String label = "A";
+                        resolveLabel(defaultLimit, label); }
+                    float composed = composeRow("lp", context.getResources().getDrawable(R.drawable.T2), true,
                             context.getResources().getDrawable(R.drawable.f2));
-                    drawGroup(graphics, true, context.getResources().getDrawable(R.drawable.a2));
+                    drawGroup(composed, true, context.getResources().getDrawable(R.drawable.a2));
                     String input = describe(context.getResources().getDrawable(R.drawable.N2));
                     int h = defaultLimit;
                     renderItem(h, h, true, input); }
@@ -948,8 +948,8 @@ public class DrawableLoader5{
             layoutBlock(4818.27f, 982.25f, context.getResources().getDrawable(R.drawable.a3));
             composeRow("zxC", context.getResources().getDrawable(R.drawable.T1),
                     false, context.getResources().getDrawable(R.drawable.T1));
-            String factory = context.getString(R.string.y2);
-            resolveLabel(defaultLimit, factory);
+            String text = context.getString(R.string.y2);
+            resolveLabel(defaultLimit, text);
             s++; }
         int a = defaultLimit;
         renderItem(a, a, false, context.getString(R.string.F1));
