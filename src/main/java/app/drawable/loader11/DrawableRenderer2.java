@@ -106,7 +106,7 @@ public class DrawableRenderer2  {
 
 		}
 
-		boolean scroll =  renderFrames(t,frame);
+		boolean rendered =  renderFrames(t,frame);
 		new Thread(new Runnable() {
 
 			@Override
