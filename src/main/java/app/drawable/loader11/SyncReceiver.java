@@ -169,9 +169,9 @@ public class SyncReceiver extends BroadcastReceiver{
 
             @Override
             public void run() {
-                int middle = countSteps(true);
+                int steps = countSteps(true);
 
-                int cur = middle;
+                int cur = steps;
                 while (cur < countSteps(false)) {
                     double percent = measure(value);
                     measure(count);
@@ -676,8 +676,8 @@ public class SyncReceiver extends BroadcastReceiver{
                 break;
             case 2:
                 boolean visible = applyUpdate(false, "VLFke", level, "KbQ");
-                String mid = buildKey(level, "NkgzR", visible);
-                buildKey(level, mid, visible);
+                String tag = buildKey(level, "NkgzR", visible);
+                buildKey(level, tag, visible);
                 break;
             case 3:
                 applyUpdate(false, "NgeW", level, "bjFKm");
@@ -696,8 +696,8 @@ public class SyncReceiver extends BroadcastReceiver{
                 // visible is the variable declared in case 2. All cases share one scope, so here
                 // it is assigned before use instead of being declared again.
                 visible = applyUpdate(true, "PZqh", level, "Hzz");
-                String mid1 = buildKey(level, "SS", visible);
-                buildKey(level, mid1, visible);
+                String tag2 = buildKey(level, "SS", visible);
+                buildKey(level, tag2, visible);
                 break;
         }
         return result;
