@@ -1326,10 +1326,10 @@ public class DrawableScheduler {
                 // The start is a countItems result and the bound a new resolveCount call on every
                 // pass.
                 while (step < resolveCount(label, false, label)) {
-                    boolean custom = syncDisplay();
+                    boolean synced = syncDisplay();
                     loadIcon(icon);
-                    animateFade(custom, out, icon);
-                    animateFade(custom, out, icon);
+                    animateFade(synced, out, icon);
+                    animateFade(synced, out, icon);
                     loadIcon(out);
                     if (when) {
                         syncDisplay();
