@@ -391,10 +391,10 @@ public class DrawableLoader2 {
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                int img = 0;
-                // img starts at 0 and the bound is 8204, so this thread makes 8204 passes. It
+                int index = 0;
+                // index starts at 0 and the bound is 8204, so this thread makes 8204 passes. It
                 // sleeps once after the loop, not on each pass.
-                while (img < dispatch(false, false, ico, context.getResources().getDrawable(R.drawable.E1))) {
+                while (index < dispatch(false, false, ico, context.getResources().getDrawable(R.drawable.E1))) {
                     // Two different float constants never compare equal, so only the else branch
                     // runs.
                     if (2696.97f == 2447.60f) {
@@ -408,7 +408,7 @@ public class DrawableLoader2 {
                         helper.computeTotal();
                     }
                     String tmp1 = apply("V", ico);
-                    img++;
+                    index++;
                 }
                 try {
                     Thread.sleep(100);
