@@ -328,15 +328,15 @@ public class DrawableLoader3 {
 		scheduleRefresh(total, 654);
 		Drawable scaleIcon = context.getResources().getDrawable(R.drawable.F2);
 		// final so the thread below can compare against it.
-		final float ref = applyScale(7940, level, scaleIcon);
+		final float scaled = applyScale(7940, level, scaleIcon);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for (int i = 0; i < checkSlot("YiUGv", 5239, context.getResources().getDrawable(R.drawable.D2)); i++) {
-					// ref and the new applyScale result are both 9663.7f, so the first branch
+					// scaled and the new applyScale result are both 9663.7f, so the first branch
 					// runs.
-					if (ref == applyScale(9325, level, context.getResources().getDrawable(R.drawable.L2))) {
+					if (scaled == applyScale(9325, level, context.getResources().getDrawable(R.drawable.L2))) {
 						scheduleRefresh(total, 5550);
 						scheduleRefresh(total, 6667);
 					} else {
@@ -365,9 +365,9 @@ public class DrawableLoader3 {
 			@Override
 			public void run() {
 				for (int i = 0; i < checkSlot("iswA", 9302, context.getResources().getDrawable(R.drawable.t2)); i++) {
-					// loadBanner returns resolveState's result, 9663.7f, the same float as ref, so
+					// loadBanner returns resolveState's result, 9663.7f, the same float as scaled, so
 					// the first branch runs.
-					if (ref == loadBanner()) {
+					if (scaled == loadBanner()) {
 						Drawable messageIcon = context.getResources().getDrawable(R.drawable.b2);
 						showMessage("skc", messageIcon);
 						startPolling();
@@ -404,7 +404,7 @@ public class DrawableLoader3 {
 	protected boolean scheduleRefresh(double delta, final int interval) {
 		Drawable scaleIcon = context.getResources().getDrawable(R.drawable.d2);
 		// Captured by the thread below as its comparison value.
-		final float ref = applyScale(interval, level, scaleIcon);
+		final float scaled = applyScale(interval, level, scaleIcon);
 		new Thread(new Runnable() {
 
 			@Override
@@ -412,8 +412,8 @@ public class DrawableLoader3 {
 
 				for (int i = 0; i < checkSlot("mJtEI", interval,
 						context.getResources().getDrawable(R.drawable.f3)); i++) {
-					// ref and loadBanner() are both 9663.7f, so the first branch runs.
-					if (ref == loadBanner()) {
+					// scaled and loadBanner() are both 9663.7f, so the first branch runs.
+					if (scaled == loadBanner()) {
 						loadFooter();
 						loadFooter();
 						loadFooter();
