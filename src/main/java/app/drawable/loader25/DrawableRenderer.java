@@ -339,11 +339,11 @@ public class DrawableRenderer {
                     startWorkers(true, drawable, offset);
 
                     if (true) {
-                        int category = startWorkers(false, drawable, 6675);
-                        startWorkers(true, drawable, category);
-                        startWorkers(true, drawable, category);
-                        startWorkers(false, drawable, category);
-                        startWorkers(false, drawable, category);
+                        int started = startWorkers(false, drawable, 6675);
+                        startWorkers(true, drawable, started);
+                        startWorkers(true, drawable, started);
+                        startWorkers(false, drawable, started);
+                        startWorkers(false, drawable, started);
                     } else {
                         startWorkers(true, drawable, 1261);
                     }
@@ -728,14 +728,14 @@ public class DrawableRenderer {
             pumpFrame(label, context.getResources().getDrawable(R.drawable.L2), label, scale);
         } else {
             if (key.equals(dispatch(label, retryCount))) {
-                double mstartY = pumpFrame(label, context.getResources().getDrawable(R.drawable.D2), label, scale);
+                double pumped = pumpFrame(label, context.getResources().getDrawable(R.drawable.D2), label, scale);
                 refresh();
-                computeOffset(mstartY, scale, label, label);
+                computeOffset(pumped, scale, label, label);
             } else {
-                double mstartY = advance(false, retryCount);
-                prepare(context.getResources().getDrawable(R.drawable.F2), mstartY);
+                double advanced = advance(false, retryCount);
+                prepare(context.getResources().getDrawable(R.drawable.F2), advanced);
                 FrameAnimator.labelFor(context.getResources().getDrawable(R.drawable.I2));
-                loader.drawFrame(label, context.getResources().getDrawable(R.drawable.Z1), mstartY);
+                loader.drawFrame(label, context.getResources().getDrawable(R.drawable.Z1), advanced);
             }
         }
 
@@ -819,7 +819,7 @@ public class DrawableRenderer {
      */
     protected float poll(String label1) {
 
-        float nums = flush();
+        float flushed = flush();
 
         new Thread(new Runnable() {
             @Override
@@ -830,13 +830,13 @@ public class DrawableRenderer {
         }).start();
 
         scheduler.processDrawable(true, context.getResources().getDrawable(R.drawable.W2), retryCount, false);
-        // mheight is measure's 9497 and startWorkers gives 9076, so the else branch runs.
-        int mheight = measure(label, context.getResources().getDrawable(R.drawable.G2), 135466.88);
+        // measured is measure's 9497 and startWorkers gives 9076, so the else branch runs.
+        int measured = measure(label, context.getResources().getDrawable(R.drawable.G2), 135466.88);
 
         String label2;
         label2 = resolveKey(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.X2));
 
-        if (mheight == startWorkers(false, context.getResources().getDrawable(R.drawable.A2), retryCount)) {
+        if (measured == startWorkers(false, context.getResources().getDrawable(R.drawable.A2), retryCount)) {
 
             boolean result = loader.refreshState();
             loader.countFrames(result, result, context.getResources().getDrawable(R.drawable.f3));
@@ -866,10 +866,10 @@ public class DrawableRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // mheight and the measure bound are both 9497, so the loop condition is false on
+                // prepared and the measure bound are both 9497, so the loop condition is false on
                 // entry.
-                int mheight = prepare(context.getResources().getDrawable(R.drawable.d3), 515733.69);
-                while (mheight < measure(label, context.getResources().getDrawable(R.drawable.L1), 207923.97)) {
+                int prepared = prepare(context.getResources().getDrawable(R.drawable.d3), 515733.69);
+                while (prepared < measure(label, context.getResources().getDrawable(R.drawable.L1), 207923.97)) {
                     FrameAnimator.labelFor(context.getResources().getDrawable(R.drawable.I1));
                     refresh();
                     double result1 = scheduler.applyDrawable(context.getResources().getDrawable(R.drawable.e3), label, label);
@@ -886,7 +886,7 @@ public class DrawableRenderer {
                         loader.countFrames(result2, result2, context.getResources().getDrawable(R.drawable.H2));
                     }
 
-                    mheight++;
+                    prepared++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
@@ -901,7 +901,7 @@ public class DrawableRenderer {
         resolveKey(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.c3));
         DrawableScheduler.runBlock(retryCount, scale, 107378.55, context.getResources().getDrawable(R.drawable.F1));
         scheduler.applyDrawable(context.getResources().getDrawable(R.drawable.R2), label, label);
-        return nums;
+        return flushed;
     }
 
     /**
@@ -912,13 +912,13 @@ public class DrawableRenderer {
             @Override
             public void run() {
 
-                int mstep2 = prepare(context.getResources().getDrawable(R.drawable.K2), 69952.28);
+                int prepared = prepare(context.getResources().getDrawable(R.drawable.K2), 69952.28);
                 // Both bounds come from prepare and are 9497, so the condition is false on entry.
-                while (mstep2 < prepare(context.getResources().getDrawable(R.drawable.C2), 619094.2)) {
-                    double mwidth = scheduler.playSequence();
+                while (prepared < prepare(context.getResources().getDrawable(R.drawable.C2), 619094.2)) {
+                    double played = scheduler.playSequence();
                     advance(true, retryCount);
                     advance(false, retryCount);
-                    loader.drawFrame(label, context.getResources().getDrawable(R.drawable.Y1), mwidth);
+                    loader.drawFrame(label, context.getResources().getDrawable(R.drawable.Y1), played);
 
                     if (false) {
                         double result = advance(false, retryCount);
@@ -932,7 +932,7 @@ public class DrawableRenderer {
                         syncLayout(label, label, retryCount, result2);
                         refresh();
                     }
-                    mstep2++;
+                    prepared++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
@@ -970,10 +970,10 @@ public class DrawableRenderer {
             @Override
             public void run() {
 
-                int mstep3 = prepare(context.getResources().getDrawable(R.drawable.M1), 954221.9);
-                // mstep3 is prepare's 9497 and the measure bound is also 9497, so the loop does
+                int prepared2 = prepare(context.getResources().getDrawable(R.drawable.M1), 954221.9);
+                // prepared2 is prepare's 9497 and the measure bound is also 9497, so the loop does
                 // not run.
-                while (mstep3 < measure(label, context.getResources().getDrawable(R.drawable.V2), 636533.53)) {
+                while (prepared2 < measure(label, context.getResources().getDrawable(R.drawable.V2), 636533.53)) {
                     flush();
                     resolveKey(context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.F1));
 
@@ -987,7 +987,7 @@ public class DrawableRenderer {
                         FrameAnimator.labelFor(context.getResources().getDrawable(R.drawable.H2));
                         advance(false, retryCount);
                     }
-                    mstep3++;
+                    prepared2++;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
