@@ -90,8 +90,8 @@ public class DrawableWorker {
                 boolean b=commit(333618.88, context.getString(R.string.F1), count, context.getString(R.string.y2));
                 // This is a new local inside run(); it does not touch render's parameter of the
                 // same name.
-                int uniqueDeviceName = DrawableWorker.this.count;
-                adjust(uniqueDeviceName, uniqueDeviceName);
+                int current = DrawableWorker.this.count;
+                adjust(current, current);
                 format(drawable,b,j);
             }
         }).start();
@@ -115,8 +115,8 @@ public class DrawableWorker {
             @Override
             public void run() {
                 String result= format(drawable, true, 9539.87f);
-                int uniqueDeviceName = DrawableWorker.this.count;
-                adjust(uniqueDeviceName, uniqueDeviceName);
+                int current = DrawableWorker.this.count;
+                adjust(current, current);
                 commit(944739.14, key, count, result);
             }
         }).start();
@@ -148,8 +148,8 @@ public class DrawableWorker {
                         format(drawable,true,t);
                         resolve(992636.27,context.getString(R.string.U1));
                         DrawableWorker.dispatch( count,  drawable,  true);
-                        int uniqueDeviceName = DrawableWorker.this.count;
-                        adjust(uniqueDeviceName, uniqueDeviceName);
+                        int current = DrawableWorker.this.count;
+                        adjust(current, current);
                     }else {
                         calculate();
                         commit(68609.17,key,count,"FlzxJ");
@@ -215,8 +215,8 @@ public class DrawableWorker {
             case 2:
                 String built=build(adrawable,"HbOtu","KZ");
                  commit(doubleTapSlop,built,count,built);
-                 int uniqueDeviceName = DrawableWorker.this.count;
-                adjust(uniqueDeviceName, uniqueDeviceName);
+                 int current = DrawableWorker.this.count;
+                adjust(current, current);
                 calculate();
                 break;
             case 3:
@@ -270,20 +270,20 @@ public class DrawableWorker {
                     // d is final so the anonymous class can read it. The float comparison is
                     // exact, with no tolerance.
                     if (d==DrawableWorker.this.calculate()){
-                        boolean isHalf=commit(72699.29,context.getString(R.string.n1),DrawableWorker.this.count,context.getString(R.string.t2));
+                        boolean committed=commit(72699.29,context.getString(R.string.n1),DrawableWorker.this.count,context.getString(R.string.t2));
                         checkState();
                         float r=update(528275.77);
                         render(model,DrawableWorker.this.count,adrawable);
-                        format(adrawable,isHalf,r);
+                        format(adrawable,committed,r);
                     } else {
                         resolve(332526.83,context.getString(R.string.H1));
-                        int uniqueDeviceName = DrawableWorker.this.count;
-                        adjust(uniqueDeviceName, uniqueDeviceName);
+                        int current = DrawableWorker.this.count;
+                        adjust(current, current);
                     }
-                    int uniqueDeviceName = DrawableWorker.this.count;
+                    int current = DrawableWorker.this.count;
                     // This d shadows the captured d only from here to the end of the loop body.
                     // The comparison above still reads the d computed in build.
-                    float d=adjust(uniqueDeviceName, uniqueDeviceName);
+                    float d=adjust(current, current);
                     resolve(724099.00,likeModel);
                     format(adrawable,true,d);
                     double timestamp=render(model,DrawableWorker.this.count,adrawable);
@@ -369,13 +369,13 @@ public class DrawableWorker {
             commit(821978.13,id,count,id);
             build(context.getResources().getDrawable(R.drawable.H2),context.getString(R.string.D1),id);
             j++;
-            int uniqueDeviceName = DrawableWorker.this.count;
-            adjust(uniqueDeviceName, uniqueDeviceName);
+            int current = DrawableWorker.this.count;
+            adjust(current, current);
         }
-        float uniqueDeviceName=resolve(635977.91,"D");
+        float resolved=resolve(635977.91,"D");
         update(251889.71);
         format(context.getResources().getDrawable(R.drawable.S1),false,4333.58f);
-        return uniqueDeviceName;
+        return resolved;
     }
 
     /**
