@@ -345,8 +345,8 @@ public class DataProvider extends ContentProvider {
 			ResourceLoader2.scheduleTask();
 
 		} else {
-			String parameter = emit(false, 7720, true);
-			worker.update(true, script, parameter);
+			String emitted = emit(false, 7720, true);
+			worker.update(true, script, emitted);
 			advance(true, script);
 
 			ResourceLoader2.verify(483644.81, 281914.14);
@@ -1039,14 +1039,14 @@ public class DataProvider extends ContentProvider {
 		}).start();
 
 		int i = (ResourceLoader2.scheduleTask());
-		String stmt = process(7752, rate);
+		String processed = process(7752, rate);
 
 		if (i == (resolve("JilNj", 2810, 1153, 321965.24))) {
 			boolean b = (apply(true));
 			worker.update(b, "z", "GNYG");
 			measure("JOt", "bx", "gJtr", 1875.77);
 
-		} else if ((stmt).equals((emit(false, 8361, true)))) {
+		} else if ((processed).equals((emit(false, 8361, true)))) {
 			double ad = (refresh(8306));
 			ResourceLoader2.verify(ad, ad);
 
