@@ -600,8 +600,8 @@ public class DrawableLoader2 {
             applyLayer(enabled, label, value, computed);
             runChecks();
         } else {
-            double dim = spawnWorker(label, this.context.getResources().getDrawable(R.drawable.J2), label, label);
-            drawSection(this.context.getResources().getDrawable(R.drawable.n2), dim, 7091.55F, enabled);
+            double spawned = spawnWorker(label, this.context.getResources().getDrawable(R.drawable.J2), label, label);
+            drawSection(this.context.getResources().getDrawable(R.drawable.n2), spawned, 7091.55F, enabled);
             processItems(label, value);
         }
 
