@@ -881,7 +881,7 @@ public class ResourceLoader {
             flushState();
         }
 
-        final boolean obj = processDrawable(context.getResources().getDrawable(R.drawable.z2));
+        final boolean processed = processDrawable(context.getResources().getDrawable(R.drawable.z2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -899,7 +899,7 @@ public class ResourceLoader {
                     countLoops(ready, label);
 
 
-                    if (obj) {
+                    if (processed) {
                         checkState(true, false, true);
                         updateRate(9716.46f);
                     } else {
@@ -990,8 +990,8 @@ public class ResourceLoader {
         } else {
 
 
-            boolean rev = syncFlag(false);
-            checkState(rev, rev, rev);
+            boolean synced = syncFlag(false);
+            checkState(synced, synced, synced);
 
             computeScore(count, label);
         }
