@@ -256,8 +256,8 @@ private double measure(String inputTagPath, String tag) {
     // runs zero times.
     for (int getResources = count(limit); getResources < count(limit); getResources++) {
         boolean setHandler = check(this.tag);
-        double manager = process();
-        double setSystem = scale(setHandler, manager);
+        double processed = process();
+        double setSystem = scale(setHandler, processed);
         double reportServiceDispatcher = runCycle(this.tag);
         float getProxyService = update6(setHandler, this.tag);
     }
