@@ -1046,8 +1046,8 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
 
     int syncItems(final Drawable drawable, final double amount, final Drawable ptr, final Drawable right) {
 
-        int beta = selectMode();
-        final boolean wide = verifyState();
+        int mode = selectMode();
+        final boolean verified = verifyState();
 
         Thread thread = new Thread(
                 new Runnable() {
@@ -1058,7 +1058,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                             String str = collectNames(true);
                             prepareMessage(str, amount, 2539.43f);
                             startWorker(false, amount, getApplicationContext().getString(R.string.T1), false);
-                            if (wide) {
+                            if (verified) {
                                 String s3 = formatTitle(drawable, ptr, right, "dlG");
                                 formatTitle(drawable, ptr, right, s3);
                                 startWorker(true, amount, getApplicationContext().getString(R.string.d1), true);
@@ -1083,7 +1083,7 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
         );
         thread.start();
 
-        return beta;
+        return mode;
     }
 
     public boolean checkBalance(final double attitude, final boolean arrange, final double platonic) {
