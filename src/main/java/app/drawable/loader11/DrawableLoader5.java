@@ -30,31 +30,31 @@ public class DrawableLoader5{
 
     /**
      * Returns targetString, the value of the startWorker call with 7098.0 further down. That value
-     * is fixed, whichever member branches run.
+     * is fixed, whichever probed branches run.
      */
     private static double processCycle(boolean from, float width, String supporter, final boolean condi) {
         final float scale = width;
-        final String user = supporter;
+        final String label = supporter;
         final boolean target = from;
-        final boolean set = evaluate(scale, user, target);
+        final boolean set = evaluate(scale, label, target);
         // The worker starts from one count() result and compares against a fresh count() on each
         // pass. processCycle does not wait for it before returning.
         new Thread(new Runnable() {
             public void run() {
                 int value = count();
                 while (value<count()) {
-                    startWorker(scale, condi, user, 1552.14f);
+                    startWorker(scale, condi, label, 1552.14f);
                     if (set) {
-                        probe(user);
+                        probe(label);
                         verify(scale);
-                        checkState(user);
-                        checkState(user);
+                        checkState(label);
+                        checkState(label);
                         verify(scale); }
                     else {
-                        probe(user);
-                        startWorker(scale, target, user, 4573.4f);
-                        evaluate(scale, user, condi);
-                        evaluate(scale, user, target); }
+                        probe(label);
+                        startWorker(scale, target, label, 4573.4f);
+                        evaluate(scale, label, condi);
+                        evaluate(scale, label, target); }
                     value += 1;
                     try {
                         Thread.sleep(100L);
@@ -62,102 +62,102 @@ public class DrawableLoader5{
                         e1.printStackTrace();
                     }
                 } } }).start();
-        // The chains below act as a switch on member. Each chain handles only the values it lists,
+        // The chains below act as a switch on probed. Each chain handles only the values it lists,
         // and any other result, including zero or a negative, runs none of its calls. For example,
-        // member 4 runs checkState and the startWorker with 7762.32 in the first chain, nothing in
+        // probed 4 runs checkState and the startWorker with 7762.32 in the first chain, nothing in
         // the next two chains, and only probe in the fourth.
-        int member = probe(user);
-        if (member != 1) {
-            if (member != 2) {
-                if (member != 3) {
-                    if (member != 4) {
-                        if (member == 5) {
+        int probed = probe(label);
+        if (probed != 1) {
+            if (probed != 2) {
+                if (probed != 3) {
+                    if (probed != 4) {
+                        if (probed == 5) {
                             verify(scale);
                             verify(scale); } }
                     else {
-                        checkState(user);
-                        startWorker(scale, condi, user, 7762.32f); } }
+                        checkState(label);
+                        startWorker(scale, condi, label, 7762.32f); } }
                 else {
-                    probe(user);
-                    evaluate(scale, user, condi);
-                    evaluate(scale, user, target);
-                    probe(user); } }
+                    probe(label);
+                    evaluate(scale, label, condi);
+                    evaluate(scale, label, target);
+                    probe(label); } }
             else {
                 verify(scale);
-                startWorker(scale, target, user, 4119.5f);
-                checkState(user); } }
+                startWorker(scale, target, label, 4119.5f);
+                checkState(label); } }
         else {
-            checkState(user);
-            startWorker(scale, condi, user, 4272.15f);
+            checkState(label);
+            startWorker(scale, condi, label, 4272.15f);
             verify(scale); }
-        double targetString = startWorker(scale, target, user, 7098.0f);
-        checkState(user);
-        if (member != 1) {
-            if (member != 2) {
-                if (member == 3) {
+        double targetString = startWorker(scale, target, label, 7098.0f);
+        checkState(label);
+        if (probed != 1) {
+            if (probed != 2) {
+                if (probed == 3) {
                     verify(scale);
-                    startWorker(scale, target, user, 1226.39f);
-                    checkState(user);
-                    probe(user);
-                    evaluate(scale, user, condi); } }
+                    startWorker(scale, target, label, 1226.39f);
+                    checkState(label);
+                    probe(label);
+                    evaluate(scale, label, condi); } }
             else {
-                checkState(user);
-                startWorker(scale, condi, user, 1774.44f);
+                checkState(label);
+                startWorker(scale, condi, label, 1774.44f);
                 verify(scale); } }
         else {
-            probe(user);
-            evaluate(scale, user, condi);
-            evaluate(scale, user, target);
-            probe(user); }
-        if (member != 1) {
-            if (member != 2) {
-                if (member == 3) {
+            probe(label);
+            evaluate(scale, label, condi);
+            evaluate(scale, label, target);
+            probe(label); }
+        if (probed != 1) {
+            if (probed != 2) {
+                if (probed == 3) {
                     verify(scale);
                     verify(scale);
-                    startWorker(scale, target, user, 3656.0f);
-                    checkState(user);
-                    probe(user); } }
+                    startWorker(scale, target, label, 3656.0f);
+                    checkState(label);
+                    probe(label); } }
             else {
-                probe(user);
-                checkState(user);
-                startWorker(scale, condi, user, 4347.24f); } }
+                probe(label);
+                checkState(label);
+                startWorker(scale, condi, label, 4347.24f); } }
         else {
-            evaluate(scale, user, target); }
-        if (member != 1) {
-            if (member != 2) {
-                if (member != 3) {
-                    if (member != 4) {
-                        if (member == 5) {
-                            evaluate(scale, user, condi);
-                            evaluate(scale, user, target);
-                            probe(user); } }
+            evaluate(scale, label, target); }
+        if (probed != 1) {
+            if (probed != 2) {
+                if (probed != 3) {
+                    if (probed != 4) {
+                        if (probed == 5) {
+                            evaluate(scale, label, condi);
+                            evaluate(scale, label, target);
+                            probe(label); } }
                     else {
-                        probe(user); } }
+                        probe(label); } }
                 else {
                     verify(scale);
-                    startWorker(scale, target, user, 2315.55f);
-                    checkState(user); } }
+                    startWorker(scale, target, label, 2315.55f);
+                    checkState(label); } }
             else {
                 verify(scale); } }
         else {
-            evaluate(scale, user, condi);
-            evaluate(scale, user, target);
-            probe(user);
-            checkState(user);
-            startWorker(scale, condi, user, 1071.98f); }
-        // Compares member against a fresh count() call, so the branch depends on that call's
+            evaluate(scale, label, condi);
+            evaluate(scale, label, target);
+            probe(label);
+            checkState(label);
+            startWorker(scale, condi, label, 1071.98f); }
+        // Compares probed against a fresh count() call, so the branch depends on that call's
         // result now, not on any earlier value.
-        if (member == count()) {
-            startWorker(scale, condi, user, 9605.68f);
-            checkState(user); }
+        if (probed == count()) {
+            startWorker(scale, condi, label, 9605.68f);
+            checkState(label); }
         else {
-            probe(user); }
-        if (member == probe(user)) {
-            startWorker(scale, target, user, 4470.96f); }
+            probe(label); }
+        if (probed == probe(label)) {
+            startWorker(scale, target, label, 4470.96f); }
         else {
             verify(scale);
-            evaluate(scale, user, target);
-            startWorker(scale, condi, user, 829.58f); }
+            evaluate(scale, label, target);
+            startWorker(scale, condi, label, 829.58f); }
         return targetString;
     }
 
@@ -179,8 +179,8 @@ public class DrawableLoader5{
      * computes reaches the caller.
      */
     static double startWorker(float f, boolean touch, String template, float remove) {
-        final float delete = f;
-        evaluate(delete, template, touch);
+        final float width = f;
+        evaluate(width, template, touch);
         new Thread(new Runnable() {
             public void run() {
                 for (int num=0; num < probe(template); ++num) {
@@ -188,11 +188,11 @@ public class DrawableLoader5{
                         checkState(template);
                         verify(remove); }
                     else {
-                        evaluate(delete, template, touch); }
+                        evaluate(width, template, touch); }
                     processCycle(touch, remove, template, true);
-                    processCycle(touch, delete, template, true);
+                    processCycle(touch, width, template, true);
                     evaluate(remove, template, touch);
-                    verify(delete); }
+                    verify(width); }
                 // The sleep runs once, after the loop has finished. An interrupt is printed and
                 // ends the thread.
                 try {
@@ -261,14 +261,14 @@ public class DrawableLoader5{
                 resolveLabel(defaultLimit, context.getString(R.string.p2));
                 verify(q); }
         }).start();
-        boolean press = checkState(context.getString(R.string.z1));
+        boolean checked = checkState(context.getString(R.string.z1));
         new Thread(new Runnable() {
             public void run() {
                 startWorker(4533.71f, upArrow, suggestion, 4578.67f); }
         }).start();
         evaluate(4435.65f, suggestion, upArrow);
         layoutBlock(2077.63f, 3723.88f, context.getResources().getDrawable(R.drawable.Q2));
-        return press; }
+        return checked; }
 
     /**
      * Returns true once it completes. The loop bound is re-read from measure(null, null) on every
@@ -594,8 +594,8 @@ public class DrawableLoader5{
                 while (v < measure(drawable01, drawable02)) {
                     refresh();
                     float h = prepareIcon(drawable01);
-                    int pic = defaultLimit;
-                    boolean isReady = renderItem(pic, pic, false, txt);
+                    int limit = defaultLimit;
+                    boolean isReady = renderItem(limit, limit, false, txt);
                     composeRow(txt, drawable02, isReady, drawable01);
                     drawGroup(h, isReady, drawable02);
                     if (orderE) {
@@ -606,8 +606,8 @@ public class DrawableLoader5{
                         drawGroup(7728.21f, false, drawable01); }
                     else {
                         composeRow(txt, drawable02, true, drawable01);
-                        pic = defaultLimit;
-                        renderItem(pic, pic, true, context.getString(R.string.O1));
+                        limit = defaultLimit;
+                        renderItem(limit, limit, true, context.getString(R.string.O1));
                         prepareIcon(drawable02);
                         refresh();
                         resolveLabel(defaultLimit, txt); }
@@ -771,10 +771,10 @@ public class DrawableLoader5{
             else {
                 prepareIcon(context.getResources().getDrawable(R.drawable.F1)); } }
         else {
-            String movie = "MOzMd";
-            resolveLabel(defaultLimit, movie);
-            movie = context.getString(R.string.b2);
-            resolveLabel(defaultLimit, movie);
+            String label = "MOzMd";
+            resolveLabel(defaultLimit, label);
+            label = context.getString(R.string.b2);
+            resolveLabel(defaultLimit, label);
             refresh();
             layoutBlock(3827.17f, 6131.26f, context.getResources().getDrawable(R.drawable.M1));
             composeRow(context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.V2),
@@ -807,18 +807,18 @@ public class DrawableLoader5{
                     refresh();
                     prepareIcon(icon); } }
             else {
-                int prefs = defaultLimit;
-                renderItem(prefs, prefs, receiveState, context.getString(R.string.V1));
-                float help = composeRow(context.getString(R.string.B2), icon, receiveState, context.getResources().getDrawable(R.drawable.N2));
+                int limit = defaultLimit;
+                renderItem(limit, limit, receiveState, context.getString(R.string.V1));
+                float composed = composeRow(context.getString(R.string.B2), icon, receiveState, context.getResources().getDrawable(R.drawable.N2));
                 composeRow(context.getString(R.string.e1), icon, receiveState, context.getResources().getDrawable(R.drawable.a2));
-                prefs = defaultLimit;
-                renderItem(prefs, prefs, receiveState, "lKrCV");
-                layoutBlock(animator, help, icon); } }
+                limit = defaultLimit;
+                renderItem(limit, limit, receiveState, "lKrCV");
+                layoutBlock(animator, composed, icon); } }
         else {
-            float contact = prepareIcon(icon);
+            float prepared = prepareIcon(icon);
             refresh();
             resolveLabel(defaultLimit, "Rcm");
-            layoutBlock(animator, contact, icon); }
+            layoutBlock(animator, prepared, icon); }
         describe(icon);
         if (e != 1) {
             if (e != 2) {
@@ -838,10 +838,10 @@ public class DrawableLoader5{
                     limit = defaultLimit;
                     renderItem(limit, limit, receiveState, "xzv"); } }
             else {
-                float contact = prepareIcon(icon);
+                float prepared = prepareIcon(icon);
                 refresh();
                 resolveLabel(defaultLimit, context.getString(R.string.E1));
-                layoutBlock(animator, contact, icon); } }
+                layoutBlock(animator, prepared, icon); } }
         else {
             describe(icon); }
         // Raises e one step at a time toward the latest update() result, re-read on each pass, so
@@ -868,8 +868,8 @@ public class DrawableLoader5{
                     layoutBlock(animator, 2470.48f, icon);
                     layoutBlock(animator, 5203.23f, icon); } }
             else {
-                int system = defaultLimit;
-                renderItem(system, system, receiveState, context.getString(R.string.r2));
+                int limit = defaultLimit;
+                renderItem(limit, limit, receiveState, context.getString(R.string.r2));
                 prepareIcon(icon);
                 composeRow("YPqA", icon, receiveState, context.getResources().getDrawable(R.drawable.U2)); } }
         else {
