@@ -71,7 +71,7 @@ public class DrawableLoader2 {
         // Both sides are 8204, so the verify branch is always taken and the other two branches
         // never run.
         if (task == computeState(this.context.getResources().getDrawable(R.drawable.A2))) {
-            boolean sleep = verify(7469.86f, "vm", 292491.77, 5526.36f);
+            boolean verified = verify(7469.86f, "vm", 292491.77, 5526.36f);
         } else if (tag.equals(load())) {
             process("QfL");
             this.helper.computeTotal();
@@ -113,7 +113,7 @@ public class DrawableLoader2 {
         }
         // i is still 8204 here, so the verify branch is taken.
         if (i == computeState(this.context.getResources().getDrawable(R.drawable.W1))) {
-            boolean sleep = verify(8580.12f, this.context.getString(R.string.d1), 340154.4, 4150.53f);
+            boolean verified = verify(8580.12f, this.context.getString(R.string.d1), 340154.4, 4150.53f);
         } else {
             this.helper.computeTotal();
             this.helper.computeTotal();
@@ -148,7 +148,7 @@ public class DrawableLoader2 {
             int tmp = computeState(this.context.getResources().getDrawable(R.drawable.E2));
             double duration = this.helper.computeTotal();
             this.helper.computeTotal();
-            boolean sleep = verify(9182.12f, this.context.getString(R.string.O1), duration, 9300.21f);
+            boolean verified = verify(9182.12f, this.context.getString(R.string.O1), duration, 9300.21f);
         }
         // dispatch and computeState both yield 8204, so only the first branch runs.
         if (task == (computeState(this.context.getResources().getDrawable(R.drawable.U1)))) {
@@ -186,7 +186,7 @@ public class DrawableLoader2 {
                         helper.computeTotal();
                         render(833.47f, level, context.getResources().getDrawable(R.drawable.O2), level);
                     } else {
-                        boolean sleep = verify(9389.26f, "w", 727236.82, 8285.33f);
+                        boolean verified = verify(9389.26f, "w", 727236.82, 8285.33f);
                     }
                     try {
                         this.wait();
@@ -201,7 +201,7 @@ public class DrawableLoader2 {
         if (task == (computeState(this.context.getResources().getDrawable(R.drawable.J2)))) {
             runChecks();
         } else if (tag.equals(apply(this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.n2)))) {
-            boolean sleep = verify(6158.45f, "k", 324260.28, 881.25f);
+            boolean verified = verify(6158.45f, "k", 324260.28, 881.25f);
         } else {
             this.helper.computeTotal();
             String tmp = load();
@@ -218,7 +218,7 @@ public class DrawableLoader2 {
                 break;
             case 2:
                 double duration1 = this.helper.computeTotal();
-                boolean sleep = verify(5610.97f, this.context.getString(R.string.b2), duration1, 3910.63f);
+                boolean verified = verify(5610.97f, this.context.getString(R.string.b2), duration1, 3910.63f);
                 this.helper.computeTotal();
                 break;
             case 3:
@@ -244,7 +244,7 @@ public class DrawableLoader2 {
             runChecks();
         } else if (tag.equals(load())) {
             this.helper.computeTotal();
-            boolean sleep = prepare();
+            boolean prepared = prepare();
             this.helper.computeTotal();
         } else {
             String tmp = apply(this.context.getString(R.string.a2), this.context.getResources().getDrawable(R.drawable.R1));
@@ -286,7 +286,7 @@ public class DrawableLoader2 {
         this.helper.computeTotal();
         // Both sides are 8204, so the first branch runs.
         if (task == (computeState(this.context.getResources().getDrawable(R.drawable.E2)))) {
-            boolean sleep = prepare();
+            boolean prepared = prepare();
             this.helper.computeTotal();
             String tmp4 = render(7666.42f, level, this.context.getResources().getDrawable(R.drawable.B2), level);
         } else {
@@ -317,7 +317,7 @@ public class DrawableLoader2 {
                         helper.computeTotal();
                         helper.computeTotal();
                     } else {
-                        boolean sleep = prepare();
+                        boolean prepared = prepare();
                         helper.computeTotal();
                         String tmp1 = apply(argument, context.getResources().getDrawable(R.drawable.t2));
                         runChecks();
@@ -357,7 +357,7 @@ public class DrawableLoader2 {
                 this.helper.computeTotal();
                 boolean sleep1 = prepare();
                 this.helper.computeTotal();
-                boolean sleep = prepare();
+                boolean prepared = prepare();
                 break;
         }
         (new Thread(new Runnable() {
@@ -366,7 +366,7 @@ public class DrawableLoader2 {
                 // i and the bound are both 8204, so this loop makes no passes.
                 int i = dispatch(false, false, ico, context.getResources().getDrawable(R.drawable.Q1));
                 while (i < computeState(ico)) {
-                    boolean sleep = prepare();
+                    boolean prepared = prepare();
                     boolean sleep1 = prepare();
                     boolean tmp = verify(data, "IFFDm", 611005.71, 3702.58f);
                     runChecks();
@@ -404,7 +404,7 @@ public class DrawableLoader2 {
                         String tmp2 = load();
                         // tmp2 comes from load, which always yields the same string that render
                         // returns.
-                        boolean sleep = verify(data, tmp2, 270041.59, 7237.61f);
+                        boolean verified = verify(data, tmp2, 270041.59, 7237.61f);
                         helper.computeTotal();
                     }
                     String tmp1 = apply("V", ico);
@@ -423,7 +423,7 @@ public class DrawableLoader2 {
         // state is still 8204 here, so the switch is skipped.
         switch (state) {
             case 3:
-                boolean sleep = prepare();
+                boolean prepared = prepare();
                 break;
             case 1:
                 this.helper.computeTotal();
@@ -460,7 +460,7 @@ public class DrawableLoader2 {
                 this.helper.computeTotal();
                 computeState(ico);
 
-                boolean sleep = verify(258.32f, this.context.getString(R.string.r2), interval, 3996.38f);
+                boolean verified = verify(258.32f, this.context.getString(R.string.r2), interval, 3996.38f);
                 break;
             case 5:
                 interval = this.process(this.context.getString(R.string.Z1));
@@ -492,16 +492,16 @@ public class DrawableLoader2 {
                 String tmp2 = load();
                 this.helper.computeTotal();
                 dispatch(false, true, ico, context.getResources().getDrawable(R.drawable.Z2));
-                boolean sleep = prepare();
+                boolean prepared = prepare();
             } else {
-                boolean sleep = prepare();
+                boolean prepared = prepare();
             }
         }
         // Always equal, so process(argument) runs and the else branch never does.
         if (task == computeState(ico)) {
             process(argument);
         } else {
-            boolean sleep = verify(8471.73f, this.context.getString(R.string.j2), 591940.21, 2732.7f);
+            boolean verified = verify(8471.73f, this.context.getString(R.string.j2), 591940.21, 2732.7f);
             this.helper.computeTotal();
             this.helper.computeTotal();
             runChecks();
@@ -553,7 +553,7 @@ public class DrawableLoader2 {
     static int computeState(Drawable ignored) {
         // The boolean from verify is thrown away here and at every other call in this method; only
         // the calls themselves take effect.
-        boolean sleep = verify(450.76f, "UZ", 212482.15, 228.40f);
+        boolean verified = verify(450.76f, "UZ", 212482.15, 228.40f);
         (new Thread(new Runnable() {
             @Override
             public void run() {
@@ -561,7 +561,7 @@ public class DrawableLoader2 {
                 boolean sleep6 = verify(207.46f, "WrJ", 243825.96, 9805.51f);
                 boolean sleep5 = verify(2960.69f, "GCBcp", 392779.19, 2638.15f);
                 boolean sleep4 = verify(84.76f, "hHGN", 103739.63, 5650.50f);
-                boolean sleep = verify(5384.67f, "mangh", 881824.83, 245.66f);
+                boolean verified = verify(5384.67f, "mangh", 881824.83, 245.66f);
 
             }
         })).start();
