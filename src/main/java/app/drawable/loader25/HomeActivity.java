@@ -131,28 +131,28 @@ public class HomeActivity extends Activity {
 	 */
 	private float configure(final boolean b, final Drawable primary, final Drawable secondary) {
 		float result;
-		// home drives two if-chains. The first sees the value from sync, and the second sees the
+		// synced drives two if-chains. The first sees the value from sync, and the second sees the
 		// value after the loop has raised it.
-		int home = sync(b);
-		if (home == 1) {
+		int synced = sync(b);
+		if (synced == 1) {
 			render(primary, this.limit);
 			render(secondary, this.limit);
 		}
-		else if (home == 2) {
+		else if (synced == 2) {
 			notifyChange(primary, this.limit);
 			refresh(secondary, b);
 			format("tq", this.threshold);
 			format(getApplicationContext().getString(R.string.x2), this.threshold);
 		}
-		else if (home == 3) {
+		else if (synced == 3) {
 			refresh(primary, b);
 			notifyChange(secondary, this.limit);
 		}
-		else if (home == 4) {
+		else if (synced == 4) {
 			process(secondary, render(primary, this.limit), this.limit);
 			schedule(this.threshold, b, getApplicationContext().getString(R.string.o2), this.limit);
 		}
-		else if (home == 5) {
+		else if (synced == 5) {
 			int pos = this.limit;
 			check(pos, "r", pos);
 		}
@@ -170,25 +170,25 @@ public class HomeActivity extends Activity {
 			}
 		}).start();
 		// refresh is called again on every check, so its side effects repeat each pass. The loop
-		// stops once home is no longer below refresh's latest result.
-		while (home < refresh(primary, b)) {
+		// stops once synced is no longer below refresh's latest result.
+		while (synced < refresh(primary, b)) {
 			fetch(this.limit, 9744.83f);
 			sync(b);
 			float y = notifyChange(secondary, this.limit);
 			format(getApplicationContext().getString(R.string.i1), this.threshold);
 			adjust(y, b, this.threshold, y);
-			home++;
+			synced++;
 		}
-		// This chain tests home after the loop, not the value that the first chain tested.
-		if (home == 1) {
+		// This chain tests synced after the loop, not the value that the first chain tested.
+		if (synced == 1) {
 			check(this.limit, getApplicationContext().getString(R.string.r1), this.limit);
 			render(primary, this.limit);
 			schedule(this.threshold, b, getApplicationContext().getString(R.string.C2), this.limit);
 		}
-		else if (home == 2) {
+		else if (synced == 2) {
 			applyState(secondary, 9725.36f, threshold);
 		}
-		else if (home == 3) {
+		else if (synced == 3) {
 			process(primary, getApplicationContext().getString(R.string.v2), this.limit);
 			measure(secondary);
 			measure(primary);
@@ -619,12 +619,12 @@ public class HomeActivity extends Activity {
 		}).start();
 		String result;
 		result = applyState(getApplicationContext().getResources().getDrawable(R.drawable.R2), f, threshold);
-		int home = measure(getApplicationContext().getResources().getDrawable(R.drawable.V2));
+		int measured = measure(getApplicationContext().getResources().getDrawable(R.drawable.V2));
 		// refresh is evaluated again on each pass, and configure and fetch run once per pass.
-		while (home < refresh(getApplicationContext().getResources().getDrawable(R.drawable.M1), false)) {
+		while (measured < refresh(getApplicationContext().getResources().getDrawable(R.drawable.M1), false)) {
 			configure(false, getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.Y2));
 			fetch(limit, f);
-			home++;
+			measured++;
 		}
 		return result;
 	}
@@ -643,9 +643,9 @@ public class HomeActivity extends Activity {
 	 * first and second are not read. The result is runTask's, which is false.
 	 */
 	protected boolean check(int first, final String text, int second) {
-		// home and the value it is compared with come from two separate sync calls.
-		int home = sync(true);
-		if (home == sync(true)) {
+		// synced and the value it is compared with come from two separate sync calls.
+		int synced = sync(true);
+		if (synced == sync(true)) {
 			sync(true);
 			sync(true);
 			applyState(getApplicationContext().getResources().getDrawable(R.drawable.n2), 392.85f, threshold);
@@ -658,36 +658,36 @@ public class HomeActivity extends Activity {
 			format(getApplicationContext().getString(R.string.e2), threshold);
 			process(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getString(R.string.l2), limit);
 		}
-		// home carries its value from sync into this loop, and the if-chain after it sees the
+		// synced carries its value from sync into this loop, and the if-chain after it sees the
 		// value the loop leaves.
-		while (home < measure(getApplicationContext().getResources().getDrawable(R.drawable.r2))) {
+		while (synced < measure(getApplicationContext().getResources().getDrawable(R.drawable.r2))) {
 			double d5 = threshold;
 			update(1846.52f, d5, d5);
 			schedule(threshold, false, text, limit);
-			home++;
+			synced++;
 		}
-		if (home == 1) {
+		if (synced == 1) {
 			format(text, threshold);
 		}
-		else if (home == 2) {
+		else if (synced == 2) {
 			fetch(limit, 8564.1f);
 			sync(true);
 			notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.D1), limit);
 		}
-		else if (home == 3) {
+		else if (synced == 3) {
 			applyState(getApplicationContext().getResources().getDrawable(R.drawable.y2), 6030.1f, threshold);
 			configure(false, getApplicationContext().getResources().getDrawable(R.drawable.Q1), getApplicationContext().getResources().getDrawable(R.drawable.E1));
 			process(getApplicationContext().getResources().getDrawable(R.drawable.x2), text, limit);
 			render(getApplicationContext().getResources().getDrawable(R.drawable.Z2), limit);
 			refresh(getApplicationContext().getResources().getDrawable(R.drawable.m2), false);
 		}
-		else if (home == 4) {
+		else if (synced == 4) {
 			float m1 = adjust(5337.43f, true, threshold, 4316.63f);
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.Z2));
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.E1));
 			adjust(m1, false, threshold, m1);
 		}
-		else if (home == 5) {
+		else if (synced == 5) {
 			refresh(getApplicationContext().getResources().getDrawable(R.drawable.Q1), true);
 		}
 		new Thread(new Runnable() {
@@ -745,8 +745,8 @@ public class HomeActivity extends Activity {
 	String format(final String string, double d) {
 		String result = applyState(getApplicationContext().getResources().getDrawable(R.drawable.z2), 7811.53f, threshold);
 		schedule(threshold, true, getApplicationContext().getString(R.string.o1), limit);
-		int home = sync(true);
-		if (home == 1) {
+		int synced = sync(true);
+		if (synced == 1) {
 			double y1 = threshold;
 			update(3816.84f, y1, y1);
 			fetch(limit, 9124.20f);
@@ -754,19 +754,19 @@ public class HomeActivity extends Activity {
 			int pos = limit;
 			check(pos, string, pos);
 		}
-		else if (home == 2) {
+		else if (synced == 2) {
 			render(getApplicationContext().getResources().getDrawable(R.drawable.Y1), limit);
 			schedule(threshold, false, string, limit);
 			notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.C2), limit);
 		}
-		else if (home == 3) {
+		else if (synced == 3) {
 			applyState(getApplicationContext().getResources().getDrawable(R.drawable.K2), 5238.71f, threshold);
 			adjust(9115.57f, true, threshold, 5401.82f);
 		}
-		else if (home == 4) {
+		else if (synced == 4) {
 			configure(false, getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		}
-		else if (home == 5) {
+		else if (synced == 5) {
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.N1), getApplicationContext().getResources().getDrawable(R.drawable.c2));
 			refresh(getApplicationContext().getResources().getDrawable(R.drawable.j2), true);
 			refresh(getApplicationContext().getResources().getDrawable(R.drawable.w2), true);
@@ -965,8 +965,8 @@ public class HomeActivity extends Activity {
 		// combine, so each is "x".
 		String n1 = update(77.25f, step0, step0);
 		configure(true, getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getResources().getDrawable(R.drawable.Y1));
-		int home = sync(true);
-		if (home == measure(getApplicationContext().getResources().getDrawable(R.drawable.C2))) {
+		int synced = sync(true);
+		if (synced == measure(getApplicationContext().getResources().getDrawable(R.drawable.C2))) {
 			notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.K2), limit);
 			format(getApplicationContext().getString(R.string.R1), threshold);
 		}
@@ -978,7 +978,7 @@ public class HomeActivity extends Activity {
 		}
 		// refresh is called once for this test. The else-if calls applyState only when this test
 		// fails.
-		if (home == refresh(getApplicationContext().getResources().getDrawable(R.drawable.N1), true)) {
+		if (synced == refresh(getApplicationContext().getResources().getDrawable(R.drawable.N1), true)) {
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.j2), getApplicationContext().getResources().getDrawable(R.drawable.w2));
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.P1), getApplicationContext().getResources().getDrawable(R.drawable.U2));
 		}
@@ -990,7 +990,7 @@ public class HomeActivity extends Activity {
 			render(getApplicationContext().getResources().getDrawable(R.drawable.a2), limit);
 		}
 		// This is a fresh measure call, not a reuse of the earlier comparison.
-		if (home == measure(getApplicationContext().getResources().getDrawable(R.drawable.N2))) {
+		if (synced == measure(getApplicationContext().getResources().getDrawable(R.drawable.N2))) {
 			boolean p5 = check(limit, "gOgXs", limit);
 			generate(schedule(threshold, p5, getApplicationContext().getString(R.string.C1), limit), threshold);
 		}
@@ -1001,30 +1001,30 @@ public class HomeActivity extends Activity {
 			notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.a3), limit);
 			notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.T1), limit);
 		}
-		if (home == 1) {
+		if (synced == 1) {
 			process(getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getString(R.string.w1), limit);
 			fetch(limit, 3377.12f);
 		}
-		else if (home == 2) {
+		else if (synced == 2) {
 			format("hbPpp", threshold);
 			generate(3695.69f, threshold);
 			schedule(threshold, true, getApplicationContext().getString(R.string.X1), limit);
 		}
-		else if (home == 3) {
+		else if (synced == 3) {
 			String y3 = "JrCoc";
 			int pos = limit;
 			check(pos, y3, pos);
 			applyState(getApplicationContext().getResources().getDrawable(R.drawable.a3), 6738.87f, threshold);
 			combine(getApplicationContext().getResources().getDrawable(R.drawable.l2), getApplicationContext().getResources().getDrawable(R.drawable.N2));
 		}
-		else if (home == 4) {
+		else if (synced == 4) {
 			float y4 = configure(false, getApplicationContext().getResources().getDrawable(R.drawable.a2), getApplicationContext().getResources().getDrawable(R.drawable.f2));
 			double step6 = threshold;
 			update(y4, step6, step6);
 			render(getApplicationContext().getResources().getDrawable(R.drawable.T2), limit);
 			adjust(y4, true, threshold, y4);
 		}
-		else if (home == 5) {
+		else if (synced == 5) {
 			refresh(getApplicationContext().getResources().getDrawable(R.drawable.U2), false);
 		}
 		sync(true);
@@ -1041,8 +1041,8 @@ public class HomeActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int home = refresh(getApplicationContext().getResources().getDrawable(R.drawable.e2), false);
-				while (home < sync(false)) {
+				int refreshed = refresh(getApplicationContext().getResources().getDrawable(R.drawable.e2), false);
+				while (refreshed < sync(false)) {
 					process(getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getString(R.string.g1), limit);
 					process(getApplicationContext().getResources().getDrawable(R.drawable.G1), "eJ", limit);
 					process(getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getString(R.string.K1), limit);
@@ -1057,7 +1057,7 @@ public class HomeActivity extends Activity {
 						update(f, threshold, threshold);
 						schedule(threshold, false, combined, limit);
 					}
-					home++;
+					refreshed++;
 					try {
 						Thread.sleep(100);
 					}
@@ -1073,25 +1073,25 @@ public class HomeActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int home = 0;
-				while (home < measure(getApplicationContext().getResources().getDrawable(R.drawable.D2))) {
+				int index = 0;
+				while (index < measure(getApplicationContext().getResources().getDrawable(R.drawable.D2))) {
 					if (x1 == adjust(f, false, threshold, 3411.7f)) {
 						combine(getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getResources().getDrawable(R.drawable.I2));
 						update(f, threshold, threshold);
 					}
 					else {
 						process(getApplicationContext().getResources().getDrawable(R.drawable.Z1), "yCXmd", limit);
-						boolean home0 = check(limit, getApplicationContext().getString(R.string.l2), limit);
-						sync(home0);
+						boolean checked = check(limit, getApplicationContext().getString(R.string.l2), limit);
+						sync(checked);
 						String formatted = format(getApplicationContext().getString(R.string.e2), threshold);
-						schedule(threshold, home0, formatted, limit);
+						schedule(threshold, checked, formatted, limit);
 					}
 					configure(true, getApplicationContext().getResources().getDrawable(R.drawable.W2), getApplicationContext().getResources().getDrawable(R.drawable.G2));
 					applyState(getApplicationContext().getResources().getDrawable(R.drawable.V1), f, threshold);
 					render(getApplicationContext().getResources().getDrawable(R.drawable.X2), limit);
 					notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.A2), limit);
 					notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.f3), limit);
-					home++;
+					index++;
 				}
 				// Sleeps once after the loop ends, not between passes.
 				try {
@@ -1116,8 +1116,8 @@ public class HomeActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int home = sync(b);
-				while (home < refresh(getApplicationContext().getResources().getDrawable(R.drawable.Y1), b)) {
+				int synced = sync(b);
+				while (synced < refresh(getApplicationContext().getResources().getDrawable(R.drawable.Y1), b)) {
 					format(string, threshold);
 					format(getApplicationContext().getString(R.string.t1), threshold);
 					format(getApplicationContext().getString(R.string.z2), threshold);
@@ -1136,7 +1136,7 @@ public class HomeActivity extends Activity {
 						process(getApplicationContext().getResources().getDrawable(R.drawable.b3), getApplicationContext().getString(R.string.Q1), limit);
 						notifyChange(getApplicationContext().getResources().getDrawable(R.drawable.u2), limit);
 					}
-					home++;
+					synced++;
 					try {
 						Thread.sleep(100);
 					}
