@@ -1565,9 +1565,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 handleBatch(first, message, message);
                 break;
             case 3:
-                int site = tally();
-                String site_string = renderItem(site, "HFY");
-                dispatch(site, false, site_string, site_string);
+                int delay = tally();
+                String rendered = renderItem(delay, "HFY");
+                dispatch(delay, false, rendered, rendered);
                 break;
             case 4:
                 countItems(ok, "DlWfq", scale, 4904.2f);
@@ -1941,7 +1941,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * loadToken's float argument and as countItems' first argument.
      */
     float adjust(final String name, final int size, final float keyError) {
-        final float prompt = syncState();
+        final float synced = syncState();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1968,7 +1968,7 @@ public class SyncReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 for (int i = 0; i < nextIndex(); i++) {
-                    if (prompt == (sample())) {
+                    if (synced == (sample())) {
                         submit(size, name, "BlqG", false);
                         handleBatch(size, name, "u");
                     } else {
@@ -1986,7 +1986,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        return prompt;
+        return synced;
     }
 
     /**
