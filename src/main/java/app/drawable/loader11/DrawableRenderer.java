@@ -292,9 +292,9 @@ public class DrawableRenderer {
 
 	private float updateRatio(final String mMajor, final double ratio) {
 		
-		// variable is read inside the first thread below. It must stay unassigned after this line
+		// checked is read inside the first thread below. It must stay unassigned after this line
 		// for the anonymous class to capture it.
-		boolean variable = checkState(label);
+		boolean checked = checkState(label);
 		// result is both the return value and the value the second thread compares each adjust
 		// result against.
 		float result = computeLevel(label);
@@ -311,7 +311,7 @@ public class DrawableRenderer {
 					
 					advance();	
 					
-					if(variable){
+					if(checked){
 						computeLevel(label);
 						resolveMode(level, true);
 						describe(context.getResources().getDrawable(R.drawable.ic_rocket), level);
