@@ -103,7 +103,7 @@ public class SyncReceiver extends BroadcastReceiver{
         })).start();
         // This value from measure(count) becomes the return value; the switches below only make
         // side calls.
-        double to = measure(count);
+        double measured = measure(count);
         final int position = countSteps(true);
         switch (position) {
             case 1:
@@ -198,7 +198,7 @@ public class SyncReceiver extends BroadcastReceiver{
             }
         })).start();
         countSteps(false);
-        return to;
+        return measured;
     }
 
     /**
@@ -568,15 +568,15 @@ public class SyncReceiver extends BroadcastReceiver{
             case 3:
                 scanLevel(481802.92, state);
                 buildKey(level, state, false);
-                double to = measure(8048);
+                double measured = measure(8048);
                 // The inner resolveState result becomes the dst of the outer call, and both calls
                 // take the measure result as mul.
-                resolveState(to, state, resolveState(to, state, 1155));
+                resolveState(measured, state, resolveState(measured, state, 1155));
                 break;
             case 4:
-                double edge = measure(1148);
+                double measured2 = measure(1148);
                 buildKey(level, state, true);
-                scanLevel(edge, state);
+                scanLevel(measured2, state);
                 break;
             case 5:
                 reload();
