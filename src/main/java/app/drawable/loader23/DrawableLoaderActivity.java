@@ -338,7 +338,7 @@ public class DrawableLoaderActivity extends Activity {
 	private int prepare(final Drawable second, final Drawable object) {
 		// This first countItems value is what prepare returns. It is also compared with
 		// renderBatch and switched on below.
-		final int zero = countItems();
+		final int counted = countItems();
 		countItems();
 		// check always returns true, so the thread below always takes the runStep branch.
 		boolean each = check(second);
@@ -373,7 +373,7 @@ public class DrawableLoaderActivity extends Activity {
 		runTasks(tag);
 		String s = startWorker(tag, tag);
 		
-		if (zero == renderBatch(count, object, second,
+		if (counted == renderBatch(count, object, second,
 				getApplicationContext().getResources().getDrawable(R.drawable.o2))) {
 			sampleValue();
 			applyFilter(object, 6996.15f);
@@ -391,7 +391,7 @@ public class DrawableLoaderActivity extends Activity {
 			computeScore(count, object, m);
 		}
 		// Only counts 1 to 5 do extra work here; any other value skips the switch.
-		switch (zero) {
+		switch (counted) {
 		case 1:
 			countItems();
 			runStep(tag, tag, second, object);
@@ -427,7 +427,7 @@ public class DrawableLoaderActivity extends Activity {
 			computeIndex(ratio, object, second, count);
 			break;
 		}
-		if (zero == renderBatch(count, object, second,getApplicationContext().getResources().getDrawable(R.drawable.U1))) {
+		if (counted == renderBatch(count, object, second,getApplicationContext().getResources().getDrawable(R.drawable.U1))) {
 			startWorker(tag, tag);
 			float m = computeScore(count, object,3863.43f);
 			sampleValue();
@@ -437,7 +437,7 @@ public class DrawableLoaderActivity extends Activity {
 			countItems();
 			check(object);
 		}
-		return zero;
+		return counted;
 	}
 
 	private int renderBatch(final int number, final Drawable object,
