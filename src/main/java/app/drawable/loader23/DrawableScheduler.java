@@ -1200,17 +1200,17 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns old, the prepareLayout value 9228.8F taken before anything else runs. The parameters
+     * Returns prepared, the prepareLayout value 9228.8F taken before anything else runs. The parameters
      * are final because both threads read them.
      */
     float animateFade(final boolean animate, final Drawable icon, final Drawable out) {
-        final float old = prepareLayout();
+        final float prepared = prepareLayout();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int step = 0; step < resolveCount(label, animate, label); step++) {
-                    // old is 9228.8F and transitionTo returns 5541.34F, so the else branch runs.
-                    if (old == transitionTo(233784.25, icon, out)) {
+                    // prepared is 9228.8F and transitionTo returns 5541.34F, so the else branch runs.
+                    if (prepared == transitionTo(233784.25, icon, out)) {
                         processFrame(baseScale);
                     } else {
                         processFrame(baseScale);
@@ -1272,7 +1272,7 @@ public class DrawableScheduler {
         }
         processFrame(baseScale);
         syncDisplay();
-        return old;
+        return prepared;
     }
 
     /**
