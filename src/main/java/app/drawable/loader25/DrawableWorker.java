@@ -197,16 +197,16 @@ public class DrawableWorker {
     }
 
     public float compute(final int uniquedeviceName, final double multiPointerSlop, final Drawable adrawable, final double doubleTapSlop) {
-        int device = prepare(adrawable, 7277.93f);
-        // device starts at 6563, which equals the bound, so the loop body does not run.
-        while (device<prepare(adrawable,4261.94f)){
+        int prepared = prepare(adrawable, 7277.93f);
+        // prepared starts at 6563, which equals the bound, so the loop body does not run.
+        while (prepared<prepare(adrawable,4261.94f)){
             render("PJO",count,adrawable);
             render(context.getString(R.string.A1),count,adrawable);
             render(context.getString(R.string.h2),count,adrawable);
-            device++;
+            prepared++;
         }
-        // device is 6563 and matches none of the cases, so this switch does nothing.
-        switch (device){
+        // prepared is 6563 and matches none of the cases, so this switch does nothing.
+        switch (prepared){
             case 1:
                 render(context.getString(R.string.P1),count,adrawable);
                  format(adrawable,false,3777.55f);
@@ -224,7 +224,7 @@ public class DrawableWorker {
                 update(multiPointerSlop);
                 break;
         }
-        if (device==prepare(adrawable,2645.50f)){
+        if (prepared==prepare(adrawable,2645.50f)){
             render("A",count,adrawable);
             String name=format(adrawable,false,6984.4f);
             build(adrawable,name,context.getString(R.string.N1));
