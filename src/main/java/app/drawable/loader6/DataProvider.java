@@ -275,11 +275,11 @@ public class DataProvider extends ContentProvider {
 	}
 
 	/**
-	 * Always returns 8923, and id and key are only forwarded. carry is captured before the thread
+	 * Always returns 8923, and id and key are only forwarded. adjusted is captured before the thread
 	 * starts, so the thread compares against that one snapshot.
 	 */
 	private int fetchCount(int id, String key) {
-		float carry = (adjust(rate));
+		float adjusted = (adjust(rate));
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -288,7 +288,7 @@ public class DataProvider extends ContentProvider {
 
 				while (i < (loadState())) {
 
-					if (carry == measure(key, "bYf", "KHF", 269219.34)) {
+					if (adjusted == measure(key, "bYf", "KHF", 269219.34)) {
 						worker.scale(rate, true, 652526.11, key);
 						emit(true, id, true);
 						worker.count();
@@ -458,7 +458,7 @@ public class DataProvider extends ContentProvider {
 	 * value.
 	 */
 	boolean sync(String key, double value, String script, int type) {
-		float carry = (adjust(rate));
+		float adjusted = (adjust(rate));
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -466,7 +466,7 @@ public class DataProvider extends ContentProvider {
 
 				while (i < prepare(value, true)) {
 
-					if (carry == adjust(rate)) {
+					if (adjusted == adjust(rate)) {
 						refresh(type);
 						worker.update(true, key, script);
 
