@@ -900,7 +900,7 @@ public class TileDrawer {
         }
 
 
-        String normal = describe(scale);
+        String description = describe(scale);
 
 
 
@@ -910,7 +910,7 @@ public class TileDrawer {
             painter.render(backdropDrawable,context.getResources().getDrawable(R.drawable.K1));
             painter.refresh();
         }else {
-            if (normal.equals(resolve(backdropDrawable, context.getString(R.string.r2)))){
+            if (description.equals(resolve(backdropDrawable, context.getString(R.string.r2)))){
                 painter.render(backdropDrawable,context.getResources().getDrawable(R.drawable.d3));
                 double value = advance();
                 adjust(enabled,value,value);
