@@ -72,9 +72,9 @@ public class DrawableRenderer3 {
                 flushBuffer();
             }
         } else {
-            int local = evaluate(sampleCount);
+            int evaluated = evaluate(sampleCount);
             evaluate(sampleCount);
-            startAnimation(local, local);
+            startAnimation(evaluated, evaluated);
         }
 
         // This second chain acts only on 1, 2 and 3. Modes 4 and 5 get no extra step here.
@@ -161,11 +161,11 @@ public class DrawableRenderer3 {
         // The bound is evaluated again on every check, so evaluate runs once more than the number
         // of passes.
         for (i = 0; i < evaluate(sampleCount); i++) {
-            int local = selectMode(threshold);
+            int mode = selectMode(threshold);
             Drawable drawable = context.getResources().getDrawable(R.drawable.A2);
             double id = sampleCount;
             renderLayer(drawable, id, id);
-            startAnimation(local, local);
+            startAnimation(mode, mode);
             flushBuffer();
         }
 
@@ -190,9 +190,9 @@ public class DrawableRenderer3 {
             } else {
                 startAnimation(6590, 7945);
                 startAnimation(4740, 7802);
-                int local = countRows();
+                int rows = countRows();
                 countRows();
-                startAnimation(local, local);
+                startAnimation(rows, rows);
             }
         } else {
             startAnimation(6790, 1193);
@@ -466,8 +466,8 @@ public class DrawableRenderer3 {
         // pointerA is declared outside the loop so that its final count can seed the next loop.
         int pointerA;
         for (pointerA = 0; pointerA < evaluate(sampleCount); pointerA++) {
-            int local = selectMode(threshold);
-            startAnimation(local, local);
+            int mode = selectMode(threshold);
+            startAnimation(mode, mode);
         }
 
         int pointerB;
