@@ -958,10 +958,10 @@ public class MegPBFNqTCASZBMdActivity extends Activity {
                         resolveKey(3015.4f, phase1);
                     } else {
                         computeIndex(getApplicationContext().getString(R.string.l1), 824822.47, 466387.77);
-                        String perfect = buildLabel(phase1, 6600.84f);
+                        String label = buildLabel(phase1, 6600.84f);
                         selectMode();
                         double result13 = measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.U2));
-                        startWorker(phase1, result13, perfect, false);
+                        startWorker(phase1, result13, label, false);
                     }
                     applyFilter(407088.82, syncItems(getApplicationContext().getResources().getDrawable(R.drawable.T2), 132735.43, getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getResources().getDrawable(R.drawable.a2)), getApplicationContext().getResources().getDrawable(R.drawable.N2));
                     computeTotal();
