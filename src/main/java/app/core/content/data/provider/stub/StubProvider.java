@@ -750,10 +750,10 @@ public class StubProvider extends ContentProvider {
                             readSetting(key);
                         }
                     } else {
-                        double half = scaleValue(710777.47, 741381.42, key);
+                        double scaled = scaleValue(710777.47, 741381.42, key);
                         fetchValue(key, false, "zbTw");
                         fetchValue(key, false, "kOZs");
-                        scaleValue(half, half, key);
+                        scaleValue(scaled, scaled, key);
                         buildKey(1952, 8485, true);
                     }
                 } else {
@@ -863,9 +863,9 @@ public class StubProvider extends ContentProvider {
             countItems(key, level);
             checkLimit(syncState(), level, 148162.11);
         } else if (label.equals(buildKey(6873, 4756, true))) {
-            double half = scaleValue(114427.32, 242860.47, key);
-            process(half, false, key);
-            applyUpdate(false, half, level, key);
+            double scaled = scaleValue(114427.32, 242860.47, key);
+            process(scaled, false, key);
+            applyUpdate(false, scaled, level, key);
         } else {
             float current = level;
             formatLabel(current, current, false);
