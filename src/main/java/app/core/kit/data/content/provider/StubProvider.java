@@ -27,8 +27,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                 // Inside an anonymous Runnable, plain this is the Runnable, so instance calls on
                 // the provider need the StubProvider.this qualifier.
                 StubProvider.this.resolveMode(true);
-                String seek = StubProvider.this.fetchName();
-                StubProvider.this.loadToken(seek, seek);
+                String name = StubProvider.this.fetchName();
+                StubProvider.this.loadToken(name, name);
                 StubProvider.readCount(false, tag);
             }
         }).start();
@@ -147,13 +147,13 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
      * below, so they must stay effectively final.
      */
     float applyUpdate(String maxComingMeet, String index, String name) {
-        int vue = readCount(false, 6774.7F);
-        String cipher = fetchName();
-        // countItems returns whatever resolveMode returns, which is computeIndex's 960. vue comes
+        int count = readCount(false, 6774.7F);
+        String fetched = fetchName();
+        // countItems returns whatever resolveMode returns, which is computeIndex's 960. count comes
         // from readCount and is 3356.
-        if (vue == countItems(true, true)) {
+        if (count == countItems(true, true)) {
             measureSpan();
-        } else if (cipher.equals(loadToken(maxComingMeet, index))) {
+        } else if (fetched.equals(loadToken(maxComingMeet, index))) {
             updateStatus(measureSpan(), name);
         } else {
             float delay = 5365.3F;
@@ -301,8 +301,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                     StubProvider.this.mergeRecords(entryName, "xzu");
                     StubProvider.this.countItems(status, status);
                     if (syncDone) {
-                        String importVar = StubProvider.this.loadToken(entryName, "r");
-                        StubProvider.this.loadToken(entryName, importVar);
+                        String token = StubProvider.this.loadToken(entryName, "r");
+                        StubProvider.this.loadToken(entryName, token);
                         StubProvider.this.countItems(false, false);
                     } else {
                         StubProvider.this.mergeRecords(entryName, "ZKlG");
@@ -352,10 +352,10 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
      */
     protected static double pollValue() {
         double record = refreshState();
-        int cfg = readCount(true, 3297.73F);
+        int count = readCount(true, 3297.73F);
         String matchToken = formatCode(7764);
-        // cfg and the right-hand readCount are both 3356, so the first branch is the one taken.
-        if (cfg == readCount(true, 6915.32F)) {
+        // count and the right-hand readCount are both 3356, so the first branch is the one taken.
+        if (count == readCount(true, 6915.32F)) {
             refreshState();
         } else if (matchToken.equals(formatCode(1711))) {
             refreshState();
@@ -439,16 +439,16 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
     }
 
     /**
-     * nb is used only in the digit == 5 branch. The returned digit is resolveMode's value, so
+     * nb is used only in the mode == 5 branch. The returned mode is resolveMode's value, so
      * callers get 960.
      */
     public int countItems(boolean na, boolean nb) {
-        int digit = resolveMode(na);
-        if (digit != 1) {
-            if (digit != 2) {
-                if (digit != 3) {
-                    if (digit != 4) {
-                        if (digit == 5) {
+        int mode = resolveMode(na);
+        if (mode != 1) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode != 4) {
+                        if (mode == 5) {
                             syncRecord("brp", 612.47F, "zPWg");
                             float token = computeRate();
                             checkThreshold(token, "cSM", token);
@@ -481,7 +481,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
             checkThreshold(k, "v", 7645.42F);
             computeRate();
         }
-        return digit;
+        return mode;
     }
 
     /**
@@ -570,9 +570,9 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                         StubProvider.this.computeRate();
                         StubProvider.this.startSync();
                     }
-                    String voice = StubProvider.this.loadToken(check, "J");
-                    StubProvider.this.mergeRecords(check, voice);
-                    StubProvider.this.syncRecord(check, weight, voice);
+                    String token = StubProvider.this.loadToken(check, "J");
+                    StubProvider.this.mergeRecords(check, token);
+                    StubProvider.this.syncRecord(check, weight, token);
                 }
                 // The sleep runs once after the loop, not per iteration. An interrupt is only
                 // printed, and the thread then ends.
@@ -652,15 +652,15 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
         // resolveMode chain every time.
         for (int j = 0; j < countItems(false, true); j++) {
             float rate = 253.7F;
-            float door = 9204.84F;
+            float delay = 9204.84F;
             String file = "VHq";
-            checkThreshold(rate, file, door);
+            checkThreshold(rate, file, delay);
         }
-        float alot = 4787.23F;
-        String misc = "ubqf";
+        float weight = 4787.23F;
+        String check = "ubqf";
         // info is always true, because checkThreshold only returns true. Both threads below
         // capture it.
-        boolean info = checkThreshold(alot, misc, 5661.9F);
+        boolean info = checkThreshold(weight, check, 5661.9F);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1088,17 +1088,17 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
     }
 
     /**
-     * output is never read, and the result is "ZArv" every time. deals is readCount's 3356, and it
+     * output is never read, and the result is "ZArv" every time. count is readCount's 3356, and it
      * drives all three branch groups below.
      */
     protected static String formatCode(int output) {
         pollValue();
-        int deals = readCount(false, 7397.43F);
-        if (deals != 1) {
-            if (deals != 2) {
-                if (deals != 3) {
-                    if (deals != 4) {
-                        if (deals == 5) {
+        int count = readCount(false, 7397.43F);
+        if (count != 1) {
+            if (count != 2) {
+                if (count != 3) {
+                    if (count != 4) {
+                        if (count == 5) {
                             flushBuffer();
                         }
                     } else {
@@ -1127,9 +1127,9 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
         logEvent("aS");
         logEvent("B");
         refreshState();
-        if (deals != 1) {
-            if (deals != 2) {
-                if (deals == 3) {
+        if (count != 1) {
+            if (count != 2) {
+                if (count == 3) {
                     flushBuffer();
                     readCount(false, 5526.98F);
                     readCount(true, 6062.5F);
@@ -1149,10 +1149,10 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
             pollValue();
         }
         pollValue();
-        String mcpoint = "ZArv";
+        String code = "ZArv";
         // Case 5 is the last label, so it needs no break. Values outside 1 to 5 leave the switch
         // without running any case.
-        switch (deals) {
+        switch (count) {
             case 1:
                 refreshState();
                 logEvent("yO");
@@ -1176,7 +1176,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                 logEvent("UX");
                 logEvent("CKTW");
         }
-        return mcpoint;
+        return code;
     }
 
     /**
@@ -1196,8 +1196,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                     StubProvider.this.applyUpdate("kkY", "AVtuS", "iOWG");
                     StubProvider.this.measureSpan();
                     StubProvider.this.prepareBatch();
-                    boolean errSt = isOk;
-                    if (errSt) {
+                    boolean ok = isOk;
+                    if (ok) {
                         StubProvider.this.prepareBatch();
                     } else {
                         StubProvider.this.measureSpan();
