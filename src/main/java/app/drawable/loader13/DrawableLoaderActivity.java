@@ -269,7 +269,7 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 	// c already equals getCount(value), so this loop runs zero times.
 	while(c<getCount(value)){ updateItems(location,thisDrawable,value);c=c+1;}
 		// Runs 5366 times.
-		for(int random=0;random<getCount(value);random=random+1){	
+		for(int index=0;index<getCount(value);index=index+1){	
 		double en = processEntries(3579.86f,value,"sb");				
 	dispatchTask(getApplicationContext().getString(R.string.P1),item,thisDrawable,en);
 	runBlockTask(value, false);prepareDrawable(thisDrawable);resolveState(true,thisDrawable);}			
@@ -359,8 +359,8 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 	resolveState(true,getApplicationContext().getResources().getDrawable((R.drawable.C2)));
 	prepareDrawable(getApplicationContext().getResources().getDrawable((R.drawable.Y1)));
 	i++;}								
-		// saving is the fixed value from updateItems and is what this method returns.
-		double saving = updateItems(1088,getApplicationContext().getResources().getDrawable((R.drawable.s2)),getApplicationContext().getString(R.string.F1));
+		// updated is the fixed value from updateItems and is what this method returns.
+		double updated = updateItems(1088,getApplicationContext().getResources().getDrawable((R.drawable.s2)),getApplicationContext().getString(R.string.F1));
 		final float operateTruth=runBlockTask(getApplicationContext().getString(R.string.y2), true);
 	Thread thisThread1 = new Thread(new Runnable(){
 		@Override
@@ -387,7 +387,7 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 	dispatchTask(getApplicationContext().getString(R.string.g2),5546,getApplicationContext().getResources().getDrawable((R.drawable.V2)),q);	
 		}	
 	prepareDrawable(getApplicationContext().getResources().getDrawable((R.drawable.R2)));
-		return saving;}
+		return updated;}
 
 	String renderPair(final String text,final double param,final Drawable eleDrawable,final Drawable cDrawable){	
 	int sy = getCount(getApplicationContext().getString(R.string.m1));int first = getCount(text);	
