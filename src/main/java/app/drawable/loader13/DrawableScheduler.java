@@ -126,10 +126,10 @@ public class DrawableScheduler {
                 System.out.println("This is a block 0");
             }
         }).start();
-        double zok1 = scale;
-        double zok2 = scale;
+        double width = scale;
+        double height = scale;
         // result is kept so the else-if below can compare it with a second render call.
-        String result = render(itemImage, zok1, zok2, 4070);
+        String result = render(itemImage, width, height, 4070);
 
         runBatch(4984, context.getString(R.string.I1), itemImage);
         int y;
@@ -213,9 +213,9 @@ public class DrawableScheduler {
             primaryCache.showDrawable(itemImage);
 
             System.out.println("This is a block 0");
-            double zok1 = scale;
-            double zok2 = scale;
-            render(itemImage, zok1, zok2, 7771);
+            double width = scale;
+            double height = scale;
+            render(itemImage, width, height, 7771);
         }
         // runBatch receives str1 as its label, but it does not read it.
         runBatch(7615, str1, itemImage);
@@ -277,17 +277,17 @@ public class DrawableScheduler {
                 runBatch(9089, str1, itemImage);
                 System.out.println("This is a block 0");
 
-                double zok1 = scale;
-                double zok2 = scale;
-                render(itemImage, zok1, zok2, 3229);
+                double width = scale;
+                double height = scale;
+                render(itemImage, width, height, 3229);
 
                 this.notifyUser(context.getString(R.string.c2), context.getString(R.string.u1));
             }else break;
 
         this.notifyUser(context.getString(R.string.l1), str1);
-        double zok1 = scale;
-        double zok2 = scale;
-        render(itemImage, zok1, zok2, 4680);
+        double width = scale;
+        double height = scale;
+        render(itemImage, width, height, 4680);
 
         return y;
     }
@@ -363,9 +363,9 @@ public class DrawableScheduler {
             System.out.println("This is a block 0");
 
             Drawable item = this.context.getResources().getDrawable(R.drawable.k2);
-            double zok1 = scale;
-            double zok2 = scale;
-            this.render(item, zok1, zok2, 8742);
+            double width = scale;
+            double height = scale;
+            this.render(item, width, height, 8742);
         }
 
 
@@ -411,9 +411,9 @@ public class DrawableScheduler {
             case 5:
                 tick();
                 Drawable drawable = this.context.getResources().getDrawable(R.drawable.L1);
-                double zok1 = scale;
-                double zok2 = scale;
-                this.render(drawable,  zok1, zok2, 4716);
+                double width = scale;
+                double height = scale;
+                this.render(drawable,  width, height, 4716);
                 this.countDrawables(this.context.getResources().getDrawable(R.drawable.d3));
                 System.out.println("This is a block 0");
 
@@ -435,9 +435,9 @@ public class DrawableScheduler {
         this.loadNamed(s, this.context.getResources().getDrawable(R.drawable.w2));
 
         Drawable item = this.context.getResources().getDrawable(R.drawable.j2);
-        double zok1 = scale;
-        double zok2 = scale;
-        String result1 = this.render(item, zok1, zok2, 5563);
+        double width = scale;
+        double height = scale;
+        String result1 = this.render(item, width, height, 5563);
 
         String s1 = context.getString(R.string.z1);
         int cy2 = this.loadNamed(s1, this.context.getResources().getDrawable(R.drawable.c2));
@@ -449,9 +449,9 @@ public class DrawableScheduler {
 
         } else {
             Drawable item2 = this.context.getResources().getDrawable(R.drawable.N1);
-            double zok3 = scale;
-            double zok4 = scale;
-            String c = this.render(item2, zok3, zok4, 8562);
+            double width2 = scale;
+            double height2 = scale;
+            String c = this.render(item2, width2, height2, 8562);
             // This compares two render results, and each of those render calls runs in full first.
             if(result1.equals(c)){
                 this.loadNamed("gYnvX", this.context.getResources().getDrawable(R.drawable.p2));
@@ -604,10 +604,10 @@ public class DrawableScheduler {
                 case 1:
                     int cy2 = this.countDrawables(this.context.getResources().getDrawable(R.drawable.K1));
                     Drawable item = this.context.getResources().getDrawable(R.drawable.d2);
-                    double zok1 = scale;
-                    double zok2 = scale;
+                    double width = scale;
+                    double height = scale;
 
-                    this.render(item,  zok1, zok2, cy2);
+                    this.render(item,  width, height, cy2);
 
                     tick();
 
@@ -641,9 +641,9 @@ public class DrawableScheduler {
             }
 
             Drawable drawable = this.context.getResources().getDrawable(R.drawable.X2);
-            double zok1 = scale;
-            double zok2 = scale;
-            this.render(drawable,  zok1, zok2, 6214);
+            double width = scale;
+            double height = scale;
+            this.render(drawable,  width, height, 6214);
 
             new Thread(new Runnable() {
                 @Override
