@@ -314,8 +314,8 @@ public class AnimationPanel {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int dividend = countSteps("y", count);
-                while (dividend < countSteps("rCwDk", count)) {
+                int index = countSteps("y", count);
+                while (index < countSteps("rCwDk", count)) {
                     String calcVal0 = helper.loadBundle();
                     computeValue(count, seed, baseScale, calcVal0);
                     helper.advanceCounter(isoEquipment);
@@ -326,7 +326,7 @@ public class AnimationPanel {
                     } else {
                         helper.applyLabel(isoUtility, "nqV", flag, isoEquipment);
                     }
-                    dividend = dividend + 1;
+                    index = index + 1;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -336,7 +336,7 @@ public class AnimationPanel {
             }
         }).start();
         helper.renderSegment(isoUtility, seed, baseScale);
-        float para = computeValue(count, seed, baseScale, "D");
+        float computed = computeValue(count, seed, baseScale, "D");
         computeValue(count, seed, baseScale, "gP");
         computeValue(count, seed, baseScale, "YAxLz");
 
@@ -354,7 +354,7 @@ public class AnimationPanel {
             computeValue(count, seed, baseScale, resultValue0);
             buildLabel(isoEquipment, seed, resultValue0);
         }
-        return para;
+        return computed;
     }
 
     /**
@@ -375,8 +375,8 @@ public class AnimationPanel {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int mod = countSteps(key, 1100);
-                while (mod < countSteps(key, 8932)) {
+                int index = countSteps(key, 1100);
+                while (index < countSteps(key, 8932)) {
                     checkState(2516);
                     if (flag21) {
                         computeValue(6952, seed, baseScale, key);
@@ -389,7 +389,7 @@ public class AnimationPanel {
                         applyDrawables(isoUtility, 3189, null);
                         applyDrawables(isoUtility, 790, null);
                     }
-                    mod = mod + 1;
+                    index = index + 1;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -910,13 +910,13 @@ public class AnimationPanel {
     float updateFrame(boolean active) {
         helper.cycleValue();
         int status33 = processBatch("SvH", seed);
-        // getter16 is dereferenced below, so readStatus must not return null here.
-        String getter16 = readStatus(level, seed);
+        // status is dereferenced below, so readStatus must not return null here.
+        String status = readStatus(level, seed);
         if (status33 == countSteps("gUH", count)) {
             measureWidth(level, level);
             showMessage(context.getString(R.string.Z1), flag, "HIDsc");
         } else {
-            if (getter16.equals(loadLabel(level))) {
+            if (status.equals(loadLabel(level))) {
                 flushQueue(seed, level);
             } else {
                 helper.loadBundle();
@@ -946,7 +946,7 @@ public class AnimationPanel {
     }
 
     /**
-     * Returns owl from showMessage. That is validateRange's result, so the method always returns
+     * Returns shown from showMessage. That is validateRange's result, so the method always returns
      * false.
      */
     public boolean flushQueue(double factor, float scale) {
@@ -971,11 +971,11 @@ public class AnimationPanel {
                 validateRange(count, seed, seed);
                 break;
         }
-        // updateFrame always returns 8496.39f, so cal is 8496.39f for the comparison in the second
+        // updateFrame always returns 8496.39f, so updated is 8496.39f for the comparison in the second
         // thread.
-        float cal = updateFrame(flag);
+        float updated = updateFrame(flag);
 
-        boolean owl = showMessage(context.getString(R.string.f2), flag, "hrGO");
+        boolean shown = showMessage(context.getString(R.string.f2), flag, "hrGO");
 
         showMessage("wCCiC", flag, context.getString(R.string.n1));
         switch (counter) {
@@ -1007,9 +1007,9 @@ public class AnimationPanel {
                 int round = 0;
                 while (round < processBatch("S", seed)) {
 
-                    // Exact float comparison between startAnimation's constant 6391.27f and cal,
+                    // Exact float comparison between startAnimation's constant 6391.27f and updated,
                     // which is 8496.39f.
-                    if (cal == startAnimation()) {
+                    if (updated == startAnimation()) {
                         helper.applyLabel(context.getResources().getDrawable(R.drawable.m2), "iz", flag,
                                 context.getResources().getDrawable(R.drawable.Z2));
                         adjustLevel(flag, flag);
@@ -1048,7 +1048,7 @@ public class AnimationPanel {
             measureWidth(level, level);
             pass = pass + 1;
         }
-        return owl;
+        return shown;
     }
 
     /**
@@ -1130,12 +1130,12 @@ public class AnimationPanel {
     }
 
     /**
-     * Returns the helper.cycleValue result taken after the switch. mouse is read by both Runnables
+     * Returns the helper.cycleValue result taken after the switch. shown is read by both Runnables
      * and is showMessage's result, so it is false.
      */
     protected double finishAll() {
-        // mouse is fixed before either thread starts, so both Runnables see the same value.
-        boolean mouse = showMessage("DrAJb", flag, "L");
+        // shown is fixed before either thread starts, so both Runnables see the same value.
+        boolean shown = showMessage("DrAJb", flag, "L");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1148,7 +1148,7 @@ public class AnimationPanel {
                     readStatus(level, seed);
                     helper.cycleValue();
 
-                    if (mouse) {
+                    if (shown) {
                         computeValue(count, seed, level, context.getString(R.string.d1));
                     } else {
                         buildLabel(context.getResources().getDrawable(R.drawable.b3),
@@ -1217,7 +1217,7 @@ public class AnimationPanel {
                     helper.advanceCounter(context.getResources().getDrawable(R.drawable.S1));
                     readStatus(level, seed);
                     startAnimation();
-                    if (mouse) {
+                    if (shown) {
                         helper.schedulePreview(seed, context.getString(R.string.Z1), "AdS", count);
                         helper.applyLabel(context.getResources().getDrawable(R.drawable.H2),
                                 context.getString(R.string.b1), flag,
