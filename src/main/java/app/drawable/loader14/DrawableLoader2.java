@@ -394,11 +394,11 @@ public class DrawableLoader2 {
 
     protected String update(String textView) {
     	String mAirlines = tag;
-    	String air = resolve(mAirlines, mAirlines, baseValue);
+    	String resolved = resolve(mAirlines, mAirlines, baseValue);
     	String mainActivity = tag;
     	// Both resolve calls return "EaQ", so this test is true and the finish/render branch runs.
-    	// air is also "EaQ", which is what update returns.
-    	if (air.equals(resolve(mainActivity, mainActivity, baseValue))) {
+    	// resolved is also "EaQ", which is what update returns.
+    	if (resolved.equals(resolve(mainActivity, mainActivity, baseValue))) {
     		finish();
         	render();
         	loadDrawables();
@@ -480,7 +480,7 @@ public class DrawableLoader2 {
 		default:
 			break;
 		}
-    	return air;
+    	return resolved;
     }
     /**
      * mset, setDIc and textByte are not read. The return value is always 60.81f after a single
