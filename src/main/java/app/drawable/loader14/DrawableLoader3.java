@@ -575,9 +575,9 @@ public class DrawableLoader3 {
         }
         // Also always true, so the else branch with its updateView call is not reached.
         if (k == checksum(891866.76, context.getString(R.string.x2), "Hf")) {
-            double poi = measure(true, DrawableLoader3.mode);
+            double measured = measure(true, DrawableLoader3.mode);
             loadGroup(true, context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.o2), scale);
-            drawItem(poi, scale, scale, context.getResources().getDrawable(R.drawable.m2));
+            drawItem(measured, scale, scale, context.getResources().getDrawable(R.drawable.m2));
             updateView(context.getResources().getDrawable(R.drawable.m2));
         } else {
             double id = updateView(context.getResources().getDrawable(R.drawable.Z2));
@@ -614,9 +614,9 @@ public class DrawableLoader3 {
                 break;
             }
             case 5: {
-                double poi = measure(true, DrawableLoader3.mode);
+                double measured = measure(true, DrawableLoader3.mode);
                 loadGroup(true, context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.C1), scale);
-                drawItem(poi, scale, scale, context.getResources().getDrawable(R.drawable.U1));
+                drawItem(measured, scale, scale, context.getResources().getDrawable(R.drawable.U1));
                 updateView(context.getResources().getDrawable(R.drawable.E2));
                 updateView(context.getResources().getDrawable(R.drawable.B2));
                 break;
@@ -824,8 +824,8 @@ public class DrawableLoader3 {
                 break;
             }
         }
-        String rofl = pickImage(d, context.getResources().getDrawable(R.drawable.Y1));
-        // Always true, so rofl is never compared with loadText and the other two branches are
+        String picked = pickImage(d, context.getResources().getDrawable(R.drawable.Y1));
+        // Always true, so picked is never compared with loadText and the other two branches are
         // skipped.
         if (j == checksum(va, bin2, context.getString(R.string.P1))) {
             measure(false, DrawableLoader3.mode);
@@ -833,7 +833,7 @@ public class DrawableLoader3 {
             decorate(context.getString(R.string.h2), true, d);
             measure(false, DrawableLoader3.mode);
             updateView(d);
-        } else if (rofl.equals(loadText())) {
+        } else if (picked.equals(loadText())) {
             boolean flag = check();
             drawItem(va, scale, scale, d);
             resolveName(d, scale, flag);
