@@ -28,7 +28,7 @@ public class DrawableHelper {
 	}
 
 	/**
-	 * check and nano are not read. Returns appSn, the result of title, which is "AQ".
+	 * check and nano are not read. Returns titleText, the result of title, which is "AQ".
 	 */
 	protected String buildText(boolean check, boolean nano) {
 		final float width = measureWidth(510.6F, 3234.33F, context.getString(R.string.m1));
@@ -59,12 +59,12 @@ public class DrawableHelper {
         measureWidth(555.22F, 1399.35F, "Exlk");
         measureWidth(1739.13F, 9530.83F, "Fci");
 		int index = applyStyle("LQhH", context.getResources().getDrawable(R.drawable.S1));
-		String appSn = title(1714);
+		String titleText = title(1714);
 		// index is compared with a second applyStyle call that uses a different string and
 		// drawable.
 		if (index == applyStyle(context.getString(R.string.u2), context.getResources().getDrawable(R.drawable.c3))) {
 			measureWidth(7718.66F, 1620.47F, context.getString(R.string.D1));
-		} else if (appSn.equals(title(3228))) {
+		} else if (titleText.equals(title(3228))) {
 			float z = measureWidth(5415.19F, 4758.52F, "FjMV");
 			measureWidth(z, z, context.getString(R.string.s1));
 			measureWidth(z, z, "ZK");
@@ -93,7 +93,7 @@ public class DrawableHelper {
 			applyStyle(context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.Y2));
 		}
 		measureWidth(3847.58F, 7498.84F, "kMV");
-		return appSn;
+		return titleText;
 	}
 
 	/**
