@@ -94,7 +94,7 @@ public class DrawableLoader4 {
 		}
 		// The return value is the result of label for tag, which is "K". It is taken before the
 		// last two threads start.
-		String symmetricEncrypt = label(tag);
+		String labelText = label(tag);
 		measure(null);
 		new Thread(new Runnable() {
 			public void run() {
@@ -142,7 +142,7 @@ public class DrawableLoader4 {
 				} 
 			}
 		}).start();
-		return symmetricEncrypt;
+		return labelText;
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class DrawableLoader4 {
 		default: 
 			break;
 		} 
-		String hex = resolve(tag);
+		String resolved = resolve(tag);
 		// count is called again for each comparison rather than once, so each comparison triggers
 		// its own round of nested calls.
 		if (value == count(limit, tag)) {
@@ -380,7 +380,7 @@ public class DrawableLoader4 {
 			compute(tag, i, limit, context.getResources().getDrawable(R.drawable.Z1));
 			update(scale, limit, enabled);
 			label(tag);
-		} else if (hex.equals(label(tag))) {
+		} else if (resolved.equals(label(tag))) {
 			check();
 		} else {
 			measure(i);
