@@ -547,7 +547,7 @@ public class DrawableLoader6 {
 				break;
 		}
 		mixLevels(flagb, "WffxE");
-		float lloop = resetBuffer();
+		float reset = resetBuffer();
 
 		if (count == 8687) {
 			pulseWave(flagb, scale, scale, baseLevel);
@@ -556,7 +556,7 @@ public class DrawableLoader6 {
 			resetBuffer();
 		}
 
-		return lloop;
+		return reset;
 	}
 
 	protected double fillGradient(Drawable o, Drawable o1, String flags, double amount) {
