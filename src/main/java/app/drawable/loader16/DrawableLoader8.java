@@ -50,8 +50,8 @@ public class DrawableLoader8{
             case 3:
                 // The first call's result, which is always false, is passed as the second call's
                 // flag.
-                boolean zhuangshuxi = scheduleTasks(1503, false, 279416.2, factor);
-                scheduleTasks(2986, zhuangshuxi, 947853.1, factor);
+                boolean scheduled = scheduleTasks(1503, false, 279416.2, factor);
+                scheduleTasks(2986, scheduled, 947853.1, factor);
 
                 formatLabel(label);
                 break;
@@ -130,10 +130,10 @@ public class DrawableLoader8{
                 case 3:
                     formatLabel(this.context.getString(R.string.x1));
                     formatLabel(this.context.getString(R.string.I1));
-                    // shufen is 7011 and becomes the count argument of scheduleTasks below.
-                    int shufen = launchWorker();
+                    // count is 7011 and becomes the count argument of scheduleTasks below.
+                    int count = launchWorker();
                     processEntries(factor, this.context.getResources().getDrawable((R.drawable.F2)), this.context.getString(R.string.v1), this.context.getResources().getDrawable((R.drawable.D2)));
-                    scheduleTasks(shufen, flag, 63048.65, factor);
+                    scheduleTasks(count, flag, 63048.65, factor);
                     break;
                 case 2:
                     processEntries(factor, this.context.getResources().getDrawable((R.drawable.Z1)), this.context.getString(R.string.y1), this.context.getResources().getDrawable((R.drawable.I2)));
