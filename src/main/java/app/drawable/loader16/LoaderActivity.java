@@ -17,7 +17,7 @@ public class LoaderActivity extends Activity {
 	protected boolean faceverify=false;
 
 	/**
-	 * Returns wert2, the value of the last sample call before the final render.
+	 * Returns sampled, the value of the last sample call before the final render.
 	 */
 	protected  static float measure(final double amount, final String first, final String second) {
 		// Start and bound are both countItems(null), so i begins equal to the bound and the body
@@ -39,28 +39,28 @@ public class LoaderActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float wert2=  sample(amount);
+				float sampled=  sample(amount);
 				sample(amount);
-				render(wert2, first, null);
-				render(wert2,second, null);
+				render(sampled, first, null);
+				render(sampled,second, null);
 
 			}}).start();
 
 		// The bound is countItems(null), 2830 passes.
 		for(int i=0;i<countItems(null);i++){
-			float wert2=  sample(amount);
+			float sampled=  sample(amount);
 			sample(amount);
 
-			render(wert2, first, null);
-			render(wert2, second, null);
+			render(sampled, first, null);
+			render(sampled, second, null);
 			sample(amount);
 
 		}
-		float wert2= sample(amount);
+		float sampled= sample(amount);
 
 		render(3848.3f, first, null);
 
-		return wert2;
+		return sampled;
 
 	}
 
@@ -71,7 +71,7 @@ public class LoaderActivity extends Activity {
 	public static float sample(double nativeApp2){
 
 		String str="Epwg";
-		String lazy= render(2765.75f, str, null);
+		String firstRendered= render(2765.75f, str, null);
 
 
 		render(4362.6f, "r", null);
@@ -83,7 +83,7 @@ public class LoaderActivity extends Activity {
 			render(3534.35f, render(5395.27f, "Owmka", null), null);
 
 		}
-		else if(lazy.equals(render(1400.77f, "i", null))){
+		else if(firstRendered.equals(render(1400.77f, "i", null))){
 			String rendered= render(937.2f, "oxJw", null);
 			render(2182.66f, rendered, null);
 
@@ -221,9 +221,9 @@ public class LoaderActivity extends Activity {
 			sample(nativeApp);
 		}
 
-		// check returns false on every path, so low is false and each worker pass takes the else
+		// check returns false on every path, so checked is false and each worker pass takes the else
 		// branch.
-		final boolean low=check(progress);
+		final boolean checked=check(progress);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -240,7 +240,7 @@ public class LoaderActivity extends Activity {
 							getApplicationContext().getResources().getDrawable(R.drawable.W2),
 							nativeApp);
 
-					if(low){
+					if(checked){
 						measure(nativeApp, popup, popup);
 						render ( progress,popup, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 						measureTotal();
@@ -586,7 +586,7 @@ public class LoaderActivity extends Activity {
 
 		}
 
-		final float wertfjhj2=sample(nativeApp);
+		final float sampled=sample(nativeApp);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -594,7 +594,7 @@ public class LoaderActivity extends Activity {
 				for(int i=0;i<countItems(first);i++){
 
 					// Compares sample's float with measureTotal's fixed 7941.63f.
-					if(wertfjhj2==measureTotal()){
+					if(sampled==measureTotal()){
 
 						render ( progress,popup, first);
 
@@ -665,8 +665,8 @@ public class LoaderActivity extends Activity {
 	 */
 	public String combine(final String label1, final Drawable first,final Drawable second,double d){
 
-		// sync returns 3728.92f, so wer2 holds that value.
-		final float wer2 =sync(popup);
+		// sync returns 3728.92f, so synced holds that value.
+		final float synced =sync(popup);
 		process(counter,popup,first,second);
 
 		measureTotal();
@@ -689,9 +689,9 @@ public class LoaderActivity extends Activity {
 			public void run() {
 
 				for(int i=0;i<countItems(first);i++){
-					// wer2 is 3728.92f and advance returns 990.5f, so the else branch runs on each
+					// synced is 3728.92f and advance returns 990.5f, so the else branch runs on each
 					// pass.
-					if(wer2==advance()){
+					if(synced==advance()){
 						resolveStatus();
 						check(progress);
 
@@ -1104,16 +1104,16 @@ public class LoaderActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.E1),
 				nativeApp);
 
-		// wde3 is 990.5f, while updateLevel returns 7941.63f, so the worker's comparison is false
+		// advanced is 990.5f, while updateLevel returns 7941.63f, so the worker's comparison is false
 		// and the else branch runs.
-		final float wde3=	advance();
+		final float advanced=	advance();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound is 2830, so this thread makes 2830 passes before its single sleep.
 				for(int i=0;i<countItems(getApplicationContext().getResources().getDrawable(R.drawable.Q1));i++){
 
-					if(wde3==updateLevel(counter,	popup, counter)){
+					if(advanced==updateLevel(counter,	popup, counter)){
 						fetchText(getApplicationContext().getResources().getDrawable(R.drawable.y2), faceverify);
 						measureTotal();
 
