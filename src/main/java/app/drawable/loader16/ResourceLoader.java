@@ -324,10 +324,10 @@ public class ResourceLoader {
 	 * this.label.
 	 */
 	public float refreshEntries(int capacity, String label) {
-		int square = fetchLimit(enabled, threshold);
+		int limit = fetchLimit(enabled, threshold);
 		// Both calls return the same constant, so this test is always true, and both branches make
 		// the same two calls anyway.
-		if (square == fetchLimit(enabled, threshold)) {
+		if (limit == fetchLimit(enabled, threshold)) {
 			updateState(threshold, this.label, cacheSize, this.label);
 			updateState(threshold, this.label, cacheSize, this.label);
 		} else {
@@ -343,9 +343,9 @@ public class ResourceLoader {
 			}
 		}).start();
 		String state = startWorkers(enabled);
-		// square still equals fetchLimit, so this branch runs and the else-if, with its
+		// limit still equals fetchLimit, so this branch runs and the else-if, with its
 		// startWorkers comparison, is never evaluated.
-		if (square == fetchLimit(enabled, threshold)) {
+		if (limit == fetchLimit(enabled, threshold)) {
 			updateState(threshold, this.label, cacheSize, this.label);
 			updateState(threshold, this.label, cacheSize, this.label);
 			updateState(threshold, this.label, cacheSize, this.label);
@@ -365,12 +365,12 @@ public class ResourceLoader {
 			syncState(enabled);
 		}
 		float update = updateState(threshold, this.label, cacheSize, this.label);
-		// square is 8572, so no case in this chain runs.
-		if (square != 1) {
-			if (square != 2) {
-				if (square != 3) {
-					if (square != 4) {
-						if (square == 5) {
+		// limit is 8572, so no case in this chain runs.
+		if (limit != 1) {
+			if (limit != 2) {
+				if (limit != 3) {
+					if (limit != 4) {
+						if (limit == 5) {
 							updateState(threshold, this.label, cacheSize, this.label);
 							syncState(enabled);
 							fetchLimit(enabled, threshold);
