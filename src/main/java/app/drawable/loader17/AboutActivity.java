@@ -104,8 +104,8 @@ public class AboutActivity extends Activity {
             case 2:worker.measureValue(null, str, 7214.81f);
                 break;
             case 3:boolean cs = worker.checkThreshold(42781.42d, null);
-                int dpi = countPages(null);
-                worker.computeState(dpi, dpi, cs);
+                int pages = countPages(null);
+                worker.computeState(pages, pages, cs);
                 worker.measureValue(null, str, 8616.54f);
                 break;
             case 4:worker.checkThreshold(434776.50d, null);
