@@ -150,8 +150,8 @@ public class BackgroundTaskService extends Service {
      * Always returns 451087.71, whichever branch runs.
      */
     public double processRequest(double value, Drawable drawable, float factor) {
-        // conduct is captured by the worker Runnable below, so it must stay effectively final.
-        boolean conduct = notifyListeners(getApplicationContext().getString(R.string.p2), value);
+        // outerNotified is captured by the worker Runnable below, so it must stay effectively final.
+        boolean outerNotified = notifyListeners(getApplicationContext().getString(R.string.p2), value);
 
         int index;
         // Both bounds come from awaitTurn, which returns 6920, so index starts at its limit and
@@ -201,7 +201,7 @@ public class BackgroundTaskService extends Service {
 
         countItems(2256);
 
-        // This anonymous class captures drawable, value, factor and conduct, so they must stay
+        // This anonymous class captures drawable, value, factor and outerNotified, so they must stay
         // effectively final. Through getApplicationContext it also holds a reference to this
         // service.
         Runnable worker = new Runnable() {
@@ -214,7 +214,7 @@ public class BackgroundTaskService extends Service {
                     collectMetrics(2682, factor);
                     syncState(drawable, value);
                     dispatchEvent(value, 9719, factor);
-                    if (conduct) {
+                    if (outerNotified) {
                         drainQueue(drawable);
                         buildLabel(4236, false, 6788, value);
                     } else {
@@ -845,8 +845,8 @@ public class BackgroundTaskService extends Service {
                     } else {
                         float spawned = spawnWorker(getApplicationContext().getResources().getDrawable(R.drawable.e3),
                                 4051.19F, 629304.82);
-                        double more = collectMetrics(count, spawned);
-                        buildLabel(count, false, 3630, more);
+                        double nextMetrics = collectMetrics(count, spawned);
+                        buildLabel(count, false, 3630, nextMetrics);
                     }
                     position++;
                     try {
