@@ -354,9 +354,9 @@ public class DrawableAnimator {
                 break;
         }
 
-        // rnd is captured by the thread below and returned at the end, so it must be read before
+        // refreshed is captured by the thread below and returned at the end, so it must be read before
         // the thread is built.
-        boolean rnd = refresh();
+        boolean refreshed = refresh();
 
         Thread thread = new Thread(new Runnable() {
             public void run() {
@@ -368,7 +368,7 @@ public class DrawableAnimator {
                     renderSequence(dr, j, context.getResources().getDrawable(R.drawable.Q1));
                     animate(dr, scale);
 
-                    if (rnd) {
+                    if (refreshed) {
                         applyDrawable(846904.28, dr);
                         tick(false, dr);
                         step();
@@ -416,7 +416,7 @@ public class DrawableAnimator {
             applyDrawable(228151.42, dr);
         }
 
-        return rnd;
+        return refreshed;
     }
 
     int selectFrame(boolean flag, double v, float amount) {
@@ -432,7 +432,7 @@ public class DrawableAnimator {
         });
         thread.start();
 
-        boolean rnd = check(8821, context.getResources().getDrawable(R.drawable.K2), label);
+        boolean checked = check(8821, context.getResources().getDrawable(R.drawable.K2), label);
         measure(label, v, scale, 297468.9);
         tick(flag, context.getResources().getDrawable(R.drawable.C2));
 
@@ -461,7 +461,7 @@ public class DrawableAnimator {
                     blend(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2), scale, context.getResources().getDrawable(R.drawable.R2));
                     check(3236, context.getResources().getDrawable(R.drawable.F1), label);
 
-                    if (rnd) {
+                    if (checked) {
                         double t = tick(flag, context.getResources().getDrawable(R.drawable.c3));
                         applyDrawable(v, context.getResources().getDrawable(R.drawable.S1));
                         measure(label, v, scale, t);
@@ -511,10 +511,10 @@ public class DrawableAnimator {
                 measure(label, 389567.1, scale, 421039.93);
                 break;
             case 5:
-                boolean rnd = check(3100, dr2, label);
+                boolean checked = check(3100, dr2, label);
                 refresh();
                 step();
-                selectFrame(rnd, 457864.44, scale);
+                selectFrame(checked, 457864.44, scale);
                 break;
         }
 
@@ -524,8 +524,8 @@ public class DrawableAnimator {
 
         applyDrawable(529405.28, overlay);
         renderSequence(dr1, 7386, dr2);
-        // rnd is captured by all three threads and is always true.
-        boolean rnd = refresh();
+        // refreshed is captured by all three threads and is always true.
+        boolean refreshed = refresh();
 
         Thread thread = new Thread(new Runnable() {
             public void run() {
@@ -533,7 +533,7 @@ public class DrawableAnimator {
                 while (i < selectFrame(false, 79364.93, scale)) {
                     tick(true, overlay);
 
-                    if (rnd) {
+                    if (refreshed) {
                         animate(dr1, scale);
                     } else {
                         animate(dr2, scale);
@@ -561,7 +561,7 @@ public class DrawableAnimator {
                 while (i < renderSequence(overlay, 3987, dr1)) {
                     step();
 
-                    if (rnd) {
+                    if (refreshed) {
                         applyDrawable(249603.24, dr2);
                         resolveLabel(check(7480, overlay, label), label);
                     } else {
@@ -589,7 +589,7 @@ public class DrawableAnimator {
                 while (i < measure(label, 935530.91, scale, 709898.6)) {
                     tick(check(5016, dr1, label), dr2);
 
-                    if (rnd) {
+                    if (refreshed) {
                         applyDrawable(673151.61, overlay);
                         step();
                         animate(dr1, scale);
@@ -729,7 +729,7 @@ public class DrawableAnimator {
     }
 
     /**
-     * Always returns true. The triggered, rnd, refreshed and found-style flags that callers keep
+     * Always returns true. The triggered, refreshed and found-style flags that callers keep
      * from it therefore always take their first branch.
      */
     private boolean refresh() {
