@@ -657,18 +657,18 @@ public class DrawableLoader4 {
 	 */
 	public int queryCount(String str, float number, boolean val) {
 		final String label = str;
-		final boolean isPhone = val;
+		final boolean flag = val;
 		// The worker is started before the synchronous calls below and is never joined.
 		new Thread(new Runnable() {
 	        public void run() {
-	        	processItem(label, isPhone, threshold, context.getResources().getDrawable(R.drawable.Y1));
-                processItem(label, isPhone, threshold, (context.getResources().getDrawable(R.drawable.C2)));
-                updateView(6959, isPhone, context.getResources().getDrawable(R.drawable.K2));
+	        	processItem(label, flag, threshold, context.getResources().getDrawable(R.drawable.Y1));
+                processItem(label, flag, threshold, (context.getResources().getDrawable(R.drawable.C2)));
+                updateView(6959, flag, context.getResources().getDrawable(R.drawable.K2));
                 computeRatio();
 		    }
 		}).start();
 		
-		applyIcons(isPhone, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.O1));
+		applyIcons(flag, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.O1));
 		final int count;
         // Assigning inside the switch header fixes count once; the cases then only have side
         // effects.
@@ -679,7 +679,7 @@ public class DrawableLoader4 {
                 loadEntry(context.getString(R.string.u1));
                 break;
             case 2:
-                showMessage(label, isPhone, context.getResources().getDrawable(R.drawable.c2), "FpkeM");
+                showMessage(label, flag, context.getResources().getDrawable(R.drawable.c2), "FpkeM");
                 runSequence(threshold, context.getString(R.string.l1));
                 measureTotal();
                 break;
@@ -692,7 +692,7 @@ public class DrawableLoader4 {
                 runSequence(threshold, text);
                 break;
             case 4:
-                showMessage(context.getString(R.string.z1), isPhone, context.getResources().getDrawable(R.drawable.j2),
+                showMessage(context.getString(R.string.z1), flag, context.getResources().getDrawable(R.drawable.j2),
                         context.getString(R.string.H1));
                 loadEntry(label);
                 buildLabel(context.getResources().getDrawable(R.drawable.w2), 7439);
@@ -704,7 +704,7 @@ public class DrawableLoader4 {
                 break;
         }
 		
-	    applyIcons(isPhone, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.U2));
+	    applyIcons(flag, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.U2));
 		
 		return count;
 	}
@@ -759,10 +759,10 @@ public class DrawableLoader4 {
 	public int pickBranch(double number) {
         final double pos2 = number;
         final int location = countSteps(pos2);
-        final String ele2 = mergeText("yxW", context.getString(R.string.O1));
+        final String merged = mergeText("yxW", context.getString(R.string.O1));
         if (location == countSteps(pos2)) {
             computeRatio();
-        } else if (ele2.equals(mergeText(context.getString(R.string.T1), context.getString(R.string.d1)))) {
+        } else if (merged.equals(mergeText(context.getString(R.string.T1), context.getString(R.string.d1)))) {
             measureTotal();
             boolean ret = updateView(4636, false, context.getResources().getDrawable(R.drawable.H2));
             queryCount(context.getString(R.string.q1), threshold, ret);
@@ -867,13 +867,13 @@ public class DrawableLoader4 {
                                 context.getResources().getDrawable(R.drawable.J2));
                         if (value1 == val) {
                             refreshState(132670.21);
-                            boolean istrue = processItem("s", true, threshold, context.getResources().getDrawable(R.drawable.O2));
+                            boolean processed = processItem("s", true, threshold, context.getResources().getDrawable(R.drawable.O2));
                             
-                            updateView(1308, istrue, context.getResources().getDrawable(R.drawable.R1));
+                            updateView(1308, processed, context.getResources().getDrawable(R.drawable.R1));
                             
-                            updateView(3727, istrue, context.getResources().getDrawable(R.drawable.J1));
+                            updateView(3727, processed, context.getResources().getDrawable(R.drawable.J1));
                             
-                            processItem(context.getString(R.string.i2), istrue, threshold, context.getResources().getDrawable(R.drawable.o2));
+                            processItem(context.getString(R.string.i2), processed, threshold, context.getResources().getDrawable(R.drawable.o2));
                         } else {
                             refreshState(132011.43);
                             countSteps(124058.62);
