@@ -52,7 +52,7 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns add, which is rotate's result and so always "AxEuK". The later comparisons of add
+     * Returns rotated, which is rotate's result and so always "AxEuK". The later comparisons of rotated
      * with rotate() and advance() compare that string with the same constant.
      */
     private String runSequence() {
@@ -71,7 +71,7 @@ public class DrawableScheduler {
 
         }
 
-        String add=this.rotate();
+        String rotated=this.rotate();
         // steps holds the count left by the loop above. It is compared with a fresh countSteps
         // call, not with the value steps started from.
         if (steps == this.countSteps(threshold, true,6.63125E3F)) {
@@ -80,7 +80,7 @@ public class DrawableScheduler {
             processPair(this.context.getResources().getDrawable(R.drawable.N2),
                     false, getitems, this.context.getResources().getDrawable(R.drawable.a2));
             this.computeScore(tag, tag, getitems);
-        } else if (add.equals(this.rotate())) {
+        } else if (rotated.equals(this.rotate())) {
             this.evaluate(true);
             this.evaluate(true);
             float pre=this.computeScore(tag, tag, 6.45532E3F);
@@ -99,7 +99,7 @@ public class DrawableScheduler {
             double set=threshold;
             check(set,set,false,tag);
         }
-        else if(add.equals(advance(6.59627E3F))) {
+        else if(rotated.equals(advance(6.59627E3F))) {
             dispatch(threshold,true,9.06042E3F);
             boolean set1=applyStep(this.context.getResources().getDrawable(R.drawable.c2),4.65254E3F);
             applyStep(this.context.getResources().getDrawable(R.drawable.N1),7.50436E3F);
@@ -202,9 +202,9 @@ public class DrawableScheduler {
             }
         }).start();
 
-        // add is returned as captured on the second rotate call, before the switch and the threads
+        // rotated is returned as captured on the second rotate call, before the switch and the threads
         // ran.
-        return add;
+        return rotated;
     }
 
     /**
@@ -587,14 +587,14 @@ public class DrawableScheduler {
      * false.
      */
     protected boolean refresh(Drawable drawable, boolean got) {
-        float pro=this.sample(got,tag,true);
+        float sampled=this.sample(got,tag,true);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i=0;
                 while (i<countSteps(threshold,got,8759.26F)){
-                    // pro and the new sample result are compared with exact float equality.
-                    if(pro==sample(got,tag,false)){
+                    // sampled and the new sample result are compared with exact float equality.
+                    if(sampled==sample(got,tag,false)){
                         processPair(drawable,got,8405.14F,context.getResources().getDrawable(R.drawable.L1));
                         processPair(drawable,got,2299.42F,context.getResources().getDrawable(R.drawable.I1));
                     }
@@ -685,13 +685,13 @@ public class DrawableScheduler {
     }
 
     /**
-     * Returns addr, the measure result read on the first line. The switches and the thread after
+     * Returns measured, the measure result read on the first line. The switches and the thread after
      * it do not change the value returned.
      */
     int countSteps(double set,boolean ain, float price) {
-        int addr=measure(ain,this.limit);
+        int measured=measure(ain,this.limit);
         String getAccount=tag;
-        switch (addr){
+        switch (measured){
             case 4:
                 this.runSequence();
                 this.computeScore(getAccount,getAccount,price);
@@ -723,9 +723,9 @@ public class DrawableScheduler {
                 this.updateDrawable(this.context.getResources().getDrawable(R.drawable.e3));
                 break;
         }
-        String suite=rotate();
-        // A second measure call is compared with addr, the one read at the start.
-        if(addr==this.measure(ain,this.limit)) {
+        String rotated=rotate();
+        // A second measure call is compared with measured, the one read at the start.
+        if(measured==this.measure(ain,this.limit)) {
             double details=threshold;
             boolean checked=check(details, details, ain, tag);
             processPair(context.getResources().getDrawable(R.drawable.d3),ain,price,context.getResources().getDrawable(R.drawable.K1));
@@ -733,7 +733,7 @@ public class DrawableScheduler {
             sample(ain,tag,checked);
             processPair(context.getResources().getDrawable(R.drawable.d2),ain,price,context.getResources().getDrawable(R.drawable.f3));
         }
-        else if(suite.equals(advance(price))) {
+        else if(rotated.equals(advance(price))) {
             double details=threshold;
             check(details, details, ain, tag);
         }
@@ -743,7 +743,7 @@ public class DrawableScheduler {
         }
 
         // Yet another measure call, so this test can disagree with the one above.
-        if (addr == this.measure(ain,this.limit)){
+        if (measured == this.measure(ain,this.limit)){
             updateDrawable(context.getResources().getDrawable(R.drawable.X2));
             this.evaluate(ain);
             scheduleTask(tag,context.getResources().getDrawable(R.drawable.V1),price);
@@ -788,7 +788,7 @@ public class DrawableScheduler {
             }
         }).start();
 
-        return addr;
+        return measured;
     }
 
     /**
