@@ -109,18 +109,18 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns density, which comes from fetchLabel and so is always "jbe". radius, exit and key
+     * Returns fetched, which comes from fetchLabel and so is always "jbe". radius, exit and key
      * are not read.
      */
     private String resolve(int arc, String radius, String exit, String key) {
         rebuild(false, true);
         int length = count();
-        String density = fetchLabel(scale, label, 906469.91);
+        String fetched = fetchLabel(scale, label, 906469.91);
         // count() is called a second time here. This branch runs only when the two calls return
         // the same value.
         if (count() == length) {
             sync(label, scale);
-        } else if (density.equals(lookup(699675.69, arc))) {
+        } else if (fetched.equals(lookup(699675.69, arc))) {
             prefetch(label, false);
             rebuild(true, false);
         } else {
@@ -152,7 +152,7 @@ public class SyncProvider extends ContentProvider {
                 break;
         }
         compact();
-        return density;
+        return fetched;
     }
 
     /**
@@ -388,10 +388,10 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         if (length == count()) {
-            boolean dir = merge(label, label, 544976.83, 701551.47);
+            boolean merged = merge(label, label, 544976.83, 701551.47);
             sync(label, scale);
             resolve(6279,label,label,label);
-            lookup(dispatch(6562,label,dir,scale),576);
+            lookup(dispatch(6562,label,merged,scale),576);
         } else {
             rebuild(false,false);
             boolean stackOffset = archive(scale,true,true);
@@ -456,10 +456,10 @@ public class SyncProvider extends ContentProvider {
                 break;
             case 2:
                 resolve(paddingRight, label, label, label);
-                boolean tab = validate(label);
-                dispatch(paddingRight, label, tab, scale);
+                boolean validated = validate(label);
+                dispatch(paddingRight, label, validated, scale);
                 refresh(paddingRight, label);
-                schedule(paddingRight, tab);
+                schedule(paddingRight, validated);
                 break;
             case 3:
                 prefetch(label,false);
@@ -544,10 +544,10 @@ public class SyncProvider extends ContentProvider {
                 break;
             case 4:
                 compact();
-                boolean radius = refresh(paddingRight,label);
-                dispatch(paddingRight,label,radius,scale);
-                archive(scale,radius,radius);
-                rebuild(radius,radius);
+                boolean refreshed = refresh(paddingRight,label);
+                dispatch(paddingRight,label,refreshed,scale);
+                archive(scale,refreshed,refreshed);
+                rebuild(refreshed,refreshed);
                 break;
             case 5:
                 schedule(paddingRight, false);
@@ -586,19 +586,19 @@ public class SyncProvider extends ContentProvider {
                 rebuild(false, true);
                 break;
             case 3:
-                boolean syntax = merge(label, label, 730932.54, 260001.79);
+                boolean merged = merge(label, label, 730932.54, 260001.79);
                 resolve(835, label, label, label);
                 lookup(compact(), 5068);
-                commit(6336, label, syntax);
+                commit(6336, label, merged);
         }
         refresh(195,label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 runBatch(385238.97,true);
-                boolean mask = schedule(8580,false);
-                schedule(5550,mask);
-                runBatch(818082.88,mask);
+                boolean scheduled = schedule(8580,false);
+                schedule(5550,scheduled);
+                runBatch(818082.88,scheduled);
                 refresh(4569,label);
             }
         }).start();
@@ -746,10 +746,10 @@ public class SyncProvider extends ContentProvider {
                         archive(scale,true,false);
                         flush();
                     } else {
-                        boolean font = commit(996,label,false);
-                        runBatch(radius,font);
-                        dispatch(1436,label,font,scale);
-                        dispatch(9677,label,font,scale);
+                        boolean committed = commit(996,label,false);
+                        runBatch(radius,committed);
+                        dispatch(1436,label,committed,scale);
+                        dispatch(9677,label,committed,scale);
                     }
                     runBatch(proxy,false);
                     boolean offset = commit(7060,label,false);
@@ -793,12 +793,12 @@ public class SyncProvider extends ContentProvider {
                 measure(scale, scale, 7587);
                 break;
         }
-        String mule = lookup(411716.47, 4121);
+        String lookedUp = lookup(411716.47, 4121);
         if (multiple == count()) {
             validate(label);
             refresh(2006, label);
             commit(3384, label, refresh);
-        } else if (mule.equals(transform(label, 4755, label, label))) {
+        } else if (lookedUp.equals(transform(label, 4755, label, label))) {
             compact();
             resolve(4488, label, label, label);
         } else {
@@ -899,8 +899,8 @@ public class SyncProvider extends ContentProvider {
             dispatch(joint,label,offsetWidth,scale);
             count++;
         }
-        // stroke is final so the thread can choose its branch by it.
-        final boolean stroke = merge(label,label,441357.65,561433.64);
+        // merged is final so the thread can choose its branch by it.
+        final boolean merged = merge(label,label,441357.65,561433.64);
         merge(label,label,903895.83,211171.7);
         dispatch(joint,label,false,scale);
         sync(label,scale);
@@ -911,11 +911,11 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 int j = count();
                 while (j < count()){
-                    boolean subpixel = commit(joint,label,false);
+                    boolean committed = commit(joint,label,false);
                     resolve(joint,label,label,label);
-                    prefetch(label,subpixel);
-                    archive(scale,subpixel,subpixel);
-                    if(stroke){
+                    prefetch(label,committed);
+                    archive(scale,committed,committed);
+                    if(merged){
                         compact();
                         rebuild(true,true);
                     }else{
@@ -946,7 +946,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * style and aspect are not read. The result is density, which is runBatch's 4414.45f.
+     * style and aspect are not read. The result is batch, which is runBatch's 4414.45f.
      */
     float sync(String style, float aspect) {
         int type = count();
@@ -968,11 +968,11 @@ public class SyncProvider extends ContentProvider {
                 transform(label, 656, label, label);
                 break;
             case 4:
-                boolean ccw = validate(label);
-                prefetch(label,ccw);
+                boolean validated = validate(label);
+                prefetch(label,validated);
                 compact();
-                archive(scale,ccw,ccw);
-                commit(2284,label,ccw);
+                archive(scale,validated,validated);
+                commit(2284,label,validated);
                 break;
             case 5:
                 lookup(232310.4,7463);
@@ -984,8 +984,8 @@ public class SyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean front = merge(label,label,153123.42,23771.81);
-                dispatch(1746,label,front,scale);
+                boolean merged = merge(label,label,153123.42,23771.81);
+                dispatch(1746,label,merged,scale);
             }
         }).start();
         dispatch(7617, label, false, scale);
@@ -997,24 +997,24 @@ public class SyncProvider extends ContentProvider {
             boolean binder = refresh(4813, label);
             schedule(8202, binder);
         }
-        final float density = runBatch(222698.33, false);
+        final float batch = runBatch(222698.33, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < count(); j++) {
-                    // density is 4414.45f and prefetch returns 3656.46f, so when both return, the
+                    // batch is 4414.45f and prefetch returns 3656.46f, so when both return, the
                     // else branch runs.
-                    if (density == prefetch(label, false)) {
-                        boolean child = flush();
+                    if (batch == prefetch(label, false)) {
+                        boolean flushed = flush();
                         resolve(9137,label,label,label);
-                        commit(8244,label,child);
+                        commit(8244,label,flushed);
                         validate(label);
                     } else {
                         measure(scale,scale,190);
                         rebuild(false,true);
                     }
-                    double cluster = compact();
-                    fetchLabel(scale,label,cluster);
+                    double compacted = compact();
+                    fetchLabel(scale,label,compacted);
                 }
                 try {
                     Thread.sleep(100);
@@ -1025,8 +1025,8 @@ public class SyncProvider extends ContentProvider {
         }).start();
         lookup(614143.49, 8660);
         if (type == measure(scale, scale, 8325)) {
-            boolean invert = archive(scale, false, true);
-            archive(scale, invert, invert);
+            boolean archived = archive(scale, false, true);
+            archive(scale, archived, archived);
         } else {
             double change = compact();
             fetchLabel(scale, label, change);
@@ -1037,7 +1037,7 @@ public class SyncProvider extends ContentProvider {
             boolean style5 = validate(label);
             rebuild(style5, style5);
         }
-        return density;
+        return batch;
     }
 
     /**
