@@ -433,11 +433,11 @@ public class TaskService extends Service {
             }
         }).start();
         flushQueue();
-        String err = buildKey(getApplicationContext().getString(R.string.c1), drawable);
+        String key = buildKey(getApplicationContext().getString(R.string.c1), drawable);
         processBatch(334391.58, drawable, tag, pollCount);
         describeItem(drawable);
         entryBusy.set(false);
-        return err;
+        return key;
     }
 
     /**
@@ -976,10 +976,10 @@ public class TaskService extends Service {
                 encodeValue(scaleFactor);
                 break;
             case 5: {
-                String obj = encodeValue(scaleFactor);
+                String encoded = encodeValue(scaleFactor);
                 updateLevel(pollCount);
                 describeItem(getApplicationContext().getResources().getDrawable(R.drawable.h2));
-                runCheck(scaleFactor, obj);
+                runCheck(scaleFactor, encoded);
             }
                 break;
         }
