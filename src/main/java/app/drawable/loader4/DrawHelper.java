@@ -134,8 +134,8 @@ public class DrawHelper {
         float result = measure((Drawable) null, 4635, 9082.49f, "wLP");
 
         if (render(5962).equals(refresh())) {
-            float nested = measure((Drawable) null, 683, 7150.64f, "nCTfI");
-            measure((Drawable) null, 9585, nested, "yQTwP");
+            float measured = measure((Drawable) null, 683, 7150.64f, "nCTfI");
+            measure((Drawable) null, 9585, measured, "yQTwP");
 
         } else {
             refresh();
