@@ -51,9 +51,9 @@ public class DrawableLoader4 {
                         if (reviewFlag) {
                             configure(918436.88,scale);
                         } else {
-                            double randval= computeSeed();
-                            warmUp(randval);
-                            warmUp(randval);
+                            double seed= computeSeed();
+                            warmUp(seed);
+                            warmUp(seed);
                             computeSeed();
                         }
                         try {
@@ -92,9 +92,9 @@ public class DrawableLoader4 {
                 break;
 
             case 2:
-               double rand= computeSeed();
-               configure(rand,scale);
-               applyLayer(rand,context.getResources().getDrawable(R.drawable.X2),rand,true);
+               double seed= computeSeed();
+               configure(seed,scale);
+               applyLayer(seed,context.getResources().getDrawable(R.drawable.X2),seed,true);
                 fetchToken(url);
 
                 break;
