@@ -480,9 +480,9 @@ public class DrawableTaskHelper {
         if (index != 1) {
             if (index != 2) {
                 if (index == 3) {
-                    int nested = computeIndex(32034.85, 63119.56, 8674);
-                    computeIndex(797190.79, 855357.98, nested);
-                    checkCode(nested);
+                    int innerIndex = computeIndex(32034.85, 63119.56, 8674);
+                    computeIndex(797190.79, 855357.98, innerIndex);
+                    checkCode(innerIndex);
                     measureDrawable(null);
                     combineText("dpHOa", "rnmza");
                 }
