@@ -478,7 +478,7 @@ public class DrawableRenderer {
         }).start();
 
         // Held in a final local because the Runnable created near the end of this method reads it.
-        final boolean bri = checkDrawable(context.getResources().getDrawable(R.drawable.r2));
+        final boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.r2));
         // Read once and reused by both switches and by the comparison below, so all three see the
         // same value.
         int state = computeState();
@@ -553,7 +553,7 @@ public class DrawableRenderer {
                     startWorkers(context.getResources().getDrawable(R.drawable.b3), false, context.getResources().getDrawable(R.drawable.i2));
                     checkDrawable(context.getResources().getDrawable(R.drawable.z2));
                     refresh(context.getResources().getDrawable(R.drawable.s2));
-                    if (bri) {
+                    if (checked) {
                         buildLabel(label, scale, scale, label);
                     } else {
                         loadResource(scale, offset, label);
