@@ -363,10 +363,10 @@ public class RenderSyncActivity extends Activity {
      * comes from processSlot() and is 892948.75.
      */
     double measure(final Drawable entry, float ring, float zoom) {
-        String rec = collectLabel();
+        String collected = collectLabel();
         // collectLabel() and composeLabel() both return "tp", so this equality holds and the first
         // branch is the one taken.
-        if (rec.equals(composeLabel(entry, offsetValue, scale, getApplicationContext().getResources().getDrawable(R.drawable.K2)))) {
+        if (collected.equals(composeLabel(entry, offsetValue, scale, getApplicationContext().getResources().getDrawable(R.drawable.K2)))) {
             applyImages(entry, getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getString(R.string.t2), flag);
             String temp1 = collectLabel();
             probe();
@@ -376,9 +376,9 @@ public class RenderSyncActivity extends Activity {
         }
         // Taken before the second branch and the trailing calls, so only processSlot()'s value
         // decides the return.
-        double achieved = processSlot(slotIndex, scale);
-        // rec is "tp" and so is currentTag(), so this branch is the one taken.
-        if (rec.equals(currentTag())) {
+        double processed = processSlot(slotIndex, scale);
+        // collected is "tp" and so is currentTag(), so this branch is the one taken.
+        if (collected.equals(currentTag())) {
             render();
             currentTag();
             dispatch(slotIndex, getApplicationContext().getString(R.string.f2), getApplicationContext().getString(R.string.J1));
@@ -399,7 +399,7 @@ public class RenderSyncActivity extends Activity {
         composeLabel(entry, offsetValue, scale, getApplicationContext().getResources().getDrawable(R.drawable.b3));
         currentTag();
         refresh();
-        return achieved;
+        return processed;
     }
 
     /**
