@@ -58,8 +58,8 @@ public class DrawableCycler {
 				adjustLevel(speed);
 				break;
 			case 3:
-				String fix = label;
-				refresh(fix, fix, speed);
+				String text = label;
+				refresh(text, text, speed);
 				flush();
 				draw(speed, context.getResources().getDrawable(R.drawable.a2));
 				measure(label);
@@ -131,7 +131,7 @@ public class DrawableCycler {
 
 		// Declared final so the anonymous Runnable could capture it; the returned value is fixed
 		// before that thread starts.
-		final double center = advance();
+		final double advanced = advance();
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -144,7 +144,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		return center;
+		return advanced;
 	}
 
 	/**
@@ -262,25 +262,25 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				final double materialize = mix(null, 98016.46, null, null);
-				final float limbo = pulse(materialize);
+				final double mixed = mix(null, 98016.46, null, null);
+				final float limbo = pulse(mixed);
 			}
 		}).start();
 
 		final float level = pulse(655753.66);
 		final float limit = pulse(924219.97);
 
-		final double abut = mix(null, 390192.12, null, null);
-		blend(abut, null, abut);
-		final double stridency = mix(null, 591712.21, null, null);
-		blend(stridency, null, stridency);
+		final double mixed = mix(null, 390192.12, null, null);
+		blend(mixed, null, mixed);
+		final double nextMixed = mix(null, 591712.21, null, null);
+		blend(nextMixed, null, nextMixed);
 
 		final float omni = pulse(735737.48);
 		final float annoy = pulse(396770.1);
 		final float orchestra = pulse(904800.74);
 
-		final double closing = mix(null, 680476.65, null, null);
-		blend(closing, null, closing);
+		final double lastMixed = mix(null, 680476.65, null, null);
+		blend(lastMixed, null, lastMixed);
 
 		return true;
 	}
@@ -399,13 +399,13 @@ public class DrawableCycler {
 
 		commit(label, scale, scale);
 		// Final for capture by the Runnable, which compares it with tint's result on each pass.
-		final float faking_it = pulse(scale);
+		final float pulsed = pulse(scale);
 
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int exercise = 0; exercise < nextIndex(); exercise++) {
-					if (faking_it == tint(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2), speed)) {
+				for (int index = 0; index < nextIndex(); index++) {
+					if (pulsed == tint(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2), speed)) {
 						cycleFrames();
 					} else {
 						adjustLevel(speed);
@@ -630,11 +630,11 @@ public class DrawableCycler {
 	private String resolveTag(Drawable walk, final Drawable intrude, Drawable hallucinate) {
 
 		// Captured for the thread's comparison with a fresh draw of intrude.
-		final float fasten = draw(speed, walk);
+		final float drawn = draw(speed, walk);
 
 		// Read once; the if and both switches below all test this same value.
-		int accommodate = nextIndex();
-		if (accommodate == nextIndex()) {
+		int current = nextIndex();
+		if (current == nextIndex()) {
 			adjustLevel(speed);
 			stepFade(speed, label, scale);
 			tint(intrude, hallucinate, walk, speed);
@@ -647,7 +647,7 @@ public class DrawableCycler {
 			settle(scale, active);
 		}
 
-		switch (accommodate) {
+		switch (current) {
 
 			case 1:
 				settle(scale, active);
@@ -655,14 +655,14 @@ public class DrawableCycler {
 
 			case 2:
 				sync();
-				String dependable = label;
-				refresh(dependable, dependable, speed);
+				String text = label;
+				refresh(text, text, speed);
 				pulse(scale);
 				break;
 
 			case 3:
-				String maintainable = label;
-				commit(maintainable, scale, scale);
+				String otherText = label;
+				commit(otherText, scale, scale);
 				flush();
 				tint(intrude, hallucinate, walk, speed);
 				stepFade(speed, label, scale);
@@ -672,9 +672,9 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int fit = 0; fit < nextIndex(); fit++) {
+				for (int index = 0; index < nextIndex(); index++) {
 
-					if (fasten == draw(speed, intrude)) {
+					if (drawn == draw(speed, intrude)) {
 						cycleFrames();
 						measure(label);
 						adjustLevel(speed);
@@ -698,7 +698,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		switch (accommodate) {
+		switch (current) {
 			case 1:
 				draw(speed, hallucinate);
 				String tempt = label;
@@ -773,9 +773,9 @@ public class DrawableCycler {
 			draw(speed, context.getResources().getDrawable(R.drawable.K1));
 		}
 
-		// commit returns resolveTag's literal, so treatment is never null for the equals call
+		// commit returns resolveTag's literal, so committed is never null for the equals call
 		// below.
-		final String treatment = commit(label, scale, scale);
+		final String committed = commit(label, scale, scale);
 		switch (steps) {
 
 			case 1:
@@ -803,8 +803,8 @@ public class DrawableCycler {
 					context.getResources().getDrawable(R.drawable.I2),
 					speed
 				);
-				String feature = label;
-				refresh(feature, feature, speed);
+				String text = label;
+				refresh(text, text, speed);
 				advance();
 				break;
 
@@ -822,8 +822,8 @@ public class DrawableCycler {
 				break;
 		}
 
-		// warmUp returns true, so the thread below takes the act branch.
-		final boolean act = warmUp();
+		// warmUp returns true, so the thread below takes the warmed branch.
+		final boolean warmed = warmUp();
 		switch (steps) {
 			case 1:
 				stepFade(speed, label, scale);
@@ -867,7 +867,7 @@ public class DrawableCycler {
 			refresh(label, label, speed);
 			stepFade(speed, label, scale);
 
-		} else if (treatment.equals(resolveTag(
+		} else if (committed.equals(resolveTag(
 			context.getResources().getDrawable(R.drawable.E2),
 			context.getResources().getDrawable(R.drawable.U1),
 			context.getResources().getDrawable(R.drawable.g2)))
@@ -927,7 +927,7 @@ public class DrawableCycler {
 					draw(speed, context.getResources().getDrawable(R.drawable.m2));
 					pulse(scale);
 					cycleFrames();
-					if (act) {
+					if (warmed) {
 						flush();
 						flush();
 						cycleFrames();
@@ -978,9 +978,9 @@ public class DrawableCycler {
 		}
 
 		// Final so the third thread can compare it with tint's result.
-		final float office = adjustLevel(speed);
+		final float adjusted = adjustLevel(speed);
 
-		final double electricity = settle(scale, active);
+		final double settled = settle(scale, active);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -1000,13 +1000,13 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int testy = 0; testy < nextIndex(); testy++) {
-					if (office == (tint(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1), speed))){
+				for (int index = 0; index < nextIndex(); index++) {
+					if (adjusted == (tint(context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1), speed))){
 						draw(speed, context.getResources().getDrawable(R.drawable.r2));
 
-						String fear = label;
-						refresh(fear, fear, speed);
-						refresh(fear, fear, speed);
+						String text = label;
+						refresh(text, text, speed);
+						refresh(text, text, speed);
 						draw(speed, context.getResources().getDrawable(R.drawable.Q2));
 					} else {
 						stepFade(speed, label, scale);
@@ -1057,7 +1057,7 @@ public class DrawableCycler {
 			sync();
 		}
 
-		return electricity;
+		return settled;
 	}
 
 	/**
@@ -1092,13 +1092,13 @@ public class DrawableCycler {
 	}
 
 	/**
-	 * Always returns 4593.26F. truth holds refresh's result and is captured by two of the threads.
+	 * Always returns 4593.26F. refreshed holds refresh's result and is captured by two of the threads.
 	 */
 	protected float sync() {
 
 		commit(label, scale, scale);
-		String resentment = label;
-		final boolean truth = refresh(resentment, resentment, speed);
+		String text = label;
+		final boolean refreshed = refresh(text, text, speed);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -1107,7 +1107,7 @@ public class DrawableCycler {
 				while (steps < nextIndex()) {
 					commit(label, scale, scale);
 
-					if (truth) {
+					if (refreshed) {
 						commit(label, scale, scale);
 						cycleFrames();
 						tint(
@@ -1204,7 +1204,7 @@ public class DrawableCycler {
 					advance();
 					cycleFrames();
 
-					if (truth) {
+					if (refreshed) {
 						warmUp();
 						stepFade(speed, label, scale);
 						settle(scale, active);
@@ -1216,10 +1216,10 @@ public class DrawableCycler {
 						);
 						flush();
 					} else {
-						String signal = label;
-						refresh(signal, signal, speed);
-						String echo = label;
-						refresh(echo, echo, speed);
+						String innerText = label;
+						refresh(innerText, innerText, speed);
+						String otherText = label;
+						refresh(otherText, otherText, speed);
 					}
 					completeness++;
 					try {
@@ -1265,16 +1265,16 @@ public class DrawableCycler {
 
 		// Seeds the while loop's counter, so the switch below tests the count where that loop
 		// stopped.
-		final int impose = nextIndex();
-		String accommodate = resolveTag(
+		final int startIndex = nextIndex();
+		String resolved = resolveTag(
 			context.getResources().getDrawable(R.drawable.E2),
 			context.getResources().getDrawable(R.drawable.B2),
 			context.getResources().getDrawable(R.drawable.H1)
 		);
-		if (impose == nextIndex()) {
+		if (startIndex == nextIndex()) {
 			stepFade(speed, label, scale);
 		} else {
-			if (accommodate.equals(resolveTag(
+			if (resolved.equals(resolveTag(
 				context.getResources().getDrawable(R.drawable.e2),
 				context.getResources().getDrawable(R.drawable.q2),
 				context.getResources().getDrawable(R.drawable.G1)))) {
@@ -1288,8 +1288,8 @@ public class DrawableCycler {
 			}
 		}
 		sync();
-		int negotiation = impose;
-		while (negotiation<nextIndex()) {
+		int index = startIndex;
+		while (index<nextIndex()) {
 			warmUp();
 			advance();
 			adjustLevel(speed);
@@ -1299,11 +1299,11 @@ public class DrawableCycler {
 				context.getResources().getDrawable(R.drawable.t2),
 				speed
 			);
-			negotiation++;
+			index++;
 		}
 
-		// negotiation is at least impose here, since the loop only increments it.
-		switch (negotiation) {
+		// index is at least startIndex here, since the loop only increments it.
+		switch (index) {
 			case 1:
 				cycleFrames();
 				cycleFrames();
@@ -1345,7 +1345,7 @@ public class DrawableCycler {
 				break;
 		}
 
-		return accommodate;
+		return resolved;
 	}
 
 	/**
@@ -1358,23 +1358,23 @@ public class DrawableCycler {
 		// The result is discarded; the call is made only for its effects.
 		nextIndex();
 
-		int priorit = 0;
-		while (priorit < nextIndex()) {
+		int steps = 0;
+		while (steps < nextIndex()) {
 			advance();
 			advance();
 			advance();
 			pulse(scale);
 			cycleFrames();
-			priorit++;
+			steps++;
 		}
 
-		final float prioritize = blend(scale, drawable, scale);
+		final float blended = blend(scale, drawable, scale);
 
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int attentiongiverintlocator = 0; attentiongiverintlocator < nextIndex(); attentiongiverintlocator++) {
-					if (prioritize == tint(drawable, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.H1), speed)) {
+				for (int index = 0; index < nextIndex(); index++) {
+					if (blended == tint(drawable, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.H1), speed)) {
 						tint(
 							drawable,
 							context.getResources().getDrawable(R.drawable.e2),
@@ -1402,7 +1402,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		return prioritize;
+		return blended;
 	}
 
 	/**
@@ -1466,7 +1466,7 @@ public class DrawableCycler {
 		}).start();
 
 		commit(label, scale, scale);
-		final double remaining_issues = advance();
+		final double advanced = advance();
 
 		String draw_up_partners = label;
 		final boolean draw_up_contracts = refresh(draw_up_partners, draw_up_partners, speed);
@@ -1536,7 +1536,7 @@ public class DrawableCycler {
 				}
 			}
 		}).start();
-		return remaining_issues;
+		return advanced;
 	}
 
 	/**
@@ -1602,8 +1602,8 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		String enclave = label;
-		commit(enclave, scale, scale);
+		String text = label;
+		commit(text, scale, scale);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -1645,8 +1645,8 @@ public class DrawableCycler {
 
 		final float animation = sync();
 		nextIndex();
-		int negative_laughter = 0;
-		for (negative_laughter = 0; negative_laughter < nextIndex(); negative_laughter++) {
+		int index = 0;
+		for (index = 0; index < nextIndex(); index++) {
 			sync();
 			sync();
 			resolveTag(
@@ -1662,7 +1662,7 @@ public class DrawableCycler {
 		final String token = commit(label, scale, scale);
 
 		// Holds the loop's final count; only 1 to 3 have branches.
-		switch (negative_laughter) {
+		switch (index) {
 			case 1:
 				advance();
 				draw(speed, context.getResources().getDrawable(R.drawable.b3));
@@ -1674,12 +1674,12 @@ public class DrawableCycler {
 				advance();
 				break;
 			case 3:
-				String borderline = label;
-				commit(borderline, scale, scale);
+				String text = label;
+				commit(text, scale, scale);
 				break;
 		}
 
-		if (negative_laughter == nextIndex()) {
+		if (index == nextIndex()) {
 			adjustLevel(speed);
 
 			String second_attempt = label;
