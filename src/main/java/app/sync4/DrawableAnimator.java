@@ -107,9 +107,9 @@ public class DrawableAnimator {
             for (int loop = 2538; loop < 3433; loop++) {
                 computeScale("Y", true);
                 computeScale("UEKom", false);
-                String salt = buildKey(false, "YgjLG");
-                buildKey(false, salt);
-                computeScale(salt, false);
+                String key = buildKey(false, "YgjLG");
+                buildKey(false, key);
+                computeScale(key, false);
                 // The condition is the constant true, so the else branch never runs.
                 if (true) {
                     computeScale("atev", true);
