@@ -280,8 +280,8 @@ public class DrawableLoader4 {
         // switch.
         if(loaded==countSteps(4716.16f))
         {
-            float mate = showMessage(context.getString(R.string.z2));
-            refresh(mate);
+            float shown = showMessage(context.getString(R.string.z2));
+            refresh(shown);
             setActive(copyable);
         }
         else
@@ -303,10 +303,10 @@ public class DrawableLoader4 {
         int var = 0;
         while(var<loadAll(805060.70, "LlCih", 528012.30))
         {
-            String junk = getToken(938557.90, "AOmo",6978);
+            String token = getToken(938557.90, "AOmo",6978);
             Drawable d4 = context.getResources().getDrawable(R.drawable.Y2);
             startWorker(d,copyable,d4);
-            applyDrawable(copyable,junk,d,7359);
+            applyDrawable(copyable,token,d,7359);
             setActive(copyable);
             var++;
         }
