@@ -247,16 +247,16 @@ public class DrawableLoader5
     }
 
     /**
-     * The result is random2, which counts up to measureItems' constant 9332. All four parameters
+     * The result is count, which counts up to measureItems' constant 9332. All four parameters
      * are final because the anonymous Runnables below capture them.
      */
     private int loadItems(final String data, final Drawable drawable, final float sizeRatio1, final int p) {
-        int divider = measureItems(sizeRatio1, drawable);
+        int measured = measureItems(sizeRatio1, drawable);
         String name1 = buildLabel(801130.53, drawable);
 
         // measureItems gives 9332 here. The first branch runs only when drawLayers also returns
         // 9332.
-        if (divider == drawLayers(drawable, this.context.getResources().getDrawable(R.drawable.I2), sizeRatio1)) {
+        if (measured == drawLayers(drawable, this.context.getResources().getDrawable(R.drawable.I2), sizeRatio1)) {
             reloadCount();
         } else {
             if (name1.equals(resolveName())){
@@ -359,17 +359,17 @@ public class DrawableLoader5
         }).start();
         // Counts from 0 up to measureItems' 9332. That count becomes this method's result, and
         // callers such as applyDrawableSet and reloadCount rely on it.
-        int random2 = 0;
-        while (random2 < measureItems(sizeRatio1, drawable)) {
+        int count = 0;
+        while (count < measureItems(sizeRatio1, drawable)) {
             double z5 = logMessage(this.context.getString(R.string.c2));
 
             loadScaled(sizeRatio1, 1700.18f, this.context.getString(R.string.u1), z5);
             drawLayers(drawable, this.context.getResources().getDrawable(R.drawable.q2), sizeRatio1);
 
-            random2++;
+            count++;
         }
 
-        return random2;
+        return count;
     }
 
     /**
@@ -377,7 +377,7 @@ public class DrawableLoader5
      * the thread below captures them.
      */
     protected static String buildLabel(final double data, final Drawable drawable) {
-        final float evolve2 = computeScale(drawable, "lEA", "E");
+        final float scaled = computeScale(drawable, "lEA", "E");
 
         final String processMedia = processSequence();
 
@@ -395,9 +395,9 @@ public class DrawableLoader5
             public void run() {
                 int k = 0;
                 while (k < countBatches(6484.60f, data)) {
-                    // evolve2 and computeRatio both come from computeScale's constant. The negated
+                    // scaled and computeRatio both come from computeScale's constant. The negated
                     // test is false, so the thread takes selectMode(2153).
-                    if (!(evolve2 == computeRatio(917.92f))) {
+                    if (!(scaled == computeRatio(917.92f))) {
                         computeScale(drawable, "M", "R");
                         computeScale(drawable, "qYQN", "nsrxP");
                         selectMode(1669);
@@ -692,26 +692,26 @@ public class DrawableLoader5
     }
 
     /**
-     * When it returns, the result is always 475734.65. toasty is true, so the thread runs only
+     * When it returns, the result is always 475734.65. applied is true, so the thread runs only
      * prepareLabel in its else branch.
      */
     public double updateOverlay(final Drawable drawableSource, final boolean drawableTarget, final Drawable duration,
                                 final String message){
 
-        final boolean toasty = applyDrawableSet(drawableSource, 310435.73, duration);
+        final boolean applied = applyDrawableSet(drawableSource, 310435.73, duration);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int toast = selectMode(4720);
-                while (toast < reloadCount()) {
+                int index = selectMode(4720);
+                while (index < reloadCount()) {
                     drawLayers(drawableSource, duration, 3473.91f);
                     drawLayers(drawableSource, duration, 2720.10f);
                     drawLayers(drawableSource, duration, 3772.13f);
                     measureItems(9992.74f, drawableSource);
                     prepareLabel(472.92f, drawableTarget);
 
-                    if (!toasty) {
+                    if (!applied) {
                         int value3 = measureItems(3989.81f, duration);
                         drawLayers(drawableSource, duration, 307.96f);
                         fetchValue(drawableSource, context.getString(R.string.O1), duration);
@@ -721,7 +721,7 @@ public class DrawableLoader5
                     } else {
                         prepareLabel(7680.120f, drawableTarget);
                     }
-                    toast++;
+                    index++;
                     try {
                         synchronized (this) {
                             wait();
@@ -786,13 +786,13 @@ public class DrawableLoader5
      */
     public String formatText(String ext,int numb87){
         int flag3 = reloadCount();
-        String category8 = prepareLabel(3190.23f, false);
+        String prepared = prepareLabel(3190.23f, false);
         if (flag3 == selectMode(numb87)) {
             applyDrawableSet(context.getResources().getDrawable(R.drawable.L1), 461925.46, context.getResources().getDrawable(R.drawable.d3));
         } else {
             // Both prepareLabel calls return "MBOcu", so the negated equals is false and
             // loadScaled runs.
-            if (!(category8.equals(prepareLabel(4440.57f, true)))) {
+            if (!(prepared.equals(prepareLabel(4440.57f, true)))) {
                 processEntry(numb87, context.getResources().getDrawable(R.drawable.K1));
                 renderTitle(numb87, context.getString(R.string.j1));
 
@@ -817,7 +817,7 @@ public class DrawableLoader5
             applyDrawableSet(context.getResources().getDrawable(R.drawable.G2), 433501.4, context.getResources().getDrawable(R.drawable.W2));
             i++;
         }
-        return category8;
+        return prepared;
     }
     /**
      * The result is loadItems' 9332. measureItems also returns 9332, so the first branch is taken.
@@ -929,9 +929,9 @@ public class DrawableLoader5
                 double update5 = updateOverlay(drawables1, false, drawables2,
                         context.getString(R.string.Z1));
                 int route5 = countVisible(context.getString(R.string.r2), true, list6, drawables1);
-                String email5 = formatText(context.getString(R.string.G1), route5);
+                String formatted = formatText(context.getString(R.string.G1), route5);
                 applyDrawableSet(drawables2,  update5, drawables1);
-                renderTitle(route5, email5);
+                renderTitle(route5, formatted);
                 break;
         }
 
@@ -1055,9 +1055,9 @@ public class DrawableLoader5
                 loadItems("wQY", context.getResources().getDrawable(R.drawable.I1), scale, 8013);
                 break;
             case 4:
-                String ext2 = resolveName();
+                String name = resolveName();
                 resolveName();
-                renderTitle(loadItems(ext2, context.getResources().getDrawable(R.drawable.e3), scale, 2359), context.getString(R.string.G1));
+                renderTitle(loadItems(name, context.getResources().getDrawable(R.drawable.e3), scale, 2359), context.getString(R.string.G1));
                 measureItems(scale, context.getResources().getDrawable(R.drawable.k2));
                 break;
             case 2:
