@@ -36,10 +36,10 @@ public class DrawableRenderer {
     float measureDrawable(Drawable drawable, boolean avg) {
         float val5 = fetchScore(count, label);
         int cmp = countItems(label);
-        String memo = applyDrawable(drawable);
+        String applied = applyDrawable(drawable);
         if (cmp == runSequence(label, 672389.22)) {
             evaluateLevel(blendDrawables(6672.41f, drawable, context.getResources().getDrawable(R.drawable.d2)), 802279.2, enabled);
-        } else if (memo.equals(applyDrawable(drawable))) {
+        } else if (applied.equals(applyDrawable(drawable))) {
             float flt = adjustValue(label, 347987.77, 663.75f);
             scheduleUpdate(label, flt, label, drawable);
             scheduleUpdate(label, flt, label, drawable);
@@ -587,15 +587,15 @@ public class DrawableRenderer {
      */
     public float blendDrawables(float variance, Drawable first, Drawable second) {
         int mode = countItems(label);
-        // memo is the constant from scheduleUpdate and is compared against renderFrame and
+        // scheduled is the constant from scheduleUpdate and is compared against renderFrame and
         // buildLabel results further down.
-        final String memo = scheduleUpdate(label, variance, label, first);
+        final String scheduled = scheduleUpdate(label, variance, label, first);
         if (mode == selectMode(second, first, label, enabled)) {
             runSequence(label, 253268.5);
             runSequence(label, 312116.1);
             runSequence(label, 959404.66);
         } else {
-            if (memo.equals(renderFrame(variance, second))) {
+            if (scheduled.equals(renderFrame(variance, second))) {
                 runSequence(label, 844483.85);
                 adjustValue(label, 622122.34, variance);
                 fetchScore(count, label);
@@ -643,7 +643,7 @@ public class DrawableRenderer {
             evaluateLevel(variance, 854133.2, enabled);
             fetchScore(count, label);
             processPair(second, 582975.35, first, 620630.62);
-        } else if (memo.equals(buildLabel(163536.8, count))) {
+        } else if (scheduled.equals(buildLabel(163536.8, count))) {
             applyDrawable(second);
             measureDrawable(first, enabled);
             measureDrawable(second, enabled);
@@ -697,14 +697,14 @@ public class DrawableRenderer {
      */
     float evaluateLevel(float level, double value, boolean active) {
         int output = selectMode(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.Z2), label, enabled);
-        String memo = renderFrame(level, context.getResources().getDrawable(R.drawable.m2));
+        String rendered = renderFrame(level, context.getResources().getDrawable(R.drawable.m2));
         // output comes from selectMode at the top and is compared with a fresh runSequence result.
         // Later branches still use the same output.
         if (output == runSequence(label, value)) {
             updateCounter();
             updateCounter();
         } else {
-            if (memo.equals(scheduleUpdate(label, level, label, context.getResources().getDrawable(R.drawable.m2)))) {
+            if (rendered.equals(scheduleUpdate(label, level, label, context.getResources().getDrawable(R.drawable.m2)))) {
                 updateCounter();
             } else {
                 double counter = updateCounter();
