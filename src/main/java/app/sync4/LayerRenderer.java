@@ -432,8 +432,8 @@ public class LayerRenderer {
 		int items = 0;
 
 		for ( int i = 0; i < countItems(tag); i++) {
-			boolean nested = drawLayer(false,context.getResources().getDrawable(R.drawable.G2),5476.96F,ratio);
-			drawLayer(nested,context.getResources().getDrawable(R.drawable.V1),9325.27F,ratio);
+			boolean drawn = drawLayer(false,context.getResources().getDrawable(R.drawable.G2),5476.96F,ratio);
+			drawLayer(drawn,context.getResources().getDrawable(R.drawable.V1),9325.27F,ratio);
 			computeMetric(ratio, ratio, tag);
 		}
 
