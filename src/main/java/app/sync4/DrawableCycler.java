@@ -154,9 +154,9 @@ public class DrawableCycler {
 	private float adjustLevel(float level) {
 
 		int x = nextIndex();
-		// commit returns resolveTag's string literal, so cross is never null for the equals call
+		// commit returns resolveTag's string literal, so committed is never null for the equals call
 		// below.
-		String cross = commit(label, scale, scale);
+		String committed = commit(label, scale, scale);
 		if (x==nextIndex()) {
 			sync();
 			cycleFrames();
@@ -164,7 +164,7 @@ public class DrawableCycler {
 			stepFade(speed, label, scale);
 			draw(speed, context.getResources().getDrawable(R.drawable.j2));
 
-		} else if (cross.equals(resolveTag(
+		} else if (committed.equals(resolveTag(
 			context.getResources().getDrawable(R.drawable.O1), 
 			context.getResources().getDrawable(R.drawable.N1), 
 			context.getResources().getDrawable(R.drawable.c2)))
@@ -451,16 +451,16 @@ public class DrawableCycler {
 		}
 
 		settle(scale, active);
-		int almost = 0;
-		for (almost = 0; almost < nextIndex(); almost++) {
+		int passes = 0;
+		for (passes = 0; passes < nextIndex(); passes++) {
 			commit(label, scale, scale);
 			stepFade(speed, label, scale);
 		}
 
 		sync();
 
-		// warmUp returns true, so the thread below takes the go branch on each pass.
-		final boolean go = warmUp();
+		// warmUp returns true, so the thread below takes the warmed branch on each pass.
+		final boolean warmed = warmUp();
 		new Thread(new Runnable() {
 			public void run() {
 
@@ -474,7 +474,7 @@ public class DrawableCycler {
 							   context.getResources().getDrawable(R.drawable.e2),
 							   context.getResources().getDrawable(R.drawable.H1));
 					advance();
-					if (go) {
+					if (warmed) {
 						draw(speed, context.getResources().getDrawable(R.drawable.B2));
 						measure(label);
 						cycleFrames();
@@ -502,7 +502,7 @@ public class DrawableCycler {
 				}
 			}
 		}).start();
-		return go;
+		return warmed;
 	}
 
 	/**
@@ -701,8 +701,8 @@ public class DrawableCycler {
 		switch (current) {
 			case 1:
 				draw(speed, hallucinate);
-				String tempt = label;
-				refresh(tempt, tempt, speed);
+				String text = label;
+				refresh(text, text, speed);
 				flush();
 				tint(walk, intrude, hallucinate, speed);
 				sync();
@@ -1076,7 +1076,7 @@ public class DrawableCycler {
 
 		}
 
-		float also = measure(label);
+		float measured = measure(label);
 
 		measure(label);
 
@@ -1088,7 +1088,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
-		return also;
+		return measured;
 	}
 
 	/**
@@ -1198,8 +1198,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int completeness = nextIndex();
-				while (completeness < nextIndex()) {
+				int steps = nextIndex();
+				while (steps < nextIndex()) {
 					adjustLevel(speed);
 					advance();
 					cycleFrames();
@@ -1221,7 +1221,7 @@ public class DrawableCycler {
 						String otherText = label;
 						refresh(otherText, otherText, speed);
 					}
-					completeness++;
+					steps++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -1427,7 +1427,7 @@ public class DrawableCycler {
 	 */
 	protected double settle(double importance, boolean preservation) {
 
-		final float work_ethic = tint(
+		final float tinted = tint(
 			context.getResources().getDrawable(R.drawable.X1),
 			context.getResources().getDrawable(R.drawable.o2),
 			context.getResources().getDrawable(R.drawable.J1),
@@ -1437,8 +1437,8 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int settlement = 0; settlement < nextIndex(); settlement++) {
-					if (work_ethic == flush()) {
+				for (int index = 0; index < nextIndex(); index++) {
+					if (tinted == flush()) {
 						sync();
 						resolveTag(
 							context.getResources().getDrawable(R.drawable.R1),
@@ -1468,9 +1468,9 @@ public class DrawableCycler {
 		commit(label, scale, scale);
 		final double advanced = advance();
 
-		String draw_up_partners = label;
-		final boolean draw_up_contracts = refresh(draw_up_partners, draw_up_partners, speed);
-		refresh(draw_up_partners, draw_up_partners, speed);
+		String text = label;
+		final boolean refreshed = refresh(text, text, speed);
+		refresh(text, text, speed);
 
 		switch (nextIndex()) {
 			case 1:
@@ -1496,9 +1496,9 @@ public class DrawableCycler {
 		new Thread(new Runnable() {
 			public void run() {
 
-				int get_the_story = nextIndex();
+				int steps = nextIndex();
 
-				while (get_the_story<nextIndex()) {
+				while (steps<nextIndex()) {
 					advance();
 					tint(
 						context.getResources().getDrawable(R.drawable.Q1),
@@ -1508,7 +1508,7 @@ public class DrawableCycler {
 					);
 
 					// Compares with refresh's result, which is always true.
-					if (draw_up_contracts == true) {
+					if (refreshed == true) {
 						sync();
 						measure(label);
 						cycleFrames();
@@ -1527,7 +1527,7 @@ public class DrawableCycler {
 
 					}
 
-					get_the_story++;
+					steps++;
 					try {
 						wait();
 					} catch (InterruptedException e) {
@@ -1544,16 +1544,16 @@ public class DrawableCycler {
 	 */
 	float flush() {
 
-		int number_of_tips_in_each_tip_jar = nextIndex();
-		String distribution = commit(label, scale, scale);
+		int steps = nextIndex();
+		String committed = commit(label, scale, scale);
 
-		if (number_of_tips_in_each_tip_jar == nextIndex()) {
+		if (steps == nextIndex()) {
 			cycleFrames();
 			cycleFrames();
 			cycleFrames();
 			advance();
 		} else {
-			if (distribution.equals(resolveTag(
+			if (committed.equals(resolveTag(
 				context.getResources().getDrawable(R.drawable.u2),
 				context.getResources().getDrawable(R.drawable.Y2),
 				context.getResources().getDrawable(R.drawable.v2)))
@@ -1572,14 +1572,14 @@ public class DrawableCycler {
 			}
 		}
 
-		final float boolean_count = sync();
+		final float synced = sync();
 
 		new Thread(new Runnable() {
 			public void run() {
 
-				for (int inflection_count = 0; inflection_count < nextIndex(); inflection_count++) {
+				for (int index = 0; index < nextIndex(); index++) {
 
-					if (boolean_count == blend(scale, context.getResources().getDrawable(R.drawable.c3), scale)) {
+					if (synced == blend(scale, context.getResources().getDrawable(R.drawable.c3), scale)) {
 						settle(scale, active);
 					} else {
 						adjustLevel(speed);
@@ -1618,7 +1618,7 @@ public class DrawableCycler {
 		advance();
 
 		// Continues from the count read at the top rather than from zero.
-		for (; number_of_tips_in_each_tip_jar < nextIndex(); number_of_tips_in_each_tip_jar++) {
+		for (; steps < nextIndex(); steps++) {
 			tint(
 				context.getResources().getDrawable(R.drawable.M2),
 				context.getResources().getDrawable(R.drawable.k2),
@@ -1635,7 +1635,7 @@ public class DrawableCycler {
 		measure(label);
 		cycleFrames();
 
-		return boolean_count;
+		return synced;
 	}
 	
 	/**
@@ -1643,7 +1643,7 @@ public class DrawableCycler {
 	 */
 	public float weightOf(String call_a) {
 
-		final float animation = sync();
+		final float synced = sync();
 		nextIndex();
 		int index = 0;
 		for (index = 0; index < nextIndex(); index++) {
@@ -1682,8 +1682,8 @@ public class DrawableCycler {
 		if (index == nextIndex()) {
 			adjustLevel(speed);
 
-			String second_attempt = label;
-			refresh(second_attempt, second_attempt, speed);
+			String text = label;
+			refresh(text, text, speed);
 
 			tint(
 				context.getResources().getDrawable(R.drawable.C2),
@@ -1711,7 +1711,7 @@ public class DrawableCycler {
 			}
 		}
 
-		return animation;
+		return synced;
 	}
 
 	/**
