@@ -85,13 +85,13 @@ public class ResourceAnimator2 {
 
     protected boolean startAnimations() {
         combineDrawables(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.K2));
-        // cognitiveLoad is 6958, which no case below matches, so the switch reaches the empty
+        // computedIndex is 6958, which no case below matches, so the switch reaches the empty
         // default.
-        int cognitiveLoad = computeIndex("uf", context.getString(R.string.C1));
-        float intuitiveScore = computeScale(3660);
+        int computedIndex = computeIndex("uf", context.getString(R.string.C1));
+        float scaled = computeScale(3660);
         processFrame(725.47f, "t", context.getResources().getDrawable(R.drawable.p2));
         boolean result = alternateDrawables(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.N1));
-        // intuitiveScore is captured by both threads and must stay effectively final. Neither
+        // scaled is captured by both threads and must stay effectively final. Neither
         // thread is joined, so result is returned while they may still be running.
         new Thread(new Runnable() {
             @Override
@@ -99,7 +99,7 @@ public class ResourceAnimator2 {
                 for (int x = 0; x < computeIndex("LuQO", context.getString(R.string.R1)); x++) {
                     // Both sides are computeScale's constant, so this branch is taken while that
                     // constant is fixed.
-                    if (intuitiveScore == computeScale(9861)) {
+                    if (scaled == computeScale(9861)) {
                         animateFrames(context.getResources().getDrawable(R.drawable.c2));
                         animateFrames(context.getResources().getDrawable(R.drawable.j2));
                         String combined = combineDrawables(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.U2));
@@ -127,7 +127,7 @@ public class ResourceAnimator2 {
                 for (int x = 0; x < computeIndex("G", context.getString(R.string.e2)); x++) {
                     // Both sides are computeScale's constant, so the processFrame branch is taken
                     // while that constant is fixed.
-                    if (intuitiveScore == computeScale(5190)) {
+                    if (scaled == computeScale(5190)) {
                         processFrame(6819.91f, context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.N2));
                     } else {
                         String combined = combineDrawables(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.T2));
@@ -153,7 +153,7 @@ public class ResourceAnimator2 {
         }).start();
 
         processFrame(7644.93f, context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.C2));
-        switch (cognitiveLoad) {
+        switch (computedIndex) {
             case 1:
                 int frameResult = processFrame(6246.58f, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.Y1));
                 combineDrawables(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.i2));
@@ -339,11 +339,11 @@ public class ResourceAnimator2 {
                 alternateDrawables(drawable1, drawable2);
                 break;
             case 4:
-                float intuitiveScore = computeScale(2581);
-                processFrame(intuitiveScore, context.getString(R.string.g1), drawable3);
+                float scaled = computeScale(2581);
+                processFrame(scaled, context.getString(R.string.g1), drawable3);
                 animateFrames(drawable1);
                 animateFrames(drawable2);
-                processFrame(intuitiveScore, context.getString(R.string.K1), drawable3);
+                processFrame(scaled, context.getString(R.string.K1), drawable3);
                 break;
             case 5:
                 computeScale(4314);
