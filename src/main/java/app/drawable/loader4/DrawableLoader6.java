@@ -285,14 +285,14 @@ public class DrawableLoader6 {
             computeTotal(null, token, token);
         }
         // This value is both the comparison operand below and the method's return value.
-        String employeeToken = flush(7885);
+        String flushed = flush(7885);
         if (i == countItems(total)) {
             countItems(total);
             computeTotal(null, "JngG", "ZP");
             computeTotal(null, "wiHt", "zhd");
         } else {
             // The equals test calls flush(5492) again rather than reusing a stored result.
-            if (employeeToken.equals(flush(5492))) {
+            if (flushed.equals(flush(5492))) {
                 countItems(total);
             } else {
                 int realCount = countItems(total);
@@ -300,7 +300,7 @@ public class DrawableLoader6 {
                 flush(realCount);
             }
         }
-        return employeeToken;
+        return flushed;
     }
     
     /**
