@@ -181,8 +181,8 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 	resolveState(false,thisDrawable);runBlockTask(getApplicationContext().getString(R.string.d1),false);
 	updateItems(item,thisDrawable,getApplicationContext().getString(R.string.T1));
 	 break;	}
-	// checkDrawable always returns true, so hasTruth is true.
-	boolean hasTruth=checkDrawable(thisDrawable);	
+	// checkDrawable always returns true, so checked is true.
+	boolean checked=checkDrawable(thisDrawable);	
 		Thread thisThread = new Thread(new Runnable(){
 			@Override
 			public void run(){int truthInt = getCount(getApplicationContext().getString(R.string.O1));
@@ -191,7 +191,7 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 	processEntries(6856.58f,getApplicationContext().getString(R.string.O1),getApplicationContext().getString(R.string.T1));
 	buildLabel(thisDrawable, item, 3635, condition);
 	buildLabel(thisDrawable, item, 8578, getApplicationContext().getString(R.string.d1));
-		if(hasTruth){processEntries(6686.61f,getApplicationContext().getString(R.string.q1),getApplicationContext().getString(R.string.b2));
+		if(checked){processEntries(6686.61f,getApplicationContext().getString(R.string.q1),getApplicationContext().getString(R.string.b2));
 	updateItems(item,thisDrawable,condition);resolveState(false,thisDrawable);runBlockTask(condition,true);prepareDrawable(thisDrawable);
 		}else{renderPair(getApplicationContext().getString(R.string.s2),thisArgument,thisDrawable,getApplicationContext().getResources().getDrawable((R.drawable.N2)));}
 						 try {wait();} catch (InterruptedException ex) { ex.printStackTrace();}}}});thisThread.start();				
@@ -201,7 +201,7 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 
 	public double updateItems(int item,final Drawable thisDrawable,final String condition){
 		String objStr = condition;
-		boolean decisionTruth=checkDrawable(thisDrawable);
+		boolean checked=checkDrawable(thisDrawable);
 		int loopInt=0;
 		Thread thisThread = new Thread(new Runnable(){
 			@Override
@@ -210,7 +210,7 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 			// zero times.
 			for(;threadInt<getCount(condition);threadInt++){		
 	resolveState(true,thisDrawable);											
-		if(decisionTruth){
+		if(checked){
 	resolveState(false,thisDrawable);
 	renderPair(getApplicationContext().getString(R.string.e1),14860.46,thisDrawable,getApplicationContext().getResources().getDrawable((R.drawable.U2)));
 	processEntries(6897.56f,getApplicationContext().getString(R.string.E1),getApplicationContext().getString(R.string.a2));
@@ -248,8 +248,8 @@ dispatchTask("Ptlbu",9008,r,283721.55);
 				renderPair(value, 250548.55 ,thisDrawable,getApplicationContext().getResources().getDrawable((R.drawable.O1)));
 				}else{renderPair(getApplicationContext().getString(R.string.y1), 678189.6 ,thisDrawable,getApplicationContext().getResources().getDrawable((R.drawable.N1)));
 				renderPair(value, 763762.86 ,thisDrawable,getApplicationContext().getResources().getDrawable((R.drawable.c2)));					
-				boolean exchangeTruth=checkDrawable(thisDrawable);
-	resolveState(exchangeTruth,thisDrawable);
+				boolean innerChecked=checkDrawable(thisDrawable);
+	resolveState(innerChecked,thisDrawable);
 	updateItems(location,thisDrawable,value);}prepareDrawable(thisDrawable);
 	double entries = processEntries(1343.57f,getApplicationContext().getString(R.string.k2),getApplicationContext().getString(R.string.B1));
 	dispatchTask(value,item,thisDrawable,entries);				
