@@ -1208,7 +1208,7 @@ public class TaskService extends Service {
      * nothing.
      */
     protected static String encodeValue(float value) {
-        String country = resolveLabel(null, value, "p");
+        String resolved = resolveLabel(null, value, "p");
         switch (computeIndex(5947, "XeR", value)) {
             case 1 :
                 String jt = buildKey("HXsH", null);
@@ -1225,7 +1225,7 @@ public class TaskService extends Service {
                 buildKey(x, null);
                 break;
         }
-        return country;
+        return resolved;
     }
 
     /**
