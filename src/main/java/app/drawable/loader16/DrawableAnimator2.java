@@ -257,13 +257,13 @@ public class DrawableAnimator2 {
                 applyDrawable(context.getResources().getDrawable(R.drawable.M2), speed);
             }
         }).start();
-        int appear = countFrames(count, context.getResources().getDrawable(R.drawable.k2),
+        int frames = countFrames(count, context.getResources().getDrawable(R.drawable.k2),
                 context.getResources().getDrawable(R.drawable.e3));
         playFrames(false, ratio, count, true);
 
-        // appear is 3804 from countFrames and playFrames also yields 3804, so the first branch
+        // frames is 3804 from countFrames and playFrames also yields 3804, so the first branch
         // runs.
-        if (appear == playFrames(false, ratio, count, false))
+        if (frames == playFrames(false, ratio, count, false))
         {
             countFrames(count, context.getResources().getDrawable(R.drawable.I1),
                     context.getResources().getDrawable(R.drawable.L1));
