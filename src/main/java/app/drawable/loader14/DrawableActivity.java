@@ -143,7 +143,7 @@ public class DrawableActivity extends Activity {
               }
           }
         }).start();
-       String something = buildLabel(681634.39, getApplicationContext().getResources().getDrawable(R.drawable.g2));
+       String label = buildLabel(681634.39, getApplicationContext().getResources().getDrawable(R.drawable.g2));
        new Thread(new Runnable() {
           @Override
           public void run() {
@@ -179,7 +179,7 @@ public class DrawableActivity extends Activity {
               }
           }
         }).start();
-    return something;
+    return label;
   }
 
   @Override
