@@ -271,8 +271,8 @@ public class AnimationPanel {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int quotient = 0;
-                while (quotient < countSteps(context.getString(R.string.y2), count)) {
+                int index = 0;
+                while (index < countSteps(context.getString(R.string.y2), count)) {
                     // Exact float comparison between stage (448.70f) and adjustLevel's constant
                     // 3540.18f.
                     if (stage == adjustLevel(flag, flag)) {
@@ -288,7 +288,7 @@ public class AnimationPanel {
                             context.getString(R.string.A1), flag,
                             context.getResources().getDrawable(R.drawable.W1));
                     showMessage(key, flag, label);
-                    quotient = quotient + 1;
+                    index = index + 1;
                 }
                 // The 100 ms sleep happens once, after the loop ends, not between passes.
                 try {
