@@ -668,12 +668,12 @@ public
 					R.drawable.r2), context.getResources().getDrawable(
 					R.drawable.D1), 1272);
 
-			final double finallyScore = scaleRatio(labelText, 6126, labelText);
+			final double scaled = scaleRatio(labelText, 6126, labelText);
 
-			fadeIn(finallyScore, labelText, finallyScore, context.getResources()
+			fadeIn(scaled, labelText, scaled, context.getResources()
 					.getDrawable(R.drawable.y2));
 
-			prepareFrame(labelText, minWidth, finallyScore);
+			prepareFrame(labelText, minWidth, scaled);
 		} else if (offset.equals(syncState(163278.87))) {
 			resolveLabel();
 
@@ -705,12 +705,12 @@ public
 		if (minLength == countSteps(907004.66, true, 421074.23)) {
 			syncState(626287.61);
 		} else {
-			final double finallyScore = scaleRatio(labelText, 790, labelText);
+			final double scaled = scaleRatio(labelText, 790, labelText);
 
 			updateBadge(6908, labelText, labelText, context.getResources()
 					.getDrawable(R.drawable.x2));
 
-			fadeIn(finallyScore, labelText, finallyScore, context.getResources()
+			fadeIn(scaled, labelText, scaled, context.getResources()
 					.getDrawable(R.drawable.E1));
 
 			final float minWidth = blendColors(context.getResources()
@@ -718,7 +718,7 @@ public
 					.getDrawable(R.drawable.y2), context.getResources()
 					.getDrawable(R.drawable.D1));
 
-			prepareFrame(labelText, minWidth, finallyScore);
+			prepareFrame(labelText, minWidth, scaled);
 		}
 
 		resolveLabel();
