@@ -1034,7 +1034,7 @@ public class DrawableLoader4 {
 
 		    // Fixed before the worker starts, so the runnable's branch choice is the same on every
 		    // pass; updateView returns true.
-		    final boolean trueval = updateView(6685, true, context.getResources().getDrawable(R.drawable.U1));
+		    final boolean updated = updateView(6685, true, context.getResources().getDrawable(R.drawable.U1));
 		    
             new Thread(new Runnable() {
                 public void run() {
@@ -1043,7 +1043,7 @@ public class DrawableLoader4 {
                 	 for (int a = queryCount(label, threshold, true); a < queryCount(context.getString(R.string.c2), threshold, false); ++a) {
                 		boolean trueval2 = processItem(context.getString(R.string.s1), false, threshold, context.getResources().getDrawable(R.drawable.g2));
                         applyIcons(trueval2, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2));
-                        if (trueval) {
+                        if (updated) {
                             double computeRatio4 = computeRatio();
                             refreshState(computeRatio4);
                         } else {
