@@ -64,7 +64,7 @@ public class NoticeRunner {
 
         // Runs 869 times (7812 up to 8680).
         for(int i = 7812; i < 8681; i++){
-            double watch = helper.measureAll(cart,context.getString(R.string.O1),context.getResources().getDrawable(R.drawable.m2));
+            double measured = helper.measureAll(cart,context.getString(R.string.O1),context.getResources().getDrawable(R.drawable.m2));
             String count = describeState(context.getResources().getDrawable(R.drawable.Z2),cart,false);
             double theDifference = helper.measureAll(cart,title,context.getResources().getDrawable(R.drawable.x2));
         }
@@ -94,7 +94,7 @@ public class NoticeRunner {
         int i;
         for(i = 0; i < 8407; i++){
             double id = helper.measureAll(false, text, graphic);
-            double topic = runSequence();
+            double sequence = runSequence();
         }
 
         String notifications = postMessages(text,limit, true, baseAmount);
@@ -304,15 +304,15 @@ public class NoticeRunner {
             // runSequence.
             double conf = showNotice(context.getString(R.string.a2), scale, context.getResources().getDrawable(R.drawable.b2));
 
-            double proof = runSequence();
+            double sequence = runSequence();
             double done = helper.measureAll(true, "zHR", context.getResources().getDrawable(R.drawable.t2));
 
         }else {
-            String feature = postMessages("wQQ", limit, false,baseAmount);
-            double process = helper.measureAll(false, feature, context.getResources().getDrawable(R.drawable.P2));
+            String posted = postMessages("wQQ", limit, false,baseAmount);
+            double process = helper.measureAll(false, posted, context.getResources().getDrawable(R.drawable.P2));
 
             double route = helper.measureAll(false, context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.L2));
-            String initialize = postMessages(feature,limit, false,baseAmount);
+            String initialize = postMessages(posted,limit, false,baseAmount);
             // This local named limit hides the field only inside this else block. At line 276 the
             // field is used again.
             double limit = helper.measureAll(false, context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.D2));
@@ -401,7 +401,7 @@ public class NoticeRunner {
                         double action_list = runChecks();
                         double before_action = helper.measureAll(false, "xso", context.getResources().getDrawable(R.drawable.P2));
                         double finish = runChecks();
-                        double img_src = helper.measureAll(false, "PFho", context.getResources().getDrawable(R.drawable.t2));
+                        double measured = helper.measureAll(false, "PFho", context.getResources().getDrawable(R.drawable.t2));
                     }
                     double info = helper.measureAll(true, "xIlCt", context.getResources().getDrawable(R.drawable.b2));
                     double theDifference = showDefaultMessage();
@@ -434,7 +434,7 @@ public class NoticeRunner {
         // Runs 2920 times, and each pass calls runChecks once.
         for(int counter = 0; counter < 2920; counter++){
             double view = helper.measureAll(false, "u", context.getResources().getDrawable(R.drawable.X1));
-            double wipe = runChecks();
+            double checked = runChecks();
             double show = helper.measureAll(false, "z", context.getResources().getDrawable(R.drawable.o2));
         }
 
