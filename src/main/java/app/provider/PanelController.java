@@ -143,18 +143,18 @@ public class PanelController {
      * adjustLevel.
      */
     private String buildLabel(float height, double amount) {
-        String codec = bindRow("S", context.getString(R.string.p2), "HdA", 6912);
+        String label = bindRow("S", context.getString(R.string.p2), "HdA", 6912);
         if (countItems() == countItems()) {
-            String bus = bindRow(context.getString(R.string.H1), context.getString(R.string.t2), context.getString(R.string.n1), 2451);
-            bindRow(bus, context.getString(R.string.f2), bus, 7750);
+            String row = bindRow(context.getString(R.string.H1), context.getString(R.string.t2), context.getString(R.string.n1), 2451);
+            bindRow(row, context.getString(R.string.f2), row, 7750);
             bindRow(context.getString(R.string.J1), context.getString(R.string.f1), context.getString(R.string.v1), 6418);
         } else {
-            if (codec.equals(bindRow("y", context.getString(R.string.z1), "gB", 8959))) {
-                String callback = bindRow("ED", "YvZLx", "VqefZ", 361);
-                bindRow(callback, callback, callback, 7726);
-                bindRow(context.getString(R.string.I1), context.getString(R.string.x1), callback, 9538);
-                bindRow(callback, callback, context.getString(R.string.y1), 9620);
-                updateRange(callback, callback);
+            if (label.equals(bindRow("y", context.getString(R.string.z1), "gB", 8959))) {
+                String row = bindRow("ED", "YvZLx", "VqefZ", 361);
+                bindRow(row, row, row, 7726);
+                bindRow(context.getString(R.string.I1), context.getString(R.string.x1), row, 9538);
+                bindRow(row, row, context.getString(R.string.y1), 9620);
+                updateRange(row, row);
             } else {
                 adjustLevel(context.getString(R.string.k2), amount, 639743.7);
                 runCycle(true);
@@ -164,7 +164,7 @@ public class PanelController {
         }
         runCycle(true);
         adjustLevel(context.getString(R.string.B1), amount, 66772.39);
-        return codec;
+        return label;
     }
 
     /**
@@ -420,15 +420,15 @@ public class PanelController {
         renderSection(cellHeight, context.getResources().getDrawable(R.drawable.B2), maxSize, cellHeight);
         renderSection(cellHeight, context.getResources().getDrawable(R.drawable.H1), maxSize, cellHeight);
         int modelSize = countItems();
-        String added = buildLabel(cellHeight, 930973.68);
+        String label = buildLabel(cellHeight, 930973.68);
         if (modelSize == countItems()) {
-            double sums = renderSection(cellHeight, context.getResources().getDrawable(R.drawable.e2), maxSize, cellHeight);
+            double rendered = renderSection(cellHeight, context.getResources().getDrawable(R.drawable.e2), maxSize, cellHeight);
             updateRange(nextIndex, context.getString(R.string.j1));
             updateRange(nextPosition, context.getString(R.string.c1));
             renderSection(cellHeight, context.getResources().getDrawable(R.drawable.q2), maxSize, cellHeight);
-            adjustLevel(context.getString(R.string.q2), sums, sums);
+            adjustLevel(context.getString(R.string.q2), rendered, rendered);
         } else {
-            if (!added.equals(buildLabel(cellHeight, 879091.61))) {
+            if (!label.equals(buildLabel(cellHeight, 879091.61))) {
                 renderSection(cellHeight, context.getResources().getDrawable(R.drawable.G1), maxSize, cellHeight);
                 this.updateRange(context.getString(R.string.W1), context.getString(R.string.o1));
                 updateRange(nextPage, context.getString(R.string.M1));
@@ -495,7 +495,7 @@ public class PanelController {
                 buildLabel(cellHeight, cycle);
             }
         }).start();
-        return added;
+        return label;
     }
     
     /**
@@ -540,8 +540,8 @@ public class PanelController {
             String z = resolveText(icon, false);
             if (x.equals(z)) {
                 double total = adjustLevel(context.getString(R.string.p1), 964788.72, 365690.0);
-                boolean obj = startWorkers(icon, context.getString(R.string.m2), true, total);
-                startWorkers(icon, "wv", obj, total);
+                boolean started = startWorkers(icon, context.getString(R.string.m2), true, total);
+                startWorkers(icon, "wv", started, total);
                 adjustLevel("lUPq", total, total);
                 updateRange(context.getString(R.string.Q1), "U");
             } else {
@@ -551,8 +551,8 @@ public class PanelController {
             }
         }
         if (modelSize == countItems()) {
-            double kind = runCycle(false);
-            buildLabel(cellHeight, kind);
+            double cycle = runCycle(false);
+            buildLabel(cellHeight, cycle);
         } else {
             buildLabel(cellHeight, 186186.18);
             double version = runCycle(true);
