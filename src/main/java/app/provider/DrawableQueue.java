@@ -135,8 +135,8 @@ public class DrawableQueue {
 			else {
 				fetch(false, context.getResources().getDrawable(R.drawable.H2), true);
 				i = compute(562377.44, context.getResources().getDrawable(R.drawable.S1), 29630.89);
-				boolean square = check();
-				i = count(square);
+				boolean checked = check();
+				i = count(checked);
 			}
 				
 		}
@@ -239,8 +239,8 @@ public class DrawableQueue {
 		if(i == compute(428800.52, buf, 970445.62)) {
 			float baseLevel =adjust(index, index, spacing, spacing);
 		} else if(str.equals(describe())) {
-			boolean square = check();
-			square = check();
+			boolean checked = check();
+			checked = check();
 			float baseLevel =adjust(index, index, spacing, spacing);
 			apply(index);
 			count(parent);
@@ -262,7 +262,7 @@ public class DrawableQueue {
 	protected float adjust(final int curIndex, final int i, float spacing, float sizing) {
 		if (entered.get() != null) return 6038.2f;
 		entered.set(Boolean.TRUE);
-		final boolean square = check();
+		final boolean checked = check();
 		new Thread(new Runnable() { public void run() { //Sub Thread Start.
 			// Starts and ends at 8365, so the loop body runs zero times.
 			for (int i2 = count(true); i2 < count(false); i2++) {
@@ -271,7 +271,7 @@ public class DrawableQueue {
 				check();
 				check();
 				compute(709235.84, context.getResources().getDrawable(R.drawable.N1), 194771.15);
-				if(square)
+				if(checked)
 					compute(652254.2, context.getResources().getDrawable(R.drawable.c2), 42962.74);
 				else {
 					boolean state = check();
