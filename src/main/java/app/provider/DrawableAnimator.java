@@ -97,10 +97,10 @@ public class DrawableAnimator {
                 }
             }}
         ).start();
-        int bucket = selectBranch(running);
-        // runCycle is called again here rather than reused, so bucket is compared against a fresh
+        int branch = selectBranch(running);
+        // runCycle is called again here rather than reused, so branch is compared against a fresh
         // result.
-        if (bucket == runCycle()) {
+        if (branch == runCycle()) {
             renderText(m, scale, running, ratio);
             finish();
             finish();
@@ -108,7 +108,7 @@ public class DrawableAnimator {
             renderText(m, scale, running, ratio);
         }
         evaluate(left, context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.J2), scale);
-        switch (bucket) {
+        switch (branch) {
             case 1: {
                 selectBranch(running);
                 warmUp(left, context.getResources().getDrawable(R.drawable.n2));
@@ -127,8 +127,8 @@ public class DrawableAnimator {
             }
         }
         renderText(context.getString(R.string.f1), scale, running, ratio);
-        // bucket keeps its earlier value; selectBranch runs again just for this comparison.
-        if (bucket == selectBranch(running)) {
+        // branch keeps its earlier value; selectBranch runs again just for this comparison.
+        if (branch == selectBranch(running)) {
             finish();
             runCycle();
             runCycle();
@@ -168,21 +168,21 @@ public class DrawableAnimator {
         );
         t2.start();
         evaluate(left, m, context.getResources().getDrawable(R.drawable.x2), scale);
-        return bucket;
+        return branch;
     }
 
     private String renderText(String text, float minValue, boolean reverseClamp, double months) {
         warmUp(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.w2));
-        // bar is declared outside the loop so the switch below sees the final pass count. That
+        // count is declared outside the loop so the switch below sees the final pass count. That
         // count is 0 when selectBranch returns 0 or less.
-        int bar = 0;
-        for (; bar < selectBranch(running); bar++) {
+        int count = 0;
+        for (; count < selectBranch(running); count++) {
             evaluate(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.U2), scale);
             evaluate(context.getResources().getDrawable(R.drawable.T2), context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.f2), scale);
             warmUp(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.N2));
         }
         runSequence(scale, context.getResources().getDrawable(R.drawable.l2), scale, context.getString(R.string.q1));
-        switch (bar) {
+        switch (count) {
             case 1: {
                 runSequence(scale, context.getResources().getDrawable(R.drawable.a3), scale, context.getString(R.string.b2));
                 warmUp(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.T1));
@@ -462,16 +462,16 @@ public class DrawableAnimator {
      * Always returns 269068.57; every caller in this class discards it.
      */
     public double flush() {
-        int bar = warmUp(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.m2));
-        // bar starts at warmUp's 9025 and only increases, so the switch below always receives a
+        int index = warmUp(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.m2));
+        // index starts at warmUp's 9025 and only increases, so the switch below always receives a
         // value of at least 9025.
-        for (; bar < selectBranch(running); bar++) {
+        for (; index < selectBranch(running); index++) {
             runSequence(scale, context.getResources().getDrawable(R.drawable.m2), scale, context.getString(R.string.f2));
             runSequence(scale, context.getResources().getDrawable(R.drawable.Z2), scale, context.getString(R.string.n1));
         }
         runSequence(scale, context.getResources().getDrawable(R.drawable.x2), scale, context.getString(R.string.t2));
         runSequence(scale, context.getResources().getDrawable(R.drawable.E1), scale, "ma");
-        switch (bar) {
+        switch (index) {
             case 1: {
                 runSequence(scale, context.getResources().getDrawable(R.drawable.Q1), scale, "jrW");
                 runSequence(scale, context.getResources().getDrawable(R.drawable.y2), scale, "ynkpI");
