@@ -162,7 +162,7 @@ public class DialogSequence {
 		}
     		
 		measure(context.getResources().getDrawable(R.drawable.e2),context.getResources().getDrawable(R.drawable.q2),wr, context.getResources().getDrawable(R.drawable.G1));
-		String let=finishStep();
+		String step=finishStep();
 			
 		// selectOption is 1851 and measure returns 2519, so the comparison is false and the else
 		// branch runs.
@@ -179,7 +179,7 @@ public class DialogSequence {
 		}
 			
 		// Both dialogs here run off the calling thread, after prepareStep has already returned
-		// let.
+		// step.
 		new Thread(new Runnable() 
 		{
 			@Override
@@ -192,7 +192,7 @@ public class DialogSequence {
 			}
 		}).start();
 			
-		return let;
+		return step;
 	}
 	
     public String finishStep(){    	
@@ -205,11 +205,11 @@ public class DialogSequence {
 		} 
 		else 
 		{
-			String let=runCycle(696841.8);
+			String label=runCycle(696841.8);
 							
 			prepareStep(false,context.getString(R.string.Q1),false);	
 			
-			compute(749913.81,let,ratio);								 
+			compute(749913.81,label,ratio);								 
 		}
 		
     	return "yEm";
@@ -259,10 +259,10 @@ public class DialogSequence {
 				finishStep();
 				break;
 	        case 2:   	
-	    		String let = prepareStep(false,"xG",true);
+	    		String prepared = prepareStep(false,"xG",true);
 	    		measure(context.getResources().getDrawable(R.drawable.J2),context.getResources().getDrawable(R.drawable.n2), true, context.getResources().getDrawable(R.drawable.Q2));
     			showMessage(false, context.getResources().getDrawable(R.drawable.r2),context.getString(R.string.o2), context.getString(R.string.i1));
-    			showMessage(false, context.getResources().getDrawable(R.drawable.D1),let, context.getString(R.string.r1));
+    			showMessage(false, context.getResources().getDrawable(R.drawable.D1),prepared, context.getString(R.string.r1));
                 break;
 	            
 	        case 3:  
