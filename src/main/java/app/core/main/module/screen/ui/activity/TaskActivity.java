@@ -330,14 +330,14 @@ public class TaskActivity extends Activity {
 		computeScore(null, "y", true, null);
 		
 		
-		for (int off = 0; off < 4065; off ++) {
+		for (int index = 0; index < 4065; index ++) {
 			pulseFrames(measureDelta(null, null), null);
 		
 			launchWorker("lnr", null, null, true); 
 			
 		}
 		
-		for (int cc = 0; cc < 8942; cc ++) {
+		for (int index = 0; index < 8942; index ++) {
 
 			measureDelta(null, null); 
 			
