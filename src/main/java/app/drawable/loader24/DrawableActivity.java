@@ -195,9 +195,9 @@ public class DrawableActivity extends Activity {
 				runCycle();
 			} else {
 				compute(drawable, getApplicationContext().getResources().getDrawable(R.drawable.X2), threshold);
-				int obj = renderer.countItems(enabled,enabled,enabled, drawable);
-				measure(obj, enabled, drawable);
-				measure(obj, enabled, drawable);
+				int itemCount = renderer.countItems(enabled,enabled,enabled, drawable);
+				measure(itemCount, enabled, drawable);
+				measure(itemCount, enabled, drawable);
 			}
 		}
 		renderer.countItems(enabled,enabled,enabled, drawable);
