@@ -462,9 +462,9 @@ public class DrawableProcessor {
             warmUp();
         } else {
             resolveToken();
-            double beta = measureScore();
-            buildKey(drawable, beta);
-            buildKey(drawable, beta);
+            double score = measureScore();
+            buildKey(drawable, score);
+            buildKey(drawable, score);
         }
 
         measureScore();
@@ -557,7 +557,7 @@ public class DrawableProcessor {
 
         pickIndex(pageCount);
         pickIndex(pageCount);
-        String identifier = buildSummary(cachedDrawable, pageCount, 957970.65, headerHeight);
+        String summary = buildSummary(cachedDrawable, pageCount, 957970.65, headerHeight);
 
         warmUp();
 
@@ -570,7 +570,7 @@ public class DrawableProcessor {
             }
         }).start();
 
-        return identifier;
+        return summary;
     }
 
     /**
@@ -588,10 +588,10 @@ public class DrawableProcessor {
                 describeState(fontSize, headerHeight, fontSize);
                 break;
             case 2:
-                double mid = processBatch(cachedDrawable, headerHeight, context.getResources().getDrawable(R.drawable.b3), cachedDrawable);
+                double batch = processBatch(cachedDrawable, headerHeight, context.getResources().getDrawable(R.drawable.b3), cachedDrawable);
                 scaleValue(cachedDrawable);
-                estimateCost(mid, fontSize, context.getResources().getDrawable(R.drawable.u2));
-                updateThreshold(cachedDrawable, mid);
+                estimateCost(batch, fontSize, context.getResources().getDrawable(R.drawable.u2));
+                updateThreshold(cachedDrawable, batch);
                 break;
             case 3:
                 loadWeight(cachedDrawable, context.getResources().getDrawable(R.drawable.Y2));
@@ -637,8 +637,8 @@ public class DrawableProcessor {
                 break;
             case 2:
                 adjustRatio(261064.91, 290621.61, cachedDrawable, headerHeight);
-                double anchor = computeLevel(cachedDrawable, context.getResources().getDrawable(R.drawable.M2));
-                refreshState(context.getResources().getDrawable(R.drawable.k2), pageCount, anchor, cachedDrawable);
+                double level = computeLevel(cachedDrawable, context.getResources().getDrawable(R.drawable.M2));
+                refreshState(context.getResources().getDrawable(R.drawable.k2), pageCount, level, cachedDrawable);
                 describeState(fontSize, headerHeight, fontSize);
                 processBatch(cachedDrawable, headerHeight, context.getResources().getDrawable(R.drawable.e3), cachedDrawable);
                 break;
@@ -1024,16 +1024,16 @@ public class DrawableProcessor {
             computeLevel(cachedDrawable, drawable);
         }
 
-        String identifier = buildSummary(cachedDrawable, pageCount, 97155.72, headerHeight);
+        String summary = buildSummary(cachedDrawable, pageCount, 97155.72, headerHeight);
         if (completion == pickIndex(pageCount)) {
             validateEntries(cachedDrawable, cachedDrawable, cachedDrawable);
             double markedThreshold = scaleValue(cachedDrawable);
             adjustRatio(markedThreshold, markedThreshold, cachedDrawable, headerHeight);
             countItems(cachedDrawable, pageCount, drawable, cachedDrawable);
-        } else if (identifier.equals(buildKey(drawable, 2055.13))) {
+        } else if (summary.equals(buildKey(drawable, 2055.13))) {
             collectRange(896973.71, headerHeight);
-            double enabledState = processBatch(cachedDrawable, headerHeight, drawable, cachedDrawable);
-            updateThreshold(cachedDrawable, enabledState);
+            double batch = processBatch(cachedDrawable, headerHeight, drawable, cachedDrawable);
+            updateThreshold(cachedDrawable, batch);
             tallyCounts(cachedDrawable, drawable, cachedDrawable);
             formatLabel(fontSize, drawable);
         } else {
