@@ -335,7 +335,7 @@ public class ResourceWorker {
                 runSequence();
                 break;
         }
-        // Returns false on every path, so the judge, check, ok and cycled values that callers
+        // Returns false on every path, so the cycled, check and ok values that callers
         // store from this method are always false.
         return false;
     }
@@ -360,7 +360,7 @@ public class ResourceWorker {
         float fetched = fetchValue("mELS", context.getResources().getDrawable(R.drawable.w2), "bEpU");
         // Captured by three of the threads below, which choose a branch on it. runCycle returns
         // false on every path.
-        boolean judge = runCycle(7923.38F);
+        boolean cycled = runCycle(7923.38F);
         // The anonymous threads reach context through the enclosing instance, so that instance's
         // context must stay non-null while they run.
         new Thread(new Runnable() {
@@ -372,7 +372,7 @@ public class ResourceWorker {
                     readState();
                     readState();
                     prepareSample();
-                    if (judge) {
+                    if (cycled) {
                         runCycle(4804.81F);
                         String label = loadLabel();
                         syncEntries();
@@ -400,7 +400,7 @@ public class ResourceWorker {
                     buildKey(5293);
                     prepareSample();
                     syncEntries();
-                    if (judge) {
+                    if (cycled) {
                         runCycle(1308.1F);
                     } else {
                         loadLabel();
@@ -449,7 +449,7 @@ public class ResourceWorker {
                 int counter = readState();
                 while (counter < resolveState(false, context.getResources().getDrawable(R.drawable.s2))) {
                     nextToken();
-                    if (judge) {
+                    if (cycled) {
                         nextToken();
                         scheduleUpdate(4620.0F, true);
                     } else {
@@ -464,7 +464,7 @@ public class ResourceWorker {
                 }
             }
         }).start();
-        // A fixed return. The fetched value and judge affect only the threads started above.
+        // A fixed return. The fetched value and cycled affect only the threads started above.
         return 243872.41;
     }
 
