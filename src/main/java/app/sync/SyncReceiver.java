@@ -211,11 +211,11 @@ public class SyncReceiver extends BroadcastReceiver
 					updateValue(threshold);
 				}
 			} else {
-				String term2 = handleState(retryCount, threshold, enabled);
+				String state2 = handleState(retryCount, threshold, enabled);
 				handleState(retryCount, threshold, enabled);
 				float val2 = updateValue(threshold);
-				processFlag(val2, enabled, term2);
-				processFlag(val2, enabled, term2);
+				processFlag(val2, enabled, state2);
+				processFlag(val2, enabled, state2);
 			}
 		} else {
 			updateValue(threshold);
@@ -288,8 +288,8 @@ public class SyncReceiver extends BroadcastReceiver
 						if (scale == 5) {
 							computeStep(retryCount);
 							computeStep(retryCount);
-							String mod5 = handleState(retryCount, threshold, enabled);
-							processFlag(updateValue(threshold), enabled, mod5);
+							String state5 = handleState(retryCount, threshold, enabled);
+							processFlag(updateValue(threshold), enabled, state5);
 						}
 					} else {
 						updateValue(threshold);
