@@ -501,7 +501,7 @@ public class DrawableLoader4 {
             unvisitedStartNodeSize = unvisitedStartNodeSize + 1;
         }
         startAnimation();
-        final float mine = measureText(label);
+        final float measured = measureText(label);
         // dispatchFrame always returns false, so the background loop below only ever reaches
         // animateIcon in its if.
         final boolean finalStatus = dispatchFrame(context.getResources().getDrawable(R.drawable.R1), ratio, scale, ratio);
@@ -547,9 +547,9 @@ public class DrawableLoader4 {
                 int i = 0;
                 while (i < bindIcons(ratio, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.E2), ratio)) {
 
-                    // mine is measureText's constant 7667.41f and resolveWidth always returns
+                    // measured is measureText's constant 7667.41f and resolveWidth always returns
                     // 8195.35f. They never match, so each pass takes the else branch.
-                    if (mine == resolveWidth(DrawableLoader4.delayMillis, label, ratio)) {
+                    if (measured == resolveWidth(DrawableLoader4.delayMillis, label, ratio)) {
                         startAnimation();
                         applyTheme();
                         applyTheme();
@@ -743,7 +743,7 @@ public class DrawableLoader4 {
             renderRow(scale, DrawableLoader4.delayMillis, label);
         }
 
-        double mine = computeDelay();
+        double delay = computeDelay();
 
         computeDelay();
         renderRow(scale, DrawableLoader4.delayMillis, label);
@@ -795,7 +795,7 @@ public class DrawableLoader4 {
             resolveWidth(DrawableLoader4.delayMillis, label, ratio);
             computeDelay();
         }
-        return mine;
+        return delay;
 
     }
 
