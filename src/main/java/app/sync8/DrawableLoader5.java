@@ -142,7 +142,7 @@ public class DrawableLoader5 {
 
         decodeFrame(context.getResources().getDrawable(R.drawable.F2), scaleLeftPress, buttonLeft, 7144);
         int countHeight = computeIndex(swipeRightSide, context.getResources().getDrawable(R.drawable.D2), scaleLeftPress);
-        String swipeLeft = buildKey();
+        String key = buildKey();
 
         // Both sides are ints, so == compares the values exactly.
         if (countHeight == countTiles(swipeRightSide, buttonLeft, context.getResources().getDrawable(R.drawable.L2), 413268.12)) {
@@ -150,7 +150,7 @@ public class DrawableLoader5 {
             resolveTag(context.getResources().getDrawable(R.drawable.b2), buttonLeft, buttonLeft);
 
         } else {
-            if (swipeLeft.equals(selectKey(swipeRightSide, context.getResources().getDrawable(R.drawable.P2), 238863.83))) {
+            if (key.equals(selectKey(swipeRightSide, context.getResources().getDrawable(R.drawable.P2), 238863.83))) {
                 prepareTiles();
                 applyPatch(buttonLeft, context.getResources().getDrawable(R.drawable.W1), trueValue, 6167);
             } else {
@@ -468,14 +468,14 @@ public class DrawableLoader5 {
      */
     private String buildKey() {
         int swipeSecond = computeIndex(959946.72, context.getResources().getDrawable(R.drawable.y2), scaleLeftPress);
-        String swipeLeft = resolveTag(context.getResources().getDrawable(R.drawable.Q1), buttonLeft, buttonLeft);
+        String tag = resolveTag(context.getResources().getDrawable(R.drawable.Q1), buttonLeft, buttonLeft);
 
         if (swipeSecond == computeIndex(319890.39, context.getResources().getDrawable(R.drawable.E1), scaleLeftPress)) {
             resolveTag(context.getResources().getDrawable(R.drawable.Z2), buttonLeft, buttonLeft);
             resolveTag(context.getResources().getDrawable(R.drawable.m2), buttonLeft, buttonLeft);
             updateState();
         } else {
-            if (swipeLeft.equals(resolveTag(context.getResources().getDrawable(R.drawable.x2), buttonLeft, buttonLeft))) {
+            if (tag.equals(resolveTag(context.getResources().getDrawable(R.drawable.x2), buttonLeft, buttonLeft))) {
                 scheduleTask(524741.14, trueValue, scaleLeftPress);
                 applyPatch(buttonLeft, context.getResources().getDrawable(R.drawable.m2), trueValue, 1778);
                 refresh(context.getResources().getDrawable(R.drawable.Z2));
@@ -513,7 +513,7 @@ public class DrawableLoader5 {
             swipeSecond++;
         }
 
-        return swipeLeft;
+        return tag;
     }
 
     /**
@@ -712,22 +712,22 @@ public class DrawableLoader5 {
             }
         }).start();
 
-        int swipeOrRight = 0;
+        int count = 0;
         // Counts from 0 against a bound rechecked before every pass. The switch below sees the
         // final count, so case 1 runs only when exactly one pass was made.
-        while (swipeOrRight < computeIndex(767936.53, timeCurrentDrawable, scaleLeftPress)) {
+        while (count < computeIndex(767936.53, timeCurrentDrawable, scaleLeftPress)) {
             buildKey();
             decodeFrame(timeCurrentDrawable, scaleLeftPress, buttonLeft, 8536);
             decodeFrame(timeCurrentDrawable, scaleLeftPress, buttonLeft, 7088);
             buildKey();
-            swipeOrRight++;
+            count++;
         }
 
         updateState();
         prepareTiles();
 
         // Counts other than 1, 2 and 3 run nothing, since there is no default.
-        switch (swipeOrRight) {
+        switch (count) {
             case 1:
                 selectKey(403655.98, timeCurrentDrawable, 353226.27);
                 measureLayer(buttonLeft, timeCurrentDrawable, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g2));
