@@ -424,13 +424,13 @@ public class DrawableLoader6 {
 		// a2 and this computeCode result are both 5849, so only the first branch runs.
 		if (a2 == computeCode(975147.49,null,f,tag)) {
 			
-			boolean fix = toggleState(true,f);
+			boolean toggled = toggleState(true,f);
 			
-			measure(fix,null,tag);
-			animate(tag,fix,limit,f);
-			animate(tag,fix,limit,f);
+			measure(toggled,null,tag);
+			animate(tag,toggled,limit,f);
+			animate(tag,toggled,limit,f);
 			
-			measure(fix,null,tag);
+			measure(toggled,null,tag);
 			
 		} else {
 			
