@@ -165,9 +165,9 @@ public class SyncReceiver extends BroadcastReceiver {
 						computeIndex(6468.94f, id, 3138, 7693);
 					} else {
 						computeIndex(9694.9f, id, 3066, 7894);
-						double avg = processBatch(656609.9, false, key, "VRZbv");
+						double batch = processBatch(656609.9, false, key, "VRZbv");
 						refreshState(key);
-						startWorker(avg, id, avg);
+						startWorker(batch, id, batch);
 					}
 
 					String tag = dispatchEvent(key, 312737.86, id, "PhHG");
@@ -280,9 +280,9 @@ public class SyncReceiver extends BroadcastReceiver {
 		int mode = computeIndex(5568.76f, 8149, 803, 1120);
 		switch (mode) {
 		case 1:
-			double half = processBatch(12746.27, false, key, "rJ");
+			double batch = processBatch(12746.27, false, key, "rJ");
 			runSequence(key, 2754);
-			dispatchEvent(key, half, 7058, "Ho");
+			dispatchEvent(key, batch, 7058, "Ho");
 			createTag(currentCount(), key, true);
 			break;
 		case 2:
