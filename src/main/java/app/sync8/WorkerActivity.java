@@ -266,8 +266,8 @@ public class WorkerActivity extends Activity {
                 break;
         }
         helper.computeDelay(5976.93f, tag);
-        // coin is captured by the thread below and must stay effectively final.
-        boolean coin = apply(873.82f, getApplicationContext().getResources().getDrawable(R.drawable.s2));
+        // applied is captured by the thread below and must stay effectively final.
+        boolean applied = apply(873.82f, getApplicationContext().getResources().getDrawable(R.drawable.s2));
         new Thread(new Runnable() {
             public void run() {
                 // i starts equal to prepare(), so the while condition is false at once and the
@@ -279,7 +279,7 @@ public class WorkerActivity extends Activity {
                     helper.animateText(tag, tag);
                     helper.flashLabel(threshold);
                     update(ready);
-                    if (coin) {
+                    if (applied) {
                         helper.formatLabel(tag);
                         helper.computeDelay(3736.38f, tag);
                         measure(getApplicationContext().getResources().getDrawable(R.drawable.i2),
@@ -526,13 +526,13 @@ public class WorkerActivity extends Activity {
      * flag is never read. The returned value is the result of the final measure call.
      */
     float update(boolean flag) {
-        int var = prepare();
+        int prepared = prepare();
         String style = resolve(threshold, getApplicationContext()
                 .getResources()
                 .getDrawable(R.drawable.L1));
-        // var equals prepare(), so refresh runs twice and the comparison with adjustSize below is
+        // prepared equals prepare(), so refresh runs twice and the comparison with adjustSize below is
         // not reached.
-        if (var == prepare()) {
+        if (prepared == prepare()) {
             refresh();
             refresh();
         } else {
@@ -550,7 +550,7 @@ public class WorkerActivity extends Activity {
         }
         helper.formatLabel(tag);
         // Again always true, so the sync and measure branch runs.
-        if (var == prepare()) {
+        if (prepared == prepare()) {
             // Only the first sync result is kept, as the delay; the second is discarded.
             float delay = sync();
             sync();
@@ -649,11 +649,11 @@ public class WorkerActivity extends Activity {
                 // i starts equal to prepare(), so the loop body never runs.
                 int i = prepare();
                 while (i < prepare()) {
-                    float floor = sync();
-                    helper.computeDelay(floor, tag);
+                    float synced = sync();
+                    helper.computeDelay(synced, tag);
                     if (checked) {
-                        float ceil = refresh();
-                        apply(ceil, getApplicationContext()
+                        float refreshed = refresh();
+                        apply(refreshed, getApplicationContext()
                                 .getResources()
                                 .getDrawable(R.drawable.Q2));
                         helper.buildPhrase(3435, threshold, getApplicationContext()
