@@ -25,10 +25,10 @@ public class MainActivity2 extends Activity {
         int first = runLoop(key, 2863.85f, label);
         computeCount(count, 2567, 2874.13f);
         if (first == runLoop(key, 7962.47f, label)) {
-            int midA = computeCount(count, 3934, 1419.97f);
+            int computed = computeCount(count, 3934, 1419.97f);
             float score = measureValue(icon, key, true, label);
             measureValue(icon, key, false, label);
-            computeCount(count, midA, score);
+            computeCount(count, computed, score);
             runLoop(key, score, label);
         } else {
             int last = runLoop(key, 2970.47f, label);
@@ -52,10 +52,10 @@ public class MainActivity2 extends Activity {
                     // The Runnable reads count, icon, key, label and base from the enclosing call,
                     // so those must stay effectively final.
                     if (base == measureValue(icon, key, true, label)) {
-                        int midB = computeCount(count, 1445, 8625.86f);
+                        int computed = computeCount(count, 1445, 8625.86f);
                         runLoop(key, 8372.29f, label);
                         runLoop(key, 8018.98f, label);
-                        computeCount(count, midB, 1865.42f);
+                        computeCount(count, computed, 1865.42f);
                         measureValue(icon, key, false, label);
                     } else {
                         float score2 = measureValue(icon, key, false, label);
