@@ -497,7 +497,7 @@ public class DrawableLoader4 {
      * returns.
      */
     protected int countPages(double factor) {
-        final boolean shuffle = applyFrame(tag, cursor, context.getResources().getDrawable(R.drawable.F1), tag);
+        final boolean applied = applyFrame(tag, cursor, context.getResources().getDrawable(R.drawable.F1), tag);
         // Background loop that waits on the runnable itself after every step.
         new Thread(new Runnable() {
             @Override
@@ -505,9 +505,9 @@ public class DrawableLoader4 {
                 // Runs 3922 steps, from 1765 up to 5686, on a thread that no caller joins.
                 for (int step = 1765; step < 5687; step++) {
                     queue.updateTheme(cursor, context.getResources().getDrawable(R.drawable.c3));
-                    // shuffle holds the result of applyFrame, which always returns false, so each
+                    // applied holds the result of applyFrame, which always returns false, so each
                     // step calls buffer.evaluate.
-                    if (shuffle) {
+                    if (applied) {
                         swapLayers(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.H2));
                         commitFrame(ready, context.getResources().getDrawable(R.drawable.S2), ready, cursor);
                         buffer.countMatches(cursor, context.getResources().getDrawable(R.drawable.M2), tag);
