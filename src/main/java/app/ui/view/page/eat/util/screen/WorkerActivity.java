@@ -356,11 +356,11 @@ public class WorkerActivity extends Activity {
 			applyOffset(343,2352.64f);
 		}
 		else if (batchResult == 3) {
-			int nested = runBatch(355549.41,true,getApplicationContext().getResources().getDrawable(R.drawable.E2),7904.51f);
-			runCheckedStep("aNlXA",336755.24,nested,2608.93f);
-			runCheckedStep(getApplicationContext().getString(R.string.a2),738743.26,nested,2769.38f);
+			int batch = runBatch(355549.41,true,getApplicationContext().getResources().getDrawable(R.drawable.E2),7904.51f);
+			runCheckedStep("aNlXA",336755.24,batch,2608.93f);
+			runCheckedStep(getApplicationContext().getString(R.string.a2),738743.26,batch,2769.38f);
 			runBatch(819648.83,true,getApplicationContext().getResources().getDrawable(R.drawable.B2),9611.71f);
-			applyOffset(nested,884.31f);
+			applyOffset(batch,884.31f);
 		}
 		else if (batchResult == 4) {
 			handleEvent(8093,getApplicationContext().getString(R.string.j2));
@@ -401,11 +401,11 @@ public class WorkerActivity extends Activity {
 						applyOffset(7231,8801.95f);
 					}
 					else {
-						int nested = runBatch(20098.77,false,getApplicationContext().getResources().getDrawable(R.drawable.Z1),1350.51f);
-						runCheckedStep("tPqr",204327.61,nested,9638.44f);
+						int batch = runBatch(20098.77,false,getApplicationContext().getResources().getDrawable(R.drawable.Z1),1350.51f);
+						runCheckedStep("tPqr",204327.61,batch,9638.44f);
 						measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.W2));
-						handleEvent(nested,"sI");
-						handleEvent(nested,"Qd");
+						handleEvent(batch,"sI");
+						handleEvent(batch,"Qd");
 					}
 					float size = measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.G2));
 					runCheckedStep(getApplicationContext().getString(R.string.G1),845071.22,7893,size);
