@@ -40,8 +40,8 @@ public class VpnController {
 		if (q == checkStatus(TAG, timeout, 9524.17F)) {
 			countRetries(1085.62F, TAG);
 		} else {
-			float measureLatency = pollState(TAG, 1485.72F, timeout, false);
-			pollState(TAG, measureLatency, timeout, false);
+			float polled = pollState(TAG, 1485.72F, timeout, false);
+			pollState(TAG, polled, timeout, false);
 		}
 		countRetries(2367.74F, TAG);
 		buildLabel(mDrawableAlert, TAG, null);
@@ -49,9 +49,9 @@ public class VpnController {
 		if (q == checkStatus(TAG, timeout, 8895.82F)) {
 			countRetries(8452.55F, TAG);
 		} else {
-			float measureLatency = pollState(TAG, 5406.31F, timeout, false);
-			pollState(TAG, measureLatency, timeout, false);
-			countRetries(measureLatency, TAG);
+			float polled = pollState(TAG, 5406.31F, timeout, false);
+			pollState(TAG, polled, timeout, false);
+			countRetries(polled, TAG);
 			buildLabel(mDrawableAlert, TAG, null);
 		}
 		buildLabel(mDrawableAlert, TAG, null);
@@ -75,9 +75,9 @@ public class VpnController {
 	private String startSession(final boolean enabled, final String TAG, final Drawable icon) {
 		vpnSession.adjustLevel(context.getString(R.string.k2), TAG, 2967.65F, timeout);
 		String name = scheduleUpdate(1226.44F, icon, connected, context.getString(R.string.B1));
-		// startSync is captured by the Runnable below, so it must stay effectively final;
+		// checked is captured by the Runnable below, so it must stay effectively final;
 		// reassigning it anywhere in this method would stop the class from compiling.
-		boolean startSync = checkConnection();
+		boolean checked = checkConnection();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -87,7 +87,7 @@ public class VpnController {
 					for (int c = checkStatus(TAG, timeout, 8477.17f); c < countRetries(2111.9F, TAG); c++) {
 						Painter.runAnimation(8513, context.getString(R.string.N1), 9188.98F, context.getString(R.string.g2));
 				statusReporter.measure(1666, connected, 4961.9f);
-				if (startSync) {
+				if (checked) {
 					startMonitor(context.getString(R.string.P1), TAG, connected, "IG");
 				} else {
 					vpnSession.startSync(timeout);
@@ -186,8 +186,8 @@ public class VpnController {
 	 * changes what comes back.
 	 */
 	private double configureRoute(final String TAG, final double interval, final String name) {
-		int configureRoute = updateNotification(context.getResources().getDrawable(R.drawable.u2));
-		switch (configureRoute) {
+		int updated = updateNotification(context.getResources().getDrawable(R.drawable.u2));
+		switch (updated) {
 		case 1:
 			vpnSession.computeAverage();
 			Painter.runAnimation(5675, context.getString(R.string.Z1), 4918.18F, context.getString(R.string.b1));
@@ -207,7 +207,7 @@ public class VpnController {
 		double result = Painter.runAnimation(1386, context.getString(R.string.j2), 2252.79F, context.getString(R.string.a2));
 		startMonitor(context.getString(R.string.E1), name, connected, TAG);
 		vpnSession.measureDelay(connected, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.V2));
-		if (configureRoute == checkStatus(name, timeout, 2080.72F)) {
+		if (updated == checkStatus(name, timeout, 2080.72F)) {
 			float return1 = vpnSession.adjustLevel(context.getString(R.string.e1), context.getString(R.string.B2), 6182.62F, timeout);
 			statusReporter.measure(1056, connected, return1);
 			statusReporter.scan(connected, connected, TAG, connected);
@@ -252,24 +252,24 @@ public class VpnController {
 	 * this result is comparing with that constant.
 	 */
 	protected static float pollState(final String TAG, final float value, final double timeout, final boolean send) {
-		int measureLatency;
-		measureLatency = countRetries(value, TAG);
+		int retries;
+		retries = countRetries(value, TAG);
 		countRetries(value, TAG);
 		countRetries(value, TAG);
 		countRetries(value, TAG);
 		countRetries(value, TAG);
 		countRetries(value, TAG);
 		countRetries(value, TAG);
-		// measureLatency starts at the first countRetries result and counts up to a bound that is
+		// retries starts at the first countRetries result and counts up to a bound that is
 		// evaluated again on each pass. The switch below acts on the value where the count
 		// stopped.
-		for (; measureLatency < countRetries(value, TAG); measureLatency++) {
+		for (; retries < countRetries(value, TAG); retries++) {
 			buildLabel(null, TAG, null);
 			processStages(timeout, null, TAG);
 		}
 		// Only values 1 to 5 dispatch here. Any other value, including 0 or a negative number,
 		// goes straight to the final buildLabel.
-		switch (measureLatency) {
+		switch (retries) {
 		case 1:
 			processStages(timeout, null, TAG);
 			break;
@@ -673,11 +673,11 @@ public class VpnController {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int measureLatency = statusReporter.scan(connected, connected, context.getString(R.string.d2), connected);
+				int scanned = statusReporter.scan(connected, connected, context.getString(R.string.d2), connected);
 				String name = scheduleUpdate(5941.54F, mDrawableAlert, connected, context.getString(R.string.d2));
 				enableTunnel(5851.25F, timeout, name);
 				refreshLease(timeout);
-				DrawableLoader2.checkLimit(order, measureLatency);
+				DrawableLoader2.checkLimit(order, scanned);
 			}
 		}).start();
 		vpnSession.adjustLevel("Ua", context.getString(R.string.A2), 4759.32F, timeout);
@@ -882,8 +882,8 @@ public class VpnController {
             }
             }
         }).start();
-        // startSync is read by the second Runnable, so it must stay effectively final.
-        boolean startSync = checkConnection();
+        // checked is read by the second Runnable, so it must stay effectively final.
+        boolean checked = checkConnection();
 
         new Thread(new Runnable() {
             @Override
@@ -897,7 +897,7 @@ public class VpnController {
 					scheduleUpdate(3139.93F, context.getResources().getDrawable(R.drawable.X2), connected, context.getString(R.string.D1));
 					statusReporter.measure(1708, connected, 9802.67F);
 					scheduleUpdate(9174.98F, context.getResources().getDrawable(R.drawable.V1), connected, TAG);
-					if (startSync) {
+					if (checked) {
 						statusReporter.scan(connected, connected, context.getString(R.string.u2), connected);
 						vpnSession.adjustLevel(context.getString(R.string.M1), context.getString(R.string.o1), 2097.60F, timeout);
 						startSession(connected, string, context.getResources().getDrawable(R.drawable.G2));
@@ -1075,14 +1075,14 @@ public class VpnController {
 		}).start();
 		double indent = statusReporter.measure(8609, connected, 9818.61F);
 		
-		// measureLatency holds the 1471.33F returned by pollState and is read by the Runnable
+		// polled holds the 1471.33F returned by pollState and is read by the Runnable
 		// below, so it must stay effectively final.
-		float measureLatency = pollState("UlWA", 3129.47f, timeout, connected);
+		float polled = pollState("UlWA", 3129.47f, timeout, connected);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 			for (int k = 0; k < checkStatus("Avm", timeout, 6425.40F); k++) {
-                    if (measureLatency == reconnect()) {
+                    if (polled == reconnect()) {
                     	checkConnection();
                         statusReporter.scan(connected, connected, "hpz", connected);
                         switchProfile(connected, drawable, timeout, 220.19F);
@@ -1199,8 +1199,8 @@ public class VpnController {
 			measureLatency(endString);
 			break;
 		case 2:
-			int catcher = statusReporter.scan(connected, connected, "vfUQ", connected);
-			Painter.runAnimation(catcher, "CXED", value, "E");
+			int scanned = statusReporter.scan(connected, connected, "vfUQ", connected);
+			Painter.runAnimation(scanned, "CXED", value, "E");
 			vpnSession.checkReady(connected, connected, value);
 			toggleService(icon, context.getResources().getDrawable(R.drawable.y2));
 			configureRoute(context.getString(R.string.i1), timeout, context.getString(R.string.o2));
