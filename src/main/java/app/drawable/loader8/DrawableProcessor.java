@@ -332,11 +332,11 @@ public class DrawableProcessor {
             buildKey(null, 238169.11);
             buildKey(null, 103960.13);
         } else {
-            String pack = buildKey(null, 58518.51);
+            String key = buildKey(null, 58518.51);
             buildKey(null, 166837.74);
             buildKey(null, 225517.19);
             warmUp();
-            applyPatch(8545, pack, null);
+            applyPatch(8545, key, null);
         }
 
         measureScore();
@@ -799,7 +799,7 @@ public class DrawableProcessor {
             buildSummary(cachedDrawable, pageCount, 630593.94, headerHeight);
         }
 
-        String cross = describeState(fontSize, headerHeight, fontSize);
+        String state = describeState(fontSize, headerHeight, fontSize);
         int version = 0;
         int index = 0;
         while (index < tallyCounts(cachedDrawable, drawable, cachedDrawable)) {
@@ -822,7 +822,7 @@ public class DrawableProcessor {
             version++;
         }
 
-        return cross;
+        return state;
     }
 
     /**
@@ -831,7 +831,7 @@ public class DrawableProcessor {
     public float updateThreshold(String selectedDrawable, double id) {
         // validateEntries always returns true, so both threads below always take their first
         // branch.
-        boolean chartInitialized = validateEntries(cachedDrawable, cachedDrawable, cachedDrawable);
+        boolean validated = validateEntries(cachedDrawable, cachedDrawable, cachedDrawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -840,7 +840,7 @@ public class DrawableProcessor {
                 int i1 = collectRange(id, headerHeight);
                 while (i1 < collectRange(id, headerHeight)) {
                     computeLevel(cachedDrawable, context.getResources().getDrawable(R.drawable.d2));
-                    if (chartInitialized) {
+                    if (validated) {
                         estimateCost(id, fontSize, context.getResources().getDrawable(R.drawable.K1));
                         applyPatch(pageCount, cachedDrawable, context.getResources().getDrawable(R.drawable.d3));
                     } else {
@@ -928,7 +928,7 @@ public class DrawableProcessor {
                 int p1 = countItems(cachedDrawable, pageCount, context.getResources().getDrawable(R.drawable.p2), cachedDrawable);
                 while (p1 < collectRange(id, headerHeight)) {
                     applyPatch(pageCount, cachedDrawable, context.getResources().getDrawable(R.drawable.O1));
-                    if (chartInitialized) {
+                    if (validated) {
                         computeLevel(cachedDrawable, context.getResources().getDrawable(R.drawable.N1));
                     } else {
                         double levels = scaleValue(cachedDrawable);
@@ -1221,7 +1221,7 @@ public class DrawableProcessor {
         }
 
         // warmUp always returns false, so both threads below always take their second branch.
-        boolean sinceValid = warmUp();
+        boolean warmed = warmUp();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1231,7 +1231,7 @@ public class DrawableProcessor {
                     collectRange(duration, headerHeight);
                     scaleValue(cachedDrawable);
                     buildSummary(cachedDrawable, pageCount, duration, headerHeight);
-                    if (sinceValid) {
+                    if (warmed) {
                         updateThreshold(cachedDrawable, 526063.3);
                     } else {
                         processBatch(cachedDrawable, headerHeight, drawable, cachedDrawable);
@@ -1295,7 +1295,7 @@ public class DrawableProcessor {
             public void run() {
                 for (int i = pickIndex(pageCount); i < countItems(cachedDrawable, pageCount, drawable, cachedDrawable); i++) {
                     buildSummary(cachedDrawable, pageCount, 398172.49, headerHeight);
-                    if (sinceValid) {
+                    if (warmed) {
                         estimateCost(705603.75, fontSize, drawable);
                     } else {
                         collectRange(268231.6, headerHeight);
