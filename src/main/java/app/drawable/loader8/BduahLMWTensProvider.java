@@ -139,9 +139,9 @@ public class BduahLMWTensProvider extends ContentProvider {
     public static float readLevel(boolean first, boolean second, String text) {
         switch (resolveCount(label, ready, 4556.59f)) {
             case 1:
-                double order = runBatch(1565, label);
+                double batch = runBatch(1565, label);
                 runBatch(5879, label);
-                formatRecord(order, 5840, label);
+                formatRecord(batch, 5840, label);
                 break;
             case 2:
                 int count = resolveCount(label, ready, 5892.97f);
