@@ -73,14 +73,14 @@ public class SyncService extends Service {
             prepare(level);
         }
         // Must stay effectively final because the anonymous Runnable below reads it.
-        float capture = calculate(SyncService.tag, SyncService.tag, SyncService.tag, SyncService.tag);
+        float calculated = calculate(SyncService.tag, SyncService.tag, SyncService.tag, SyncService.tag);
         Thread execution = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int idx = 0; idx < 7760; idx++) {
-                    // capture is calculate's result, which is measure's constant 1501.25f, so the
+                    // calculated is calculate's result, which is measure's constant 1501.25f, so the
                     // first branch is the one taken.
-                    if (capture == SyncService.measure(SyncService.tag)) {
+                    if (calculated == SyncService.measure(SyncService.tag)) {
                         SyncService.prepareLabel(SyncService.enabled, level, iconA);
                         SyncService.this.scaleValue(SyncService.tag, SyncService.ratio, SyncService.tag, SyncService.ratio);
                         SyncService.this.submitDrawable(iconB);
