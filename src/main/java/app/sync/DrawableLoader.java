@@ -589,8 +589,8 @@ public class DrawableLoader {
    * Always returns "QuUnl". u, k and n are read by Runnables, so they must stay effectively final.
    */
   public String buildLabel(final int u, final Drawable k, double n) {
-    // finishStep always returns true, so over is true and the loop takes its two-refresh branch.
-    final boolean over = finishStep(n, false);
+    // finishStep always returns true, so finished is true and the loop takes its two-refresh branch.
+    final boolean finished = finishStep(n, false);
     new Thread(
             new Runnable() {
               @Override
@@ -603,7 +603,7 @@ public class DrawableLoader {
                   refresh();
                   refresh();
                   refresh();
-                  if (over) {
+                  if (finished) {
                     refresh();
                     refresh();
                   } else {
