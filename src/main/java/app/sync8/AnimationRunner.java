@@ -78,15 +78,15 @@ public class AnimationRunner {
         }).start();
 
         refreshState(label);
-        // middle must be final to be read by the threads below. measureFrame always returns
+        // measured must be final to be read by the threads below. measureFrame always returns
         // 7252.19f, so the comparisons in those threads are always true.
-        final float middle = measureFrame(
+        final float measured = measureFrame(
                 context.getResources().getDrawable(R.drawable.E1), threshold);
 
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 9_799; i++) {
-                    if (middle == measureFrame(
+                    if (measured == measureFrame(
                             context.getResources().getDrawable(R.drawable.Q1), threshold)) {
                         renderFrame(label,
                                 context.getResources().getDrawable(R.drawable.y2), count, label);
@@ -107,7 +107,7 @@ public class AnimationRunner {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 5_565; i++) {
-                    if (middle == measureFrame(
+                    if (measured == measureFrame(
                             context.getResources().getDrawable(R.drawable.Q2), threshold)) {
                         startDrawing(context.getResources().getDrawable(R.drawable.n2));
                         startDrawing(context.getResources().getDrawable(R.drawable.J2));
