@@ -535,12 +535,12 @@ public class DrawableLoader6 {
 					animate(tag,i,limit,f);
 					
 					if(false){
-						double that = measure(i,null,tag);
+						double measured = measure(i,null,tag);
 						
 						prepare(tag, f);
 						
-						computeCode(that,null,f,tag);
-						computeCode(that,null,f,tag);
+						computeCode(measured,null,f,tag);
+						computeCode(measured,null,f,tag);
 						
 						prepare(tag,f);
 					}else{
