@@ -613,12 +613,12 @@ public class DataProvider extends ContentProvider {
 			snapshot();
 			cache.frameCount(limit, tag);
 		}
-		final float removeThis = cache.tick();
+		final float ticked = cache.tick();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int j = 0; j < countItems(tag, value, tag, tag); j++) {
-					if (removeThis == computeLevel(ratio, tag, limit)) {
+					if (ticked == computeLevel(ratio, tag, limit)) {
 						scheduler.drainQueue(limit, limit);
 						AnimationHelper.frameCount(tag);
 						cache.scheduleDrawing(tag);
