@@ -121,12 +121,12 @@ public class StubProvider extends ContentProvider {
                 break;
             case 5: String size = "U";
                 boolean flagged = StubProvider.debugMode;
-                String symbol = "rtx";
+                String route = "rtx";
                 float weight = 4443.68f;
-                routeRequest(size, flagged, symbol, weight);
+                routeRequest(size, flagged, route, weight);
                 String format = "JNtip";
-                String hex = buildKey(batchSize, format);
-                double dv = flushQueue(hex);
+                String key = buildKey(batchSize, format);
+                double dv = flushQueue(key);
                 break;
         }
         return true;
@@ -149,14 +149,14 @@ public class StubProvider extends ContentProvider {
             }
         });
         throttle.start();
-        boolean flavor = applyUpdate(98860.89, 9058.23f);
+        boolean applied = applyUpdate(98860.89, 9058.23f);
         int size = checkLimit(550921.56, 708485.27, StubProvider.debugMode, StubProvider.debugMode);
         int check = checkLimit(284381.38, 160081.43, StubProvider.debugMode, StubProvider.debugMode);
         // size and check both come from checkLimit, so both are 3111 and the first branch runs.
         if (size == check) {
-            double aux = dispatchEvent(level, token, 4780.51f, "fcdm");
+            double dispatched = dispatchEvent(level, token, 4780.51f, "fcdm");
             fetchValue();
-            buildToken(aux);
+            buildToken(dispatched);
             processBatch(token);
         } else {
             applyUpdate(361635.36, 1524.5f);
@@ -192,7 +192,7 @@ public class StubProvider extends ContentProvider {
         } else {
             fetchValue();
         }
-        return flavor;
+        return applied;
     }
 
     /**
@@ -242,7 +242,7 @@ public class StubProvider extends ContentProvider {
             scheduleTask(label, 9753);
         } else if (target.equals(buildToken(value))) {
             int span = checkLimit(value, 59731.6, StubProvider.debugMode, StubProvider.debugMode);
-            int bands = checkLimit(value, 116337.9, StubProvider.debugMode, StubProvider.debugMode);
+            int limit = checkLimit(value, 116337.9, StubProvider.debugMode, StubProvider.debugMode);
             String label = "OQT";
             float density = scale;
             scheduleTask(label, span);
@@ -315,8 +315,8 @@ public class StubProvider extends ContentProvider {
         // t and cmpTarget are both 3111, so the first branch runs. The else-if would compare "o"
         // from buildKey with nextToken's "zlU", and those differ.
         if (t == cmpTarget) {
-            String del = "RslsH";
-            flushQueue(del);
+            String key = "RslsH";
+            flushQueue(key);
             runCycle();
             resolveRoute("AcOzX", seed, "Gira");
             mergeRecords("qHCf", "HE");
@@ -417,9 +417,9 @@ public class StubProvider extends ContentProvider {
         buildToken(484881.81);
         int clock = 5092;
         double result = dispatchEvent(clock, "Qk", 5812.38f, "q");
-        String flux = "Spjc";
+        String key = "Spjc";
         clock = 766;
-        scheduleTask(flux, clock);
+        scheduleTask(key, clock);
         applyUpdate(452865.31, 2986.6f);
         return result;
     }
@@ -662,8 +662,8 @@ public class StubProvider extends ContentProvider {
         Thread throttle = new Thread(new Runnable() {
             @Override
             public void run() {
-                int aux = countItems(StubProvider.debugMode, "gS", batchSize, batchSize);
-                while (aux < countItems(StubProvider.debugMode, "eps", batchSize, batchSize)) {
+                int count = countItems(StubProvider.debugMode, "gS", batchSize, batchSize);
+                while (count < countItems(StubProvider.debugMode, "eps", batchSize, batchSize)) {
                     computePropery(484585.1);
                     flushQueue("zfws");
                     String alpha = buildKey(batchSize, "Q");
@@ -675,7 +675,7 @@ public class StubProvider extends ContentProvider {
                     } else {
                         buildToken(442246.57);
                     }
-                    aux++;
+                    count++;
                     try {
                         wait();
                     } catch (InterruptedException exc) {
@@ -864,7 +864,7 @@ public class StubProvider extends ContentProvider {
                     if (waveformSync == carrierSync) {
                         float density = 1339.48f;
                         prepareEntry(batchSize, density);
-                        double kernel = computePropery(hint);
+                        double computed = computePropery(hint);
                     } else {
                         buildKey(batchSize, "mjF");
                         runCycle();
@@ -956,9 +956,9 @@ public class StubProvider extends ContentProvider {
                 countItems(StubProvider.debugMode, "ro", batchSize, batchSize);
                 break;
         }
-        float push = 4099.52f;
-        float pull = 2334.71f;
-        pushBatch(push, pull, "Qx", "weo");
+        float base = 4099.52f;
+        float spread = 2334.71f;
+        pushBatch(base, spread, "Qx", "weo");
         return "zlU";
     }
 
@@ -1051,9 +1051,9 @@ public class StubProvider extends ContentProvider {
         // iter ends at 3111, so no case matches.
         switch (iter) {
             case 1: pushBatch(delta, 4149.8f, "SIVp", "By");
-                String anchor = buildKey(batchSize, "ZpwXe");
-                flushQueue(anchor);
-                mergeRecords(anchor, anchor);
+                String key = buildKey(batchSize, "ZpwXe");
+                flushQueue(key);
+                mergeRecords(key, key);
                 break;
             case 2: double budget = computePropery(109547.56);
                 resolveRoute("WiNh", budget, "x");
@@ -1080,7 +1080,7 @@ public class StubProvider extends ContentProvider {
         }
         pushBatch(delta, 1899.63f, "pbT", "PJH");
         pushBatch(delta, 1802.7f, "venQ", "hmAg");
-        String beta = buildKey(batchSize, "A");
+        String key = buildKey(batchSize, "A");
         // continues counting from the previous loop
         while (count < countItems(StubProvider.debugMode, "A", batchSize, batchSize)) {
             double val = computePropery(188721.0);
@@ -1089,7 +1089,7 @@ public class StubProvider extends ContentProvider {
             count++;
         }
         refreshState();
-        return beta;
+        return key;
     }
 
     /**
