@@ -728,16 +728,16 @@ public class StubProvider extends ContentProvider {
         }
 
 
-        float itr = measureLevel();
+        float measured = measureLevel();
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < runTask(token); i++) {
-                    // itr and a fresh measureLevel call are both 273.74f, so the first branch runs
+                    // measured and a fresh measureLevel call are both 273.74f, so the first branch runs
                     // on each pass.
-                    if (itr == measureLevel()) {
+                    if (measured == measureLevel()) {
 
                         formatText(633165.49, token, 246532.43, ratio);
 
