@@ -56,10 +56,10 @@ public class DrawableLoader4 {
 						formatKey(context.getString(R.string.U1));
 						loadCount(context.getResources().getDrawable(R.drawable.b2));
 					} else {
-						boolean denseness1 = applyLabel(1327.23f, "faLL");
+						boolean applied = applyLabel(1327.23f, "faLL");
 						drawItem(93215.84, 1517.35f,
 								context.getResources().getDrawable(R.drawable.W1));
-						runBatch(denseness1, context.getString(R.string.y2),
+						runBatch(applied, context.getString(R.string.y2),
 								context.getResources().getDrawable(R.drawable.h2),
 								context.getResources().getDrawable(R.drawable.G1)
 								);
@@ -461,8 +461,8 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		int user_interract_context;
-		for (user_interract_context = loadCount(key); user_interract_context < countItems(); user_interract_context++) {
+		int count;
+		for (count = loadCount(key); count < countItems(); count++) {
 			computeLevel();
 		}
 
@@ -486,8 +486,8 @@ public class DrawableLoader4 {
 
 		}).start();
 
-		int light = user_interract_context;
-		if (light == loadCount(key2)) {
+		int counted = count;
+		if (counted == loadCount(key2)) {
 			flushState();
 		} else {
 			double size = updateMetrics();
@@ -528,7 +528,7 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		return user_interract_context;
+		return count;
 	}
 
 	/**
@@ -559,8 +559,8 @@ public class DrawableLoader4 {
 			Drawable view = context.getResources().getDrawable(R.drawable.n2);
 			measure(view, 8002);
 		} else if (mResult.equals(token())) {
-			String dragEnd = "QWyj";
-			runBatch(false, dragEnd,
+			String tip = "QWyj";
+			runBatch(false, tip,
 					context.getResources().getDrawable(R.drawable.J2),
 					context.getResources().getDrawable(R.drawable.O2)
 					);
@@ -618,10 +618,10 @@ public class DrawableLoader4 {
 			Drawable view_toolbar_start = context.getResources().getDrawable(R.drawable.o2);
 			measure(view_toolbar_start, 8885);
 		} else {
-			String _ZS = "w";
+			String tip2 = "w";
 			Drawable dest = context.getResources().getDrawable(R.drawable.X1);
 			Drawable toolbar_quit = context.getResources().getDrawable(R.drawable.g2);
-			runBatch(false, _ZS, dest, toolbar_quit);
+			runBatch(false, tip2, dest, toolbar_quit);
 
 			String fallKeys = "lKX";
 			boolean mRemote = true;
@@ -643,12 +643,12 @@ public class DrawableLoader4 {
 	 */
 	public double drawItem(double per,
 			float speedTime, Drawable fontSize) {
-		String fastration = "LrQEm";
-		Drawable fastrationPos = this.context.getResources().getDrawable(R.drawable.H1);
+		String tip = "LrQEm";
+		Drawable key2 = this.context.getResources().getDrawable(R.drawable.H1);
 		boolean mBRStatusTemp = true;
-		int auto2 = runBatch(mBRStatusTemp, fastration, fontSize,
-				fastrationPos);
-		String des = token();
+		int auto2 = runBatch(mBRStatusTemp, tip, fontSize,
+				key2);
+		String marker = token();
 
 		String D_ZS = context.getString(R.string.F1);
 		Drawable e2_bitmap = context.getResources().getDrawable(R.drawable.e2);
@@ -657,7 +657,7 @@ public class DrawableLoader4 {
 			computeTotal();
 			computeTotal();
 			computeTotal();
-		} else if (des.equals(formatKey(context.getString(R.string.y2)))) {
+		} else if (marker.equals(formatKey(context.getString(R.string.y2)))) {
 			String ResultStr = context.getString(R.string.U1);
 			showMessage(ResultStr);
 			sampleValue();
@@ -683,13 +683,13 @@ public class DrawableLoader4 {
 			prepare(false, true,
 					"kuIqe", per);
 			float pos = speedTime;
-			String mPluginManagerUrl = context.getString(R.string.h2);
-			applyLabel(pos, mPluginManagerUrl);
+			String label = context.getString(R.string.h2);
+			applyLabel(pos, label);
 		}
 
-		boolean isscratch = flushState();
+		boolean flushed = flushState();
 
-		// This thread reads fontSize and isscratch, so both must stay effectively final.
+		// This thread reads fontSize and flushed, so both must stay effectively final.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -704,7 +704,7 @@ public class DrawableLoader4 {
 					sampleValue();
 					String str = "PFWu";
 					formatKey(str);
-					if (isscratch) {
+					if (flushed) {
 						updateMetrics();
 						String mscratchKey = "jqAIb";
 						measure(fontSize, 967);
@@ -857,7 +857,7 @@ public class DrawableLoader4 {
 	 * Returns the computeLevel value taken on entry, not anything computed later.
 	 */
 	float sampleValue() {
-		float unitVluBfe = computeLevel();
+		float level = computeLevel();
 		int recordOpt = loadCount(context.getResources().getDrawable(R.drawable.O2));
 		if (recordOpt == countItems()) {
 			computeLevel();
@@ -996,7 +996,7 @@ public class DrawableLoader4 {
 			computeLevel();
 		}
 
-		return unitVluBfe;
+		return level;
 	}
 
 	/**
@@ -1023,10 +1023,10 @@ public class DrawableLoader4 {
 
 		switch (mResult) {
 			case 1:
-				double left = computeTotal();
+				double total = computeTotal();
 				computeTotal();
 				countItems();
-				drawItem(left, 5348.3f,
+				drawItem(total, 5348.3f,
 						context.getResources().getDrawable(R.drawable.t2));
 				break;
 			case 2:
@@ -1163,8 +1163,8 @@ public class DrawableLoader4 {
 	boolean flushState() {
 		double duration = 201776.38;
 		float isSoundLevel = 2326.43f;
-		Drawable isSound = context.getResources().getDrawable(R.drawable.h2);
-		drawItem(duration, isSoundLevel, isSound);
+		Drawable drawable = context.getResources().getDrawable(R.drawable.h2);
+		drawItem(duration, isSoundLevel, drawable);
 		return false;
 	}
 
