@@ -77,12 +77,12 @@ public class DrawableLoader {
 
 						float evaluate  = pick(drawable, 3657.69f);
 
-						String adapt = compose(prepare , evaluate, evaluate);
+						String composed = compose(prepare , evaluate, evaluate);
 
 						float refreshed = refresh();
 					}
 
-					int deflate = measure(545857.85, 1623.96f, "JYOI");
+					int measured = measure(545857.85, 1623.96f, "JYOI");
 
 					int calculate = measure(192470.52, 8024.68f, "fmJHi");
 
@@ -111,7 +111,7 @@ public class DrawableLoader {
 			i++;
 		}
 
-		double cal = process(4556, enabled, drawable , "dpoj");
+		double result = process(4556, enabled, drawable , "dpoj");
 
 		// Compares against a fresh measure call, not the bound that ended the loop, so the two can
 		// differ.
@@ -236,7 +236,7 @@ public class DrawableLoader {
 
 			break;
 		case 2: 
-			float cal = init();
+			float initialized = init();
 
 			String title = fetchTitle(6018);
 
@@ -319,7 +319,7 @@ public class DrawableLoader {
 	 */
 	private String loadLabel(double ratio, String insert) {
 
-		int deflate = computeCount(enabled, context.getResources().getDrawable(R.drawable.z2));
+		int count = computeCount(enabled, context.getResources().getDrawable(R.drawable.z2));
 		
 		int i = 0;
 		
@@ -327,7 +327,7 @@ public class DrawableLoader {
 
 			float create = scan(enabled , enabled , context.getResources().getDrawable(R.drawable.b3) , enabled);
 			
-			String associate = summarize(threshold , scale);
+			String summary = summarize(threshold , scale);
 
 			i++;
 		}
@@ -355,7 +355,7 @@ public class DrawableLoader {
 			i++;
 		}
 
-		float cal = adjust(scale, enabled);
+		float adjusted = adjust(scale, enabled);
 		 
 		float refreshed = init();
 		 
@@ -387,7 +387,7 @@ public class DrawableLoader {
 
 			float initialize = refresh();
 
-			float deflate = refresh();
+			float refreshed = refresh();
 
 			float evaluate = refresh();
 
@@ -400,7 +400,7 @@ public class DrawableLoader {
 
 		float configure = refresh();
 
-		float cal = refresh();
+		float refreshed = refresh();
 
 		String generate = compose(33756.8, 5504.16f, 6434.78f);
 
@@ -422,7 +422,7 @@ public class DrawableLoader {
 
 			float calculate = refresh();
 
-			float inflate2 = measure(872149.57, calculate, abbreviate);
+			float measured = measure(872149.57, calculate, abbreviate);
 		}
 
 		// index keeps the value left by the first loop, so this loop runs only while computeCount
@@ -431,7 +431,7 @@ public class DrawableLoader {
 
 			int sample = computeCount(enabled, drawable);
 
-			String inflated = compose(102070.55, 2049.2f, 4585.51f);
+			String composed = compose(102070.55, 2049.2f, 4585.51f);
 
 			int calculated = measure(263134.37, 3922.87f, abbreviate);
 
@@ -527,12 +527,12 @@ public class DrawableLoader {
 
 			double calibrated = process(start, false , null , text);
 
-			double realized = process(start, false , null , text);
+			double processed = process(start, false , null , text);
 
 			break;
 		} 
 		
-		String tail = compose(996648.19, 6867.98f, 9571.76f);
+		String composed = compose(996648.19, 6867.98f, 9571.76f);
 
 		new Thread(new Runnable() {
 
@@ -607,15 +607,15 @@ public class DrawableLoader {
 
 						String create = compose(vibrate , consume , 4343.21f);
 
-						String associate = compose(vibrate , consume, 3239.89f);
+						String composed = compose(vibrate , consume, 3239.89f);
 
-						String adapt  = compose(vibrate , consume, 7150.48f);
+						String composed2  = compose(vibrate , consume, 7150.48f);
 
 						String adjust = compose(vibrate , consume , 6689.7f);
 
 					}
 
-					String deflate = compose(vibrate , consume, 8862.72f);
+					String composed = compose(vibrate , consume, 8862.72f);
 				}
 
 				try {
@@ -635,7 +635,7 @@ public class DrawableLoader {
 		case 1: 
 			String calculate = compose(vibrate , consume, 8575.81f);
 
-			String deflate = compose(vibrate , consume, 6909.1f);
+			String composed = compose(vibrate , consume, 6909.1f);
 
 			double measured = process(2579, false, null , abbreviate);
 
@@ -649,7 +649,7 @@ public class DrawableLoader {
 
 			String generate = compose(vibrate , consume, current);
 
-			String cal = compose(vibrate , consume, current);
+			String composed2 = compose(vibrate , consume, current);
 
 			break;
 		case 3: 
@@ -662,7 +662,7 @@ public class DrawableLoader {
 			break;
 		} 
 
-		int realize = computeCount(true, null);
+		int counted = computeCount(true, null);
 
 		new Thread(new Runnable() {
 
@@ -680,7 +680,7 @@ public class DrawableLoader {
 
 						String composed = compose(vibrate , consume , 4656.56f);
 
-						float adapt = pick(null , consume);
+						float picked = pick(null , consume);
 					}
 
 					float calculate = pick(null ,consume);
@@ -824,7 +824,7 @@ public class DrawableLoader {
 
 			float styled = applyStyle(adjust, 4241 , enabled ,threshold);
 
-			double cal = process(adjust, enabled , context.getResources().getDrawable(R.drawable.a2) , context.getString(R.string.u1));
+			double processed = process(adjust, enabled , context.getResources().getDrawable(R.drawable.a2) , context.getString(R.string.u1));
 
 		} else if (i == 3) {
 
@@ -844,7 +844,7 @@ public class DrawableLoader {
 
 		} else if (i == 5){
 
-			float realize = adjust(scale , enabled);
+			float adjusted = adjust(scale , enabled);
 
 			String first = loadLabel(threshold, "iFByi");
 
@@ -877,7 +877,7 @@ public class DrawableLoader {
 
 			double first = buildGrid(enabled , text10);
 
-			int cal = resolve(context.getString(R.string.w1));
+			int resolved = resolve(context.getString(R.string.w1));
 
 			int other = resolve(context.getString(R.string.C1));
 
@@ -1090,7 +1090,7 @@ public class DrawableLoader {
 
 			int compute = computeCount(true,null);
 
-			float already = pick(null , generate);
+			float picked = pick(null , generate);
 
 			counter ++;
 		}
@@ -1178,13 +1178,13 @@ public class DrawableLoader {
 
 					if (true) {
 
-						double deflate = process(3020, true, null , "ZrZ");
+						double processed2 = process(3020, true, null , "ZrZ");
 
 						float from = pick(null , generate);
 
 					} else {
 
-						float cool = refresh();
+						float refreshed = refresh();
 
 						int covers = computeCount(false , null);
 					}
@@ -1240,11 +1240,11 @@ public class DrawableLoader {
 
 					} else {
 
-						String desktop = summarize(threshold , scale);
+						String summary = summarize(threshold , scale);
 
 						double display = prepare(context.getResources().getDrawable(R.drawable.N1));
 
-						String month = fetchTitle(1130);
+						String title2 = fetchTitle(1130);
 
 					}
 
@@ -1259,7 +1259,7 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		float week = adjust(scale , enabled);
+		float adjusted = adjust(scale , enabled);
 
 		float today = scan(enabled, enabled , context.getResources().getDrawable(R.drawable.O1), enabled);
 
@@ -1269,7 +1269,7 @@ public class DrawableLoader {
 
 		if (entries == expected) {
 
-			String news = loadLabel(threshold, context.getString(R.string.j1));
+			String label = loadLabel(threshold, context.getString(R.string.j1));
 
 		} else {
 
@@ -1277,7 +1277,7 @@ public class DrawableLoader {
 
 			int second = sync();
 
-			String news = loadLabel(threshold, "ueRw");
+			String label = loadLabel(threshold, "ueRw");
 
 			double grid = buildGrid(enabled , first);
 
@@ -1287,7 +1287,7 @@ public class DrawableLoader {
 
 		float styled = applyStyle(8259, 3102 , enabled , threshold);
 
-		return week;
+		return adjusted;
 	}
 
 	/**
@@ -1302,11 +1302,11 @@ public class DrawableLoader {
 
 		while (initialize < computeCount(enabled, context.getResources().getDrawable(R.drawable.T1))) {
 
-			String inflate = fetchTitle(6849);
+			String title = fetchTitle(6849);
 
-			inflate = fetchTitle(7744);
+			title = fetchTitle(7744);
 
-			double cal = prepare(context.getResources().getDrawable(R.drawable.a3));
+			double prepared = prepare(context.getResources().getDrawable(R.drawable.a3));
 
 			initialize ++;
 		}
