@@ -214,7 +214,7 @@ public class DrawableTaskRunner {
             public void run() {
                 // waitForResult is re-run before each pass and returns 1104, which gives 1104
                 // passes.
-                for (int approach = 0; approach < waitForResult(true, useAttr, 562412.79, limit); approach++) {
+                for (int index = 0; index < waitForResult(true, useAttr, 562412.79, limit); index++) {
                     // start and processDrawables are both 8116.57F, so this exact float comparison
                     // holds.
                     if (start == processDrawables(useAttr, context.getResources().getDrawable(R.drawable.a3),
@@ -247,7 +247,7 @@ public class DrawableTaskRunner {
             @Override
             public void run() {
                 // updateState returns 1104, and it is called again before each pass.
-                for (int approach = 0; approach < updateState(true, 133505.4, offset, name); approach++) {
+                for (int index = 0; index < updateState(true, 133505.4, offset, name); index++) {
                     // computeScore returns 8116.57F, the same value as start, so this comparison
                     // holds.
                     if (start == computeScore(name, offset, context.getString(R.string.w1), offset)) {
