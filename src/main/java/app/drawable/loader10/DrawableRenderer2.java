@@ -343,7 +343,7 @@ public class DrawableRenderer2 {
                     process(label,6583.14f,label,count);
 
                     float assets = calibrate();
-                    float leg = calibrate();
+                    float calibrated = calibrate();
 
                     process(label,assets,label,count);
                     i++;
