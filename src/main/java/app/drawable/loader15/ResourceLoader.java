@@ -213,11 +213,11 @@ public class ResourceLoader {
                 break;
         }
         boolean res = reset();
-        String rec = buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.D2), this.spacing);
+        String key = buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.D2), this.spacing);
         if (value == countItems(context.getResources().getDrawable(R.drawable.L2),this.resourceKey)) {
             bindDrawable(this.resourceKey,context.getResources().getDrawable(R.drawable.t2));
         } else {
-            if (rec.equals(buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.P2), this.spacing))) {
+            if (key.equals(buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.P2), this.spacing))) {
                 processAll();
             } else {
                 measure(context.getResources().getDrawable(R.drawable.b2),this.count);
@@ -372,14 +372,14 @@ public class ResourceLoader {
                 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
-        int rec = countItems(context.getResources().getDrawable(R.drawable.r2),this.resourceKey);
-        String rec2 = buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.D1), this.spacing);
-        if (rec == countItems(context.getResources().getDrawable(R.drawable.y2),this.resourceKey)) {
+        int counted = countItems(context.getResources().getDrawable(R.drawable.r2),this.resourceKey);
+        String key = buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.D1), this.spacing);
+        if (counted == countItems(context.getResources().getDrawable(R.drawable.y2),this.resourceKey)) {
             bindDrawable(this.resourceKey,context.getResources().getDrawable(R.drawable.E1));
             initialize();
             initialize();
         } else {
-            if (rec2.equals(buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.Q1), this.spacing))) {
+            if (key.equals(buildKey(this.ratio,this.flag,context.getResources().getDrawable(R.drawable.Q1), this.spacing))) {
                 bindDrawable(this.resourceKey,context.getResources().getDrawable(R.drawable.x2));
                 apply();
                 reset();
@@ -389,7 +389,7 @@ public class ResourceLoader {
             }
         }
         bindDrawable(this.resourceKey,context.getResources().getDrawable(R.drawable.Z2));
-        switch (rec) {
+        switch (counted) {
             case 1:
                 initialize(); break;
             case 2:
