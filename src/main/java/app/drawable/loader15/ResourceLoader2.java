@@ -241,10 +241,10 @@ public class ResourceLoader2 {
             }
         }).start();
 
-        int condition1 = countItems("D");
-        // condition1 and countItems("Nsru") are both 8249, so the first branch runs. The same
+        int count = countItems("D");
+        // count and countItems("Nsru") are both 8249, so the first branch runs. The same
         // holds at the checks against "pVaK" and "ng".
-        if(condition1 == countItems("Nsru")){
+        if(count == countItems("Nsru")){
             scaleValue(964076.49, "gla");
             adjustAmount(value2,3859,5627,790633.86);
             measureSize(drawable,value2,null);
@@ -255,7 +255,7 @@ public class ResourceLoader2 {
             runBatch("g",value2);
         }
 
-        if(condition1 == countItems("pVaK")) {
+        if(count == countItems("pVaK")) {
             refreshState();
             refreshState();
             adjustAmount(value2,461,2034,781030.25);
@@ -267,8 +267,8 @@ public class ResourceLoader2 {
             prepareValue();
         }
 
-        // condition1 is 8249 and matches no case.
-        switch(condition1){
+        // count is 8249 and matches no case.
+        switch(count){
             case 1:
                 scaleValue(650268.49, "q");
                 readLevel("WBJt");
@@ -292,7 +292,7 @@ public class ResourceLoader2 {
                 break;
         }
         prepareValue();
-        if(condition1 == countItems("ng")) {
+        if(count == countItems("ng")) {
             refreshState();
             readLevel("y");
         }else{
@@ -464,9 +464,9 @@ public class ResourceLoader2 {
      */
     public static float adjustAmount(float value5, int value1, int value2, double value3) {
         int key=countItems("PIU");
-        int condition2=countItems("bfYm");
-        // key and condition2 are both 8249, so the else branch is not taken.
-        if(key == condition2) {
+        int count=countItems("bfYm");
+        // key and count are both 8249, so the else branch is not taken.
+        if(key == count) {
             String resource = formatLabel(value5,null, false);
             formatLabel(value5, null, true);
             scaleValue(value3, resource);
@@ -517,10 +517,10 @@ public class ResourceLoader2 {
      */
     private String applyDrawable(String value3, String value2, String value4, Drawable overlay3) {
         applyOverlay(3397.6f, 169);
-        int condition2;
+        int count;
         // Starts at refreshCount()'s 8249 and the bound is also 8249, so no passes run and
-        // condition2 stays 8249.
-        for (condition2=refreshCount();condition2<countItems(key);condition2++) {
+        // count stays 8249.
+        for (count=refreshCount();count<countItems(key);count++) {
             float value5 = readLevel(key);
             applyScale(overlay3, ratio, value5);
         }
@@ -529,7 +529,7 @@ public class ResourceLoader2 {
         runBatch(key, 13.6f) ;
 
         // 8249 matches none of these cases.
-        switch(condition2){
+        switch(count){
             case 3:
                 renderPair(7007.7f, overlay3, context.getResources().getDrawable(R.drawable.T2), 178.8f);
                 updateHeight(runBatch(key,1922.8f), overlay3);
@@ -562,7 +562,7 @@ public class ResourceLoader2 {
 
         String value5 = formatLabel(1802.25f,overlay3, true);
         // True, since refreshCount() gives 8249 again.
-        if(condition2 == refreshCount()){
+        if(count == refreshCount()){
             buildSummary(3040);
         }else if(value5.equals(renderItem(3661.77f, overlay3))){
             applyOverlay(8222.68f, 8958);
@@ -588,9 +588,9 @@ public class ResourceLoader2 {
         String value5 = renderItem(value1,overlay1);
         updateHeight(false, overlay2);
 
-        // condition2 is 8249, so none of the switches below match and the inequality test takes
+        // count is 8249, so none of the switches below match and the inequality test takes
         // its else branch.
-        int condition2 = refreshCount();
+        int count = refreshCount();
         applyScale(overlay1, ratio, value2);
         new Thread(new Runnable() {
             @Override
@@ -599,7 +599,7 @@ public class ResourceLoader2 {
             }
         }).start();
 
-        switch(condition2){
+        switch(count){
             case 3:
                 showPlaceholder(key);
                 buildSummary(1343);
@@ -631,7 +631,7 @@ public class ResourceLoader2 {
                 break;
         }
 
-        if(condition2 != refreshCount()){
+        if(count != refreshCount()){
             String label = applyDrawable(key, key, key,overlay1);
             if(!value5.equals(label)){
                 updateHeight(false, overlay1);
@@ -648,7 +648,7 @@ public class ResourceLoader2 {
             buildSummary(5336);
         }
 
-        switch(condition2){
+        switch(count){
             case 3:
                 applyDrawable(key,key,key,overlay2);
                 int value3 = refreshCount();
@@ -670,7 +670,7 @@ public class ResourceLoader2 {
                 break;
         }
 
-        switch(condition2){
+        switch(count){
             case 3:
                 updateHeight(false, overlay2);
                 break;
@@ -734,9 +734,9 @@ public class ResourceLoader2 {
             }
         }).start();
 
-        int condition2 = refreshCount();
+        int count = refreshCount();
 
-        switch(condition2){
+        switch(count){
             case 2:
                 estimateRatio(true, ratio, 8923);
                 updateHeight(true, overlay7);
@@ -768,7 +768,7 @@ public class ResourceLoader2 {
 
         double value4 = applyOverlay(value1, 3221);
 
-        switch(condition2){
+        switch(count){
             case 2:
                 estimateRatio(false, ratio, 2325);
                 updateHeight(true,overlay7);
@@ -920,11 +920,11 @@ public class ResourceLoader2 {
 
         applyOverlay(6422.33f, 9936);
 
-        int condition2 = countItems(key);
+        int count = countItems(key);
 
         String value2 = buildSummary(2293);
 
-        if(condition2 == countItems(key)) {
+        if(count == countItems(key)) {
             applyOverlay(9291.50f, 6418);
             applyOverlay(4127.14f, 7941);
         }else if(value2.equals(buildSummary(510))){
@@ -934,7 +934,7 @@ public class ResourceLoader2 {
             applyDrawable(key,key,key,context.getResources().getDrawable(R.drawable.c2));
             renderItem(4247.52f, context.getResources().getDrawable(R.drawable.j2));
         }
-        return condition2;
+        return count;
     }
 
     /**
