@@ -787,17 +787,17 @@ public class AnimationHelper {
         }
         String h = buildTag(baseValue);
         scheduleUpdate(baseValue, scale, first);
-        // node is 9999.84f, and the thread compares it against later computeLevel results.
-        final float node = computeLevel(label, scale, false);
+        // level is 9999.84f, and the thread compares it against later computeLevel results.
+        final float level = computeLevel(label, scale, false);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < loadFrames(text, label, baseValue); i++) {
-                    // computeLevel always returns 9999.84f, so this matches node and the first
+                    // computeLevel always returns 9999.84f, so this matches level and the first
                     // branch runs.
-                    if (node == computeLevel(label, scale, false)) {
+                    if (level == computeLevel(label, scale, false)) {
                         refresh();
                         scheduler.loadLabel(9944);
                     } else {
@@ -894,7 +894,7 @@ public class AnimationHelper {
         }
         scheduler.loadLabel(4166);
 
-        final float node = computeLevel(label, scale, false);
+        final float level = computeLevel(label, scale, false);
 
         new Thread(new Runnable() {
             @Override
@@ -902,7 +902,7 @@ public class AnimationHelper {
 
                 for (int step = 0; step < countSteps(false, false, scale, scale); step++) {
                     // Both sides are computeLevel's fixed 9999.84f, so the first branch runs.
-                    if (node == computeLevel(label, scale, true)) {
+                    if (level == computeLevel(label, scale, true)) {
                         blendFrames(id, context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.J2), scale);
                         scheduler.loadLabel(8577);
                         scheduler.loadLabel(3660);
@@ -1006,16 +1006,16 @@ public class AnimationHelper {
                 break;
         }
         drawLayer(scale, context.getResources().getDrawable(R.drawable.A2), label);
-        final float node = computeLevel(label, scale, false);
+        final float level = computeLevel(label, scale, false);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < countSteps(true, true, scale, scale); i++) {
-                    // node holds computeLevel's 9999.84f while startTask returns 6497.42f, so this
+                    // level holds computeLevel's 9999.84f while startTask returns 6497.42f, so this
                     // equality is false and the else branch runs on every pass.
-                    if (node == startTask(2769, scale, label, true)) {
+                    if (level == startTask(2769, scale, label, true)) {
                         mergeLayers(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.V1));
                         scheduler.loadLabel(204);
                         blendFrames(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1), scale);
@@ -1106,15 +1106,15 @@ public class AnimationHelper {
      * seed is not read, and the result is always 979071.26.
      */
     protected double flushBuffer(double seed) {
-        final float node = startTask(1003, scale, label, true);
+        final float level = startTask(1003, scale, label, true);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < countSteps(true, false, scale, scale); i++) {
-                    // node and startTask's result are both 6497.42f, so the first branch runs.
-                    if (node == startTask(1979, scale, label, false)) {
+                    // level and startTask's result are both 6497.42f, so the first branch runs.
+                    if (level == startTask(1979, scale, label, false)) {
                         stepSequence(true, scale, label, label);
                         drawLayer(scale, context.getResources().getDrawable(R.drawable.Q1), label);
                         mergeLayers(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1));
