@@ -85,9 +85,9 @@ public class ImageLoader {
                 layoutText(label,textSize, textSize,enabled);
             }
         }).start();
-        // isSum is always false. It is captured by the second thread, so it must stay effectively
+        // prepared is always false. It is captured by the second thread, so it must stay effectively
         // final.
-        boolean isSum = prepareDrawable(context.getResources().getDrawable(R.drawable.G1), enabled, enabled, label);
+        boolean prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.G1), enabled, enabled, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -96,7 +96,7 @@ public class ImageLoader {
                 while (j < runWorkerBatch()) {
                     measureItem(textSize,context.getResources().getDrawable(R.drawable.h2),label);
                     renderDrawable(context.getResources().getDrawable(R.drawable.W1),scaleFactor,textSize,textSize);
-                    if(isSum) {
+                    if(prepared) {
                         measureHeight();
                         fitDrawable(label,label,context.getResources().getDrawable(R.drawable.b2));
                         updateStatus(retryCount,enabled);
