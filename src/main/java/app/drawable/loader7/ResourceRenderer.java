@@ -173,11 +173,11 @@ public class ResourceRenderer {
         // at most 5662.
         int u1 = runBatch(label, i, context.getResources().getDrawable(R.drawable.e3), false);
         if (min == u1) {
-            float dota = measure(label, label, label, context.getResources().getDrawable(R.drawable.I1));
-            driver.startWorker(dota, i, refresh(dota));
+            float measured = measure(label, label, label, context.getResources().getDrawable(R.drawable.I1));
+            driver.startWorker(measured, i, refresh(measured));
 
             flush(true);
-            driver.sample(dota, context.getResources().getDrawable(R.drawable.L1), db, i);
+            driver.sample(measured, context.getResources().getDrawable(R.drawable.L1), db, i);
         } else {
             reset();
 
@@ -409,8 +409,8 @@ public class ResourceRenderer {
             public void run() {
                 for (int k = 0; k < drawTiles(context.getResources().getDrawable(R.drawable.g2), 8748, false, context.getResources().getDrawable(R.drawable.X1)); k++) {
                     if (measured == measure(label, label, label, context.getResources().getDrawable(R.drawable.o2))) {
-                        boolean mul = prepare(context.getResources().getDrawable(R.drawable.J1));
-                        driver.computeRate(mul);
+                        boolean prepared = prepare(context.getResources().getDrawable(R.drawable.J1));
+                        driver.computeRate(prepared);
                         prepare(context.getResources().getDrawable(R.drawable.R1));
                         renderAll(context.getResources().getDrawable(R.drawable.O2));
                     } else {
@@ -686,7 +686,7 @@ public class ResourceRenderer {
     public double advance() {
         int min = runBatch(label, 824, context.getResources().getDrawable(R.drawable.A2), true);
 
-        String mem = process(150708.65, 1168);
+        String processed = process(150708.65, 1168);
         int mi2 = warmUp(label, true, 791178.82);
         // mi2 is always 5662, so this branch runs only when runBatch returned exactly 5662.
         if (min == mi2) {
@@ -695,7 +695,7 @@ public class ResourceRenderer {
             update();
         } else {
             String output = composeOutput(false, 434053.96, 4612, context.getResources().getDrawable(R.drawable.X2));
-            if (mem.equals(output)) {
+            if (processed.equals(output)) {
                 int ma = driver.computeStep();
                 driver.runTask(564987.66);
                 driver.startWorker(7503.26f, ma, ma);
