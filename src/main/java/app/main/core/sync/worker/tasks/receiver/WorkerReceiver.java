@@ -38,7 +38,7 @@ public class WorkerReceiver extends BroadcastReceiver {
    * effectively final.
    */
   public static String runBatch(boolean lenient, int offset, String token) {
-    boolean fanout = checkState(token, offset, "Jgof");
+    boolean checked = checkState(token, offset, "Jgof");
     new Thread(new Runnable() {
       @Override
       public void run() {
@@ -47,7 +47,7 @@ public class WorkerReceiver extends BroadcastReceiver {
         while (r < 5470) {
           WorkerReceiver.buildLabel(lenient, 3028.45f, 1053.2f);
           WorkerReceiver.startWorker(5883.8f, lenient, 3029.39f);
-          if (fanout) {
+          if (checked) {
             WorkerReceiver.startWorker(8486.1f, lenient, 51.15f);
             WorkerReceiver.buildLabel(lenient, 9988.87f, 5826.14f);
           } else {
@@ -83,7 +83,7 @@ public class WorkerReceiver extends BroadcastReceiver {
           WorkerReceiver.processFlags(lenient, flag, flag);
           WorkerReceiver.startWorker(1954.72f, lenient, 7462.46f);
           WorkerReceiver.computeLevel(token, "fAL", "enOOh");
-          if (fanout) {
+          if (checked) {
             float level = WorkerReceiver.readSample();
             WorkerReceiver.buildLabel(lenient, level, level);
             WorkerReceiver.buildLabel(lenient, level, level);
@@ -110,12 +110,12 @@ public class WorkerReceiver extends BroadcastReceiver {
     processFlags(lenient, false, false);
     startWorker(4022.5f, lenient, 588.77f);
     computeLevel(token, "wlrr", "utDln");
-    // Runs from year 6919 to 7410, which is 492 passes.
-    for (int year = 6919; year < 7411; year++) {
+    // Runs from index 6919 to 7410, which is 492 passes.
+    for (int index = 6919; index < 7411; index++) {
       String bound = buildLabel(lenient, 2424.66f, 5953.84f);
-      float low = readSample();
+      float sample = readSample();
       readSample();
-      buildLabel(lenient, low, low);
+      buildLabel(lenient, sample, sample);
       checkState(token, offset, bound);
     }
     computeLevel(token, "O", "tqlH");
@@ -184,7 +184,7 @@ public class WorkerReceiver extends BroadcastReceiver {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        for (int arg2 = 0;arg2 < 9100; arg2++) {
+        for (int index = 0;index < 9100; index++) {
           // Same constants as above: 9226.93f never equals 5035.95f, so only the else branch runs.
           if (tally == WorkerReceiver.computeLevel("P", "Pso", "kG")) {
             String label;
@@ -551,7 +551,7 @@ public class WorkerReceiver extends BroadcastReceiver {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        for (int graph = 0;graph < countItems("Ds", active); graph++) {
+        for (int index = 0;index < countItems("Ds", active); index++) {
           // y is computeLevel's 5035.95f and readSample gives 9226.93f, so only the else branch
           // runs.
           if (y == WorkerReceiver.readSample()) {
@@ -652,8 +652,8 @@ public class WorkerReceiver extends BroadcastReceiver {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        int avg = countItems(output, active);
-        while (avg < countItems(input, active)) {
+        int counter = countItems(output, active);
+        while (counter < countItems(input, active)) {
           publishEvent(output, value, input);
           applyOffset(active, output, scale);
           dispatch();
@@ -663,7 +663,7 @@ public class WorkerReceiver extends BroadcastReceiver {
           } else {
             fetchIndex(value);
           }
-          avg++;
+          counter++;
           // Called while holding this runnable's monitor.
           try {
             synchronized (this) {
@@ -838,7 +838,7 @@ public class WorkerReceiver extends BroadcastReceiver {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        for (int err = 0;err < computeCount(value, value, scale); err++) {
+        for (int count = 0;count < computeCount(value, value, scale); count++) {
           // content is refreshValue's result, which is readSample's 9226.93f. The second
           // refreshValue returns the same value, so the first branch is taken.
           if (content == WorkerReceiver.this.refreshValue(active, value, "SThZ", scale)) {
