@@ -34,7 +34,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 
   /**
    * Starts three threads and then runs a 492-pass loop on the calling thread, and always returns
-   * "RDWH". lenient, offset, token and fanout are captured by the runnables, so they must stay
+   * "RDWH". lenient, offset, token and checked are captured by the runnables, so they must stay
    * effectively final.
    */
   public static String runBatch(boolean lenient, int offset, String token) {
