@@ -201,8 +201,8 @@ public class StubProvider extends ContentProvider {
                 countItems(enabled);
                 break;
             case 3:
-                double var = process(tag, 2029, tag, tag);
-                int state = checkState(2972, var, 7802);
+                double processed = process(tag, 2029, tag, tag);
+                int state = checkState(2972, processed, 7802);
                 applyMode(tag, scale, tag, state);
                 break;
             case 4:
@@ -690,10 +690,10 @@ public class StubProvider extends ContentProvider {
                 process(tag, 3273, tag, tag);
                 break;
             case 2:
-                int col = countItems(enabled);
+                int count = countItems(enabled);
                 refresh();
-                applyMode(tag, scale, tag, col);
-                checkState(col, 878581.45, col);
+                applyMode(tag, scale, tag, count);
+                checkState(count, 878581.45, count);
                 logBlock(559531.48, enabled, 239063.92, tag);
                 break;
             case 3:
@@ -707,8 +707,8 @@ public class StubProvider extends ContentProvider {
             case 1:
                 startWorkers(scale, enabled, tag, 5221);
                 applyMode(tag, scale, tag, 2121);
-                int vector = checkState(5193, 182129.23, 1941);
-                runCycles(799070.72, tag, scale, vector);
+                int state = checkState(5193, 182129.23, 1941);
+                runCycles(799070.72, tag, scale, state);
                 resolveState(tag, enabled);
                 break;
             case 2:
