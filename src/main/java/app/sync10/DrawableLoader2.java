@@ -720,14 +720,14 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * body is computed once at the start and returned unchanged. country and iso are not read.
+	 * summary is computed once at the start and returned unchanged. country and iso are not read.
 	 */
 	String drawFrame(String country, Drawable image, final int value, String iso) {
 		int loop = countTiles();
-		String body = buildSummary(false, 460837.10);
+		String summary = buildSummary(false, 460837.10);
 		if (loop == queryCount(label, image)) {
 			flushQueue();
-		} else if (body.equals(loadLayer(label, image))) {
+		} else if (summary.equals(loadLayer(label, image))) {
 			flushQueue();
 			flushQueue();
 		} else {
@@ -747,7 +747,7 @@ public class DrawableLoader2 {
 		}
 		if (loop == queryCount(label, image)) {
 			loadLayer(label, image);
-		} else if (body.equals(buildSummary(true, 970259.47))) {
+		} else if (summary.equals(buildSummary(true, 970259.47))) {
 			syncState(false);
 		} else {
 			countItems(label);
@@ -815,7 +815,7 @@ public class DrawableLoader2 {
 			}
 		});
 		clerk.start();
-		return body;
+		return summary;
 	}
 
 	/**
