@@ -228,12 +228,12 @@ public class DrawableLoader3 {
         }).start();
 
         // Declared outside the loop so that the count it ends at, 6141, can be switched on below.
-        int xml = 0;
-        for (; xml<scheduleTasks(782781.39d, false,819838.38D); xml++) {
+        int count = 0;
+        for (; count<scheduleTasks(782781.39d, false,819838.38D); count++) {
             runUpdates();
             loadLabel(5718.59f, null);
         }
-        switch(xml){
+        switch(count){
             case 1:
                 loadLabel(6358.13f, null);
                 runUpdates();
