@@ -193,7 +193,7 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns inventoryfragment, the measure() result taken at its declaration. The Drawable
+     * Returns measured, the measure() result taken at its declaration. The Drawable
      * parameter is passed to most calls here and is also captured by the thread.
      */
     private int render2(Drawable homeheaderrow,boolean first,boolean second){
@@ -205,9 +205,9 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int recipesrow=measure("URB",825864.31,enabled);
+                int count=measure("URB",825864.31,enabled);
                 // lookupCount returns 1000, so this bound is 1000 on every check.
-                while (recipesrow<lookupCount(context.getString(R.string.W1),38162.11)) {
+                while (count<lookupCount(context.getString(R.string.W1),38162.11)) {
                     homeHeaderRndr(scale,363377.51);
                     countDrawables(homeheaderrow,slot,context.getResources().getDrawable(R.drawable.U2),context.getResources().getDrawable(R.drawable.P1));
                     compactimage("Gth",scale);
@@ -219,7 +219,7 @@ public class DrawableLoader4 {
                     }else {
                         getrecipe(context.getString(R.string.q2),homeheaderrow,scale);
                     }
-                    recipesrow++;
+                    count++;
                     try {
                         synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
@@ -230,35 +230,35 @@ public class DrawableLoader4 {
         }).start();
         // Used both to pick the branch below and as the return value, so reassigning it changes
         // both.
-        int inventoryfragment=measure(context.getString(R.string.c1),70916.63,enabled);
-        if (inventoryfragment==1){
+        int measured=measure(context.getString(R.string.c1),70916.63,enabled);
+        if (measured==1){
             applyDrawable("JmOB",homeheaderrow,145304.68,enabled);
             selectLabel("IdZtU",enabled,context.getString(R.string.j1));
-        }else if (inventoryfragment==2){
+        }else if (measured==2){
             String text=describe(enabled,enabled,homeheaderrow,enabled);
             setScale(slot,scale,text);
             getcolor(scale,752925.91,homeheaderrow,text);
             finish();
-        }else if (inventoryfragment==3){
+        }else if (measured==3){
             render(slot,512695.73,scale,slot);
             render(slot,488288.47,scale,slot);
             double value=finish();
             getcolor(scale,value,homeheaderrow,"XTE");
-        }else if (inventoryfragment==4){
+        }else if (measured==4){
             setScale(slot,scale,context.getString(R.string.t1));
             String text=describe(enabled,enabled,homeheaderrow,enabled);
             selectLabel(text,enabled,text);
             applyDrawable(context.getString(R.string.z2),homeheaderrow,173989.6,enabled);
-        }else if (inventoryfragment==5){
+        }else if (measured==5){
             fetchdefaultview(enabled,117330.41,homeheaderrow,context.getResources().getDrawable(R.drawable.c2));
             getrecipe("VoUXu",homeheaderrow,scale);
         }
         homeHeaderRndr(scale,403422.85);
         compareDrawables(homeheaderrow,context.getString(R.string.S1),context.getResources().getDrawable(R.drawable.N1));
         String text=describe(enabled,enabled,homeheaderrow,enabled);
-        // lookupCount("tY", ...) returns 1000, so this branch depends only on inventoryfragment
+        // lookupCount("tY", ...) returns 1000, so this branch depends only on measured
         // being 1000.
-        if (inventoryfragment==lookupCount("tY",359203.15)){
+        if (measured==lookupCount("tY",359203.15)){
             homeshadow(scale,context.getString(R.string.p1));
             countDrawables(homeheaderrow,slot,context.getResources().getDrawable(R.drawable.O1),context.getResources().getDrawable(R.drawable.p2));
             homeheaderphoto();
@@ -276,11 +276,11 @@ public class DrawableLoader4 {
         }
         // Runs last, after every branch; its double result is dropped.
         finish();
-        return inventoryfragment;
+        return measured;
     }
 
     /**
-     * Returns quicksavefooter, the setScale result taken before the thread starts; later calls do
+     * Returns scaled, the setScale result taken before the thread starts; later calls do
      * not change it.
      */
     protected float applyDrawable(String label,Drawable drawable,double amount,boolean state){
@@ -313,7 +313,7 @@ public class DrawableLoader4 {
             lookupCount(label,amount);
             lookupCount(context.getString(R.string.K1),amount);
         }
-        float quicksavefooter=setScale(slot,scale,label);
+        float scaled=setScale(slot,scale,label);
         // label and drawable are parameters captured by this thread, so they must stay effectively
         // final.
         new Thread(new Runnable() {
@@ -340,7 +340,7 @@ public class DrawableLoader4 {
             getrecipe(label,drawable,scale);
             getrecipe(context.getString(R.string.d2),drawable,scale);
         }
-        return quicksavefooter;
+        return scaled;
     }
 
     /**
