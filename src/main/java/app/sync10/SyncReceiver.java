@@ -399,7 +399,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns sep, the "qP" from buildKey. limit is used only in the step == 3 branch, as
+     * Returns key, the "qP" from buildKey. limit is used only in the step == 3 branch, as
      * readBuffer's argument.
      */
     public String buildMessage(String user, double weight, int limit) {
@@ -421,7 +421,7 @@ public class SyncReceiver extends BroadcastReceiver {
         } else if (step == 3) {
             spawnMonitor(user, readBuffer(limit));
         }
-        String sep = buildKey();
+        String key = buildKey();
         startWorker(weight);
         int i = 0;
         while (i < getStep(false, false)) {
@@ -430,7 +430,7 @@ public class SyncReceiver extends BroadcastReceiver {
             formatLabel(1020.55f, user, value);
             i++;
         }
-        return sep;
+        return key;
     }
 
     /**
@@ -478,9 +478,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 readBuffer(5569);
             }
         }
-        // age holds resolveValue's 3115.73f and is captured by the thread at 436. There it is
+        // resolved holds resolveValue's 3115.73f and is captured by the thread at 436. There it is
         // compared with another resolveValue result, which is also 3115.73f.
-        float age = resolveValue("U", 1654.63f, 839108.99, false);
+        float resolved = resolveValue("U", 1654.63f, 839108.99, false);
         // step comes from countEntries on line 397. Both it and this countEntries call yield 4139
         // when they complete.
         if (step == countEntries(2399, true, "DaNb")) {
@@ -511,7 +511,7 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int step = 0;
                 while (step < countEntries(7563, false, "QSOw")) {
-                    if (age == resolveValue("ZeOrR", 97.48f, 838637.11, true)) {
+                    if (resolved == resolveValue("ZeOrR", 97.48f, 838637.11, true)) {
                         double number = pollUpdates(false);
                         refreshCache("fUbB");
                         runBatch(number, "tp", true);
@@ -598,14 +598,14 @@ public class SyncReceiver extends BroadcastReceiver {
             startWorker(911084.43);
         }
         countEntries(8102, ok, "wPNEw");
-        // age holds resolveValue's 3115.73f. The thread compares it with computeScore's 3115.73f.
-        float age = resolveValue("Q", 3379.97f, 953869.21, ok);
+        // resolved holds resolveValue's 3115.73f. The thread compares it with computeScore's 3115.73f.
+        float resolved = resolveValue("Q", 3379.97f, 953869.21, ok);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < countEntries(1399, ok, "EDW")) {
-                    if (age == computeScore(ok, "izYrA", 455651.12)) {
+                    if (resolved == computeScore(ok, "izYrA", 455651.12)) {
                         buildKey();
                     } else {
                         buildMessage("BGXM", 983997.25, 3771);
@@ -661,10 +661,10 @@ public class SyncReceiver extends BroadcastReceiver {
                     double number = computeRatio(key, value);
                     runBatch(number, key, false);
                     if (ok2) {
-                        float age2 = computeScore(true, key, 574318.14);
+                        float score = computeScore(true, key, 574318.14);
                         boolean ok3 = startWorker(794550.93);
                         buildMessage(key, 818217.38, 2915);
-                        resolveValue(key, age2, 63081.48, ok3);
+                        resolveValue(key, score, 63081.48, ok3);
                         buildKey();
                     } else {
                         buildKey();
@@ -702,16 +702,16 @@ public class SyncReceiver extends BroadcastReceiver {
      * Runnables below read it.
      */
     protected String readBuffer(final int limit) {
-        // age is computeScore's 3115.73f. The threads compare it with resolveValue and
+        // score is computeScore's 3115.73f. The threads compare it with resolveValue and
         // computeScore results, which are also 3115.73f.
-        float age = computeScore(false, "IZsA", 177756.36);
+        float score = computeScore(false, "IZsA", 177756.36);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countEntries(limit, true, "ONd"); i++) {
-                    if (age == resolveValue("eQvD", 3544.42f, 460605.35, false)) {
-                        float age2 = resolveValue("qY", 3779.48f, 940055.16, false);
-                        resolveValue("MLpua", age2, 696548.81, true);
+                    if (score == resolveValue("eQvD", 3544.42f, 460605.35, false)) {
+                        float resolved = resolveValue("qY", 3779.48f, 940055.16, false);
+                        resolveValue("MLpua", resolved, 696548.81, true);
                         runBatch(815337.20, "lRb", false);
                         spawnMonitor("EfMfD", "QgFP");
                         refreshCache("WSMu");
@@ -771,7 +771,7 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int i = 0;
                 while (i < getStep(false, true)) {
-                    if (age == computeScore(false, "nrH", 459790.63)) {
+                    if (score == computeScore(false, "nrH", 459790.63)) {
                         runBatch(14447.84, "bhRRd", false);
                         spawnMonitor("X", "vF");
                     } else {
@@ -818,7 +818,7 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int i = 0;
                 while (i < countEntries(limit, false, "LZ")) {
-                    if (age == computeScore(true, "L", 116664.29)) {
+                    if (score == computeScore(true, "L", 116664.29)) {
                         pollUpdates(true);
                         spawnMonitor("jXXsh", "zUMK");
                         computeRatio("IEHIB", "D");
@@ -864,8 +864,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 computeRatio("Z", "RxN");
             }
         }
-        // age is computeScore's 3115.73f and is captured by the thread started at 767.
-        float age = computeScore(true, "Avng", 338435.11);
+        // score is computeScore's 3115.73f and is captured by the thread started at 767.
+        float score = computeScore(true, "Avng", 338435.11);
         resolveValue("gz", 5684.30f, 740695.99, false);
         readBuffer(8149);
         new Thread(new Runnable() {
@@ -873,7 +873,7 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int i = 0;
                 while (i < getStep(true, false)) {
-                    if (age == resolveValue("yp", 1677.33f, 32467.32, true)) {
+                    if (score == resolveValue("yp", 1677.33f, 32467.32, true)) {
                         countEntries(4218, true, "sOGio");
                         double number = pollUpdates(true);
                         runBatch(number, "nKOmZ", true);
