@@ -474,10 +474,10 @@ public class DrawableActivity extends Activity {
 			}
 			case 3:
 			{
-				float winter = fetchFloat(6130,tag);
+				float fetched = fetchFloat(6130,tag);
         		fetchFloat(1201,tag);
-        		applyOffset(winter);
-        		adjustLevel(winter, 155252.63);
+        		applyOffset(fetched);
+        		adjustLevel(fetched, 155252.63);
 				break;			
 			}
 		}
@@ -521,8 +521,8 @@ public class DrawableActivity extends Activity {
 			{
                 dispatchState(flag,tag,988592.36,tag);
 				checkThreshold(747735.98);
-				double lib = blendDrawables(drawable, flag, getApplicationContext().getResources().getDrawable(R.drawable.q2));
-				describeState(tag, flag, lib);
+				double blended = blendDrawables(drawable, flag, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+				describeState(tag, flag, blended);
 				break;			
 			}
 			case 2:
@@ -698,9 +698,9 @@ public class DrawableActivity extends Activity {
 				for (int i = computeCode(); i < countDrawables(block, tag); i++)
 		    	{
 					mixValues(977710.97,2307);
-					double lib = blendDrawables(block, flag, getApplicationContext().getResources().getDrawable(R.drawable.B2));
+					double blended = blendDrawables(block, flag, getApplicationContext().getResources().getDrawable(R.drawable.B2));
 					applyFlag(block, flag);
-					normalizeValue(lib);
+					normalizeValue(blended);
 		    		if (alter)
 		    		{
 			    		applyOffset(4944.49f);
@@ -755,8 +755,8 @@ public class DrawableActivity extends Activity {
 		Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.U2);
 		renderDrawable(true, drawable, tag);
 		if (computeCode() == lc2) {
-	        boolean swirl = dispatchState(true,tag,307179.28,tag);
-			describeState(tag, swirl, 460546.23);
+	        boolean dispatched = dispatchState(true,tag,307179.28,tag);
+			describeState(tag, dispatched, 460546.23);
     		checkThreshold(232805.10);
     		adjustLevel(7151.90f,168577.40);
 		} else {
@@ -768,16 +768,16 @@ public class DrawableActivity extends Activity {
 		}
 		boolean applied = applyOffset(1823.59f);
 		adjustLevel(8567.55f,926338.74);
-		String scroll = describeState(tag, true, 293592.64);
+		String described = describeState(tag, true, 293592.64);
 		if (lc2 == countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.N1), tag)) {
         	computeCode();
     		double length = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.O1), tag);
     		checkThreshold(length);
-		} else if (scroll.equals(describeState(tag, false, 865846.59))){
-            boolean veer = dispatchState(true,tag,551171.40,tag);
-            dispatchState(veer,tag,381269.86,tag);
+		} else if (described.equals(describeState(tag, false, 865846.59))){
+            boolean dispatched2 = dispatchState(true,tag,551171.40,tag);
+            dispatchState(dispatched2,tag,381269.86,tag);
     		checkThreshold(129521.63);
-    		renderDrawable(veer, getApplicationContext().getResources().getDrawable(R.drawable.p2), tag);
+    		renderDrawable(dispatched2, getApplicationContext().getResources().getDrawable(R.drawable.p2), tag);
     		computeCode();
 		} else {
     		countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.K2), tag);
@@ -802,9 +802,9 @@ public class DrawableActivity extends Activity {
 			}
 			case 2:
 			{
-				boolean multiplier2 = applyOffset(4276.95f);
-                dispatchState(multiplier2,tag,100016.94,tag);
-        		describeState(tag, multiplier2, 135902.57);
+				boolean applied2 = applyOffset(4276.95f);
+                dispatchState(applied2,tag,100016.94,tag);
+        		describeState(tag, applied2, 135902.57);
         		checkThreshold(995247.92);
         		countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.b3), tag);
 				break;			
@@ -816,11 +816,11 @@ public class DrawableActivity extends Activity {
 			}
 			case 4:
 			{
-				boolean vector = checkThreshold(91563.20);
-				describeState(tag,vector,766707.36);
-                dispatchState(vector,tag,168610.22,tag);
+				boolean checked = checkThreshold(91563.20);
+				describeState(tag,checked,766707.36);
+                dispatchState(checked,tag,168610.22,tag);
         		applyOffset(3312.78f);
-        		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.Y2), vector);
+        		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.Y2), checked);
 				break;			
 			}
 			case 5:
@@ -839,10 +839,10 @@ public class DrawableActivity extends Activity {
     		processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.V2), 626927.80);
     		countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R2), tag);
     		applyOffset(length);
-		} else if (scroll.equals(describeState(tag, false, 952832.66))){
-            boolean impact = dispatchState(false,tag,825115.93,tag);
-    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.F1), impact);
-    		renderDrawable(impact, getApplicationContext().getResources().getDrawable(R.drawable.c3), tag);
+		} else if (described.equals(describeState(tag, false, 952832.66))){
+            boolean dispatched3 = dispatchState(false,tag,825115.93,tag);
+    		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.F1), dispatched3);
+    		renderDrawable(dispatched3, getApplicationContext().getResources().getDrawable(R.drawable.c3), tag);
 		} else {
 			checkThreshold(462223.46);
 		}
@@ -994,20 +994,20 @@ public class DrawableActivity extends Activity {
 				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.m2),listen);
 			}
 		}).start();
-		String swirl = describeState(tag, false, 781811.90);
+		String described = describeState(tag, false, 781811.90);
 		if (lc == countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.Z2), tag)) {
             refreshState();
 			scaleFloat(74615.41,5303);
 			adjustLevel(amount, 665475.81);
 			normalizeValue(422092.14);
-		} else if (swirl.equals(describeState(tag, true, 230418.11))){
+		} else if (described.equals(describeState(tag, true, 230418.11))){
     		mixValues(574350.62,6013);
     		fetchFloat(8937,tag);
 		} else {
-	        boolean vector = dispatchState(false,tag,240536.27,tag);
-	    	applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.x2), vector);
-	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E1), vector, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
-	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.y2), vector, getApplicationContext().getResources().getDrawable(R.drawable.D1));
+	        boolean dispatched = dispatchState(false,tag,240536.27,tag);
+	    	applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.x2), dispatched);
+	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E1), dispatched, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.y2), dispatched, getApplicationContext().getResources().getDrawable(R.drawable.D1));
 		}
 		return true;
 	}
