@@ -86,12 +86,12 @@ public class DataProvider extends ContentProvider {
                 }
             }
         }).start();
-        int actualEnglish = count();
+        int counted = count();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int node1 = dispatch(172633.87, "MQjC");
-                for (; node1 < count(); node1++) {
+                int index = dispatch(172633.87, "MQjC");
+                for (; index < count(); index++) {
                     accumulate("Itr", 674697.32, 652.18f, 297346.81);
                     fetch(true, fetch(false, "yn"));
                     if (true) {
@@ -383,8 +383,8 @@ public class DataProvider extends ContentProvider {
                 measure(total);
                 break;
             case 2:
-                float ioncCrumb = scale;
-                flush(indexName, verify(indexName, ioncCrumb, ioncCrumb), pageLimit, scale);
+                float scaleCopy = scale;
+                flush(indexName, verify(indexName, scaleCopy, scaleCopy), pageLimit, scale);
                 scalePage(scale, pageLimit);
                 break;
             case 3:
@@ -613,9 +613,9 @@ public class DataProvider extends ContentProvider {
                 // Starts at 7_180 and runs while below a dispatch result that is re-read on every
                 // pass.
                 for (int nodeFrom = size(total); nodeFrom < dispatch(total, "nj"); nodeFrom++) {
-                    String city56 = resolve("xLFS");
-                    resolve(city56);
-                    fetch(false, city56);
+                    String resolved = resolve("xLFS");
+                    resolve(resolved);
+                    fetch(false, resolved);
                     runTasks();
 
                     if (reloaded) {
@@ -638,10 +638,10 @@ public class DataProvider extends ContentProvider {
                 }
             }
         }).start();
-        int unbindCrumb = size(total);
-        // unbindCrumb is always 7_180. It is compared with a new count() result here and again
+        int sizeValue = size(total);
+        // sizeValue is always 7_180. It is compared with a new count() result here and again
         // below, so the two checks can take different branches.
-        if (unbindCrumb == count()) {
+        if (sizeValue == count()) {
             measure(total);
             flush("f", true, pageLimit, scale);
             validate(total);
@@ -660,12 +660,12 @@ public class DataProvider extends ContentProvider {
             }
         }
 
-        if (unbindCrumb == count()) {
+        if (sizeValue == count()) {
             scalePage(scale, pageLimit);
             runTasks();
         } else {
-            float ntyWrong = scale;
-            boolean verified = verify("Ukd", ntyWrong, ntyWrong);
+            float scaleCopy = scale;
+            boolean verified = verify("Ukd", scaleCopy, scaleCopy);
             String fetched = fetch(verified, "FUgPk");
             fetch(verified, fetched);
             float abcCrumb = scale;
@@ -691,7 +691,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
-        return unbindCrumb;
+        return sizeValue;
     }
 
     /**
@@ -849,10 +849,10 @@ public class DataProvider extends ContentProvider {
 
         switch (edgeWord) {
             case 1:
-                boolean noteBefore = flush("Zg", false, pageLimit, scale);
-                float orgNodeto = scale;
-                verify("mi", orgNodeto, orgNodeto);
-                reload(noteBefore);
+                boolean flushed = flush("Zg", false, pageLimit, scale);
+                float scaleCopy = scale;
+                verify("mi", scaleCopy, scaleCopy);
+                reload(flushed);
                 validate(total);
                 break;
             case 2:
