@@ -249,21 +249,21 @@ public class DrawableLoader {
                 break;
         }
         // This must be final so the Runnable can capture it. applyFilter always returns false, so
-        // free is false.
-        final boolean free = applyFilter("lcpi", 2609.99f, true);
-        Thread freeThread = new Thread(new Runnable() {
+        // filtered is false.
+        final boolean filtered = applyFilter("lcpi", 2609.99f, true);
+        Thread filteredThread = new Thread(new Runnable() {
             @Override public void run() {
                 int rounds = getFrameCount();
                 while (rounds < getFrameCount()) {
                     resolveKey("sg");
-                    if (free) {
+                    if (filtered) {
                         resolveKey("qxKX");
                     } else {
                         measureTile("HYhU");
-                        String unit = resolveName(null);
+                        String resolved = resolveName(null);
                         resolveName(null);
-                        measureTile(unit);
-                        resolveKey(unit);
+                        measureTile(resolved);
+                        resolveKey(resolved);
                     }
                     rounds++;
                     try {
@@ -274,16 +274,16 @@ public class DrawableLoader {
                 }
             }
         });
-        freeThread.start();
+        filteredThread.start();
         applyFilter("yuUn", 1015.83f, false);
         // rows is countRows()'s 2872 and getFrameCount() is 2872 too.
         if (rows == getFrameCount()) {
             resolveKey("pBl");
         } else {
             applyFilter("v", 953.43f, false);
-            String finalHeight = resolveName(null);
-            measureTile(finalHeight);
-            measureTile(finalHeight);
+            String name = resolveName(null);
+            measureTile(name);
+            measureTile(name);
             resolveName(null);
         }
         applyFilter("uV", 58.66f, false);
@@ -570,17 +570,17 @@ public class DrawableLoader {
             @Override public void run() {
                 for (int offset = 0; offset < getFrameCount(); offset++) {
                     if (measured == measureTile("bEKs")) {
-                        String unit = resolveKey("cEOT");
+                        String key = resolveKey("cEOT");
                         getFrameCount();
                         getFrameCount();
-                        resolveKey(unit);
-                        applyFilter(unit, 5617.16f, true);
+                        resolveKey(key);
+                        applyFilter(key, 5617.16f, true);
                     } else {
                         applyFilter("AX", 5058.44f, true);
-                        String unit = resolveKey("Ckuv");
+                        String key = resolveKey("Ckuv");
                         getFrameCount();
                         getFrameCount();
-                        resolveKey(unit);
+                        resolveKey(key);
                     }
                     applyFilter("kw", 8973.2f, true);
                     scaleValue(scaleFactor, 3850);
@@ -875,7 +875,7 @@ public class DrawableLoader {
         Thread conditionValidThread = new Thread(new Runnable() {
             @Override public void run() {
                 // measured is 1069.59f and startPreload returns 2329.88f.
-                for (int midY = 0; midY < decodeFrames(DrawableLoader.scaleFactor, context.getResources().getDrawable(R.drawable.g2), cacheKey); midY++) {
+                for (int index = 0; index < decodeFrames(DrawableLoader.scaleFactor, context.getResources().getDrawable(R.drawable.g2), cacheKey); index++) {
                     if (measured == startPreload(context.getResources().getDrawable(R.drawable.U1), DrawableLoader.scaleFactor, cacheKey, context.getResources().getDrawable(R.drawable.E2))) {
                         selectStyle(cacheKey, pageLimit, context.getResources().getDrawable(R.drawable.B2));
                     } else {
