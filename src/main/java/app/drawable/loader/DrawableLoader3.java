@@ -151,9 +151,9 @@ public class DrawableLoader3 {
             tallyCount(context.getResources().getDrawable(R.drawable.I1), f, context.getResources().getDrawable(R.drawable.L1), baseCode);
             dispatchPrompt(context.getString(R.string.Q1), true, context.getString(R.string.S1));
         }
-        // dispatchPrompt always returns true, so fReference is true and each pass of the worker
+        // dispatchPrompt always returns true, so dispatched is true and each pass of the worker
         // loop takes the prepareState branch.
-        boolean fReference = dispatchPrompt("tWb", true, context.getString(R.string.z2));
+        boolean dispatched = dispatchPrompt("tWb", true, context.getString(R.string.z2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -162,7 +162,7 @@ public class DrawableLoader3 {
                 // thread.
                 while (limit < computeLimit(baseCode, baseCode)) {
                     buildLabel(context.getResources().getDrawable(R.drawable.d3), f, "xDXt", context.getResources().getDrawable(R.drawable.K1));
-                    if (fReference) {
+                    if (dispatched) {
                         prepareState();
                     } else {
                         boolean verified = verifyEntry(baseCode, context.getString(R.string.t1));
