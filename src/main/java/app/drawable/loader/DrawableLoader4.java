@@ -838,10 +838,10 @@ public class DrawableLoader4 {
 			}
 		}).start();
 
-		int inc = resolveCount();
+		int count = resolveCount();
 
 		String key = describe();
-		if (inc == selectMode(8937, ratio, tag, 6520)) {
+		if (count == selectMode(8937, ratio, tag, 6520)) {
 			computeIndex(limit, tag, tag);
 
 			sync();
