@@ -133,9 +133,9 @@ public class DrawableLoaderActivity extends Activity {
 			drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.s2));
 			drawer.pulse(label, label);
 		}
-		float rec = logBlock(threshold);
+		float logged = logBlock(threshold);
 		runSequence(label);
-		return rec;
+		return logged;
 	}
 	/**
 	 * Always returns 9574.49f, whichever branches ran. onCreate keeps this value in lookup and
@@ -428,7 +428,7 @@ public class DrawableLoaderActivity extends Activity {
 		return base;
 	}
 	/**
-	 * Returns rec, the sampleLevel result for k2, M2 and S2. The calls after it do not change that
+	 * Returns sampled, the sampleLevel result for k2, M2 and S2. The calls after it do not change that
 	 * value.
 	 */
 	public double processAll() {
@@ -469,7 +469,7 @@ public class DrawableLoaderActivity extends Activity {
 		    }
 		}).start();
 		drawer.pulse(label, label);
-		final double rec = drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.k2), getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.S2));
+		final double sampled = drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.k2), getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.S2));
 		drawer.pulse(label, label);
 		final int id = countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.H2));
 		final String stage = finishStage(label);
@@ -495,7 +495,7 @@ public class DrawableLoaderActivity extends Activity {
 		drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		drawer.pulse(label, label);
 		drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.p2));
-		return rec;
+		return sampled;
 	}
 
 	@Override
@@ -563,8 +563,8 @@ public class DrawableLoaderActivity extends Activity {
 		    }
 		}).start();
 		repeatDraw(threshold, getApplicationContext().getResources().getDrawable(R.drawable.i2), label, enabled);
-		// rec is "VNbj", because runSequence returns finishStage's result.
-		final String rec = runSequence(label);
+		// sequenced is "VNbj", because runSequence returns finishStage's result.
+		final String sequenced = runSequence(label);
 		// id and this countItems result are both 9938, so the first branch runs and the
 		// finishStage comparison is not reached.
 		if(id == countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.b3))){
@@ -573,7 +573,7 @@ public class DrawableLoaderActivity extends Activity {
 			drawer.pulse(label, label);
 			drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.M1), getApplicationContext().getResources().getDrawable(R.drawable.V2), getApplicationContext().getResources().getDrawable(R.drawable.R2));
 		}else {
-			if(rec.equals(finishStage(label))){
+			if(sequenced.equals(finishStage(label))){
 				processAll();
 				drawFrame(ratio, getApplicationContext().getResources().getDrawable(R.drawable.F1), label, threshold);
 				drawer.pulse(label, label);
