@@ -67,11 +67,11 @@ public class LoaderProvider extends  ContentProvider{
 		}
 			
        flush();
-       String rewind = fetchKey();
+       String key = fetchKey();
        if(index == countItems()){	
     	   sync(enabled, tag);
     	   prepare(enabled, scale,tag);
-       }else if(rewind.equals(resolve(tag, tag, tag))){
+       }else if(key.equals(resolve(tag, tag, tag))){
     	   prepare(enabled, scale,tag);
     	   sync(enabled,tag);
     	   encode(tag, tag, tag);
@@ -588,13 +588,13 @@ public class LoaderProvider extends  ContentProvider{
     protected String resolve(String tag2, String tag3, String tag4) {
     	double ratio2 = ratio;
     	boolean enabled2 = enabled;
-		float solution = measure(ratio2, enabled2, enabled2);
+		float measured = measure(ratio2, enabled2, enabled2);
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int l=0;l<process(scale,scale, tag, 8260);l++){
-					if(solution == measure(ratio, enabled, enabled)){
+					if(measured == measure(ratio, enabled, enabled)){
 		                   flush();
 		                   flush();
 					}else{
