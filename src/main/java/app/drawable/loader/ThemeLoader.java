@@ -283,7 +283,7 @@ public class ThemeLoader {
 
         // drawable and buttonText are captured by the Runnables below, so they must stay
         // effectively final.
-        boolean boo = loadAll(drawable, bgColor, 585386.58);
+        boolean loaded = loadAll(drawable, bgColor, 585386.58);
 
         new Thread(new Runnable() {
             @Override
@@ -299,7 +299,7 @@ public class ThemeLoader {
                     refreshAll();
 
                     runBlocks(threshold,buttonText);
-                    if (boo) {
+                    if (loaded) {
                         syncState(threshold,true);
 
                         syncState(threshold,false);
@@ -334,7 +334,7 @@ public class ThemeLoader {
             }
         }).start();
 
-        return boo;
+        return loaded;
     }
 
     /**
@@ -441,11 +441,11 @@ public class ThemeLoader {
             }
         } else {
 
-            String visaTex = resolveKey();
+            String key = resolveKey();
 
-            startLoading(context.getResources().getDrawable(R.drawable.Y2), 2205,visaTex);
+            startLoading(context.getResources().getDrawable(R.drawable.Y2), 2205,key);
 
-            applyDrawables(visaTex, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.M1));
+            applyDrawables(key, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.M1));
 
             fetchValue(flg,context.getString(R.string.A2),840456.12);
         }
@@ -737,7 +737,7 @@ public class ThemeLoader {
             applyDrawables(context.getString(R.string.W1), drawable, context.getResources().getDrawable(R.drawable.w2));
         }
 
-        boolean boo = startLoading(drawable, bgColor, context.getString(R.string.m1));
+        boolean started = startLoading(drawable, bgColor, context.getString(R.string.m1));
 
         new Thread(new Runnable() {
             @Override
@@ -749,7 +749,7 @@ public class ThemeLoader {
 
                     fetchValue(false,context.getString(R.string.c1),text);
 
-                    if (boo) {
+                    if (started) {
 
                         runBlocks(threshold,context.getString(R.string.j1));
                     }else{
@@ -793,7 +793,7 @@ public class ThemeLoader {
 
                     fetchValue(true,context.getString(R.string.Q1),text);
 
-                    if (boo) {
+                    if (started) {
 
                         String id = runBlocks(threshold,context.getString(R.string.m2));
 
@@ -827,7 +827,7 @@ public class ThemeLoader {
         syncState(threshold,true);
 
         // This returns startLoading's result from above, not loadAll's own first computation.
-        return boo;
+        return started;
     }
 
     /**
