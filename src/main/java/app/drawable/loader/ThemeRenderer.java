@@ -39,11 +39,11 @@ public class ThemeRenderer {
         final int rank = countItems(first, false);
         switch (rank) {
             case 5:
-                double count = scaleValue(7123, 2811, false, 559136.52);
+                double scaled = scaleValue(7123, 2811, false, 559136.52);
                 mergeText(second, third, token);
                 boolean ready = isReady(token);
                 applyStyle(ready, token, token, 6806);
-                calculateRatio(count, count, token);
+                calculateRatio(scaled, scaled, token);
                 break;
             case 4:
                 hideOverlay(true, third);
@@ -288,10 +288,10 @@ public class ThemeRenderer {
         // ready is declared final so it can be captured here and passed into scaleValue.
         new Thread(new Runnable() {
             public void run() {
-                double count = scaleValue(2921, 9431, ready, 279292.14);
+                double scaled = scaleValue(2921, 9431, ready, 279292.14);
                 int w = measureHeight(token);
                 measureHeight(token);
-                scaleValue(w,w,ready,count);
+                scaleValue(w,w,ready,scaled);
                 countRows(scale, context.getResources().getDrawable(R.drawable.Z1));
             }}).start();
         // The loop bound calls countItems again on every pass, so computeWeight may run a
@@ -821,23 +821,23 @@ public class ThemeRenderer {
     }
 
     /**
-     * This always returns false, because the result comes from drawBorder. category starts at
+     * This always returns false, because the result comes from drawBorder. count starts at
      * countItems for m2 and rises to a fresh bound from each pass. For example, a start of 2 and a
      * bound of 4 leaves 4, so the first switch does nothing and the second takes case 4.
      */
     protected boolean updateProgress(int size, String label, double value) {
         applyStyle(true, token, token, size);
         buildLabel(context.getResources().getDrawable(R.drawable.m2), size, false);
-        int category = countItems(context.getResources().getDrawable(R.drawable.m2), false);
-        while (category < countItems(context.getResources().getDrawable(R.drawable.Z2), false)) {
+        int count = countItems(context.getResources().getDrawable(R.drawable.m2), false);
+        while (count < countItems(context.getResources().getDrawable(R.drawable.Z2), false)) {
             scaleValue(size,6033,true,value);
             drawBorder(value, context.getResources().getDrawable(R.drawable.x2), token, size);
-            category++;
+            count++;
         }
         measureHeight(token);
-        // Both switches see the value of category after the loop. A start of 1 with a bound of 1
+        // Both switches see the value of count after the loop. A start of 1 with a bound of 1
         // runs case 1 in each.
-        switch (category) {
+        switch (count) {
             case 3:
                 formatLine(token, false, token, token);
                 mergeText(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.R1), token);
@@ -860,7 +860,7 @@ public class ThemeRenderer {
                 measureHeight(token);
                 break;
         }
-        switch (category) {
+        switch (count) {
             case 5:
                 measureHeight(token);
                 computeWeight(scale,  context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.G1));
