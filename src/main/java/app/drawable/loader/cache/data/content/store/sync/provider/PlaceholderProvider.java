@@ -723,10 +723,10 @@ public class PlaceholderProvider extends ContentProvider {
             describeState(limit);
             warmUp();
         } else {
-            // v2 and nextToken() both come from buildLabel, which always returns "jf", so say is
+            // v2 and nextToken() both come from buildLabel, which always returns "jf", so matches is
             // true whenever this runs.
-            boolean say = v2.equals(nextToken());
-            if (say) {
+            boolean matches = v2.equals(nextToken());
+            if (matches) {
                 dispatch(this.enabled, this.ratio, this.count, this.count);
                 commit(count, "nCV", limit, "gfYcv");
                 syncState();
@@ -755,9 +755,9 @@ public class PlaceholderProvider extends ContentProvider {
             warmUp();
             warmUp();
         } else {
-            // Same comparison as above, so say is again always true here.
-            boolean say = v2.equals(nextToken());
-            if (say) {
+            // Same comparison as above, so matches is again always true here.
+            boolean matches = v2.equals(nextToken());
+            if (matches) {
                 commit(count, "hua", limit, "uLW");
                 syncState();
                 processBatch(ratio);
@@ -785,12 +785,12 @@ public class PlaceholderProvider extends ContentProvider {
         nextToken();
         nextToken();
         calibrate(str, limit);
-        boolean say = dispatch(this.enabled, this.ratio, this.count, this.count);
+        boolean dispatched = dispatch(this.enabled, this.ratio, this.count, this.count);
 
         syncState();
 
         warmUp();
-        return say;
+        return dispatched;
     }
 
     /**
