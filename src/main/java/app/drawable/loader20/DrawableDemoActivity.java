@@ -127,11 +127,11 @@ public class DrawableDemoActivity extends Activity {
 				
 		@Override
 		public void run() {
-			int gap =compute(201774.4, 628896.5, count, count);
+			int index =compute(201774.4, 628896.5, count, count);
 
-			// gap starts at 6963 from compute and check returns 4124, so this condition is false
+			// index starts at 6963 from compute and check returns 4124, so this condition is false
 			// on entry and the loop body does not run.
-			while (gap <check(level, label))
+			while (index <check(level, label))
 			{
 				process();
 				mixBlocks(drawable, getApplicationContext().getResources().getDrawable(R.drawable.v2),580690.5);
@@ -145,7 +145,7 @@ public class DrawableDemoActivity extends Activity {
 	                check(level, label);
 					compute(584205.45, 73729.62, count, count);
 	            }
-				gap ++;
+				index ++;
 				try {
 					wait();
 				} catch (InterruptedException e) {
@@ -247,8 +247,8 @@ public class DrawableDemoActivity extends Activity {
 			startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.T1),label);
 			break;
 		case 3:
-			double low =startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.T1),label);
-			compute(low, low, count,count);
+			double started =startWorkers(getApplicationContext().getResources().getDrawable(R.drawable.T1),label);
+			compute(started, started, count,count);
 			check(level, label);
 			prepare();
 			break;
