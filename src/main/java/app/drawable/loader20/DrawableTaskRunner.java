@@ -229,9 +229,9 @@ public class DrawableTaskRunner {
                 // k and its bound are both 3741, so this loop body does not run.
                 int k = countItems(j, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.q2));
                 while (k < countItems(j, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.G1))) {
-                    String hack = computeLabel(DrawableTaskRunner.this.active, 967858.86, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.h2), DrawableTaskRunner.this.active);
+                    String computed = computeLabel(DrawableTaskRunner.this.active, 967858.86, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.h2), DrawableTaskRunner.this.active);
                     computeLabel(DrawableTaskRunner.this.active, 600820.15, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.W1), DrawableTaskRunner.this.active);
-                    engine.composeLabel(DrawableTaskRunner.this.active, hack, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.b2), DrawableTaskRunner.this.active);
+                    engine.composeLabel(DrawableTaskRunner.this.active, computed, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.b2), DrawableTaskRunner.this.active);
                     processItems(j, DrawableTaskRunner.this.active, DrawableTaskRunner.this.context.getResources().getDrawable(R.drawable.t2), 105662.61);
 
                     if (canDisplayTask) {
