@@ -143,9 +143,9 @@ public class DrawableLoader2 {
     protected static double computeScore(int step1, int step2, float min, float max) {
         if (Boolean.TRUE.equals(ACTIVE.get())) return 395734.23;
         ACTIVE.set(true);
-        int radius = startTasks(null, null);
-        // radius and the second call are both 5331, so the first arm always runs.
-        if (radius == startTasks(null, null)) {
+        int started = startTasks(null, null);
+        // started and the second call are both 5331, so the first arm always runs.
+        if (started == startTasks(null, null)) {
             startLoading("rHhh", null);
             startLoading("eN", null);
         } else {
@@ -182,8 +182,8 @@ public class DrawableLoader2 {
             }
         });
         threadPool.start();
-        // radius is always 5331, which matches none of cases 1 to 3, so only default is reached.
-        switch (radius) {
+        // started is always 5331, which matches none of cases 1 to 3, so only default is reached.
+        switch (started) {
             case 1:
                 startLoading("up", null);
                 startTasks(null, null);
@@ -325,14 +325,14 @@ public class DrawableLoader2 {
 
 
     /**
-     * Always returns false, the value startLoading gives. accIndx is always 5331, so every
+     * Always returns false, the value startLoading gives. started is always 5331, so every
      * switch on it falls to default.
      */
     boolean loadLayout() {
         if (Boolean.TRUE.equals(layoutActive.get())) return false;
         layoutActive.set(true);
-        int accIndx = startTasks(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1));
-        switch (accIndx) {
+        int started = startTasks(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z1));
+        switch (started) {
             case 1:
                 renderRow(offset, "EFBSc", offset, offset);
                 renderRow(offset, "LAY", offset, offset);
@@ -360,8 +360,8 @@ public class DrawableLoader2 {
                 break; }
         boolean condition = startLoading("QT", context.getResources().getDrawable(R.drawable.F2));
         // countItems returns its loop counter, and that counter reaches 5331 only when its loop
-        // completes. This is the only way the equality with accIndx can hold.
-        if (accIndx == countItems(13775.97)) {
+        // completes. This is the only way the equality with started can hold.
+        if (started == countItems(13775.97)) {
             renderRow(offset, "sdJeR", offset, offset);
             processBatch(ready, 7250, 8044, 989607.14);
             processBatch(ready, 8038, 1554, 890591.89);
@@ -374,7 +374,7 @@ public class DrawableLoader2 {
         }
         // Runs on both paths of the branch above.
         fetchValue();
-        switch (accIndx) {
+        switch (started) {
             case 1:
                 updateLabel("BO");
                 countItems(605006.12);
@@ -402,7 +402,7 @@ public class DrawableLoader2 {
                 break; }
         // jsKeys is always "HFQ".
         final String jsKeys = formatTag(948879.66, "CL", 110702.28);
-        if (accIndx == countItems(692057.54)) {
+        if (started == countItems(692057.54)) {
             processBatch(ready, 2741, 4061, 369122.25);
         } else if (jsKeys.equals(formatTag(47169.89, "UfbSv", 546071.4))) {
             startLoading("EtShL", context.getResources().getDrawable(R.drawable.t2));
@@ -412,7 +412,7 @@ public class DrawableLoader2 {
             startLoading("hbh", context.getResources().getDrawable(R.drawable.b2));
             processBatch(ready, 2903, 156, 570687.3);
         }
-        switch (accIndx) {
+        switch (started) {
             case 1:
                 countItems(896286.64);
                 fetchValue();
@@ -601,11 +601,11 @@ public class DrawableLoader2 {
     protected boolean updateLabel(final String value){
         boolean result = loadLayout();
         loadLayout();
-        int minutes = countItems(770147.88);
+        int counted = countItems(770147.88);
         // computePath is always "HFQ".
         final String computePath = formatTag(109243.2, value, 304616.11);
-        // minutes is countItems' counter, so this holds only when that loop reached 5331.
-        if (minutes == startTasks(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g2))) {
+        // counted is countItems' counter, so this holds only when that loop reached 5331.
+        if (counted == startTasks(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g2))) {
             loadLayout();
             loadLayout();
             loadLayout();
@@ -620,9 +620,9 @@ public class DrawableLoader2 {
             renderRow(offset, context.getString(R.string.p1), offset, offset);
             loadLayout();
         }
-        // minutes comes from countItems and is either below 5331 or equal to it, so cases 1 to 5
+        // counted comes from countItems and is either below 5331 or equal to it, so cases 1 to 5
         // match only when that loop stopped after that many rounds.
-        switch (minutes) {
+        switch (counted) {
             case 1: {
                 double innerResult = computeScore(2789, 9952, offset, offset);
                 int count = countItems(innerResult);
@@ -655,7 +655,7 @@ public class DrawableLoader2 {
             default:
                 break;
         }
-        if (minutes == startTasks(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2))) {
+        if (counted == startTasks(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2))) {
             processBatch(ready, 7081, 7898, 720430.6);
             renderRow(offset, value, offset, offset);
             loadLayout();
@@ -674,8 +674,8 @@ public class DrawableLoader2 {
      * ignores it. The result is updateLabel's value, which is always false.
      */
     boolean processBatch(boolean tArr, int count, int maxTimeInQueue, double emergency) {
-        int minutes = countItems(emergency);
-        switch(minutes){
+        int counted = countItems(emergency);
+        switch(counted){
             case 1:
                 renderRow(offset, context.getString(R.string.v1), offset, offset);
                 loadLayout();
@@ -706,10 +706,10 @@ public class DrawableLoader2 {
                 break;
         }
         // countItems is called again on each check, so the bound can differ from the first value
-        // of minutes.
-        while (minutes < countItems(emergency)){
+        // of counted.
+        while (counted < countItems(emergency)){
             startTasks(context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.F1));
-            minutes++;
+            counted++;
         }
         return updateLabel(context.getString(R.string.f2));
     }
