@@ -483,10 +483,10 @@ public class ResourceRenderer {
         if(step == startLoading(primaryRatio)) {
             DrawableTask.runBatch();
         } else {
-            int elapseD = helper.loopDrawables(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.L1));
+            int looped = helper.loopDrawables(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.L1));
 
             validateState();
-            helper.buildLabel(context.getResources().getDrawable(R.drawable.d3), elapseD, 4054.28f);
+            helper.buildLabel(context.getResources().getDrawable(R.drawable.d3), looped, 4054.28f);
             helper.countItems();
             DrawableTask.runBatch();
         }
@@ -664,10 +664,10 @@ public class ResourceRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // trail starts at 1872 against a bound of 1872, so the loop body never runs.
-                int trail = computeCount(3834, mode);
+                // index starts at 1872 against a bound of 1872, so the loop body never runs.
+                int index = computeCount(3834, mode);
 
-                while (trail < computeCount(4108, mode)) {
+                while (index < computeCount(4108, mode)) {
                     refreshDisplay();
 
                     if(idle) {
@@ -684,7 +684,7 @@ public class ResourceRenderer {
                         refreshDisplay();
                     }
 
-                    trail = trail + 1;
+                    index = index + 1;
                     try {
                         this.wait();
                     } catch (InterruptedException e) {
