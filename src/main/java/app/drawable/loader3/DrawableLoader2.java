@@ -670,11 +670,11 @@ public class DrawableLoader2 {
         return result;
     }
     /**
-     * tArr, count and maxTimeInQueue are not read. emergency is only passed to countItems, which
+     * tArr, count and maxTimeInQueue are not read. input is only passed to countItems, which
      * ignores it. The result is updateLabel's value, which is always false.
      */
-    boolean processBatch(boolean tArr, int count, int maxTimeInQueue, double emergency) {
-        int counted = countItems(emergency);
+    boolean processBatch(boolean tArr, int count, int maxTimeInQueue, double input) {
+        int counted = countItems(input);
         switch(counted){
             case 1:
                 renderRow(offset, context.getString(R.string.v1), offset, offset);
@@ -691,8 +691,8 @@ public class DrawableLoader2 {
                 break;
             case 3:
                 renderRow(offset, "lRi", offset, offset);
-                countItems(emergency);
-                countItems(emergency);
+                countItems(input);
+                countItems(input);
                 break;
             case 4:
                 renderRow(offset, context.getString(R.string.J1), offset, offset);
@@ -707,7 +707,7 @@ public class DrawableLoader2 {
         }
         // countItems is called again on each check, so the bound can differ from the first value
         // of counted.
-        while (counted < countItems(emergency)){
+        while (counted < countItems(input)){
             startTasks(context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.F1));
             counted++;
         }
