@@ -347,12 +347,12 @@ public class DrawableLoader{
     }
 
     /**
-     * The result is chart, the value of the first prepare call; the worker thread and the
+     * The result is prepared, the value of the first prepare call; the worker thread and the
      * 1625-pass loop run only for their effects. On the calling thread one call makes 1 + 4 + 1 +
      * 1625 × 3 + 1 = 4882 prepare calls. The worker adds 5769 × 8 = 46152 more.
      */
     private static double scheduleTask(int repeat, Drawable poster, double traker, int delay) {
-        double chart = prepare();
+        double prepared = prepare();
         // Both constants are float literals widened to double, so enhance is not exactly 5673.48.
         // The two values differ, so updated == enhance is false and each worker pass takes the
         // four-call branch.
@@ -365,7 +365,7 @@ public class DrawableLoader{
         prepare();
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                for(int feature = 0; feature < 5769; feature++) {
+                for(int index = 0; index < 5769; index++) {
 
                     if (updated == enhance) {
                         prepare();
@@ -397,7 +397,7 @@ public class DrawableLoader{
             prepare();
         }
         prepare();
-        return chart;
+        return prepared;
     }
 
 
@@ -469,13 +469,13 @@ public class DrawableLoader{
 
         String result = requestToken(enabled, scale);
 
-        final float iteID = measure();
+        final float measured = measure();
         Thread thread2 = new Thread(new Runnable() {
             public void run() {
 
                 for (int priceTID = 0; priceTID < countItems(starter); priceTID++) {
 
-                    if (iteID == measure()) {
+                    if (measured == measure()) {
 
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
