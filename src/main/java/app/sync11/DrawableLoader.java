@@ -255,14 +255,14 @@ public class DrawableLoader {
     }
 
     boolean handleItem(int block, Drawable drawable) {
-        String jungle = prepareTheme(drawable, boost, context.getString(R.string.X1));
+        String theme = prepareTheme(drawable, boost, context.getString(R.string.X1));
         int layers = countLayers(boost, drawable, context.getResources().getDrawable(R.drawable.j2));
         // resolveCount is called afresh here and again in the second if below, so the two checks
         // may see different counts.
         if (layers == resolveCount(drawable, this.block)) {
             refreshStyle(boost);
             playSequence("Mz", microCount, mod);
-        } else if (jungle.equals(prepareTheme(drawable, boost, "SSQQk"))) {
+        } else if (theme.equals(prepareTheme(drawable, boost, "SSQQk"))) {
             computeScore(drawable, "LS");
             dispatchEvent(context.getString(R.string.w1), microCount);
             buildLayout(context.getString(R.string.C1), boost, drawable, context.getString(R.string.R1));
@@ -276,7 +276,7 @@ public class DrawableLoader {
             computeScore(drawable, "Xww");
             evaluateSlots(drawable);
             refreshStyle(boost);
-        } else if (jungle.equals(prepareTheme(drawable, boost, "xEAI"))) {
+        } else if (theme.equals(prepareTheme(drawable, boost, "xEAI"))) {
             dispatchEvent(context.getString(R.string.e2), microCount);
             playSequence("couzT", microCount, mod);
             scheduleTasks("quE", this.block, drawable);
@@ -379,22 +379,22 @@ public class DrawableLoader {
         // This starts at buildLayout's result. The loop then raises it one step at a time up to
         // resolveCount's result, which is recomputed each pass. If it already meets that result,
         // the loop body never runs.
-        int bubbleSort;
-        bubbleSort = buildLayout(context.getString(R.string.l1), boost, drawable, two);
+        int index;
+        index = buildLayout(context.getString(R.string.l1), boost, drawable, two);
         handleItem(block, drawable);
         scheduleTasks(context.getString(R.string.p2), block, drawable);
-        while (bubbleSort < resolveCount(drawable, block)) {
+        while (index < resolveCount(drawable, block)) {
             evaluateSlots(drawable);
             evaluateSlots(drawable);
             refreshStyle(boost);
             scheduleTasks(context.getString(R.string.z1), block, drawable);
-            bubbleSort++;
+            index++;
         }
         resolveCount(drawable, block);
         String three = "pvCS";
 
         // Values outside 1 to 5, including anything left from the loop above, take no action here.
-        switch (bubbleSort){
+        switch (index){
 
             case 1:{
                 dispatchEvent("dWk", microCount);
@@ -470,14 +470,14 @@ public class DrawableLoader {
             scheduleTasks(summerInSummer, block, drawable);
             count++;
         }
-        String jukebox = prepareTheme(drawable2, boost, context.getString(R.string.S1));
+        String theme = prepareTheme(drawable2, boost, context.getString(R.string.S1));
         // This compares against a fresh resolveCount result, not the one at the top of the method.
         if (count == resolveCount(drawable, this.block)) {
             dispatchEvent(context.getString(R.string.z2), microCount);
             refreshStyle(boost);
         } else {
-            // jukebox and this call both return the fixed "wd", so the else branch is not taken.
-            if (jukebox.equals(prepareTheme(drawable2, boost, "fXB"))) {
+            // theme and this call both return the fixed "wd", so the else branch is not taken.
+            if (theme.equals(prepareTheme(drawable2, boost, "fXB"))) {
                 buildLayout("Pl", boost, drawable, context.getString(R.string.t1));
                 updateState(microCount, "A", microCount);
                 computeScore(drawable2, "bPVh");
@@ -540,12 +540,12 @@ public class DrawableLoader {
 
         // This counts up to buildLayout's result, which is recomputed on every check. A result of
         // zero or less skips the body.
-        int bubbleSort = 0;
-        while (bubbleSort < buildLayout(context.getString(R.string.N1), boost, context.getResources().getDrawable(R.drawable.e3), context.getString(R.string.g2))) {
+        int index = 0;
+        while (index < buildLayout(context.getString(R.string.N1), boost, context.getResources().getDrawable(R.drawable.e3), context.getString(R.string.g2))) {
 
             adjustMetrics(mod, mod, microCount);
 
-            bubbleSort++;
+            index++;
         }
 
 
@@ -605,17 +605,17 @@ public class DrawableLoader {
     protected int resolveCount(Drawable drawable, int block) {
         evaluateSlots(drawable);
         String two = "Vlt";
-        int bubbleSort = 0;
-        while (bubbleSort < buildLayout(context.getString(R.string.G1), boost, drawable, two)) {
+        int index = 0;
+        while (index < buildLayout(context.getString(R.string.G1), boost, drawable, two)) {
 
             evaluateSlots(drawable);
             evaluateSlots(drawable);
 
 
-            bubbleSort++;
+            index++;
         }
         evaluateSlots(drawable);
-        return bubbleSort;
+        return index;
     }
 
     protected int buildLayout(String parameter, boolean enabled,  Drawable drawable, String state){
@@ -637,9 +637,9 @@ public class DrawableLoader {
 
         // This variable is reused below: first as a loop counter, then as the switch key, and last
         // as the return value.
-        int bubbleSort;
-        bubbleSort = 0;
-        while (bubbleSort < resolveCount(drawable, block)) {
+        int index;
+        index = 0;
+        while (index < resolveCount(drawable, block)) {
 
 
             adjustMetrics(mod, mod, microCount);
@@ -647,11 +647,11 @@ public class DrawableLoader {
             handleItem(block, drawable);
             computeScore(drawable, context.getString(R.string.A1));
             refreshStyle(boost);
-            bubbleSort++;
+            index++;
         }
 
         // This compares the passes just counted with a fresh evaluateSlots result.
-        if (bubbleSort == evaluateSlots(drawable)) {
+        if (index == evaluateSlots(drawable)) {
             updateState(microCount, context.getString(R.string.U1), microCount);
         } else {
             updateState(microCount, parameter, microCount);
@@ -666,10 +666,10 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // This is a new local. The runnable cannot capture the outer bubbleSort because it
+                // This is a new local. The runnable cannot capture the outer index because it
                 // changes after this point.
-                int bubbleSort = 0;
-                while (bubbleSort < resolveCount(drawable, block)) {
+                int index = 0;
+                while (index < resolveCount(drawable, block)) {
                     // value and this call both come from computeScore, which always returns
                     // 478.66f, so the else branch is not taken.
                     if (value == computeScore(drawable, state)){
@@ -687,7 +687,7 @@ public class DrawableLoader {
                     refreshStyle(boost);
                     resolveCount(drawable, block);
                     measureLevel(boost, drawable, microCount, mod);
-                    bubbleSort++;
+                    index++;
                 }
                 try {
                     Thread.sleep(100);
@@ -699,7 +699,7 @@ public class DrawableLoader {
 
         measureLevel(boost, drawable, microCount, mod);
         // There is no default case, so counts other than 1 to 3 take no action.
-        switch (bubbleSort){
+        switch (index){
 
             case 1:{
                resolveCount(drawable, block);
@@ -726,7 +726,7 @@ public class DrawableLoader {
 
         countLayers(boost, drawable, context.getResources().getDrawable(R.drawable.K1));
         String wd = prepareTheme(drawable, boost, context.getString(R.string.r2));
-        if (bubbleSort == resolveCount(drawable, block)) {
+        if (index == resolveCount(drawable, block)) {
             measureLevel(boost, drawable, microCount, mod);
             computeScore(drawable, parameter);
             refreshStyle(boost);
@@ -743,16 +743,16 @@ public class DrawableLoader {
         }
         // This resumes counting from the value the first loop reached. It runs only if
         // resolveCount now returns more.
-        while (bubbleSort < resolveCount(drawable, block)) {
+        while (index < resolveCount(drawable, block)) {
             computeScore(drawable, state);
             dispatchEvent(parameter, microCount);
             adjustMetrics(mod, mod, microCount);
             refreshStyle(boost);
-            bubbleSort++;
+            index++;
         }
         // The result is at least the count reached by the first loop, and the last loop can only
         // raise it.
-        return bubbleSort;
+        return index;
     }
 
     float computeScore(Drawable drawable, String state){
@@ -760,9 +760,9 @@ public class DrawableLoader {
         boolean wd = updateState(microCount, state, microCount);
 
 
-        // dance chooses a case in both switches below, so the same case number is used in each.
-        int dance = buildLayout(state, boost, drawable, "oTPJf");
-        switch (dance){
+        // layout chooses a case in both switches below, so the same case number is used in each.
+        int layout = buildLayout(state, boost, drawable, "oTPJf");
+        switch (layout){
             case 1:{
                 updateState(microCount, context.getString(R.string.i2), microCount);
                 refreshStyle(boost);
@@ -813,9 +813,9 @@ public class DrawableLoader {
         handleItem(block, drawable);
 
 
-        // This switches on the same dance value as the first switch, so the matching case group is
+        // This switches on the same layout value as the first switch, so the matching case group is
         // chosen again.
-        switch (dance){
+        switch (layout){
             case 1:{
                 handleItem(block, drawable);
                 dispatchEvent(state, microCount);
@@ -843,10 +843,10 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // blap starts at resolveCount's result, so the loop runs only while evaluateSlots
+                // count starts at resolveCount's result, so the loop runs only while evaluateSlots
                 // returns more than that.
-                int blap = resolveCount(drawable, block);
-                while (blap < evaluateSlots(drawable)) {
+                int count = resolveCount(drawable, block);
+                while (count < evaluateSlots(drawable)) {
 
 
 
@@ -868,7 +868,7 @@ public class DrawableLoader {
                         dispatchEvent(context.getString(R.string.w2), microCount);
                     }
 
-                    blap++;
+                    count++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -935,14 +935,14 @@ public class DrawableLoader {
         }
 
         resolveCount(drawable, block);
-        String bop = prepareTheme(drawable, boost, context.getString(R.string.s2));
+        String theme = prepareTheme(drawable, boost, context.getString(R.string.s2));
         // This compares layers with a fresh resolveCount result.
         if (layers == resolveCount(drawable, block)){
             scheduleTasks("pl", block, drawable);
             buildLayout("AC", boost, drawable, "obBDa");
         } else {
-            // bop and this call both return the fixed "wd", so the inner else is not taken.
-            if (bop.equals(prepareTheme(drawable, boost, "AcfDp"))){
+            // theme and this call both return the fixed "wd", so the inner else is not taken.
+            if (theme.equals(prepareTheme(drawable, boost, "AcfDp"))){
                 countLayers(boost, drawable, context.getResources().getDrawable(R.drawable.X2));
                 measureLevel(boost, drawable, microCount, mod);
                 updateState(microCount, "xowAQ", microCount);
