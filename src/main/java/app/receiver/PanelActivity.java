@@ -372,12 +372,12 @@ public class PanelActivity extends Activity {
 		
 		ScenePanel.measure(delay);
 		
-		int ramp=0;
+		int index=0;
 		// Runs 3054 passes with one prepareFrame call each.
-		while(ramp < measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.K2))){
+		while(index < measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.K2))){
 			logger.prepareFrame(tag, enabled, threshold, tag);
 			
-			ramp ++;
+			index ++;
 		}
 		return 203868.87;
     }
