@@ -562,13 +562,13 @@ public class FrameLoader {
     }
 
     /**
-     * Returns panda, the animateRange result taken before the threads start. flag comes from
+     * Returns animated, the animateRange result taken before the threads start. flag comes from
      * drawFrame and is therefore false, so both threads take their else branches. The calls use
      * the static horder and enabled and the field tag in place of squid, orca and polar.
      */
     double fadeFrame(double squid, boolean orca, Drawable drawable, String polar) {
         blendFrame(drawable, enabled, context.getResources().getDrawable(R.drawable.U2), horder);
-        double panda = renderer.animateRange(drawable, 6672.0F, context.getResources().getDrawable(R.drawable.T2));
+        double animated = renderer.animateRange(drawable, 6672.0F, context.getResources().getDrawable(R.drawable.T2));
         boolean flag = drawFrame(drawable);
         // drawable and flag are captured by this Runnable and a later one, and must stay effectively
         // final.
@@ -668,7 +668,7 @@ public class FrameLoader {
             }
         }).start();
         renderer.loadMetrics(enabled);
-        return panda;
+        return animated;
     }
 
     /**
