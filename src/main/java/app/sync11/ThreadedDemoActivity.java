@@ -281,7 +281,7 @@ public class ThreadedDemoActivity extends Activity {
 	private String buildLabel() {
 		if(!enterCall()) return "";
 		
-		String fCond=resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+		String label=resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 		
 		// Each call returns 3049 whatever number and drawable it gets, so the two sides are always
 		// equal and this first block is taken.
@@ -298,7 +298,7 @@ public class ThreadedDemoActivity extends Activity {
 		}
 		else{
 		
-				if(fCond.equals(resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.O2)))){		
+				if(label.equals(resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.O2)))){		
 				
 					scheduleTask(634849.14, 773866.73);
 					runCycle();
@@ -321,7 +321,7 @@ public class ThreadedDemoActivity extends Activity {
 		}
 		scheduleTask(397193.79, 840920.74);
 		inCall.set(Boolean.FALSE);
-		return fCond;
+		return label;
 	};
 	/**
 	 * The started thread runs runCycle four times on its own, alongside the two calls made
