@@ -87,9 +87,9 @@ public class SyncActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.y2), label);
 		evaluateRate(threshold);
 
-		// The second thread captures good, so it must stay effectively final. runCheck's result is
+		// The second thread captures checked, so it must stay effectively final. runCheck's result is
 		// taken once, before either thread starts.
-		boolean good = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.D1));
+		boolean checked = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.D1));
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -100,7 +100,7 @@ public class SyncActivity extends Activity {
 					measureValue(threshold, label, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 					measureDelta();
 					formatLabel(threshold, label, label);
-					if (good) {
+					if (checked) {
 						refreshCount();
 						validateState(false, label, getApplicationContext().getResources().getDrawable(R.drawable.n2), 646102.83);
 					} else {
@@ -253,8 +253,8 @@ public class SyncActivity extends Activity {
 				computeTotal();
 				measureDelta();
 			} else {
-				double unit = adjustValue(310818.92, 297060.6);
-				validateState(false, label, audio, unit);
+				double adjusted = adjustValue(310818.92, 297060.6);
+				validateState(false, label, audio, adjusted);
 				prepareState();
 				evaluateRate(threshold);
 				countItems();
@@ -271,9 +271,9 @@ public class SyncActivity extends Activity {
 		new Thread(new Runnable() {
 			public void run() {
 				updateCount(label);
-				double assume = measureValue(threshold, label, video);
+				double measured = measureValue(threshold, label, video);
 				scheduleTask(false, mode, label, audio);
-				processBatch(video, assume, audio);
+				processBatch(video, measured, audio);
 				computeScore(label, label);
 			}
 		}).start();
@@ -312,13 +312,13 @@ public class SyncActivity extends Activity {
 			}
 		}).start();
 
-		float coeff = measureDelta();
+		float delta = measureDelta();
 
 		new Thread(new Runnable() {
 			public void run() {
-				// Runs 6261 passes. coeff is fixed at 5284.49F before the thread starts.
+				// Runs 6261 passes. delta is fixed at 5284.49F before the thread starts.
 				for (int counter = 0; counter < 6261; counter++) {
-					if (coeff == measureDelta()) {
+					if (delta == measureDelta()) {
 						describeValue(628806.56, false, value);
 						describeValue(491813.91, true, value);
 						describeValue(75858.67, false, value);
@@ -410,8 +410,8 @@ public class SyncActivity extends Activity {
 					if (counter >= refreshCount()) break;
 
 					if (score2 == measureDelta()) {
-						double sol = scheduleTask(true, mode, label, source);
-						processBatch(source, sol, getApplicationContext().getResources().getDrawable(R.drawable.T1));
+						double scheduled = scheduleTask(true, mode, label, source);
+						processBatch(source, scheduled, getApplicationContext().getResources().getDrawable(R.drawable.T1));
 					} else {
 						syncItems(source, mode,
 								getApplicationContext().getResources().getDrawable(R.drawable.a3), label);
@@ -760,15 +760,15 @@ public class SyncActivity extends Activity {
 		case 1:
 			formatLabel(this.threshold, label, label);
 			prepareState();
-			double sol = scheduleTask(true, mode, label,
+			double scheduled = scheduleTask(true, mode, label,
 					getApplicationContext().getResources().getDrawable(R.drawable.M2));
-			adjustValue(sol, sol);
+			adjustValue(scheduled, scheduled);
 			syncItems(getApplicationContext().getResources().getDrawable(R.drawable.S2), mode,
 					getApplicationContext().getResources().getDrawable(R.drawable.H2), label);
 			break;
 		}
 
-		String coefficient = formatLabel(this.threshold, label, label);
+		String formatted = formatLabel(this.threshold, label, label);
 		float factor = measureDelta();
 
 		new Thread(new Runnable() {
@@ -813,7 +813,7 @@ public class SyncActivity extends Activity {
 
 		computeTotal();
 		computeTotal();
-		return coefficient;
+		return formatted;
 	}
 
 	/**
@@ -866,7 +866,7 @@ public class SyncActivity extends Activity {
 			break;
 		}
 
-		String coeff = fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.n2), false, 399008.71);
+		String fetched = fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.n2), false, 399008.71);
 
 		if (count == initCounter(getApplicationContext().getResources().getDrawable(R.drawable.J2))) {
 			evaluateRate(threshold);
@@ -878,15 +878,15 @@ public class SyncActivity extends Activity {
 
 		// countItems is re-run for every test. It returns 1469, which gives 1469 passes.
 		for (int j = 0; j < countItems(); j++) {
-			double sol = measureValue(threshold, label, getApplicationContext().getResources().getDrawable(R.drawable.J1));
-			processBatch(getApplicationContext().getResources().getDrawable(R.drawable.o2), sol,
+			double measured = measureValue(threshold, label, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+			processBatch(getApplicationContext().getResources().getDrawable(R.drawable.o2), measured,
 					getApplicationContext().getResources().getDrawable(R.drawable.X1));
 		}
 
 		scheduleTask(true, mode, label, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 
 		runLoop(threshold, getApplicationContext().getResources().getDrawable(R.drawable.U1), true, label);
-		return coeff;
+		return fetched;
 	}
 
 	/**
@@ -971,7 +971,7 @@ public class SyncActivity extends Activity {
 		}).start();
 
 		double proc = evaluateRate(threshold);
-		String coeff = describeValue(40417.75, false, threshold);
+		String described = describeValue(40417.75, false, threshold);
 
 		// j arrives here at 1469, and updateCount returns 5780. updateCount runs as part of the
 		// test either way.
@@ -981,7 +981,7 @@ public class SyncActivity extends Activity {
 			boolean flag = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.I2));
 			fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.F2), flag, 279567.19);
 			resolveText(threshold);
-		} else if (coeff.equals(selectTag(label, threshold))) {
+		} else if (described.equals(selectTag(label, threshold))) {
 			initCounter(getApplicationContext().getResources().getDrawable(R.drawable.D2));
 			measureDelta();
 			runLoop(threshold, getApplicationContext().getResources().getDrawable(R.drawable.L2), true, label);
@@ -1021,9 +1021,9 @@ public class SyncActivity extends Activity {
 					syncItems(source, mode, getApplicationContext().getResources()
 							.getDrawable(R.drawable.q2), label);
 					if (flag2) {
-						double coeff = evaluateRate(SyncActivity.this.threshold);
+						double evaluated = evaluateRate(SyncActivity.this.threshold);
 						scheduleTask(flag, mode, label, source);
-						adjustValue(coeff, coeff);
+						adjustValue(evaluated, evaluated);
 						refreshCount();
 						measureValue(SyncActivity.this.threshold, label, source);
 					} else {
@@ -1507,10 +1507,10 @@ public class SyncActivity extends Activity {
 
 		new Thread(new Runnable() {
 			public void run() {
-				int critical = countItems();
-				// critical starts at one countItems call and is compared against a fresh one. With
+				int count = countItems();
+				// count starts at one countItems call and is compared against a fresh one. With
 				// both returning 1469, the comparison starts at 1469 against 1469.
-				for (; critical < countItems(); critical++) {
+				for (; count < countItems(); count++) {
 					measureDelta();
 					fetchLabel(getApplicationContext().getResources().getDrawable(R.drawable.X2), false,
 							40461.91);
@@ -1579,16 +1579,16 @@ public class SyncActivity extends Activity {
 			break;
 		}
 
-		// allocated is captured by the first thread, so it must stay effectively final. It holds
+		// score is captured by the first thread, so it must stay effectively final. It holds
 		// computeScore's 4015.45F.
-		float allocated = computeScore(label, label);
+		float score = computeScore(label, label);
 
 		new Thread(new Runnable() {
 			public void run() {
 				int counter = 0;
 				while (true) {
 					if (counter >= refreshCount()) break;
-					if (allocated == measureDelta()) {
+					if (score == measureDelta()) {
 						runLoop(threshold, source, flag, label);
 						fetchLabel(source, flag, input);
 						initCounter(source);
@@ -1610,9 +1610,9 @@ public class SyncActivity extends Activity {
 			}
 		}).start();
 
-		// The second thread captures good, so runCheck's result is fixed before that thread
+		// The second thread captures checked, so runCheck's result is fixed before that thread
 		// starts.
-		boolean good = runCheck(source);
+		boolean checked = runCheck(source);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -1624,7 +1624,7 @@ public class SyncActivity extends Activity {
 					evaluateRate(threshold);
 					computeTotal();
 					countItems();
-					if (good) {
+					if (checked) {
 						fetchLabel(source, flag, input);
 						syncItems(source, mode, getApplicationContext().getResources().getDrawable(R.drawable.Q2), label);
 						processBatch(source, input,
@@ -1680,7 +1680,7 @@ public class SyncActivity extends Activity {
 
 		resolveText(this.threshold);
 
-		return good;
+		return checked;
 	}
 
 }
