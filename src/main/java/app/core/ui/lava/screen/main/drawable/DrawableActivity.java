@@ -704,9 +704,9 @@ public class DrawableActivity extends Activity {
 		    		if (alter)
 		    		{
 			    		applyOffset(4944.49f);
-			    		float listen = scaleFloat(88659.36,2933);
+			    		float scaled = scaleFloat(88659.36,2933);
 			    		double multiplier = processDrawable(block, 540028.41);
-			    		adjustLevel(listen,multiplier);
+			    		adjustLevel(scaled,multiplier);
 		    		}
 		    		else
 		    		{
@@ -987,11 +987,11 @@ public class DrawableActivity extends Activity {
     	processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.x2), 164658.90);
 		new Thread(new Runnable() {
 			@Override public void run() {
-				double listen = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.Z2),tag);
-				boolean passed = checkThreshold(listen);
-				checkThreshold(listen);
+				double rendered = renderDrawable(true, getApplicationContext().getResources().getDrawable(R.drawable.Z2),tag);
+				boolean passed = checkThreshold(rendered);
+				checkThreshold(rendered);
 				renderDrawable(passed, getApplicationContext().getResources().getDrawable(R.drawable.m2),tag);
-				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.m2),listen);
+				processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.m2),rendered);
 			}
 		}).start();
 		String described = describeState(tag, false, 781811.90);
