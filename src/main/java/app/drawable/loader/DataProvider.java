@@ -69,10 +69,10 @@ public class DataProvider extends ContentProvider {
                     if (9564.86f == 5196.78f) {
                         dispatch(228090.50, "tvsX");
                     } else {
-                        String nameCity = fetch(false, "BOC");
-                        double minuteCount = accumulate(nameCity, 649683.90, 9526.12f, 487380.17);
-                        accumulate(nameCity, minuteCount, 611.41f, minuteCount);
-                        fetch(false, nameCity);
+                        String fetched = fetch(false, "BOC");
+                        double minuteCount = accumulate(fetched, 649683.90, 9526.12f, 487380.17);
+                        accumulate(fetched, minuteCount, 611.41f, minuteCount);
+                        fetch(false, fetched);
                     }
                     dispatch(952_752.10, "qn");
                     int countSchedule = count();
@@ -606,7 +606,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
-        String beforeWrong = resolve("XWnUc");
+        String firstResolved = resolve("XWnUc");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -648,7 +648,7 @@ public class DataProvider extends ContentProvider {
         } else {
             // equals compares the string contents. Both sides come from resolve, which always
             // returns "msPX".
-            if (beforeWrong.equals(resolve("w"))) {
+            if (firstResolved.equals(resolve("w"))) {
                 accumulate("beI", total, scale, total);
                 accumulate("Fb", total, scale, total);
             } else {
@@ -668,8 +668,8 @@ public class DataProvider extends ContentProvider {
             boolean verified = verify("Ukd", scaleCopy, scaleCopy);
             String fetched = fetch(verified, "FUgPk");
             fetch(verified, fetched);
-            float abcCrumb = scale;
-            verify(fetched, abcCrumb, abcCrumb);
+            float scaleCopy2 = scale;
+            verify(fetched, scaleCopy2, scaleCopy2);
             runTasks();
         }
 
@@ -830,24 +830,24 @@ public class DataProvider extends ContentProvider {
                 flush("jsD", true, pageLimit, scale);
                 break;
             case 3:
-                float englishScale = scale;
-                verify("XGFV", englishScale, englishScale);
+                float scaleCopy = scale;
+                verify("XGFV", scaleCopy, scaleCopy);
                 scalePage(scale, pageLimit);
                 break;
         }
 
-        int edgeWord;
-        // edgeWord is declared outside the loop so its final value, 7_180 after that many passes,
+        int index;
+        // index is declared outside the loop so its final value, 7_180 after that many passes,
         // is still visible to the switch below.
-        for (edgeWord = 0; edgeWord < size(total); edgeWord++) {
+        for (index = 0; index < size(total); index++) {
             measure(total);
-            String beforeWrite = resolve("Cltyy");
+            String resolved = resolve("Cltyy");
             prepare(total);
             scalePage(scale, pageLimit);
-            store(scale, total, beforeWrite);
+            store(scale, total, resolved);
         }
 
-        switch (edgeWord) {
+        switch (index) {
             case 1:
                 boolean flushed = flush("Zg", false, pageLimit, scale);
                 float scaleCopy = scale;
@@ -858,8 +858,8 @@ public class DataProvider extends ContentProvider {
             case 2:
                 validate(total);
                 reload(true);
-                float myLated = scale;
-                verify("gx", myLated, myLated);
+                float scaleCopy2 = scale;
+                verify("gx", scaleCopy2, scaleCopy2);
                 break;
             case 3:
                 flush("uO", true, pageLimit, scale);
