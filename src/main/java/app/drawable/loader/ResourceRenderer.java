@@ -593,9 +593,9 @@ public class ResourceRenderer {
         // The if and both switches below all use this one state value.
         int state = computeState(offset, offset, "p");
         if (state == computeState(offset, offset, "LTc")) {
-            final String aLoadChar = renderLabel(context.getString(R.string.g2), applied, context.getString(R.string.N1));
+            final String rendered = renderLabel(context.getString(R.string.g2), applied, context.getString(R.string.N1));
             bindDrawable(applied);
-            helper.countItems(aLoadChar, 914275.5, offset);
+            helper.countItems(rendered, 914275.5, offset);
         } else {
             helper.warmUp();
         }
