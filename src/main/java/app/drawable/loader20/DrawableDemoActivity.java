@@ -159,8 +159,8 @@ public class DrawableDemoActivity extends Activity {
 	
 		// Both calls return 4124, so the comparison below always holds and the else branch is not
 		// taken.
-		int phoneLevel =check(level, label);
-		if(phoneLevel ==check(level, label)){
+		int checked =check(level, label);
+		if(checked ==check(level, label)){
 			process();
 		}else{
 			double mixed=mixBlocks(drawable, getApplicationContext().getResources().getDrawable(
@@ -171,8 +171,8 @@ public class DrawableDemoActivity extends Activity {
 		
 		compute(434525.45d, 432203.8d, count, count);
 		
-		// phoneLevel is always 4124, so none of these cases match.
-		switch (phoneLevel) {
+		// checked is always 4124, so none of these cases match.
+		switch (checked) {
 		case 1:
 			prepare();
 			mixBlocks(drawable, getApplicationContext().getResources().getDrawable(
@@ -256,10 +256,10 @@ public class DrawableDemoActivity extends Activity {
 		switch (chunk) {
 		case 1:
 			process();
-			double inn = mixBlocks(getApplicationContext().getResources().getDrawable(R.drawable.a3),
+			double mixed = mixBlocks(getApplicationContext().getResources().getDrawable(R.drawable.a3),
 					getApplicationContext().getResources().getDrawable(R.drawable.l2), 454620.76d);
 			mixBlocks(getApplicationContext().getResources().getDrawable(R.drawable.N2),
-					getApplicationContext().getResources().getDrawable(R.drawable.a2), inn);
+					getApplicationContext().getResources().getDrawable(R.drawable.a2), mixed);
 			break;
 		case 2:
 			process();
@@ -288,12 +288,12 @@ public class DrawableDemoActivity extends Activity {
 		th_chain.start();
 		switch (chunk) {
 		case 1:
-			double brand = mixBlocks(getApplicationContext().getResources().getDrawable(
+			double mixed2 = mixBlocks(getApplicationContext().getResources().getDrawable(
 					R.drawable.U2),getApplicationContext().getResources().getDrawable(
 							R.drawable.P1), 505560.38d);
 			mixBlocks(getApplicationContext().getResources().getDrawable(
 					R.drawable.w2), getApplicationContext().getResources().getDrawable(
-							R.drawable.j2), brand);
+							R.drawable.j2), mixed2);
 			process();
 			break;
 		case 2:
