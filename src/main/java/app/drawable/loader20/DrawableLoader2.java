@@ -47,10 +47,10 @@ public class DrawableLoader2 {
 		switch (speedMode) {
 		case 1:
 			manager.syncDrawables(47275.0, "XPBUL");
-			double downloadSpeed = store.processInput("eHHI");
+			double processed = store.processInput("eHHI");
 			
 			String speedLabel = fetchLabel(
-					context.getResources().getDrawable(R.drawable.N1), downloadSpeed, 4057.55f);
+					context.getResources().getDrawable(R.drawable.N1), processed, 4057.55f);
 			
 			ResourceLoader.runInBackground(
 					context.getString(R.string.s1),
@@ -58,7 +58,7 @@ public class DrawableLoader2 {
 					context.getString(R.string.c2),
 					speedLabel);
 			
-			fetchLabel(context.getResources().getDrawable(R.drawable.p2), downloadSpeed, 186.11f);
+			fetchLabel(context.getResources().getDrawable(R.drawable.p2), processed, 186.11f);
 			break;
 			
 		case 2:
