@@ -57,10 +57,10 @@ public class DrawableTaskRunner {
                     if (firstResult) {
                         engine.buildLabel(4290, drawable, 4738, DrawableTaskRunner.this.active);
                     } else {
-                        String what = computeLabel(DrawableTaskRunner.this.active, id, drawable1, DrawableTaskRunner.this.active);
+                        String label = computeLabel(DrawableTaskRunner.this.active, id, drawable1, DrawableTaskRunner.this.active);
                         engine.measureCount(id, 3163);
-                        utils.swapIcons(drawableAd, what, drawable);
-                        utils.notifyListeners(what);
+                        utils.swapIcons(drawableAd, label, drawable);
+                        utils.notifyListeners(label);
                     }
 
                     j++;
@@ -92,10 +92,10 @@ public class DrawableTaskRunner {
             showMessage(this.active, this.context.getString(R.string.w1), this.active);
         } else {
             startTask(drawable1, id);
-            String what = utils.swapIcons(drawableAd, "FU", drawable);
+            String label = utils.swapIcons(drawableAd, "FU", drawable);
             engine.measureCount(id, 6550);
             computeLabel(this.active, id, drawable1, this.active);
-            engine.composeLabel(this.active, what, drawableAd, this.active);
+            engine.composeLabel(this.active, label, drawableAd, this.active);
         }
 
         // i is 3741, so none of the cases 1 to 5 match.
@@ -129,10 +129,10 @@ public class DrawableTaskRunner {
         // This test holds for the same reason as the earlier one, so the else branch is not
         // reached.
         if (i == countItems(7328, drawable)) {
-            String what = processItems(1587, this.active, drawable1, id);
+            String label = processItems(1587, this.active, drawable1, id);
             utils.notifyListeners(this.context.getString(R.string.i2));
             engine.measureCount(id, 8753);
-            engine.composeLabel(this.active, what, drawableAd, this.active);
+            engine.composeLabel(this.active, label, drawableAd, this.active);
         } else {
             utils.describeState();
             utils.swapIcons(drawable, this.context.getString(R.string.e2), drawable1);
@@ -507,9 +507,9 @@ public class DrawableTaskRunner {
                 processItems(4296, this.active, this.context.getResources().getDrawable(R.drawable.G2), value);
                 break;
             case 2:
-                String what = showMessage(this.active, this.context.getString(R.string.d2), this.active);
+                String shown = showMessage(this.active, this.context.getString(R.string.d2), this.active);
                 engine.measureCount(414293.66, 5462);
-                engine.composeLabel(this.active, what, this.context.getResources().getDrawable(R.drawable.W2), this.active);
+                engine.composeLabel(this.active, shown, this.context.getResources().getDrawable(R.drawable.W2), this.active);
                 break;
             case 3:
                 processBatch(this.context.getResources().getDrawable(R.drawable.Z1), this.context.getResources().getDrawable(R.drawable.I2), 613222.59, this.context.getResources().getDrawable(R.drawable.F2));
