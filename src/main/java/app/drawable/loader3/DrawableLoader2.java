@@ -277,9 +277,9 @@ public class DrawableLoader2 {
             }
         });
         threadManager.start();
-        int focusSetModel = startTasks(drawable, null);
-        // focusSetModel is always 5331, so none of cases 1 to 5 match and only default applies.
-        switch (focusSetModel) {
+        int started = startTasks(drawable, null);
+        // started is always 5331, so none of cases 1 to 5 match and only default applies.
+        switch (started) {
             case 1:
                 startLoading(value, drawable);
                 computeScore(195, 8247, 9583.46f, 685.9f);
@@ -718,8 +718,8 @@ public class DrawableLoader2 {
      */
     protected double fetchValue() {
         final Drawable backgroundWorker = context.getResources().getDrawable(R.drawable.J1);
-        final Drawable containsEl = context.getResources().getDrawable(R.drawable.R1);
-        final int state = startTasks(backgroundWorker, containsEl);
+        final Drawable drawable = context.getResources().getDrawable(R.drawable.R1);
+        final int state = startTasks(backgroundWorker, drawable);
         switch (state) {
             case 1:
                 updateLabel("OC");
