@@ -137,19 +137,19 @@ public class DrawableLoader{
         final float entryID = scale;
         final float scalePhase1 = entryID;
 
-        int companion = renderBlock(entryID, scalePhase1, context.getResources().getDrawable(R.drawable.V1), this.prefix);
-        while (companion < drawFrames(prefix, this.ratio, enabled, context.getResources().getDrawable(R.drawable.G2))) {
+        int index = renderBlock(entryID, scalePhase1, context.getResources().getDrawable(R.drawable.V1), this.prefix);
+        while (index < drawFrames(prefix, this.ratio, enabled, context.getResources().getDrawable(R.drawable.G2))) {
             prepare();
             int item = countItems(4941);
             scheduleTask(item, context.getResources().getDrawable(R.drawable.W2), this.ratio, item);
             System.out.println("This is a block 0");
-            companion++;
+            index++;
         }
-        while (companion < drawFrames(prefix, this.ratio, enabled, context.getResources().getDrawable(R.drawable.Z1))) {
+        while (index < drawFrames(prefix, this.ratio, enabled, context.getResources().getDrawable(R.drawable.Z1))) {
             tokenFor(context.getResources().getDrawable(R.drawable.I2), prefix, prefix);
-            companion++;
+            index++;
         }
-        switch (companion) {
+        switch (index) {
             case 1:
                 tokenFor(context.getResources().getDrawable(R.drawable.F2), prefix, prefix);
                 prepare();
@@ -185,7 +185,7 @@ public class DrawableLoader{
 
         }
         String p = tokenFor(context.getResources().getDrawable(R.drawable.t2), prefix, prefix);
-        if (companion == renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.b2), prefix)) {
+        if (index == renderBlock(scale, scale, context.getResources().getDrawable(R.drawable.b2), prefix)) {
             prepare();
             requestToken(enabled, scale);
             drawFrames(prefix, this.ratio, enabled, context.getResources().getDrawable(R.drawable.W1));
@@ -203,7 +203,7 @@ public class DrawableLoader{
             }
         }
 
-        if (companion == countItems(3905)) {
+        if (index == countItems(3905)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
