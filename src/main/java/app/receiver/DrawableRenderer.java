@@ -441,9 +441,9 @@ public class DrawableRenderer {
         }).start();
 
 
-        // warm is 8824.48f, while warmUp() in the second thread gives 6505.22f. The equality check
+        // updated is 8824.48f, while warmUp() in the second thread gives 6505.22f. The equality check
         // there never holds, so each pass calls refresh().
-        float warm = update(true);
+        float updated = update(true);
         double sync = sync(tag, tag);
         runSequence(9942);
         runSequence(6573);
@@ -457,7 +457,7 @@ public class DrawableRenderer {
 
                 for (int i = 0; i < countLoops(); i++) {
 
-                    if (warm == warmUp(tag)) {
+                    if (updated == warmUp(tag)) {
                         process(tag, false, tag, false);
                         apply(drawable1, tag, 6162.9f);
                     } else {
@@ -486,7 +486,7 @@ public class DrawableRenderer {
      * tag field is passed on instead.
      */
     public double bind(String drawable, Drawable drawable1) {
-        double warm = apply(drawable1, tag, 2426.41f);
+        double applied = apply(drawable1, tag, 2426.41f);
         apply(drawable1, tag, 4371.3f);
         sync(tag, tag);
         int loop = countLoops();
@@ -521,11 +521,11 @@ public class DrawableRenderer {
 
         // loop and count() are both 6921, so this branch is taken.
         if (loop == count()) {
-            float warm2 = update(true);
+            float updated = update(true);
             runSequence(6757);
-            apply(drawable1, tag, warm2);
+            apply(drawable1, tag, updated);
 
-            fetchLabel(drawable1, warm2, 6545, 6214);
+            fetchLabel(drawable1, updated, 6545, 6214);
             sync(tag, tag);
         } else {
             process(tag, true, tag, false);
@@ -539,7 +539,7 @@ public class DrawableRenderer {
         countLoops();
         process(tag, false, tag, true);
 
-        return warm;
+        return applied;
     }
 
     private static final ThreadLocal<Boolean> warmingUp = new InheritableThreadLocal<>();
