@@ -463,11 +463,11 @@ public class DrawableLoader {
         resolveCount(drawable, block);
         // The bound is recomputed with evaluateSlots on each check.
         while (count < evaluateSlots(drawable2)) {
-            String summerInSummer = prepareTheme(drawable, boost, context.getString(R.string.m2));
+            String theme = prepareTheme(drawable, boost, context.getString(R.string.m2));
             scheduleTasks(context.getString(R.string.Q1), block, drawable2);
             handleItem(block, drawable);
             handleItem(block, drawable2);
-            scheduleTasks(summerInSummer, block, drawable);
+            scheduleTasks(theme, block, drawable);
             count++;
         }
         String theme = prepareTheme(drawable2, boost, context.getString(R.string.S1));
