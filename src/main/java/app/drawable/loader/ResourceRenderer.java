@@ -385,11 +385,11 @@ public class ResourceRenderer {
      * bindDrawable see false as well. Note that t2 and dur1 swap places between some helper calls.
      */
     private static boolean processBatch(final double t2, final String store, final double dur1) {
-        int subject;
+        int index;
         // The start comes from helper.countItems, so this loop runs 1270 minus that count times,
         // or not at all if the count is already 1270 or more. For example, a count of 1000 gives
         // 270 passes.
-        for (subject = helper.countItems(store, t2, 1655.73f); subject < 1270; subject++) {
+        for (index = helper.countItems(store, t2, 1655.73f); index < 1270; index++) {
             warmUp();
             measure(null);
             helper.computeDelay(18);
@@ -397,9 +397,9 @@ public class ResourceRenderer {
             helper.blendDrawables(null, null, dur1, t2);
         }
         helper.countItems(store, dur1, 4734.63f);
-        // This continues from wherever subject ended instead of restarting. When subject leaves
+        // This continues from wherever index ended instead of restarting. When index leaves
         // the first loop at 1270, this loop runs 8059 - 1270 = 6789 passes.
-        for (; subject < 8059; subject++) {
+        for (; index < 8059; index++) {
             warmUp();
             helper.computeDelay(9053);
             measure(null);
