@@ -219,9 +219,9 @@ public class DrawableActivity extends Activity {
                         dispatchState(true, tag, amount,tag);
 		    			normalizeValue(amount);
 		    		} else {
-			    		boolean alter = checkThreshold(amount);
-			    		renderDrawable(alter, drawable, tag);
-			    		describeState(tag, alter, amount);
+			    		boolean checked = checkThreshold(amount);
+			    		renderDrawable(checked, drawable, tag);
+			    		describeState(tag, checked, amount);
 		    		}
 		    		adjustLevel(9572.67f,amount);
 		    		applyFlag(drawable, true);
@@ -248,9 +248,9 @@ public class DrawableActivity extends Activity {
 			}
 			case 2:
 			{
-				boolean alter = checkThreshold(amount);
+				boolean checked = checkThreshold(amount);
 				normalizeValue(amount);
-                dispatchState(alter, tag, amount, tag);
+                dispatchState(checked, tag, amount, tag);
 				computeCode();
         		applyOffset(4848.88f);
 				break;			
@@ -274,9 +274,9 @@ public class DrawableActivity extends Activity {
 			case 2:
 			{
 				normalizeValue(amount);
-        		boolean alter = checkThreshold(amount);
-        		renderDrawable(alter, drawable, tag);
-        		describeState(tag, alter, amount);
+        		boolean checked = checkThreshold(amount);
+        		renderDrawable(checked, drawable, tag);
+        		describeState(tag, checked, amount);
 				break;			
 			}
 			case 3:
@@ -409,9 +409,9 @@ public class DrawableActivity extends Activity {
         dispatchState(false, tag, 178501.94,tag);
 		renderDrawable(false, drawable, tag);
 		if (lc == computeCode()) {
-    		boolean alter = checkThreshold(235083.27);
+    		boolean checked = checkThreshold(235083.27);
     		checkThreshold(915542.40);
-    		renderDrawable(alter, drawable, tag);
+    		renderDrawable(checked, drawable, tag);
     		applyOffset(1173.53f);
 		} else if (describeState.equals(describeState(tag, true, 660599.32))){
 			adjustLevel(8516.17f, processDrawable(drawable, 437920.48));
@@ -692,7 +692,7 @@ public class DrawableActivity extends Activity {
 			fetchFloat(5840,tag);
             dispatchState(flag,tag,838268.57,tag);
     	}
-		final boolean alter = refreshState();
+		final boolean refreshed = refreshState();
 		new Thread(new Runnable() {
 			@Override public void run() {
 				for (int i = computeCode(); i < countDrawables(block, tag); i++)
@@ -701,7 +701,7 @@ public class DrawableActivity extends Activity {
 					double blended = blendDrawables(block, flag, getApplicationContext().getResources().getDrawable(R.drawable.B2));
 					applyFlag(block, flag);
 					normalizeValue(blended);
-		    		if (alter)
+		    		if (refreshed)
 		    		{
 			    		applyOffset(4944.49f);
 			    		float scaled = scaleFloat(88659.36,2933);
@@ -876,9 +876,9 @@ public class DrawableActivity extends Activity {
 		{
 			case 1:
 			{
-				boolean alter = checkThreshold(172393.25);
-                dispatchState(alter,tag,849317.56,tag);
-                dispatchState(alter,tag,809283.89,tag);
+				boolean checked = checkThreshold(172393.25);
+                dispatchState(checked,tag,849317.56,tag);
+                dispatchState(checked,tag,809283.89,tag);
 				break;			
 			}
 			case 2:
