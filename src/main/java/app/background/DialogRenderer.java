@@ -152,10 +152,10 @@ public class DialogRenderer {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean line = check();
+                boolean checked = check();
                 double id = compute(tag, 5501);
-                measure(line, tag, id, id);
-                status(line);
+                measure(checked, tag, id, id);
+                status(checked);
             }
         }).start();
 
