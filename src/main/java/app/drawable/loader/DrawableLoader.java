@@ -77,16 +77,16 @@ public class DrawableLoader {
             }
         });
         measuredThread.start();
-        // getFrameCount() and countRows() both return 2872 here. finalWidth is the fixed "H" from
+        // getFrameCount() and countRows() both return 2872 here. resolved is the fixed "H" from
         // resolveKey.
         int rounds = getFrameCount();
-        String finalWidth = resolveKey(key);
+        String resolved = resolveKey(key);
         if (rounds == countRows(1034.4f)) {
             float fullSpan = scaleValue(scaleFactor, 5197);
             scaleValue(scaleFactor, 5568);
             applyFilter(key, fullSpan, false);
             resolveKey(key);
-        } else if (finalWidth.equals(resolveName(null))) {
+        } else if (resolved.equals(resolveName(null))) {
             resolveKey(key);
             applyFilter(key, 304.51f, true);
             scaleValue(scaleFactor, 6690);
@@ -107,13 +107,13 @@ public class DrawableLoader {
      */
     private boolean drawFrame(double scaleFactor, boolean fullSpan, boolean isGrid) {
         int rounds = getFrameCount();
-        String finalWidth = resolveKey(cacheKey);
+        String resolved = resolveKey(cacheKey);
         if (rounds == getItemCount()) {
             syncRows(cacheKey);
             refreshState(threshold, cacheKey, DrawableLoader.scaleFactor, cacheKey);
             decodeFrames(DrawableLoader.scaleFactor, context.getResources().getDrawable(R.drawable.z2), cacheKey);
             startPreload(context.getResources().getDrawable(R.drawable.s2), DrawableLoader.scaleFactor, cacheKey, context.getResources().getDrawable(R.drawable.Y1));
-        } else if (finalWidth.equals(flushQueue(threshold))) {
+        } else if (resolved.equals(flushQueue(threshold))) {
             updateLayout(threshold, animating, cacheKey, pageLimit);
             getTileCount(DrawableLoader.scaleFactor, DrawableLoader.scaleFactor, pageLimit, threshold);
             drawTiles(context.getResources().getDrawable(R.drawable.C2), cacheKey, threshold, cacheKey);
@@ -309,11 +309,11 @@ public class DrawableLoader {
                     } else {
                         resolveKey(resolveKey("XTsEs"));
                     }
-                    float local = scaleValue(scaleFactor, 9800);
-                    String finalHeight = resolveName(null);
-                    applyFilter(finalHeight, local, true);
-                    measureTile(finalHeight);
-                    measureTile(finalHeight);
+                    float scaled = scaleValue(scaleFactor, 9800);
+                    String name = resolveName(null);
+                    applyFilter(name, scaled, true);
+                    measureTile(name);
+                    measureTile(name);
                 }
                 try {
                     Thread.sleep(100);
@@ -477,9 +477,9 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String finalHeight = resolveName(null);
-                measureTile(finalHeight);
-                measureTile(finalHeight);
+                String name = resolveName(null);
+                measureTile(name);
+                measureTile(name);
             }
         }).start();
         return row;
