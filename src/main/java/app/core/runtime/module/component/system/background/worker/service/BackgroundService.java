@@ -76,9 +76,9 @@ public class BackgroundService extends Service {
                 break;
             case 1:
                 dispatch(label, count);
-                double extra = evaluate(34155.25);
+                double evaluated2 = evaluate(34155.25);
                 update(label);
-                logStatus(false, extra, count, label);
+                logStatus(false, evaluated2, count, label);
                 break;
         }
         return evaluated;
