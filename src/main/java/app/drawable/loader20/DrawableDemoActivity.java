@@ -219,7 +219,7 @@ public class DrawableDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call comes first, as Activity requires before any other setup.
 		super.onCreate(savedInstanceState);
-		int chunk =prepare();
+		int prepared =prepare();
 		// Started before the switches below and not joined, so it overlaps with the rest of
 		// onCreate.
 		Thread th_process = new Thread(new Runnable(){
@@ -233,8 +233,8 @@ public class DrawableDemoActivity extends Activity {
 			}		
 		});
 		th_process.start();
-		// chunk is always 8008 from prepare, so no case in this switch or the two below matches.
-		switch (chunk) {
+		// prepared is always 8008 from prepare, so no case in this switch or the two below matches.
+		switch (prepared) {
 		case 1:
 			mixBlocks(getApplicationContext().getResources().getDrawable(R.drawable.l2),
 					getApplicationContext().getResources().getDrawable(R.drawable.a3), 466266.42d);
@@ -253,7 +253,7 @@ public class DrawableDemoActivity extends Activity {
 			prepare();
 			break;
 		}
-		switch (chunk) {
+		switch (prepared) {
 		case 1:
 			process();
 			double mixed = mixBlocks(getApplicationContext().getResources().getDrawable(R.drawable.a3),
@@ -286,7 +286,7 @@ public class DrawableDemoActivity extends Activity {
 			}
 		});
 		th_chain.start();
-		switch (chunk) {
+		switch (prepared) {
 		case 1:
 			double mixed2 = mixBlocks(getApplicationContext().getResources().getDrawable(
 					R.drawable.U2),getApplicationContext().getResources().getDrawable(
