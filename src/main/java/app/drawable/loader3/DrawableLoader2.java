@@ -155,8 +155,8 @@ public class DrawableLoader2 {
         Thread threadPool = new Thread(new Runnable() {
             @Override
             public void run() {
-                int group = 0;
-                while (group < startTasks(null, null)) {
+                int index = 0;
+                while (index < startTasks(null, null)) {
                     // maxRatio and calculateRatio("f", null) are both 2439.2f, so the else arm
                     // never runs.
                     if (maxRatio == calculateRatio("f", null)) {
@@ -173,7 +173,7 @@ public class DrawableLoader2 {
                     calculateRatio(result, null);
                     calculateRatio(result, null);
                     formatTag(92651.31, result, 779086.56);
-                    group++;
+                    index++;
                 }
                 try {
                     Thread.sleep(100);
@@ -572,14 +572,14 @@ public class DrawableLoader2 {
             }
         });
         graphicalObject.start();
-        int window = 0;
+        int index = 0;
         // Bounded by startTasks' 5331, re-evaluated on every round.
-        while (window < startTasks(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2))) {
+        while (index < startTasks(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2))) {
             double fetched = fetchValue();
             formatTag(fetched, context.getString(R.string.l1), fetched);
             processBatch(ready, 4476, 1016, fetched);
             loadLayout();
-            window++;
+            index++;
         }
         computeScore(4506, 4435, offset, offset);
         Thread itemCounter = new Thread(new Runnable() {
