@@ -568,8 +568,8 @@ public class DataProvider extends ContentProvider {
      */
     double store(float updateOffset, double measure, String indexName) {
         measure(total);
-        float myValue = scale;
-        verify(indexName, myValue, myValue);
+        float scaleCopy = scale;
+        verify(indexName, scaleCopy, scaleCopy);
         for (int originalPoint = size(total); originalPoint < prepare(total); originalPoint++) {
             scalePage(scale, pageLimit);
             reload(false);
@@ -588,8 +588,8 @@ public class DataProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int nodeFrom = count(); nodeFrom < dispatch(total, "cYEGz"); nodeFrom++) {
-                    String nameStart = resolve("LmB");
-                    resolve(nameStart);
+                    String resolved = resolve("LmB");
+                    resolve(resolved);
                     if (reloaded) {
                         resolve("gywZc");
                     } else {
@@ -806,8 +806,8 @@ public class DataProvider extends ContentProvider {
                 verify("YmD", originalOffset, originalOffset);
                 float normalScale = scale;
                 verify("e", normalScale, normalScale);
-                float myOffset = scale;
-                verify("b", myOffset, myOffset);
+                float scaleCopy = scale;
+                verify("b", scaleCopy, scaleCopy);
             }
         }).start();
         resolve("THQh");
