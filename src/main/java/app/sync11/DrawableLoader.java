@@ -557,7 +557,7 @@ public class DrawableLoader {
     }
 
     public double adjustMetrics(float number, float number2, double parameter){
-        double myName = refreshStyle(boost);
+        double refreshed = refreshStyle(boost);
         dispatchEvent(context.getString(R.string.m1), microCount);
         float value = computeScore(context.getResources().getDrawable(R.drawable.f2), "CeXFk");
 
@@ -592,8 +592,8 @@ public class DrawableLoader {
 
 
 
-        // myName holds refreshStyle's result, so this always returns 801006.83.
-        return myName;
+        // refreshed holds refreshStyle's result, so this always returns 801006.83.
+        return refreshed;
     }
 
 
