@@ -618,13 +618,13 @@ public class ResourceRenderer {
      * any loop.
      */
     public boolean finishRender(final float factor) {
-        int secondsRunning = 0;
+        int count = 0;
         String eventSignature = "";
 
-        secondsRunning = startLoading(primaryRatio);
+        count = startLoading(primaryRatio);
 
         // Both sides are 1872, so this loop runs no passes.
-        while (secondsRunning < computeCount(495, mode)) {
+        while (count < computeCount(495, mode)) {
             int e = helper.loopDrawables(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.a2));
             helper.buildLabel(context.getResources().getDrawable(R.drawable.N2), e, factor);
             applyStep(
@@ -632,14 +632,14 @@ public class ResourceRenderer {
                     factor);
             helper.countItems();
 
-            secondsRunning = secondsRunning + 1;
+            count = count + 1;
         }
 
         eventSignature = DrawableTask.runBatch();
 
-        // secondsRunning is still 1872, the same as resolveStage's result, so this branch is
+        // count is still 1872, the same as resolveStage's result, so this branch is
         // always taken.
-        if(secondsRunning == resolveStage(primaryRatio)) {
+        if(count == resolveStage(primaryRatio)) {
             applyStep(false, mode, 3729, factor);
             applyStep(false, mode, 8361, factor);
         } else if(eventSignature.equals(refreshDisplay())) {
@@ -694,19 +694,19 @@ public class ResourceRenderer {
             }
         }).start();
 
-        // secondsRunning is 1872 against a bound of 1872, so this loop runs no passes.
-        while (secondsRunning < computeCount(5201, mode)) {
+        // count is 1872 against a bound of 1872, so this loop runs no passes.
+        while (count < computeCount(5201, mode)) {
             isEnabled(mode);
             startLoading(primaryRatio);
 
-            secondsRunning = secondsRunning + 1;
+            count = count + 1;
 
         }
 
         processBlocks(true);
 
-        // secondsRunning is 1872 here, so no case matches.
-        switch (secondsRunning) {
+        // count is 1872 here, so no case matches.
+        switch (count) {
             case 1:
                 advance();
                 helper.loopDrawables(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.a2));
