@@ -614,7 +614,7 @@ public class ResourceRenderer {
     }
 
     /**
-     * This returns isEnabled(mode), which is always false. secondsRunning is set to 1872 before
+     * This returns isEnabled(mode), which is always false. count is set to 1872 before
      * any loop.
      */
     public boolean finishRender(final float factor) {
