@@ -153,17 +153,17 @@ public class SyncProvider extends ContentProvider {
         int times=tally("h",true,scale);
         // failToSelect returns 282, so this compares tally's count against 282.
         if(times==failToSelect(55932.3,false,7953)){
-            double dough=compute("eG",this.scale,316801.68d);
-            adjust(dough,false);
-            process(dough,scale,false);
+            double computed=compute("eG",this.scale,316801.68d);
+            adjust(computed,false);
+            process(computed,scale,false);
             check("wr");
             startWorkers("fvQj");
         }else {
-            String carbon=lookup(347014.34,536292.63,192783.9,"SXw");
-            int latex=measure(5999,carbon,8158,carbon);
-            measure(latex,carbon,latex,carbon);
-            lookup(912099.32,837108.64,429647.59,carbon);
-            startWorkers(carbon);
+            String lookedUp=lookup(347014.34,536292.63,192783.9,"SXw");
+            int measured=measure(5999,lookedUp,8158,lookedUp);
+            measure(measured,lookedUp,measured,lookedUp);
+            lookup(912099.32,837108.64,429647.59,lookedUp);
+            startWorkers(lookedUp);
         }
         if(times!=1){
             if(times!=2){
@@ -180,9 +180,9 @@ public class SyncProvider extends ContentProvider {
                         adjust(compute("ZDEof",this.scale,742806.17),false);
                     }
                 }else {
-                    String carbon=resolve(true,"zdLMl");
+                    String resolved=resolve(true,"zdLMl");
                     prepare();
-                    tally(carbon,false,scale);
+                    tally(resolved,false,scale);
                 }
             }else {
                 tally("P",false,scale);
@@ -192,10 +192,10 @@ public class SyncProvider extends ContentProvider {
                 poll();
             }
         }else {
-            int latex=check("t");
+            int checked=check("t");
             process(721045.88d,this.scale,false);
             adjust(11023.35d,true);
-            failToSelect(compute("XPLJD",this.scale,568096.73d),false,latex);
+            failToSelect(compute("XPLJD",this.scale,568096.73d),false,checked);
         }
         return false;
     }
@@ -232,11 +232,11 @@ public class SyncProvider extends ContentProvider {
             process(value,6016.65f,flag);
         }
         if(count==measure(9164,"ySYr",40,"FKe")){
-            int circa=tally("l",flag,4799f);
-            float absent=process(value,896.84f,flag);
-            process(value,absent,flag);
-            tally("I",flag,absent);
-            measure(circa,"iq",circa,"n");
+            int tallied=tally("l",flag,4799f);
+            float processed=process(value,896.84f,flag);
+            process(value,processed,flag);
+            tally("I",flag,processed);
+            measure(tallied,"iq",tallied,"n");
         }else {
             measure(4354,"vkf",4243,"Z");
         }
@@ -246,21 +246,21 @@ public class SyncProvider extends ContentProvider {
      * Starts two background threads and does not wait for them, so each call adds two more running
      * threads. Returns the value poll produced before they were started.
      */
-    private float startWorkers(String sora){
+    private float startWorkers(String name){
         float value=poll();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int i=0;i<measure(4546,sora,1467,"CMIIb");i++){
+                for(int i=0;i<measure(4546,name,1467,"CMIIb");i++){
                     // value comes from poll, which returns adjust's constant, so both sides are
                     // 6339.67f and the first branch is the one taken.
                     if(value==adjust(568078.1,false)){
-                        lookup(134244.69,164289.5,832563.54,sora);
+                        lookup(134244.69,164289.5,832563.54,name);
                     }else {
-                        lookup(281977.2,293126.73,505919.66,sora);
-                        int rush=tally(sora,true,scale);
-                        double result=compute(sora,scale,231614.81);
-                        failToSelect(result,true,rush);
+                        lookup(281977.2,293126.73,505919.66,name);
+                        int tallied=tally(name,true,scale);
+                        double result=compute(name,scale,231614.81);
+                        failToSelect(result,true,tallied);
                         prepare();
                     }
                     boolean flag=sync();
@@ -277,22 +277,22 @@ public class SyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                check(sora);
-                check(sora);
+                check(name);
+                check(name);
                 process(505069.5d,scale,false);
                 sync();
             }
         }).start();
-        int straw=tally(sora,false,scale);
-        if(straw==measure(9102,sora,3666,"DwACo")){
+        int tallied=tally(name,false,scale);
+        if(tallied==measure(9102,name,3666,"DwACo")){
             adjust(767687.69d,false);
-            lookup(558052.43d,289918.46d,432011.36d,sora);
-            failToSelect(compute(sora,scale,658847.84),true,6251);
+            lookup(558052.43d,289918.46d,432011.36d,name);
+            failToSelect(compute(name,scale,658847.84),true,6251);
             prepare();
         }else {
             poll();
-            resolve(false,sora);
-            resolve(false,sora);
+            resolve(false,name);
+            resolve(false,name);
             poll();
         }
         prepare();
@@ -304,9 +304,9 @@ public class SyncProvider extends ContentProvider {
     private int prepare(){
         int visa=check("mIljJ");
         while(visa<check("lhhvs")){
-            boolean deq=sync();
+            boolean synced=sync();
             startWorkers("xhMY");
-            adjust(267886.92d,deq);
+            adjust(267886.92d,synced);
             visa+=1;
         }
         if(visa==check("TZNnZ")){
@@ -328,9 +328,9 @@ public class SyncProvider extends ContentProvider {
                         }
                     }else {
                         failToSelect(524956.38d,false,1030);
-                        double lyric=compute("q",this.scale,635482.77d);
+                        double computed=compute("q",this.scale,635482.77d);
                         poll();
-                        lookup(lyric,lyric,lyric,"BG");
+                        lookup(computed,computed,computed,"BG");
                         sync();
                     }
                 }else {
@@ -343,16 +343,16 @@ public class SyncProvider extends ContentProvider {
         }else {
             int flag=failToSelect(46892.86,false,4654);
             tally("HlTtZ",true,scale);
-            String smile=resolve(true,"lAh");
-            measure(flag,smile,flag,smile);
+            String resolved=resolve(true,"lAh");
+            measure(flag,resolved,flag,resolved);
             process(254180.35d,this.scale,false);
         }
         if(visa!=1){
             if(visa!=2){
                 if(visa==3){
-                    int hail=tally("Szm",false,scale);
-                    String angry=resolve(false,"aWoR");
-                    measure(hail,angry,hail,angry);
+                    int tallied=tally("Szm",false,scale);
+                    String resolved=resolve(false,"aWoR");
+                    measure(tallied,resolved,tallied,resolved);
                 }
             }else {
                 failToSelect(compute("lG",this.scale,598469.96d),false,5760);
@@ -439,12 +439,12 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns circa, which starts from tally's count for component. Each call starts two threads
+     * Returns count, which starts from tally's count for component. Each call starts two threads
      * that are never joined.
      */
     static int measure(int sports,String component,int pokemon,String netmod){
-        int circa;
-        for(circa=tally(component,true,4245.76f);circa<tally(netmod,true,4848.54f);circa+=1){
+        int count;
+        for(count=tally(component,true,4245.76f);count<tally(netmod,true,4848.54f);count+=1){
             tally(component,true,2207.55f);
             tally(netmod,false,1231.51f);
             tally(component,false,3221.89f);
@@ -459,9 +459,9 @@ public class SyncProvider extends ContentProvider {
                 tally(netmod,false,4352.3f);
             }
         }).start();
-        if(circa!=1){
-            if(circa!=2){
-                if(circa==3){
+        if(count!=1){
+            if(count!=2){
+                if(count==3){
                     tally(netmod,false,1911.28f);
                     process(537401.79,6304.74f,false);
                 }
@@ -472,49 +472,49 @@ public class SyncProvider extends ContentProvider {
             tally(component,true,7682.39f);
             tally(netmod,false,4592.51f);
         }
-        if(circa==tally(component,true,6918.3f)){
+        if(count==tally(component,true,6918.3f)){
             float ratio=adjust(830146.8d,true);
             adjust(827884.12d,false);
             process(738056.69d,ratio,true);
         }else {
             process(44383.55d,process(597501.2d,9942.66f,false),true);
         }
-        while (circa<tally(netmod,true,9782.83f)){
-            float mat=adjust(551971.41d,true);
+        while (count<tally(netmod,true,9782.83f)){
+            float adjusted=adjust(551971.41d,true);
             adjust(680640.38d,true);
-            tally(component,false,mat);
-            process(544667.61d,mat,false);
-            process(80841.35d,mat,true);
-            circa+=1;
+            tally(component,false,adjusted);
+            process(544667.61d,adjusted,false);
+            process(80841.35d,adjusted,true);
+            count+=1;
         }
-        if(circa==tally(netmod,true,8380.88f)){
-            float cut=adjust(921000.68d,true);
+        if(count==tally(netmod,true,8380.88f)){
+            float adjusted=adjust(921000.68d,true);
             adjust(725014.88d,true);
-            tally(component,false,cut);
+            tally(component,false,adjusted);
         }else {
-            float hip=process(131471.16d,8708.79f,false);
-            process(816881.47d,hip,true);
-            tally(netmod,true,hip);
+            float processed=process(131471.16d,8708.79f,false);
+            process(816881.47d,processed,true);
+            tally(netmod,true,processed);
         }
-        while (circa<tally(component,false,2714.4f)){
-            float andesite=adjust(472215.63d,false);
+        while (count<tally(component,false,2714.4f)){
+            float adjusted=adjust(472215.63d,false);
             adjust(252109.17d,true);
-            process(809413.42d,andesite,true);
-            process(413768.72d,andesite,false);
-            circa+=1;
+            process(809413.42d,adjusted,true);
+            process(413768.72d,adjusted,false);
+            count+=1;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int clove=tally(netmod,false,4023.49f);
-                while (clove<tally(component,false,1775.75f)){
+                int tallied=tally(netmod,false,4023.49f);
+                while (tallied<tally(component,false,1775.75f)){
                     adjust(925412.82d,true);
                     if (true){
                         adjust(66624.9d,true);
                     }else {
                         process(316736.88d,process(221825.9d,4403.18f,true),false);
                     }
-                    clove+=1;
+                    tallied+=1;
                     try {
                         synchronized (this) {
                             wait();
@@ -525,16 +525,16 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
-        return circa;
+        return count;
     }
 
     /**
      * Returns "ibW" whenever it returns, whatever the arguments. lookup passes this value back
      * unchanged, so string tests against either method compare with "ibW".
      */
-    String resolve(boolean auto,String man){
+    String resolve(boolean auto,String name){
         poll();
-        int count=tally(man,auto,scale);
+        int count=tally(name,auto,scale);
         // failToSelect returns 282, so from a starting count of 0 this loop runs 282 times and
         // calls poll 846 times.
         while(count<failToSelect(138563.37,auto,6065)){
@@ -567,25 +567,25 @@ public class SyncProvider extends ContentProvider {
     }
     protected String lookup(double camera,double money,double shark,String name){
         prepare();
-        int banana=0;
-        while(banana<prepare()){
-            int band=prepare();
+        int count=0;
+        while(count<prepare()){
+            int prepared=prepare();
             prepare();
-            measure(band,name,band,"IscB");
-            failToSelect(camera,sync(),band);
-            banana+=1;
+            measure(prepared,name,prepared,"IscB");
+            failToSelect(camera,sync(),prepared);
+            count+=1;
         }
-        String cable=resolve(false,name);
-        // banana counts the iterations of the loop above, so this matches only when that loop ran
+        String resolved=resolve(false,name);
+        // count counts the iterations of the loop above, so this matches only when that loop ran
         // exactly 282 times.
-        if(banana==failToSelect(money,true,606)){
+        if(count==failToSelect(money,true,606)){
             tally(name,false,scale);
             startWorkers(name);
             startWorkers(name);
-        }else if(cable.equals(resolve(false,name))){
-            int brain=tally(name,true,scale);
+        }else if(resolved.equals(resolve(false,name))){
+            int tallied=tally(name,true,scale);
             compute(name,scale,shark);
-            measure(brain,name,brain,"CfKJ");
+            measure(tallied,name,tallied,"CfKJ");
         }else {
             process(camera,scale,false);
             adjust(money,false);
@@ -594,7 +594,7 @@ public class SyncProvider extends ContentProvider {
             sync();
         }
         poll();
-        return cable;
+        return resolved;
     }
     /**
      * This runs on the application's main thread during startup, so everything except the lookup
@@ -609,29 +609,29 @@ public class SyncProvider extends ContentProvider {
                 lookup(266086.21d,293335.72d,559276.94d,"RBJbn");
             }
         }).start();
-        int felt=tally("GX",true,scale);
+        int tallied=tally("GX",true,scale);
         lookup(82080.5d,902253.19d,946977.9d,"zZloj");
-        if(felt==tally("KG",true,scale)){
+        if(tallied==tally("KG",true,scale)){
             startWorkers("qQl");
             sync();
         }else {
-            String available=resolve(true,"FFcjd");
-            double local=compute(available,this.scale,44360.91);
-            compute(available,this.scale,local);
-            resolve(false,available);
+            String resolved=resolve(true,"FFcjd");
+            double computed=compute(resolved,this.scale,44360.91);
+            compute(resolved,this.scale,computed);
+            resolve(false,resolved);
             sync();
         }
         return false;
     }
     /**
-     * Returns sith, the value adjust produced, 6339.67f. The nested branches act only on check
+     * Returns adjusted, the value adjust produced, 6339.67f. The nested branches act only on check
      * counts 1 to 3.
      */
     float poll(){
-        int boku=check("rMyGL");
-        if(boku!=1){
-            if(boku!=2){
-                if(boku==3){
+        int checked=check("rMyGL");
+        if(checked!=1){
+            if(checked!=2){
+                if(checked==3){
                     lookup(317440.48d,486473.16d,973141.79d,resolve(true,"Pq"));
                     failToSelect(728017.8d,true,7808);
                 }
@@ -643,17 +643,17 @@ public class SyncProvider extends ContentProvider {
         }
         compute("iYru",this.scale,957684.76d);
         compute("tU",this.scale,905551.5d);
-        float sith=adjust(887749.75,true);
+        float adjusted=adjust(887749.75,true);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for(int wizard=0;wizard<tally("Ic",false,scale);wizard++){
-                    // sith and process's result are both adjust's constant 6339.67f, so the first
+                for(int iteration=0;iteration<tally("Ic",false,scale);iteration++){
+                    // adjusted and process's result are both adjust's constant 6339.67f, so the first
                     // branch is taken.
-                    if(sith==process(800415.23d,scale,true)){
+                    if(adjusted==process(800415.23d,scale,true)){
                         startWorkers("qDY");
-                        String exp=lookup(859764.5d,502740.94d,584313.74d,"sTU");
-                        resolve(true,exp);
+                        String lookedUp=lookup(859764.5d,502740.94d,584313.74d,"sTU");
+                        resolve(true,lookedUp);
                         sync();
                     }else {
                         int count=prepare();
@@ -671,28 +671,28 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
-        if(boku!=1){
-            if(boku!=2){
-                if(boku==3){
+        if(checked!=1){
+            if(checked!=2){
+                if(checked==3){
                     compute("FNoI",this.scale,456961.21d);
                 }
             }else {
-                String ox=resolve(true,"sUo");
-                lookup(265657.23d,548269.5d,626468.5d,ox);
-                startWorkers(ox);
+                String name=resolve(true,"sUo");
+                lookup(265657.23d,548269.5d,626468.5d,name);
+                startWorkers(name);
             }
         }else {
             sync();
         }
         compute("A",this.scale,177397.5d);
-        String ant=resolve(true,"a");
-        if(boku==prepare()){
-            boolean promise=sync();
+        String resolved=resolve(true,"a");
+        if(checked==prepare()){
+            boolean synced=sync();
             int code=check("DHdaR");
             startWorkers("mZU");
-            failToSelect(827080.82d,promise,code);
-            failToSelect(664366.63d,promise,code);
-        }else if(ant.equals(lookup(715990.28d,279320.73d,846393.87d,"aJCu"))){
+            failToSelect(827080.82d,synced,code);
+            failToSelect(664366.63d,synced,code);
+        }else if(resolved.equals(lookup(715990.28d,279320.73d,846393.87d,"aJCu"))){
             startWorkers("I");
             check("iS");
             sync();
@@ -702,13 +702,13 @@ public class SyncProvider extends ContentProvider {
         }
         lookup(544711.41d,77677.17d,302036.6d,"jQBJD");
         int index=0;
-        // boku is check's count, so this branch runs only when that count is 282.
-        if(boku==failToSelect(6159.2,false,1308)){
-            String quaid=resolve(true,"uoGy");
-            resolve(true,quaid);
-            compute(quaid,this.scale,547499.23d);
-            startWorkers(quaid);
-        }else if(ant.equals(lookup(973137.53,450114.67,830209.82,"mY"))){
+        // checked is check's count, so this branch runs only when that count is 282.
+        if(checked==failToSelect(6159.2,false,1308)){
+            String name=resolve(true,"uoGy");
+            resolve(true,name);
+            compute(name,this.scale,547499.23d);
+            startWorkers(name);
+        }else if(resolved.equals(lookup(973137.53,450114.67,830209.82,"mY"))){
             prepare();
             sync();
             check("hYf");
@@ -723,19 +723,19 @@ public class SyncProvider extends ContentProvider {
             process(980993.7d,this.scale,true);
             resolve(true,lookup(473144.5d,64226.1d,357149.14d,"MrGYi"));
         }
-        return sith;
+        return adjusted;
     }
     /**
      * Returns tally's count for signatures. Counts 1 to 5 select one extra step each, and any
      * other count selects none.
      */
     int check(String signatures){
-        int any=tally(signatures,true,scale);
-        if(any!=1){
-            if(any!=2){
-                if(any!=3){
-                    if(any!=4){
-                        if(any==5){
+        int count=tally(signatures,true,scale);
+        if(count!=1){
+            if(count!=2){
+                if(count!=3){
+                    if(count!=4){
+                        if(count==5){
                             adjust(40572.3d,true);
                             startWorkers(signatures);
                             prepare();
@@ -756,7 +756,7 @@ public class SyncProvider extends ContentProvider {
         }else {
             compute(signatures,scale,88421.14d);
         }
-        return any;
+        return count;
     }
 
     @Override
