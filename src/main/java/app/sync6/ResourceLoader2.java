@@ -131,7 +131,7 @@ public  class ResourceLoader2{
 
                 // selectMode and computeState are called again on every pass, so both bounds of
                 // this loop can shift between iterations.
-                for (int iturb = selectMode(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2)); iturb < computeState(); iturb++) {
+                for (int index = selectMode(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2)); index < computeState(); index++) {
 
                     render(6337.64f, context.getResources().getDrawable(R.drawable.q2));
 
@@ -178,13 +178,13 @@ public  class ResourceLoader2{
 
         if (modes == computeState()) {
 
-            float pow = startThreads();
+            float started = startThreads();
 
             startThreads();
 
             initialize();
 
-            render(pow, context.getResources().getDrawable(R.drawable.L2));
+            render(started, context.getResources().getDrawable(R.drawable.L2));
 
             buildLabel(weight);
         } else {
@@ -196,31 +196,31 @@ public  class ResourceLoader2{
 
 
 
-        String blockTimestamp = format(enabled, 3060.59f, count);
+        String formatted = format(enabled, 3060.59f, count);
 
 
 
         if (modes == computeState()) {
 
-            float heading = prepare(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.G2), "O");
+            float prepared = prepare(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.G2), "O");
 
-            format(enabled, heading, count);
+            format(enabled, prepared, count);
         } else {
 
-            String prevTimestamp = process("proQ", context.getResources().getDrawable(R.drawable.Z1), context.getString(R.string.V1), context.getString(R.string.B2));
+            String processed = process("proQ", context.getResources().getDrawable(R.drawable.Z1), context.getString(R.string.V1), context.getString(R.string.B2));
 
 
 
-            // equals compares string contents, not identity, and blockTimestamp must be non-null
+            // equals compares string contents, not identity, and formatted must be non-null
             // for this call.
-            if (blockTimestamp.equals(prevTimestamp)) {
+            if (formatted.equals(processed)) {
 
                 buildLabel(weight);
 
                 render(2250.44f, context.getResources().getDrawable(R.drawable.V1));
             } else {
 
-                float q = startThreads();
+                float started = startThreads();
 
                 initialize();
 
@@ -228,7 +228,7 @@ public  class ResourceLoader2{
 
                 startThreads();
 
-                render(q, context.getResources().getDrawable(R.drawable.X2));
+                render(started, context.getResources().getDrawable(R.drawable.X2));
 
             }
 
@@ -241,28 +241,28 @@ public  class ResourceLoader2{
 
     /**
      * Returns the first buildLabel result. The second call does the same work again and its result
-     * is dropped. alt values outside 1 to 5 run nothing in the first switch, and values outside 1
+     * is dropped. mode values outside 1 to 5 run nothing in the first switch, and values outside 1
      * to 3 run nothing in the second.
      */
-    private String render(float heading, Drawable voltage) {
+    private String render(float value, Drawable drawable) {
 
-        String currentTemp = buildLabel(weight);
+        String label = buildLabel(weight);
 
 
 
         buildLabel(weight);
 
-        int alt = selectMode(voltage, context.getResources().getDrawable(R.drawable.J1));
+        int mode = selectMode(drawable, context.getResources().getDrawable(R.drawable.J1));
 
-        switch (alt) {
+        switch (mode) {
 
             case 1:
 
                 startThreads();
 
-                format(enabled, heading, count);
+                format(enabled, value, count);
 
-                prepare(voltage, context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.k2));
+                prepare(drawable, context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.k2));
 
 
 
@@ -278,7 +278,7 @@ public  class ResourceLoader2{
 
                 runSetup();
 
-                prepare(voltage, context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.B1));
+                prepare(drawable, context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.B1));
 
 
 
@@ -286,7 +286,7 @@ public  class ResourceLoader2{
 
             case 4:
 
-                format(enabled, heading, count);
+                format(enabled, value, count);
 
                 startThreads();
 
@@ -308,15 +308,15 @@ public  class ResourceLoader2{
 
 
 
-        switch (alt) {
+        switch (mode) {
 
             case 1:
 
-                process(context.getString(R.string.N1), voltage, context.getString(R.string.g2), "ZwdG");
+                process(context.getString(R.string.N1), drawable, context.getString(R.string.g2), "ZwdG");
 
 
 
-                process(context.getString(R.string.P1), voltage, context.getString(R.string.h2), context.getString(R.string.A1));
+                process(context.getString(R.string.P1), drawable, context.getString(R.string.h2), context.getString(R.string.A1));
 
                 initialize();
 
@@ -328,15 +328,15 @@ public  class ResourceLoader2{
 
             case 2:
 
-                String pitch = buildLabel(weight);
+                String nextLabel = buildLabel(weight);
 
 
 
                 startThreads();
 
-                format(enabled, heading, count);
+                format(enabled, value, count);
 
-                prepare(voltage, context.getResources().getDrawable(R.drawable.g2), pitch);
+                prepare(drawable, context.getResources().getDrawable(R.drawable.g2), nextLabel);
 
 
 
@@ -346,25 +346,25 @@ public  class ResourceLoader2{
 
                 runSetup();
 
-                selectMode(voltage, context.getResources().getDrawable(R.drawable.U1));
+                selectMode(drawable, context.getResources().getDrawable(R.drawable.U1));
 
                 break;
 
         }
 
-        selectMode(voltage, context.getResources().getDrawable(R.drawable.E2));
+        selectMode(drawable, context.getResources().getDrawable(R.drawable.E2));
 
-        // voltage is read inside this Runnable, so the parameter must stay effectively final.
+        // drawable is read inside this Runnable, so the parameter must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 runSetup();
 
-                prepare(voltage, context.getResources().getDrawable(R.drawable.B2), "lEzs");
+                prepare(drawable, context.getResources().getDrawable(R.drawable.B2), "lEzs");
             }
         }).start();
-        return currentTemp;
+        return label;
     }
 
     /**
@@ -413,19 +413,19 @@ public  class ResourceLoader2{
      * loop is recomputed on each pass.
      */
     protected boolean initialize() {
-        for (int pressure = computeState(); pressure < selectMode(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.T1)); pressure++) {
-            String fuel = process(context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.a3), "C", context.getString(R.string.B2));
+        for (int index = computeState(); index < selectMode(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.T1)); index++) {
+            String processed = process(context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.a3), "C", context.getString(R.string.B2));
 
-            process(fuel, context.getResources().getDrawable(R.drawable.l2), fuel, fuel);
+            process(processed, context.getResources().getDrawable(R.drawable.l2), processed, processed);
 
-            process(fuel, context.getResources().getDrawable(R.drawable.N2), fuel, context.getString(R.string.V1));
+            process(processed, context.getResources().getDrawable(R.drawable.N2), processed, context.getString(R.string.V1));
 
 
 
-            process(fuel, context.getResources().getDrawable(R.drawable.a2), context.getString(R.string.F1), fuel);
+            process(processed, context.getResources().getDrawable(R.drawable.a2), context.getString(R.string.F1), processed);
         }
 
-        for (int voltage = 0; voltage < computeState(); voltage++) {
+        for (int iteration = 0; iteration < computeState(); iteration++) {
 
             runSetup();
 
@@ -451,7 +451,7 @@ public  class ResourceLoader2{
 
         runSetup();
 
-        String sensorMode = buildLabel(weight);
+        String label = buildLabel(weight);
 
         int mode = computeState();
 
@@ -469,7 +469,7 @@ public  class ResourceLoader2{
 
             case 2:
 
-                String torque = format(enabled, 2004.33f, count);
+                String formatted = format(enabled, 2004.33f, count);
 
 
 
@@ -477,7 +477,7 @@ public  class ResourceLoader2{
 
 
 
-                prepare(pressure, engine, torque);
+                prepare(pressure, engine, formatted);
 
 
 
@@ -535,7 +535,7 @@ public  class ResourceLoader2{
 
 
 
-            float gear = startThreads();
+            float started = startThreads();
 
 
 
@@ -543,21 +543,21 @@ public  class ResourceLoader2{
 
 
 
-            format(enabled, gear, count);
+            format(enabled, started, count);
 
         } else {
 
             // Compares the label built at the start of this method with a newly built one, by
             // content.
-            if (sensorMode.equals(buildLabel(weight))) {
+            if (label.equals(buildLabel(weight))) {
 
-                String rudder = process(context.getString(R.string.Z1), engine, "Nve", context.getString(R.string.r2));
+                String processed = process(context.getString(R.string.Z1), engine, "Nve", context.getString(R.string.r2));
 
 
 
-                float heading = prepare(pressure, engine, context.getString(R.string.G1));
+                float prepared = prepare(pressure, engine, context.getString(R.string.G1));
 
-                prepare(pressure, engine, rudder);
+                prepare(pressure, engine, processed);
 
 
 
@@ -567,7 +567,7 @@ public  class ResourceLoader2{
 
 
 
-                format(enabled, heading, count);
+                format(enabled, prepared, count);
 
             } else {
 
@@ -589,19 +589,19 @@ public  class ResourceLoader2{
     }
 
     /**
-     * Returns the render result taken first. The loop adds one to tank per pass and recomputes its
-     * upper bound each time. It ends only when tank reaches whatever selectMode returns on that
+     * Returns the render result taken first. The loop adds one to mode per pass and recomputes its
+     * upper bound each time. It ends only when mode reaches whatever selectMode returns on that
      * pass.
      */
     public String buildLabel(double engine) {
 
-        String altitude = render(1470.26f, context.getResources().getDrawable(R.drawable.Q1));
+        String rendered = render(1470.26f, context.getResources().getDrawable(R.drawable.Q1));
 
 
 
         runSetup();
 
-        int tank = selectMode(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1));
+        int mode = selectMode(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.D1));
 
         startThreads();
 
@@ -609,13 +609,13 @@ public  class ResourceLoader2{
 
 
 
-        while (tank < selectMode(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.J2))) {
+        while (mode < selectMode(context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.J2))) {
 
-            String ignition = format(enabled, 114.73f, count);
+            String formatted = format(enabled, 114.73f, count);
 
 
 
-            process(context.getString(R.string.v1), context.getResources().getDrawable(R.drawable.O2), ignition, context.getString(R.string.I1));
+            process(context.getString(R.string.v1), context.getResources().getDrawable(R.drawable.O2), formatted, context.getString(R.string.I1));
 
 
 
@@ -629,7 +629,7 @@ public  class ResourceLoader2{
 
 
 
-            tank++;
+            mode++;
 
         }
 
@@ -639,16 +639,16 @@ public  class ResourceLoader2{
 
         process("MQW", context.getResources().getDrawable(R.drawable.R1), context.getString(R.string.x1), context.getString(R.string.y1));
 
-        return altitude;
+        return rendered;
     }
 
     /**
-     * Returns the render(2973.1f, pitch) result. mode is read once and reused by both switches and
+     * Returns the render(2973.1f, drawable) result. mode is read once and reused by both switches and
      * by the later comparisons, so those branches all agree on the same value.
      */
-    String process(String yaw, Drawable pitch, String phase, String course) {
+    String process(String yaw, Drawable drawable, String phase, String course) {
 
-        String trend;
+        String rendered;
         int mode = computeState();
         switch (mode) {
 
@@ -696,9 +696,9 @@ public  class ResourceLoader2{
 
         startThreads();
 
-        prepare(pitch, context.getResources().getDrawable(R.drawable.K2), context.getString(R.string.b2));
+        prepare(drawable, context.getResources().getDrawable(R.drawable.K2), context.getString(R.string.b2));
 
-        selectMode(pitch, context.getResources().getDrawable(R.drawable.p2));
+        selectMode(drawable, context.getResources().getDrawable(R.drawable.p2));
 
         switch (mode) {
 
@@ -712,7 +712,7 @@ public  class ResourceLoader2{
 
 
 
-                selectMode(pitch, context.getResources().getDrawable(R.drawable.O1));
+                selectMode(drawable, context.getResources().getDrawable(R.drawable.O1));
 
 
 
@@ -720,7 +720,7 @@ public  class ResourceLoader2{
 
             case 2:
 
-                prepare(pitch, context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.s2));
+                prepare(drawable, context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.s2));
 
 
 
@@ -744,11 +744,11 @@ public  class ResourceLoader2{
 
                 format(enabled, 2195.83f, count);
 
-                render(9004.74f, pitch);
+                render(9004.74f, drawable);
 
 
 
-                render(17.86f, pitch);
+                render(17.86f, drawable);
 
                 format(enabled, 9124.78f, count);
 
@@ -764,19 +764,19 @@ public  class ResourceLoader2{
 
         }
 
-        trend = render(2973.1f, pitch);
+        rendered = render(2973.1f, drawable);
 
-        if (mode == selectMode(pitch, context.getResources().getDrawable(R.drawable.c2))) {
+        if (mode == selectMode(drawable, context.getResources().getDrawable(R.drawable.c2))) {
 
             startThreads();
 
         } else {
 
-            String acceleration = format(enabled, 8850.3f, count);
+            String formatted = format(enabled, 8850.3f, count);
 
 
 
-            if (trend.equals(acceleration)) {
+            if (rendered.equals(formatted)) {
 
                 runSetup();
 
@@ -788,11 +788,11 @@ public  class ResourceLoader2{
 
 
 
-                prepare(pitch, context.getResources().getDrawable(R.drawable.j2), yaw);
+                prepare(drawable, context.getResources().getDrawable(R.drawable.j2), yaw);
 
 
 
-                prepare(pitch, context.getResources().getDrawable(R.drawable.w2), phase);
+                prepare(drawable, context.getResources().getDrawable(R.drawable.w2), phase);
 
                 buildLabel(weight);
 
@@ -806,7 +806,7 @@ public  class ResourceLoader2{
 
 
 
-        // pitch is read inside this Runnable, so the parameter must stay effectively final.
+        // drawable is read inside this Runnable, so the parameter must stay effectively final.
         new Thread(new Runnable() {
 
             @Override
@@ -815,7 +815,7 @@ public  class ResourceLoader2{
 
                 startThreads();
 
-                selectMode(pitch, context.getResources().getDrawable(R.drawable.P1));
+                selectMode(drawable, context.getResources().getDrawable(R.drawable.P1));
 
 
 
@@ -827,25 +827,25 @@ public  class ResourceLoader2{
 
         }).start();
 
-        selectMode(pitch, context.getResources().getDrawable(R.drawable.U2));
+        selectMode(drawable, context.getResources().getDrawable(R.drawable.U2));
 
 
 
         if (mode == computeState()) {
 
-            float vibration = prepare(pitch, context.getResources().getDrawable(R.drawable.T2), context.getString(R.string.G1));
+            float prepared = prepare(drawable, context.getResources().getDrawable(R.drawable.T2), context.getString(R.string.G1));
 
             buildLabel(weight);
 
-            render(vibration, pitch);
+            render(prepared, drawable);
 
             runSetup();
 
         } else {
 
-            if (trend.equals(format(enabled, 4587.9f, count))) {
+            if (rendered.equals(format(enabled, 4587.9f, count))) {
 
-                float longitude = startThreads();
+                float started = startThreads();
 
 
 
@@ -857,27 +857,27 @@ public  class ResourceLoader2{
 
 
 
-                render(longitude, pitch);
+                render(started, drawable);
 
                 buildLabel(weight);
 
             } else {
 
-                float latitude = prepare(pitch, context.getResources().getDrawable(R.drawable.f2), context.getString(R.string.r2));
+                float prepared = prepare(drawable, context.getResources().getDrawable(R.drawable.f2), context.getString(R.string.r2));
 
                 initialize();
 
 
 
-                format(enabled, latitude, count);
+                format(enabled, prepared, count);
 
-                selectMode(pitch, context.getResources().getDrawable(R.drawable.a2));
+                selectMode(drawable, context.getResources().getDrawable(R.drawable.a2));
 
             }
 
         }
 
-        return trend;
+        return rendered;
     }
 
     /**
@@ -889,8 +889,8 @@ public  class ResourceLoader2{
             @Override
             public void run() {
                 initialize();
-                String q = buildLabel(weight);
-                prepare(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.f3), q);
+                String label = buildLabel(weight);
+                prepare(context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.f3), label);
             }
         }).start();
 
@@ -904,7 +904,7 @@ public  class ResourceLoader2{
 
             public void run() {
 
-                for (int gear = selectMode(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.K1)); gear < selectMode(context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.L1)); gear++) {
+                for (int index = selectMode(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.K1)); index < selectMode(context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.L1)); index++) {
 
                     process(context.getString(R.string.d1), context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.T1), "US");
 
@@ -964,7 +964,7 @@ public  class ResourceLoader2{
 
         }).start();
 
-        String modes = render(1489.95f, context.getResources().getDrawable(R.drawable.S2));
+        String rendered = render(1489.95f, context.getResources().getDrawable(R.drawable.S2));
 
         int modeCount = selectMode(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.S1));
 
@@ -984,11 +984,11 @@ public  class ResourceLoader2{
 
             case 2:
 
-                float current = prepare(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.R2), "ppwBM");
+                float prepared = prepare(context.getResources().getDrawable(R.drawable.F1), context.getResources().getDrawable(R.drawable.R2), "ppwBM");
 
-                String angle = buildLabel(weight);
+                String label = buildLabel(weight);
 
-                process(angle, context.getResources().getDrawable(R.drawable.V2), angle, context.getString(R.string.T1));
+                process(label, context.getResources().getDrawable(R.drawable.V2), label, context.getString(R.string.T1));
 
 
 
@@ -996,7 +996,7 @@ public  class ResourceLoader2{
 
 
 
-                format(enabled, current, count);
+                format(enabled, prepared, count);
 
 
 
@@ -1004,13 +1004,13 @@ public  class ResourceLoader2{
 
             case 3:
 
-                float calibration = startThreads();
+                float started = startThreads();
 
                 startThreads();
 
 
 
-                format(enabled, calibration, count);
+                format(enabled, started, count);
 
 
 
@@ -1060,9 +1060,9 @@ public  class ResourceLoader2{
 
         } else {
 
-            String trigger = render(8148.68f, context.getResources().getDrawable(R.drawable.s2));
+            String nextRendered = render(8148.68f, context.getResources().getDrawable(R.drawable.s2));
 
-            if (modes.equals(trigger)) {
+            if (rendered.equals(nextRendered)) {
 
                 startThreads();
 
