@@ -366,7 +366,7 @@ countItems(getApplicationContext().getResources().getDrawable(R.drawable.D1));
 	
 	/**
 	 * fetchTag ignores salary, accept and said, and uses the fields tag and scale. It returns
-	 * parent, the first loadTag result after the counting loop.
+	 * loaded, the first loadTag result after the counting loop.
 	 */
 	protected String fetchTag(String salary, Drawable president, double accept, String said) {
 	
@@ -380,7 +380,7 @@ loadTag(scale, tag, tag);
 
 index++;
 }
-String parent = loadTag(scale, tag, tag);
+String loaded = loadTag(scale, tag, tag);
 if (index == computeSteps(tag, scale)) {
 loadTag(scale, tag, tag);
 
@@ -392,7 +392,7 @@ loadTag(scale, tag, tag);
 
 }
 else {
-if (parent.equals(loadTag(scale, tag, tag))) {
+if (loaded.equals(loadTag(scale, tag, tag))) {
 loadTag(scale, tag, tag);
 
 loadTag(scale, tag, tag);
@@ -456,7 +456,7 @@ computeSteps(tag, scale);
 
 }
 	
-return parent;}
+return loaded;}
 	
 	/**
 	 * countItems starts two background threads that use hurt. It returns prepared, which is never
