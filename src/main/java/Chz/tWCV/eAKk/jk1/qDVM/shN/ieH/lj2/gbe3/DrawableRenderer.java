@@ -32,10 +32,10 @@ public class DrawableRenderer {
             case 1: {
 
 
-                Drawable suit1 = context.getResources().getDrawable(R.drawable.w2);
-                loadImage(275, suit1, scale, scale);
-                Drawable face1 = context.getResources().getDrawable(R.drawable.P1);
-                loadImage(9571, face1, scale, scale);
+                Drawable image1 = context.getResources().getDrawable(R.drawable.w2);
+                loadImage(275, image1, scale, scale);
+                Drawable image2 = context.getResources().getDrawable(R.drawable.P1);
+                loadImage(9571, image2, scale, scale);
 
                 break;
             }
