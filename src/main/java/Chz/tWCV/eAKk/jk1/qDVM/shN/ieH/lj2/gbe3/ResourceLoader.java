@@ -16,41 +16,41 @@ public class ResourceLoader {
 
 
 	/**
-	 * preload always returns 8764.55F, and hot is only passed on.
+	 * preload always returns 8764.55F, and drawable is only passed on.
 	 */
-	float preload(Drawable hot) {
+	float preload(Drawable drawable) {
 		new Thread(new Runnable() {public void run() {
-int onto = countBlocks(hot,true);
-// countBlocks always returns 2390, so onto starts equal to the bound and this body never runs.
-while (onto  < countBlocks(hot,true)) {
-load(hot, threshold,true,suffix);
-load(hot, threshold,false,suffix);
-load(hot, threshold,true,suffix);
+int count = countBlocks(drawable,true);
+// countBlocks always returns 2390, so count starts equal to the bound and this body never runs.
+while (count  < countBlocks(drawable,true)) {
+load(drawable, threshold,true,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,true,suffix);
 if (true) {
-load(hot, threshold,false,suffix);
-load(hot, threshold,false,suffix);
-load(hot, threshold,true,suffix);
-load(hot, threshold,true,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,true,suffix);
+load(drawable, threshold,true,suffix);
 }
 else {
-load(hot, threshold,false,suffix);
-load(hot, threshold,false,suffix);
-load(hot, threshold,true,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,true,suffix);
 }
-onto++;
+count++;
 try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
 }}
 }).start();
 // Both sides always equal 2390, so only the first branch runs.
-if (countBlocks(hot,true) == countBlocks(hot,true)) {
-load(hot, threshold,false,suffix);
-load(hot, threshold,false,suffix);
-load(hot, threshold,true,suffix);
+if (countBlocks(drawable,true) == countBlocks(drawable,true)) {
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,false,suffix);
+load(drawable, threshold,true,suffix);
 }
 else {
-load(hot, threshold,false,suffix);
+load(drawable, threshold,false,suffix);
 }
-load(hot, threshold,false,suffix);
+load(drawable, threshold,false,suffix);
  return  8764.55F;}
 
 
@@ -84,8 +84,8 @@ return count;}
 		if (loading) return 326201.13;
 		loading = true;
 		new Thread(new Runnable() {public void run() {
-int children = countBlocks(under,fair);
-while (children  < countBlocks(under,fair)) {
+int count = countBlocks(under,fair);
+while (count  < countBlocks(under,fair)) {
 preload(under);
 preload(under);
 preload(under);
@@ -101,13 +101,13 @@ countBlocks(under,fair);
 preload(under);
 preload(under);
 }
-children++;
+count++;
 try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
 }}
 }).start();
-int ought = countBlocks(under,fair);
-// ought is always 2390, so no case matches and the if below always takes its first branch.
-switch (ought) {
+int blocks = countBlocks(under,fair);
+// blocks is always 2390, so no case matches and the if below always takes its first branch.
+switch (blocks) {
  case 2:
 preload(under);
 countBlocks(under,fair);
@@ -125,7 +125,7 @@ countBlocks(under,fair);
 preload(under);
 break;
  }
-if (ought == countBlocks(under,fair)) {
+if (blocks == countBlocks(under,fair)) {
 preload(under);
 preload(under);
 countBlocks(under,fair);
