@@ -982,8 +982,8 @@ public class StartupProvider extends ContentProvider {
         }
 
         for (; i < countEntries(limit, limit, label); i++) {
-            float obscured = processBatch(232705.98, 795411.20, 6141.52f, 673928.89);
-            applyDelta(obscured, limit);
+            float processed = processBatch(232705.98, 795411.20, 6141.52f, 673928.89);
+            applyDelta(processed, limit);
         }
 
         return success;
