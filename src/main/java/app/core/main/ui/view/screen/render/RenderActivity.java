@@ -48,9 +48,9 @@ public class RenderActivity extends Activity {
 					}
 					renderer.dispatch(getApplicationContext().getResources().getDrawable(R.drawable.B2), count, tag);
 					computeGridSize();
-					boolean mask = applyFilter(scale);
+					boolean innerFiltered = applyFilter(scale);
 					renderer.prepare(getApplicationContext().getResources().getDrawable(R.drawable.E2), tag);
-					DrawableLoader.measure(scale, mask, count);
+					DrawableLoader.measure(scale, innerFiltered, count);
 				}
 
 				// The pause comes after the loop ends, not between iterations. An interrupt only
@@ -538,18 +538,18 @@ public class RenderActivity extends Activity {
 	 */
 	double blendLayers(final Drawable base, int i, Drawable image, final Drawable decor) {
 
-		double tempDegree = renderer.dispatch(base, count, tag);
+		double dispatched = renderer.dispatch(base, count, tag);
 		renderer.prepare(image, tag);
 		// readLevel gives 6821.1f and syncLevel gives 658.51f, so the tests at 496 and 568 take
 		// their else branches.
-		final float allow = readLevel();
+		final float level = readLevel();
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 
 				for (int i = 0; i < renderRows(scale, false, decor, base); i++) {
-					if (allow == syncLevel(weight)) {
+					if (level == syncLevel(weight)) {
 						renderer.refresh(scale, tag, image, scale);
 						buildLabel(scale);
 					} else {
@@ -623,7 +623,7 @@ public class RenderActivity extends Activity {
 
 				for (int i = 0; i < computeGridSize(); i++) {
 
-					if (allow == syncLevel(weight))
+					if (level == syncLevel(weight))
 						renderer.dispatch(base, count, tag);
 					else {
 
@@ -646,7 +646,7 @@ public class RenderActivity extends Activity {
 			}
 		}).start();
 
-		return tempDegree;
+		return dispatched;
 	}
 
 	/**
@@ -1136,7 +1136,7 @@ public class RenderActivity extends Activity {
 	}
 
 	/**
-	 * Returns verifyState(), which is false. mergeSurfaces passes that false on as allow.
+	 * Returns verifyState(), which is false. mergeSurfaces passes that false on as scheduled.
 	 * tempCount is 4806, so the switch matches no case, and both comparisons with stepCount(count)
 	 * hold.
 	 */
@@ -1336,13 +1336,13 @@ public class RenderActivity extends Activity {
 	}
 
 	/**
-	 * Returns allow, which is scheduleTask's result and so false. Inside the thread, the else
+	 * Returns scheduled, which is scheduleTask's result and so false. Inside the thread, the else
 	 * branch runs for that reason. factor is not read.
 	 */
 	boolean mergeSurfaces(final Drawable base, final Drawable decor, float factor) {
-		// scheduleTask returns false, so allow is false and the loop at 1226 would take its else
+		// scheduleTask returns false, so scheduled is false and the loop at 1226 would take its else
 		// branch.
-		final boolean allow = scheduleTask(count, weight, tag);
+		final boolean scheduled = scheduleTask(count, weight, tag);
 
 		new Thread(new Runnable() {
 			@Override
@@ -1356,12 +1356,12 @@ public class RenderActivity extends Activity {
 					syncLevel(weight);
 					renderer.dispatch(decor, count, tag);
 					syncLevel(weight);
-					if (allow)
+					if (scheduled)
 						renderer.prepare(base, tag);
 					else {
 						buildLabel(scale);
-						boolean mask = applyFilter(scale);
-						DrawableLoader.measure(scale, mask, count);
+						boolean filtered = applyFilter(scale);
+						DrawableLoader.measure(scale, filtered, count);
 						computeGridSize();
 					}
 
@@ -1376,7 +1376,7 @@ public class RenderActivity extends Activity {
 
 		loadFrames(false, decor, false);
 		renderer.refresh(scale, tag, base, scale);
-		return allow;
+		return scheduled;
 	}
 
 }
