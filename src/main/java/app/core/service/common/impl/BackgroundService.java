@@ -283,16 +283,16 @@ public class BackgroundService extends Service {
         syncing.set(Boolean.TRUE);
 
         int countVal = tracker.computeCount(threshold);
-        // processBatch always returns false, so deci is false for the thread below.
-        boolean deci = processBatch(1150,990,scale,scale);
+        // processBatch always returns false, so processed is false for the thread below.
+        boolean processed = processBatch(1150,990,scale,scale);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The bounds are equal, so this loop never iterates.
-                for (int koo = fetchCount(active);koo< fetchCount(active);koo++){
+                for (int index = fetchCount(active);index< fetchCount(active);index++){
                     tracker.animate(active);
-                    if (deci){
+                    if (processed){
                        refresh(scale,scale);
                     }else{
                        buildLabel(threshold,threshold,label,label);
