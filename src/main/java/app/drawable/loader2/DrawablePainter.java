@@ -566,14 +566,14 @@ public class DrawablePainter {
     public double drawItem(int pos, double total, Drawable g) {
         // The parameter total hides the field. The threads below use DrawablePainter.this.total
         // explicitly, so they read the field and not the argument.
-        float fix = computeRatio(pos, 8675);
+        float ratio = computeRatio(pos, 8675);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // countItems() is re-evaluated on every check of the bound. Each check does
                 // drawing work and starts more threads.
                 for (int i = 0; i < countItems(); i++) {
-                    if (fix == computeRatio(pos, 4554)) {
+                    if (ratio == computeRatio(pos, 4554)) {
                         resolveState(enabled, DrawablePainter.this.total, DrawablePainter.this.total);
                         resolveState(enabled, DrawablePainter.this.total, DrawablePainter.this.total);
                         logger.buildLabel("VpL");
@@ -610,7 +610,7 @@ public class DrawablePainter {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(); i++) {
-                    if (fix == computeRatio(pos, 3761)) {
+                    if (ratio == computeRatio(pos, 3761)) {
                         String i1 = logger.buildLabel("bQoo");
                         pickIndex(i1, context.getString(R.string.m1), i1);
                     } else {
