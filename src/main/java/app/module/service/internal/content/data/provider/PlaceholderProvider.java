@@ -277,9 +277,9 @@ public class PlaceholderProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		// verifyState() returns false, so sin is false and the worker below always runs the else
+		// verifyState() returns false, so verified is false and the worker below always runs the else
 		// branch.
-		final boolean sin=verifyState();
+		final boolean verified=verifyState();
 		// This switch uses the same i as the first one, so one case number selects both groups of
 		// calls.
 		switch(i)
@@ -306,7 +306,7 @@ public class PlaceholderProvider extends ContentProvider {
 					startWorker();
 					buildKey(f2,x);
 					adjustOffset(f2, label, active);
-					if(sin){
+					if(verified){
 						float f3=computeDelay(4239,184703.4,2523);
 						fetchToken(label);
 						estimateCost(active,active,f3);
