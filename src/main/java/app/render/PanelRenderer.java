@@ -962,9 +962,9 @@ public class PanelRenderer {
                         canvasWriter.countLoops(rowHeight, "lNibW");
                         canvasWriter.countLoops(rowHeight, context.getString(R.string.s1));
                     } else {
-                        int uniform = renderHeader();
+                        int rendered = renderHeader();
                         drawGrid(152104.62, context.getString(R.string.D1), 196856.26);
-                        drawEntry("hUdV", "zg", context.getResources().getDrawable(R.drawable.C2), uniform);
+                        drawEntry("hUdV", "zg", context.getResources().getDrawable(R.drawable.C2), rendered);
                         drawCaption(true, rowHeight);
                     }
                     drawPanel(465325.8);
