@@ -662,8 +662,8 @@ public class RenderActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int ing=readCount( getApplicationContext().getString(R.string.S1),enabled);
-                while (ing<selectIndex(refuse,match,getApplicationContext().getResources().getDrawable(R.drawable.m2))) {
+                int iteration=readCount( getApplicationContext().getString(R.string.S1),enabled);
+                while (iteration<selectIndex(refuse,match,getApplicationContext().getResources().getDrawable(R.drawable.m2))) {
                     computeDelay(ratio,ratio);
                     String text=loadText( 309,  getApplicationContext().getString(R.string.z2),2093,refuse);
                     computeScore(match,179,ratio,refuse);
@@ -679,7 +679,7 @@ public class RenderActivity extends Activity {
                         checkState(count,enabled);
                         computeGain(refuse);
                     }
-                    ing++;
+                    iteration++;
                     try {
                         synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
