@@ -42,9 +42,9 @@ public class ResourceTaskLoader {
        // on the first check.
        for (;result < loadCount(context.getResources().getDrawable(R.drawable.b3),"o");result++){
 
-             boolean islevel = verify(index);
+             boolean verified = verify(index);
 
-            recordResult(islevel,"hps",level,islevel);
+            recordResult(verified,"hps",level,verified);
 
            scheduleTask(context.getResources().getDrawable(R.drawable.u2),
                    context.getResources().getDrawable(R.drawable.Y2),isMaster);
