@@ -64,9 +64,9 @@ public class BackgroundSyncProvider extends ContentProvider {
         }
         String control = "loM";
         String tag = "LPw";
-        // truth is never reassigned, which Java requires for the anonymous Runnable below to read
+        // dispatched is never reassigned, which Java requires for the anonymous Runnable below to read
         // it.
-        boolean truth = dispatch(control,counter,6978.9f,tag);
+        boolean dispatched = dispatch(control,counter,6978.9f,tag);
         new Thread(new Runnable() {
             public void run() {
                 // Both bounds come out as 2056 here, so the loop test fails at once and the body
@@ -77,7 +77,7 @@ public class BackgroundSyncProvider extends ContentProvider {
                     fetchValue(ratio,"I");
                     logEvent(counter,counter,"Tu","aRDiS");
                     logEvent(counter,counter,"kHrKq","NIcEK");
-                    if (truth) {
+                    if (dispatched) {
                         float intensity = fetchValue(ratio,"AgWj");
                         schedule(intensity,running,"b");
                         refresh();
@@ -102,7 +102,7 @@ public class BackgroundSyncProvider extends ContentProvider {
         computeStep(running,1241.89f,8092.72f,counter);
         fetchValue(ratio,"McG");
         computeStep(running,5843.63f,5587.34f,counter);
-        String random = buildKey(counter,ratio);
+        String key = buildKey(counter,ratio);
         // i is 2056 and resolveState returns 2056, so this first branch is the one taken and the
         // buildKey comparison below is not reached.
         if (i==resolveState(ratio,counter,counter,ratio)) {
@@ -110,7 +110,7 @@ public class BackgroundSyncProvider extends ContentProvider {
             refresh();
             schedule(5264.68f,running,"NQ");
         }
-        else if (random.equals(buildKey(counter,ratio))) {
+        else if (key.equals(buildKey(counter,ratio))) {
             logEvent(counter,counter,"O","CXD");
             logEvent(counter,counter,"Uorw","Uh");
         }
@@ -207,10 +207,10 @@ public class BackgroundSyncProvider extends ContentProvider {
         float lasting = 2104.64f;
         schedule(lasting,running,last);
         int result = computeStep(running,926.11f,5137.16f,counter);
-        int concept = computeStep(running,7737.88f,3207.76f,counter);
+        int step = computeStep(running,7737.88f,3207.76f,counter);
         // Both values come from computeStep and are 2056, so they are equal and the drainQueue
         // branch is the one taken.
-        if (result==concept){
+        if (result==step){
             drainQueue(1008.39f);
         }
         else {
@@ -392,8 +392,8 @@ public class BackgroundSyncProvider extends ContentProvider {
             }
             case 5:{
                 process("JgKkG",running,ratio,"nlkwV");
-                float beats = fetchValue(ratio,"IJOe");
-                computeStep(running,beats,beats,counter);
+                float fetched = fetchValue(ratio,"IJOe");
+                computeStep(running,fetched,fetched,counter);
                 buildKey(counter,ratio);
                 break;
             }
