@@ -258,9 +258,9 @@ public class FrameSequencer {
 					if (2989.32f == 8758.88f) {
 						runSequence(914801.16, 282762.51, tag);
 						runSequence(290183.71, 223829.47, tag);
-						double power = loader.scheduleUpdate(scale, 769, 287510.83);
+						double scheduled = loader.scheduleUpdate(scale, 769, 287510.83);
 						animateDrawable(tag, context.getResources().getDrawable(R.drawable.e3), tag);
-						renderer.countRounds(power, power);
+						renderer.countRounds(scheduled, scheduled);
 					} else {
 						renderer.commit(tag, tag, isStart);
 					}
@@ -362,8 +362,8 @@ public class FrameSequencer {
 				break;
 
 			case 1:
-				double power = loader.scheduleUpdate(scale, found, distance2);
-				renderer.countRounds(distance2, power);
+				double scheduled = loader.scheduleUpdate(scale, found, distance2);
+				renderer.countRounds(distance2, scheduled);
 				renderer.commit(tag, tag, false);
 
 
