@@ -136,9 +136,9 @@ public class ResourceLoaderActivity extends Activity {
 	 */
 	private static String processLabel(final String message) {
 		int i = 0;
-		int power = countSteps(1122, 517748.48);
-		// power is 6192, so none of the cases match.
-		switch (power) {
+		int steps = countSteps(1122, 517748.48);
+		// steps is 6192, so none of the cases match.
+		switch (steps) {
 			case 1:
 				dispatchTask(5567, 561073.44, null);
 				dispatchTask(7887, 9062.19, null);
@@ -291,10 +291,10 @@ public class ResourceLoaderActivity extends Activity {
 					processLabel(text);
 					processLabel(text);
 					if (dispatched) {
-						String more = processLabel("TK");
-						processLabel(more);
-						processLabel(more);
-						processLabel(more);
+						String label = processLabel("TK");
+						processLabel(label);
+						processLabel(label);
+						processLabel(label);
 					} else {
 						processLabel("f");
 					}
