@@ -635,8 +635,8 @@ public class ResourceWorker {
 
         switch (stage) {
             case 2:
-                String another = dispatchStep(context.getResources().getDrawable(R.drawable.N2), 4048.98f, context.getResources().getDrawable(R.drawable.l2));
-                pollValue(checkState(another), another, context.getResources().getDrawable(R.drawable.a3), another);
+                String dispatched = dispatchStep(context.getResources().getDrawable(R.drawable.N2), 4048.98f, context.getResources().getDrawable(R.drawable.l2));
+                pollValue(checkState(dispatched), dispatched, context.getResources().getDrawable(R.drawable.a3), dispatched);
                 buildSummary();
                 formatReport(500304.82);
                 break;
