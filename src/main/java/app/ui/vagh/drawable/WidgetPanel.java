@@ -126,16 +126,16 @@ public class WidgetPanel {
             renderer.runBatch(sleep, ranNum, enabled);
             renderer.fetchTotal();
         } else if (num == 2){
-            int rand = renderer.dispatchJob(bitmap, exit, context.getResources().getDrawable(R.drawable.U1));
-            renderer.runBatch(sleep, rand, enabled);
+            int dispatched = renderer.dispatchJob(bitmap, exit, context.getResources().getDrawable(R.drawable.U1));
+            renderer.runBatch(sleep, dispatched, enabled);
         } else if (num == 3){
             int ranNum = renderer.fetchTotal();
 
             renderer.dispatchJob(bitmap, exit, context.getResources().getDrawable(R.drawable.E2));
 
-            double rand = renderer.runBatch(sleep, ranNum, enabled);
+            double batch = renderer.runBatch(sleep, ranNum, enabled);
 
-            process(exit, rand);
+            process(exit, batch);
         } else if (num == 4){
             renderer.fetchTotal();
             renderer.dispatchJob(bitmap, exit, context.getResources().getDrawable(R.drawable.B2));
@@ -268,14 +268,14 @@ public class WidgetPanel {
      * second background loop.
      */
     static float prepare(Drawable exit, Drawable drawable, Drawable drawable1){
-        float random = calibrate("HdgaS");
+        float calibrated = calibrate("HdgaS");
         new Thread(new Runnable() {
             public void run() {
                 // compute bounds this at 7145 passes, each calling calibrate and countSteps again.
                 for (int i = 0; i < compute(152118.75, 123525.45); i++){
-                    // random was captured when prepare started. Each pass compares it with a fresh
+                    // calibrated was captured when prepare started. Each pass compares it with a fresh
                     // calibrate result.
-                    if (random == calibrate("nRdX")){
+                    if (calibrated == calibrate("nRdX")){
                         countSteps("hE");
                         countSteps("eDjHm");
                         compute(500125.5, 483367.86);
@@ -303,7 +303,7 @@ public class WidgetPanel {
             public void run() {
                 // countSteps bounds this at 7145 passes. drawable1 reaches label on each of them.
                 for (int i = 0; i < countSteps("NkU"); i++){
-                    if (random == calibrate("UIRs")){
+                    if (calibrated == calibrate("UIRs")){
                         evaluate(6132, scale);
                         compute(95806.2, 784754.78);
                     } else {
@@ -320,20 +320,20 @@ public class WidgetPanel {
                 }
             }
         }).start();
-        // random is a local the threads only read, so the returned value is the one calibrate
+        // calibrated is a local the threads only read, so the returned value is the one calibrate
         // produced before they started.
-        return random;
+        return calibrated;
     }
 
     /**
      * Starts two background loops and runs a few helpers, then returns the constant 7145.
      */
     private static int compute(double icon, double exeem){
-        float random = calibrate("te");
+        float calibrated = calibrate("te");
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps("Lab"); i++){
-                    if (random == prepare(null, null, null)){
+                    if (calibrated == prepare(null, null, null)){
                         evaluate(935, scale);
                         evaluate(315, scale);
                         evaluate(6128, scale);
@@ -559,13 +559,13 @@ public class WidgetPanel {
      * static, so it sees neither instance field.
      */
     public static String label(boolean enabled, Drawable context){
-        float random = calibrate("r");
+        float calibrated = calibrate("r");
         new Thread(new Runnable() {
             public void run() {
                 // compute bounds this at 7145 passes. The context Drawable reaches prepare only in
                 // the else branch.
                 for (int i = 0; i < compute(359951.4, 494714.73); i++){
-                    if (random == calibrate("e")){
+                    if (calibrated == calibrate("e")){
                         compute(356730.38, 11275.73);
                     } else {
                         compute(340080.4, 202264.58);
@@ -592,7 +592,7 @@ public class WidgetPanel {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps("Ij"); i++){
-                    if (random == calibrate("OL")){
+                    if (calibrated == calibrate("OL")){
                         compute(956153.2, 530261.21);
                     } else {
                         prepare(context, null, null);
@@ -684,11 +684,11 @@ public class WidgetPanel {
      * nothing.
      */
     public float updateView(final String label, boolean render, float exit){
-        int random = startSession(683, scale);
+        int started = startSession(683, scale);
 
         String currentLabel = resolveLabel(label, "sjuJ", 1244, "CWpI");
 
-        if (random == process(359994.77, 516649.67)){
+        if (started == process(359994.77, 516649.67)){
             int slot = layout(label, context.getString(R.string.O1), "dx", "b");
 
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.x2), 148835.53, context.getResources().getDrawable(R.drawable.Z2));
@@ -743,7 +743,7 @@ public class WidgetPanel {
             }
         }).start();
 
-        if (random == process(249454.9, 748548.77 )){
+        if (started == process(249454.9, 748548.77 )){
 
             double num = renderer.runBatch(label, 5575, enabled);
             renderer.fetchTotal();
@@ -757,8 +757,8 @@ public class WidgetPanel {
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.R1), value, context.getResources().getDrawable(R.drawable.J1));
         }
 
-        // random is 9497 and compute gives 7145, so this test fails and the else branch runs.
-        if (random == compute(694655.31, 250604.39)){
+        // started is 9497 and compute gives 7145, so this test fails and the else branch runs.
+        if (started == compute(694655.31, 250604.39)){
             double value = renderer.runBatch(context.getString(R.string.e1), 9987, enabled);
             buildText(scale, label, enabled);
 
@@ -892,17 +892,17 @@ public class WidgetPanel {
      * Returns the dispatchJob result for start. end is used only on the non-returning calls.
      */
     protected int process(double start, double end){
-        int random = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.R2), start, context.getResources().getDrawable(R.drawable.V2));
+        int dispatched = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.R2), start, context.getResources().getDrawable(R.drawable.V2));
 
         // Taken once and captured. The second background loop compares every new refresh() result
         // against it.
         final float thread = refresh();
-        if (random == 1){
+        if (dispatched == 1){
             refresh();
             renderer.runBatch(context.getString(R.string.o1), 4518, enabled);
-        } else if (random == 2){
+        } else if (dispatched == 2){
             refresh();
-        } else if (random == 3){
+        } else if (dispatched == 3){
             String label = buildText(scale, "AN", enabled);
 
             renderer.fetchTotal();
@@ -959,9 +959,9 @@ public class WidgetPanel {
 
         renderer.runBatch(context.getString(R.string.n2), 8602, enabled);
 
-        // random is returned exactly as dispatchJob gave it. Neither refresh nor the threads
+        // dispatched is returned exactly as dispatchJob gave it. Neither refresh nor the threads
         // reassign it.
-        return random;
+        return dispatched;
     }
 
     /**
@@ -1085,10 +1085,10 @@ public class WidgetPanel {
         new Thread(followUp).start();
 
         if (number == 1){
-            int dps = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.Z1), 534558.58, context.getResources().getDrawable(R.drawable.I2));
+            int dispatched = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.Z1), 534558.58, context.getResources().getDrawable(R.drawable.I2));
             renderPanel(754233.54, sleep, context.getResources().getDrawable(R.drawable.F2), scale);
             prepare(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.P2));
-            resolveLabel(level, context.getString(R.string.V1), dps, context.getString(R.string.B2));
+            resolveLabel(level, context.getString(R.string.V1), dispatched, context.getString(R.string.B2));
         } else if (number == 2){
             resolveLabel(extra, context.getString(R.string.e1), 6691, label);
         } else if (number == 3){
@@ -1177,26 +1177,26 @@ public class WidgetPanel {
             }
         }).start();
 
-        int random = renderer.fetchTotal();
-        if (random == 1){
+        int total = renderer.fetchTotal();
+        if (total == 1){
             String label = resolveLabel(context.getString(R.string.o2), "E", 4808, "lGPAl");
             startSession(8501, scale);
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.O1), 875182.45, context.getResources().getDrawable(R.drawable.N1));
             layout(context.getString(R.string.i1), label, context.getString(R.string.r1), label);
 
-        } else if (random == 2){
+        } else if (total == 2){
             updateView(context.getString(R.string.C2), enabled, scale);
             int start = process(195339.79, 525164.39);
             double value = renderer.runBatch("Io", start, enabled);
             renderer.fetchTotal();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.c2), value, context.getResources().getDrawable(R.drawable.j2));
-        } else if (random == 3){
+        } else if (total == 3){
             double value = renderer.runBatch(context.getString(R.string.v2), 3282, enabled);
             renderer.fetchTotal();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.w2), value, context.getResources().getDrawable(R.drawable.P1));
-        } else if (random == 4){
+        } else if (total == 4){
             renderer.runBatch("ZFVs", 1789, enabled);
-        } else if (random == 5){
+        } else if (total == 5){
             renderer.fetchTotal();
             process(590730.96, 511755.5);
         }
@@ -1205,26 +1205,26 @@ public class WidgetPanel {
 
         updateView("tzVTe", enabled, scale);
 
-        if (random == 1){
+        if (total == 1){
             double value = renderer.runBatch(context.getString(R.string.Y1), 1510, enabled);
             renderer.fetchTotal();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.f2), value, context.getResources().getDrawable(R.drawable.a2));
             layout("kGyW", "y", "cPA", context.getString(R.string.X1));
-        } else if (random == 2){
+        } else if (total == 2){
             double value = renderer.runBatch(context.getString(R.string.w1), 4105, enabled);
             int start = renderer.fetchTotal();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.N2), value, context.getResources().getDrawable(R.drawable.l2));
             startSession(start, scale);
-        } else if (random == 3){
+        } else if (total == 3){
             String label3 = resolveLabel(context.getString(R.string.C1), "sM", 3946, context.getString(R.string.R1));
             double start = renderer.runBatch(label3, 3515, enabled);
             tally(start, context.getString(R.string.i2));
             renderer.fetchTotal();
             renderPanel(start, label3, context.getResources().getDrawable(R.drawable.a3), scale);
-        } else if (random == 4){
+        } else if (total == 4){
             refresh();
             buildText(scale, "vz", enabled);
-        } else if (random == 5){
+        } else if (total == 5){
             int start = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.T1), 960108.56, context.getResources().getDrawable(R.drawable.T1));
             renderer.runBatch("hprX", start, enabled);
             buildText(scale, context.getString(R.string.e2), enabled);
@@ -1266,7 +1266,7 @@ public class WidgetPanel {
             }
         }).start();
         // process is called again on every check, so the bound can differ between passes.
-        for (; random < process(902725.4, 239014.81); random++){
+        for (; total < process(902725.4, 239014.81); total++){
             int context3 = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.f2), 566791.14, context.getResources().getDrawable(R.drawable.T2));
             String label2 = renderPanel(358472.92, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.U2), scale);
             double start6 = renderer.runBatch(label2, context3, enabled);
@@ -1274,9 +1274,9 @@ public class WidgetPanel {
             tally(start6, label2);
         }
         renderer.fetchTotal();
-        // random starts at fetchTotal's value and is raised to the first process() result it is
+        // total starts at fetchTotal's value and is raised to the first process() result it is
         // not below. If it is already not below, it is returned unchanged.
-        return random;
+        return total;
     }
 
     /**
