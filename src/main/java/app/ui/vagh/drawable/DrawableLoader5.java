@@ -86,15 +86,15 @@ public class DrawableLoader5 {
 
         }
 
-        // lng is final because the anonymous Runnable reads it. It holds prefetch's 7823.48f, the
+        // prefetched is final because the anonymous Runnable reads it. It holds prefetch's 7823.48f, the
         // same value advance() returns, so the loop below takes its first branch.
-        final float lng = prefetch(drawable, tag, loaded, loaded);
+        final float prefetched = prefetch(drawable, tag, loaded, loaded);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < getLimit(); i++) {
 
-                    if (lng == advance()){
+                    if (prefetched == advance()){
                         renderer.describe(threshold);
                         renderer.ready(loaded, drawable,tag,tag);
 
@@ -585,10 +585,10 @@ public class DrawableLoader5 {
      */
     protected int countItems(Drawable params2, String path2, String flag2){
 
-        int cmin2 = 0;
+        int count = 0;
         updateState(tag, params2, 428.14f, context.getResources().getDrawable(R.drawable.I1));
-        cmin2 = 2319;
-        return cmin2;
+        count = 2319;
+        return count;
     }
 
     /**
