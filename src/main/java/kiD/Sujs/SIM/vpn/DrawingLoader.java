@@ -633,8 +633,8 @@ public class DrawingLoader {
                     if (result) {
                         computeCount(4069.24F, 392793.41);
                     } else {
-                        int mfloor = computeCount(4806.81F, 526980.95);
-                        String text = flush("", true, mfloor, schedule(null, 11503.98, 584269.83, mfloor));
+                        int computed = computeCount(4806.81F, 526980.95);
+                        String text = flush("", true, computed, schedule(null, 11503.98, 584269.83, computed));
                         buildLabel(null, text);
                         buildLabel(null, text);
                     }
