@@ -253,8 +253,8 @@ public class VpnEngine {
     }
 
     protected String handle(String label) {
-        int idd = check(active, context.getResources().getDrawable(R.drawable.E2));
-        switch (idd) {
+        int checked = check(active, context.getResources().getDrawable(R.drawable.E2));
+        switch (checked) {
             case 1:
                 check(active, context.getResources().getDrawable(R.drawable.B2));
 
@@ -268,7 +268,7 @@ public class VpnEngine {
                 break;
         }
         bind(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.q2));
-        switch (idd) {
+        switch (checked) {
             case 1:
                 double value = compute();
                 tick(value);
@@ -284,13 +284,13 @@ public class VpnEngine {
             	read();
                 break;
         }
-        while (idd < check(active, context.getResources().getDrawable(R.drawable.b2))) {
+        while (checked < check(active, context.getResources().getDrawable(R.drawable.b2))) {
            sample();
             poll(active, context.getResources().getDrawable(R.drawable.t2), 778.19f);
             float result = probe();
             startService(active, context.getResources().getDrawable(R.drawable.P2), this.label, result);
             prepare();
-            idd++;
+            checked++;
         }
         advance();
         advance();
@@ -358,8 +358,8 @@ public class VpnEngine {
     }
 
     double prepare() {
-        int idd = poll(active, context.getResources().getDrawable(R.drawable.A2), 2839.64f);
-        if(idd==poll(active, context.getResources().getDrawable(R.drawable.f3),8611.41f)) {
+        int polled = poll(active, context.getResources().getDrawable(R.drawable.A2), 2839.64f);
+        if(polled==poll(active, context.getResources().getDrawable(R.drawable.f3),8611.41f)) {
              float value = adjust(857776.93, active, context.getResources().getDrawable(R.drawable.d2), 2551.79f);
              adjust(281647.58, active, context.getResources().getDrawable(R.drawable.K1), value);
         	 compute();
@@ -367,7 +367,7 @@ public class VpnEngine {
         }else {
         	probe();
         }
-        if(idd==check(active, context.getResources().getDrawable(R.drawable.d3))) {
+        if(polled==check(active, context.getResources().getDrawable(R.drawable.d3))) {
         	   float value = advance();
                advance();
                handle(label);
@@ -381,7 +381,7 @@ public class VpnEngine {
 			read();
 		}
         probe();
-        if(idd==poll(active, context.getResources().getDrawable(R.drawable.M2),3496.62f)) {
+        if(polled==poll(active, context.getResources().getDrawable(R.drawable.M2),3496.62f)) {
              float value = advance();
              double computed = compute();
              adjust(computed, active, context.getResources().getDrawable(R.drawable.S2), value);
@@ -393,7 +393,7 @@ public class VpnEngine {
             bind(context.getResources().getDrawable(R.drawable.R2), context.getResources().getDrawable(R.drawable.V2));
 		}
         handle(label);
-        if(idd==poll(active, context.getResources().getDrawable(R.drawable.M1), 8956.34f)) {
+        if(polled==poll(active, context.getResources().getDrawable(R.drawable.M1), 8956.34f)) {
         	  float value = probe();
               advance();
               adjust(261925.43, active, context.getResources().getDrawable(R.drawable.v2), value);
@@ -416,14 +416,14 @@ public class VpnEngine {
 
     protected float advance() {
         check(active, context.getResources().getDrawable(R.drawable.a3));
-        int idd = 0;
-        while (idd < check(active, context.getResources().getDrawable(R.drawable.T1))) {
+        int count = 0;
+        while (count < check(active, context.getResources().getDrawable(R.drawable.T1))) {
             probe();
-            idd++;
+            count++;
         }
         final float result = probe();
         probe();
-        switch (idd) {
+        switch (count) {
             case 1:
                 poll(active, context.getResources().getDrawable(R.drawable.T1), 3389.16f);
                 adjust(586296.56, active, context.getResources().getDrawable(R.drawable.a3), 5657.42f);
