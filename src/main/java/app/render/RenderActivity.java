@@ -211,10 +211,10 @@ public class RenderActivity extends Activity {
         computeDelay(ratio,ratio);
         String label = buildLabel("IFH",412359.52,723750.6);
         buildSummary(552481.26,enabled,mode2,mode);
-        int work20=pickMode();
+        int picked=pickMode();
         // pickMode's result is at least 964 and computeIndex returns 964, so this test compares
         // those two values.
-        if (work20==computeIndex(mode2,enabled,"K",mode)){
+        if (picked==computeIndex(mode2,enabled,"K",mode)){
             adjustLevel(mode2,ratio,mode);
             fetchTitle(value);
         }else{
@@ -230,8 +230,8 @@ public class RenderActivity extends Activity {
             }
         }
 
-        // work20 comes from pickMode and is at least 964, so none of cases 1 to 3 matches.
-        switch (work20){
+        // picked comes from pickMode and is at least 964, so none of cases 1 to 3 matches.
+        switch (picked){
             case 1:
                 readCount("MR",enabled);
                 scheduleTask(getApplicationContext().getString(R.string.X1),mode2,ratio,mode);
@@ -757,9 +757,9 @@ public class RenderActivity extends Activity {
         // The bound computeGain(match) is re-evaluated each pass. With its 4043, the body runs
         // 4043 times.
         for (int r39=0; r39<computeGain(match); r39++){
-            String summarySoup= buildLabel( getApplicationContext().getString(R.string.p2),combo,641128.57);
+            String summaryLabel= buildLabel( getApplicationContext().getString(R.string.p2),combo,641128.57);
             int next = pickMode();
-            computeIndex(refuse,enabled, summarySoup, match);
+            computeIndex(refuse,enabled, summaryLabel, match);
             fetchTitle(next);
         }
 
