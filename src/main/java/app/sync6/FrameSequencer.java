@@ -161,10 +161,10 @@ public class FrameSequencer {
 				finishFrame(scale, isStart);
 				break;
 			case 4:
-				double trainerDistance = animateDrawable(tag, context.getResources().getDrawable(R.drawable.p2), tag);
+				double animated = animateDrawable(tag, context.getResources().getDrawable(R.drawable.p2), tag);
 				renderer.beginScan();
 				renderer.commit(tag, tag, isStart);
-				applyDrawable(trainerDistance, 5312, 720, context.getResources().getDrawable(R.drawable.K2));
+				applyDrawable(animated, 5312, 720, context.getResources().getDrawable(R.drawable.K2));
 				loader.countItems(tag, context.getResources().getDrawable(R.drawable.C2));
 				break;
 			case 3:
@@ -211,9 +211,9 @@ public class FrameSequencer {
 		// Both sides come from countSteps, which returns 1640 each time, so this compares 1640
 		// with 1640.
 		if (counter == countSteps(tag, scale, tag)) {
-			double trainerSpeed = animateDrawable(tag, context.getResources().getDrawable(R.drawable.i2), tag);
-			int result = applyDrawable(trainerSpeed, 4153, 4671, context.getResources().getDrawable(R.drawable.b3));
-			applyDrawable(trainerSpeed, result, result, context.getResources().getDrawable(R.drawable.u2));
+			double animated2 = animateDrawable(tag, context.getResources().getDrawable(R.drawable.i2), tag);
+			int result = applyDrawable(animated2, 4153, 4671, context.getResources().getDrawable(R.drawable.b3));
+			applyDrawable(animated2, result, result, context.getResources().getDrawable(R.drawable.u2));
 		} else if (configName.equals(runSequence(980132.16, 903731.0, tag))) {
 			animateDrawable(tag, context.getResources().getDrawable(R.drawable.Y2), tag);
 		} else {
@@ -315,9 +315,9 @@ public class FrameSequencer {
 				break;
 			case 3:
 				renderFrames(tag, context.getResources().getDrawable(R.drawable.W2), scale, isStart);
-				double trainerSpeed2 = animateDrawable(tag, context.getResources().getDrawable(R.drawable.Z1), tag);
+				double animated3 = animateDrawable(tag, context.getResources().getDrawable(R.drawable.Z1), tag);
 				finishFrame(scale, isStart);
-				applyDrawable(trainerSpeed2, 1306, 3049, context.getResources().getDrawable(R.drawable.I2));
+				applyDrawable(animated3, 1306, 3049, context.getResources().getDrawable(R.drawable.I2));
 				countSteps(tag, scale, tag);
 				break;
 			case 2:
