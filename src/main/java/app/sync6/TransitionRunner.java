@@ -110,10 +110,10 @@ public class TransitionRunner {
             }
         }).start();
 
-        // The two Runnables below capture multipleLoops, so it must stay effectively final.
+        // The two Runnables below capture started, so it must stay effectively final.
         // startSession returns false on every path that returns, so both Runnables take their else
         // branch.
-        boolean multipleLoops = startSession();
+        boolean started = startSession();
 
         new Thread(new Runnable() {
             public void run() {
@@ -131,7 +131,7 @@ public class TransitionRunner {
 
                     buildLabel();
 
-                    if (multipleLoops == true) {
+                    if (started == true) {
                         String status = engine.getStatus();
 
                         engine.calculateOffset(true, status);
@@ -179,7 +179,7 @@ public class TransitionRunner {
 
                     engine.getStatus();
 
-                    if (multipleLoops == true) {
+                    if (started == true) {
                         engine.calculateOffset(false,
                                 context.getString(R.string.k2));
                         FrameRenderer.computeStep(offset,
@@ -302,7 +302,7 @@ public class TransitionRunner {
         }
 
 
-        return multipleLoops;
+        return started;
     }
 
     public float computeScore() {
@@ -342,10 +342,10 @@ public class TransitionRunner {
             showMessage(status);
         }
 
-        // The Runnable below captures touchedOnGround, so it must stay effectively final.
+        // The Runnable below captures refreshed, so it must stay effectively final.
         // refreshState returns true on every path that returns, so the worker takes its first
         // branch.
-        boolean touchedOnGround = refreshState();
+        boolean refreshed = refreshState();
 
         new Thread(new Runnable() {
             public void run() {
@@ -355,7 +355,7 @@ public class TransitionRunner {
                     engine.computeScale(6588, 4537, "eR",
                             "IbXX");
 
-                    if (touchedOnGround == true) {
+                    if (refreshed == true) {
 
                         // Inside the anonymous Runnable, this is the Runnable, so the field needs
                         // the TransitionRunner.this qualifier while the local offset is in scope.
@@ -688,8 +688,8 @@ public class TransitionRunner {
      */
     protected float applyDelay(final int delay) {
 
-        // stability is captured by both Runnables below, so it must stay effectively final.
-        boolean stability = animateTransition(
+        // animated is captured by both Runnables below, so it must stay effectively final.
+        boolean animated = animateTransition(
                 context.getResources().getDrawable(R.drawable.Y1),
                 context.getResources().getDrawable(R.drawable.s2), 1227.34f);
 
@@ -702,7 +702,7 @@ public class TransitionRunner {
 
                     refreshState();
 
-                    if (stability == true) {
+                    if (animated == true) {
 
                         engine.computeScale(delay, 7484, "HGmQl",
                                 "SgV");
@@ -788,7 +788,7 @@ public class TransitionRunner {
 
 
 
-                    if (stability == true) {
+                    if (animated == true) {
                         animateTransition(
                                 context.getResources().getDrawable(
                                         R.drawable.b3),
