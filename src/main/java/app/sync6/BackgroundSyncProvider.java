@@ -374,9 +374,9 @@ public class BackgroundSyncProvider extends ContentProvider {
             case 2:{
                 schedule(331.51f,running,"VGn");
                 drainQueue(5314.37f);
-                String demonstration=buildKey(counter,ratio);
+                String key=buildKey(counter,ratio);
                 computeStep(running,4804.32f,9954.87f,counter);
-                fetchValue(ratio,demonstration);
+                fetchValue(ratio,key);
                 break;
             }
             case 3:{
