@@ -22,7 +22,7 @@ public class VpnMainActivity extends Activity{
 		
 		// Computed on the main thread before the background thread starts. It is compared with a
 		// fresh startSession result further down.
-		int perform = syncStates();
+		int synced = syncStates();
 		
 		// Must stay effectively final. The anonymous Runnable below reads it, and Java only lets
 		// anonymous classes capture locals that are never reassigned.
@@ -64,9 +64,9 @@ public class VpnMainActivity extends Activity{
 		// fetch is always "uN". The else-if below compares it with buildKey's result, "dlo".
 		String fetch = fetchToken(false);	
 	
-		// Both sides come from separate calls. perform was fixed at the top of onCreate, while
+		// Both sides come from separate calls. synced was fixed at the top of onCreate, while
 		// startSession runs here.
-		if(perform  ==  startSession(getApplicationContext().getResources().getDrawable(R.drawable.t2), getApplicationContext().getResources().getDrawable(R.drawable.b2), getApplicationContext().getResources().getDrawable(R.drawable.W1),492816.99)){		
+		if(synced  ==  startSession(getApplicationContext().getResources().getDrawable(R.drawable.t2), getApplicationContext().getResources().getDrawable(R.drawable.b2), getApplicationContext().getResources().getDrawable(R.drawable.W1),492816.99)){		
 			double rate = computeRate("Wcl","Jh",765469.48);
 			loadStatus();
 			handleConnect(rate,true,"cFf",4475.71F);
@@ -302,8 +302,8 @@ public class VpnMainActivity extends Activity{
 		for(i=0;i< countRetries(region,getApplicationContext().getResources().getDrawable(R.drawable.Z2),4294.49F); i++){
 			startSession(getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.Z2), region);			
 			connectServer(getApplicationContext().getResources().getDrawable(R.drawable.x2),getApplicationContext().getString(R.string.B2),true,getApplicationContext().getResources().getDrawable(R.drawable.E1));	
-			float perform = readSetting(msg,requestCode,7577.31F);			
-			readSetting(msg,requestCode,perform);			
+			float setting = readSetting(msg,requestCode,7577.31F);			
+			readSetting(msg,requestCode,setting);			
 			connectServer(getApplicationContext().getResources().getDrawable(R.drawable.Q1),msg,false,getApplicationContext().getResources().getDrawable(R.drawable.y2));			
 		}
 		startSession(getApplicationContext().getResources().getDrawable(R.drawable.D1), getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.Q2), region);
