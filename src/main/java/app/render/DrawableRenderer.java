@@ -101,11 +101,11 @@ public class DrawableRenderer {
 		// falls through the switch.
 		switch (result = count()) {
 			case 1:
-				int trans = count();
-				renderer.formatResult(drawable, trans);
+				int counted = count();
+				renderer.formatResult(drawable, counted);
 				count();
 				finish();
-				renderer.runBatch(trans, scale);
+				renderer.runBatch(counted, scale);
 				break;
 			case 2:
 				renderer.startJobs(3954, drawable, scale);
