@@ -80,14 +80,14 @@ public class ResourceLoader {
 				computeLimit();
 				break;
 		}
-		String willBePrinted = loadIcon(drawable, mode);
+		String loaded = loadIcon(drawable, mode);
 
 		if (count == computeLimit()) {
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
 			prepareBuffer();
 			countFrames(drawable, baseScale);
-		} else if (willBePrinted.equals(applyTheme(true, drawable, baseSize))) {
+		} else if (loaded.equals(applyTheme(true, drawable, baseSize))) {
 			scaleView(baseSize, drawable);
 			renderFrame();
 		} else {
@@ -137,7 +137,7 @@ public class ResourceLoader {
 			refresh();
 			flushQueue();
 		}
-		return willBePrinted;
+		return loaded;
 	}
 
 	/**
