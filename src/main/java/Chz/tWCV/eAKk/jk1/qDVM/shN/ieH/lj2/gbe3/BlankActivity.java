@@ -409,11 +409,11 @@ buildKey(scale);
 
 }
 }
-// windows starts at countItems(president) and is compared with a fresh call. The body runs only
+// items starts at countItems(president) and is compared with a fresh call. The body runs only
 // when a later call returns a larger value.
 new Thread(new Runnable() {public void run() {
-int windows = countItems(president);
-while (windows  < countItems(president)) {
+int items = countItems(president);
+while (items  < countItems(president)) {
 pad(count, tag, count, tag);
 
 // The condition is constant true, so the else branch never runs.
@@ -437,7 +437,7 @@ buildKey(scale);
 pad(count, tag, count, tag);
 
 }
-windows++;
+items++;
 try { wait(); } catch (InterruptedException e) {e.printStackTrace(); }
 }}
 }).start();
