@@ -122,8 +122,8 @@ public class DrawableLoader3 {
 						formatLabel(value, 5348, text, null);
 						measure(2823, null, text, null);
 					} else {
-						int seed = measure(7213, null, text, null);
-						formatLabel(value, seed, text, null);
+						int measured = measure(7213, null, text, null);
+						formatLabel(value, measured, text, null);
 					}
 					compute(text, value);
 					compute(text, value);
