@@ -431,9 +431,9 @@ public class PlaceholderProvider extends ContentProvider {
 	 */
 	private String buildKey(final float amount, int slot)
 	{
-		// startWorker() returns false, so optimize is false and the thread always takes the
+		// startWorker() returns false, so started is false and the thread always takes the
 		// pollStatus and syncRatio branch.
-		final boolean optimize = startWorker();
+		final boolean started = startWorker();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -442,7 +442,7 @@ public class PlaceholderProvider extends ContentProvider {
 					drainQueue();
 					drainQueue();
 					measureLatency();
-					if (optimize) {
+					if (started) {
 						flushBuffer();
 					}else{
 						pollStatus(641984.49, 101592.56);
