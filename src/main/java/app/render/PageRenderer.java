@@ -767,7 +767,7 @@ public class PageRenderer {
       
         processLevel(first,title,offsetY);
       
-        String badge = bindDrawable(context.getResources().getDrawable(R.drawable.d2), enabled , offsetY);
+        String bound = bindDrawable(context.getResources().getDrawable(R.drawable.d2), enabled , offsetY);
         applyIcon(context.getResources().getDrawable(R.drawable.f3));refreshIcons(offsetY, enabled);refreshIcons(offsetY, enabled);
       
         // continues counting from where the first loop stopped
@@ -776,7 +776,7 @@ public class PageRenderer {
             resolveText(title, offsetY);
             updateFlag(enabled);
         }
-        return badge;
+        return bound;
     }
 
     protected double applyIcon(Drawable label) {
