@@ -224,9 +224,9 @@ public class StartupProvider extends ContentProvider {
      */
     private float processBatch(double base, double threshold, float factor, double offset) {
 
-        int move = measureCapacity(limit);
+        int capacity = measureCapacity(limit);
 
-        switch (move) {
+        switch (capacity) {
             case 1:
                 checkReady(enabled);
                 break;
@@ -264,7 +264,7 @@ public class StartupProvider extends ContentProvider {
         float step = computeTotal(factor, enabled);
 
         // the counter carries over into the second switch below
-        for (; move < loadRecords(limit); move++) {
+        for (; capacity < loadRecords(limit); capacity++) {
             applyDelta(factor, limit);
             flushQueue(label);
             flushQueue(label);
@@ -276,7 +276,7 @@ public class StartupProvider extends ContentProvider {
         String execution = buildKey(keyJ);
 
         String keyK = label;
-        if (move == findPosition(keyK, limit, keyK)) {
+        if (capacity == findPosition(keyK, limit, keyK)) {
             countEntries(limit, limit, label);
             String keyL = label;
             refreshCache(keyL, factor, keyL);
@@ -304,7 +304,7 @@ public class StartupProvider extends ContentProvider {
 
         commitChanges();
 
-        switch (move) {
+        switch (capacity) {
             case 1:
                 estimateWeight(factor, enabled, enabled, label);
                 break;
