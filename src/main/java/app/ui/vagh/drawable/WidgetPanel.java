@@ -845,8 +845,8 @@ public class WidgetPanel {
             renderer.fetchTotal();
             layout("T", "u", "pHU", context.getString(R.string.p2));
         } else if (ranNum == 3){
-            double printer = tally(367593.45, "Jl");
-            int context1 = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.d3), printer, context.getResources().getDrawable(R.drawable.L1));
+            double tallied = tally(367593.45, "Jl");
+            int context1 = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.d3), tallied, context.getResources().getDrawable(R.drawable.L1));
             renderer.runBatch(context.getString(R.string.l1), context1, enabled);
             resolveLabel("LSJg", "VxTNd", context1, context.getString(R.string.u1));
             renderer.fetchTotal();
@@ -860,21 +860,21 @@ public class WidgetPanel {
         if (ranNum == compute(104935.15, 686652.37)){
             int context1 = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.e3), 885749.69, context.getResources().getDrawable(R.drawable.k2));
 
-            double printer = renderer.runBatch(context.getString(R.string.D1), context1, enabled);
+            double batch = renderer.runBatch(context.getString(R.string.D1), context1, enabled);
 
             renderer.fetchTotal();
 
-            renderer.dispatchJob(context.getResources().getDrawable(R.drawable.M2), printer, context.getResources().getDrawable(R.drawable.S2));
+            renderer.dispatchJob(context.getResources().getDrawable(R.drawable.M2), batch, context.getResources().getDrawable(R.drawable.S2));
         } else if (label.equals(resolveLabel("m", context.getString(R.string.c2), 1907, context.getString(R.string.s1)))){
             int context2 = advance();
 
-            double printer = renderer.runBatch(context.getString(R.string.u2), context2, enabled);
+            double batch2 = renderer.runBatch(context.getString(R.string.u2), context2, enabled);
 
             renderer.fetchTotal();
 
             buildText(scale, "qgbyh", enabled);
 
-            renderPanel(printer, context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.H2), scale);
+            renderPanel(batch2, context.getString(R.string.M1), context.getResources().getDrawable(R.drawable.H2), scale);
         } else {
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.S1), 130189.13, context.getResources().getDrawable(R.drawable.c3));
             process(469933.78, 353194.99);
