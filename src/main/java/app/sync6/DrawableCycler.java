@@ -633,15 +633,15 @@ public class DrawableCycler {
     }
 
     /**
-     * Returns rm, the mergeValues result for d2, d, W1 and h2, taken before any other work.
+     * Returns merged, the mergeValues result for d2, d, W1 and h2, taken before any other work.
      */
     public float layerFrames(Drawable d2, boolean look2, Drawable d, boolean Direction) {
-        float rm = DrawableLoader3.mergeValues(d2, d, context.getResources().getDrawable(R.drawable.W1),
+        float merged = DrawableLoader3.mergeValues(d2, d, context.getResources().getDrawable(R.drawable.W1),
                 context.getResources().getDrawable(R.drawable.h2));
-        // qt picks the switch. Case 2 is last, so the missing break has no effect. Values other
+        // steps picks the switch. Case 2 is last, so the missing break has no effect. Values other
         // than 1 to 3 do nothing there.
-        int qt = measureSteps(label, looping);
-        switch (qt) {
+        int steps = measureSteps(label, looping);
+        switch (steps) {
             case 1:
                 frameSequencer.update();
                 break;
@@ -653,9 +653,9 @@ public class DrawableCycler {
                 frameSequencer.check(label, label, label, label);
         }
         DrawableLoader3.computeCount(looping, label, d2);
-        // qt is compared with a fresh startAnimation(d) result, not with anything computed
+        // steps is compared with a fresh startAnimation(d) result, not with anything computed
         // earlier.
-        if (qt == startAnimation(d, duration, repeatCount)) {
+        if (steps == startAnimation(d, duration, repeatCount)) {
             finishCycle(label, speed);
         } else {
             refresh();
@@ -700,9 +700,9 @@ public class DrawableCycler {
             public void run() {
                 int dC = 0;
                 while (dC < runCycle(label, speed, repeatCount, d2)) {
-                    // rm matches only when the first merge gave exactly 3247.96f, the fixed
+                    // merged matches only when the first merge gave exactly 3247.96f, the fixed
                     // scheduleCheck result.
-                    if (rm == scheduleCheck(looping, label, d)) {
+                    if (merged == scheduleCheck(looping, label, d)) {
                         finishCycle(label, speed);
                         DrawableLoader3.mergeValues(d2, d,
                                 context.getResources().getDrawable(R.drawable.e2),
@@ -758,7 +758,7 @@ public class DrawableCycler {
         stopAnimation();
         frameSequencer.update();
         advance(looping, duration);
-        return rm;
+        return merged;
     }
 
     /**
