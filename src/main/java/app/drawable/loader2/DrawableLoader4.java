@@ -845,11 +845,11 @@ public class DrawableLoader4 {
 					"rE", context.getString(R.string.y2), 3935.91f);
 		} else {
 			initPanel(context.getResources().getDrawable(R.drawable.R2));
-			float kw = processLimit(7762.83f);
-			processLimit(kw);
+			float processed = processLimit(7762.83f);
+			processLimit(processed);
 			initPanel(context.getResources().getDrawable(R.drawable.V2));
 			checkOption(context.getResources().getDrawable(R.drawable.M1),
-					"b", "fe", kw);
+					"b", "fe", processed);
 		}
 
 		String desc = loadLabel(2257,
