@@ -161,14 +161,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns le, the value measure produced for "PoUF". Both switches branch on that same value.
+     * Returns measured, the value measure produced for "PoUF". Both switches branch on that same value.
      * Results outside 1 to 5 add no extra log or schedule calls.
      */
     protected static int tick() {
 		DrawableLoader2.log("YNwZQ");
 		DrawableLoader2.schedule(DrawableLoader2.ratio, "di", 7336.17f);
-int le = DrawableLoader2.measure(null, 9671.86f, "PoUF");
-		switch (le) {
+int measured = DrawableLoader2.measure(null, 9671.86f, "PoUF");
+		switch (measured) {
 			
 			case 1:
 DrawableLoader2.schedule(DrawableLoader2.ratio, "zwHQ", 9351.72f);
@@ -200,7 +200,7 @@ break;
 		}
 
 
-// This loop runs on a separate thread, so tick returns le without waiting for it.
+// This loop runs on a separate thread, so tick returns measured without waiting for it.
 new Thread(new Runnable() {
 			
             @Override			
@@ -268,9 +268,9 @@ DrawableLoader2.schedule(DrawableLoader2.ratio, "wBM", 8603.51f);
 		
 DrawableLoader2.schedule(DrawableLoader2.ratio, "bDh", 8723.18f);
 		
-// This switch repeats the selection made above on the same le, so both switches always pick
+// This switch repeats the selection made above on the same measured, so both switches always pick
 // matching cases.
-switch (le) {
+switch (measured) {
 			
 			case 1:
 DrawableLoader2.log("g");
@@ -319,7 +319,7 @@ break;
 		}
 
 
-		return le;
+		return measured;
 	}
 
 /**
