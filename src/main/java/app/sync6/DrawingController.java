@@ -292,14 +292,14 @@ public class DrawingController {
      */
     protected double schedule() {
         // Computed once, before the thread starts, so every pass of the loop sees the same flag.
-        final boolean fn = animate(slotIndex, enabled, DrawingController.baseValue, context.getString(R.string.x2));
+        final boolean animated = animate(slotIndex, enabled, DrawingController.baseValue, context.getString(R.string.x2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = count(context.getResources().getDrawable(R.drawable.b3), context.getString(R.string.h1), factor, enabled);
                 while (i < count(context.getResources().getDrawable(R.drawable.i2), context.getString(R.string.w2), factor, enabled)) {
                     renderer.resolve(slotIndex, context.getResources().getDrawable(R.drawable.z2));
-                    if (fn) {
+                    if (animated) {
                         renderer.render(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.Y1));
                     } else {
                         renderer.size();
