@@ -1035,7 +1035,7 @@ public class RenderActivity extends Activity {
 	}
 
 	/**
-	 * Returns tempdegree, the renderStage result of 873090.13. The first loop goes from 4806 to
+	 * Returns rendered, the renderStage result of 873090.13. The first loop goes from 4806 to
 	 * 4806, so index == stepCount(7403) holds. tempCount then reaches 4806, which matches
 	 * stepCount(6127), so the first branch at 982 runs and neither switch matches a case.
 	 */
@@ -1052,7 +1052,7 @@ public class RenderActivity extends Activity {
 
 		}
 		scheduleTask(7598, 808023.980000, id);
-		double tempdegree = renderStage(id, null);
+		double rendered = renderStage(id, null);
 		if (index == stepCount(7403)) {
 			double tempRatio = fetchRatio(2401, 431181.960000);
 			readLevel();
@@ -1132,7 +1132,7 @@ public class RenderActivity extends Activity {
 			break;
 		}
 		renderStage(id, null);
-		return tempdegree;
+		return rendered;
 	}
 
 	/**
@@ -1234,9 +1234,9 @@ public class RenderActivity extends Activity {
 		} else if (test.equals(nextToken()))
 			prepareStage("H");
 		else {
-			double tempdegree = prepareStage("s");
+			double prepared = prepareStage("s");
 			prepareStage("aVjss");
-			scheduleTask(1931, tempdegree, "z");
+			scheduleTask(1931, prepared, "z");
 		}
 		readLevel();
 		return false;
