@@ -571,15 +571,15 @@ public class DrawablePlayer {
     }
 
     /**
-     * name and enabled are not read. The result is location, the value of countSteps, which is
+     * name and enabled are not read. The result is steps, the value of countSteps, which is
      * 6588.
      */
     protected int updateIndex(final String name, final boolean enabled) {
-        int location = countSteps(speed, count);
+        int steps = countSteps(speed, count);
         String fetched = fetchLabel(speed,
                 context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.g2), running);
-        // location and initFrames are both 6588, so only the finishPlayback branch runs.
-        if (location == initFrames(count)) {
+        // steps and initFrames are both 6588, so only the finishPlayback branch runs.
+        if (steps == initFrames(count)) {
             finishPlayback(running, tag);
         } else {
             // fetched is "gH" and restartPlayback returns "lgN", so this test fails and the else
@@ -603,9 +603,9 @@ public class DrawablePlayer {
         buildLabel();
         runSequence(speed, tag, tag, running);
         scheduleUpdates();
-        // location is 6588 and matches none of these cases. The same holds for the second switch
+        // steps is 6588 and matches none of these cases. The same holds for the second switch
         // below.
-        switch (location) {
+        switch (steps) {
             case 1:
                 applyDrawable(tag,
                         context.getResources().getDrawable(R.drawable.B2));
@@ -621,8 +621,8 @@ public class DrawablePlayer {
                 restartPlayback(tag, tag, tag);
                 break;
         }
-        // location and prepareLayers are both 6588, so the first branch is taken.
-        if (location == prepareLayers()) {
+        // steps and prepareLayers are both 6588, so the first branch is taken.
+        if (steps == prepareLayers()) {
             animateFrame(tag, count, context.getResources().getDrawable(R.drawable.e2), speed);
             calculateOffset(tag, limit);
             finishPlayback(running, tag);
@@ -641,7 +641,7 @@ public class DrawablePlayer {
             }
         }
         runSequence(speed, tag, tag, running);
-        if (location == countSteps(speed, count)) {
+        if (steps == countSteps(speed, count)) {
             prepareLayers();
             initFrames(count);
             animateFrame(tag, count, context.getResources().getDrawable(R.drawable.h2), speed);
@@ -657,7 +657,7 @@ public class DrawablePlayer {
                 animateFrame(tag, count, context.getResources().getDrawable(R.drawable.W1), speed);
             }
         }
-        switch (location) {
+        switch (steps) {
             case 1:
                 initFrames(count);
                 break;
@@ -674,7 +674,7 @@ public class DrawablePlayer {
                 restartPlayback(tag, tag, tag);
                 break;
         }
-        return location;
+        return steps;
     }
 
     /**
