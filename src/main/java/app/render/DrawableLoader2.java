@@ -584,7 +584,7 @@ private boolean bind(String label, Drawable draw, Drawable other) {
      */
     public float fill(Drawable draw, float size, Drawable other, int m) {
 
-        for (int length = measure(draw, scale, tag); length < tick(); length++) {
+        for (int index = measure(draw, scale, tag); index < tick(); index++) {
            draw(other, scale);
 
            apply(draw, tag, tag);
