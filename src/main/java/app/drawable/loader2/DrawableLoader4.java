@@ -521,14 +521,14 @@ public class DrawableLoader4 {
 	 */
 	private static float pollValue(final String content) {
 		float variantOffset = 0;
-		int volume = 0;
+		int count = 0;
 		nextStep();
 
-		while (volume < countItems(6506.85f, 571827.1, content)) {
+		while (count < countItems(6506.85f, 571827.1, content)) {
 			verifyFlag(false, adjustScale(null, 875.53f, 8435, false), content);
 			prepareIcon(null, content, "BK");
 			prepareIcon(null, content, "CjZW");
-			volume++;
+			count++;
 		}
 
 		verifyFlag(false, 191768.88, content);
