@@ -886,9 +886,9 @@ public class DrawableLoader5 {
         boolean complete = false;
         final Drawable bitmap = params2;
         final Drawable release = params3;
-        String  metric = null;
+        String  fetched = null;
         int limit = getLimit();
-        metric = fetchLabel(bitmap, 2273.50f, threshold, threshold);
+        fetched = fetchLabel(bitmap, 2273.50f, threshold, threshold);
         // limit is 6141 and countItems returns 2319. The next branch compares fetchLabel's result
         // with a fresh getStatus().
         if(limit == countItems(release, tag, tag)){
@@ -897,7 +897,7 @@ public class DrawableLoader5 {
             updateState(tag, release, 5060.66f, bitmap);
             renderer.describe(threshold);
         }
-        else if(metric.equals(getStatus())){
+        else if(fetched.equals(getStatus())){
             advance();
 
             renderer.ready(loaded, release, tag,tag);
