@@ -273,7 +273,7 @@ public class StartupProvider extends ContentProvider {
         applyDelta(factor, limit);
 
         String keyJ = label;
-        String execution = buildKey(keyJ);
+        String builtKey = buildKey(keyJ);
 
         String keyK = label;
         if (capacity == findPosition(keyK, limit, keyK)) {
@@ -284,7 +284,7 @@ public class StartupProvider extends ContentProvider {
             commitChanges();
             resolveOffset(offset, enabled);
         } else {
-            if (execution.equals(buildKey(label))) {
+            if (builtKey.equals(buildKey(label))) {
                 countPending();
 
                 computeTotal(factor, enabled);
