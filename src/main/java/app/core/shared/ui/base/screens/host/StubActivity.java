@@ -72,14 +72,14 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The return value is the phase from computeStep, possibly raised by the loop below. The steps
+     * The return value is the step from computeStep, possibly raised by the loop below. The steps
      * parameter is passed on unchanged to every nested call.
      */
     private int countSteps(double steps, Drawable drawable) {
-        int phase = computeStep(steps, tag, tag, 739755.99);
+        int step = computeStep(steps, tag, tag, 739755.99);
         // Only phases 1 to 5 have extra steps. Any other value goes straight to the shared steps
         // that follow.
-        switch (phase) {
+        switch (step) {
             case 1:
                 runSequence(level, level);
                 break;
@@ -109,19 +109,19 @@ public class StubActivity extends Activity {
         }
         helper.resolveCount(drawable, enabled, enabled);
         // Each check calls computeStep again, so the target can differ from one pass to the next.
-        // The phase only climbs until it is no longer below the latest result.
-        while (phase < computeStep(steps, tag, tag, 804656.43)) {
+        // The step only climbs until it is no longer below the latest result.
+        while (step < computeStep(steps, tag, tag, 804656.43)) {
             helper.selectIndex(tag, level, tag, level);
             drawLayer(steps, tag, drawable);
             runSequence(level, level);
             runSequence(level, level);
             helper.buildToken(steps);
-            phase++;
+            step++;
         }
         drawLayer(steps, tag, drawable);
         String token = nextToken();
         // The comparison uses a fresh computeStep call, not the value the loop above stopped at.
-        if (phase == computeStep(steps, tag, tag, 346206.29)) {
+        if (step == computeStep(steps, tag, tag, 346206.29)) {
             runPhase(level);
         } else if (token.equals(nextToken())) {
             helper.rollCount(level, tag, tag, drawable);
@@ -133,15 +133,15 @@ public class StubActivity extends Activity {
             helper.rollCount(level, tag, tag, drawable);
             startWorker();
         }
-        return phase;
+        return step;
     }
 
     /**
      * The argument is ignored, and the result is always 4679.34F.
      */
     float runPhase(int i) {
-        int phase = computeStep(447443.2, tag, tag, 99891.85);
-        if (phase == computeStep(798514.77, tag, tag, 171057.68)) {
+        int step = computeStep(447443.2, tag, tag, 99891.85);
+        if (step == computeStep(798514.77, tag, tag, 171057.68)) {
             startWorker();
             helper.prepare(tag, tag);
             helper.resolveCount(getApplicationContext().getResources().getDrawable(R.drawable.R2), enabled, enabled);
@@ -153,7 +153,7 @@ public class StubActivity extends Activity {
         }
         // This switch uses the first computeStep result, after the if above has already used it.
         // Values outside 1 to 5 skip it.
-        switch (phase) {
+        switch (step) {
             case 2:
                 helper.rollCount(level, tag, tag, getApplicationContext().getResources().getDrawable(R.drawable.S1));
                 helper.prepare(tag, tag);
