@@ -90,9 +90,9 @@ public class DrawableLoader4 {
 		case 1:
 			applyPair(label, drawable, context.getResources().getDrawable(
 					R.drawable.g2));
-			float quality = computeLevel(content, 8604.86f);
+			float level = computeLevel(content, 8604.86f);
 			populateList(context.getString(R.string.c1), drawable);
-			renderTitle(quality, content);
+			renderTitle(level, content);
 			break;
 		case 2:
 			prepareButton(drawable);
@@ -374,9 +374,9 @@ public class DrawableLoader4 {
 		}).start();
 		applyPair(9838, context.getResources().getDrawable(R.drawable.P1),
 				context.getResources().getDrawable(R.drawable.U2));
-		// quality is fixed before the threads and the switch run, so nothing after this line
+		// level is fixed before the threads and the switch run, so nothing after this line
 		// changes the return value.
-		float quality = computeLevel((context.getString(R.string.D1)), scale);
+		float level = computeLevel((context.getString(R.string.D1)), scale);
 		// ok is false because checkOption returns false, so the thread below takes its else branch
 		// on every pass; it must stay effectively final for the thread to read it.
 		boolean ok = checkOption(context.getResources().getDrawable(
@@ -476,7 +476,7 @@ public class DrawableLoader4 {
 
 		}
 
-		return quality;
+		return level;
 	}
 
 	/**
@@ -869,14 +869,14 @@ public class DrawableLoader4 {
 				context.getResources().getDrawable(R.drawable.Y2), 
 				(context.getString(R.string.U1)),
 				196604.58))) {
-			float quality = prepareIcon(context.getResources().getDrawable(
+			float prepared = prepareIcon(context.getResources().getDrawable(
 					R.drawable.z2), (context.getString(R.string.P1)), "yA");
 
 			measureAverage(false);
 			animateDelay(context.getResources().getDrawable(R.drawable.s2),
 					(context.getString(R.string.g2)), "kYOU");
 			adjustScale(context.getResources().getDrawable(R.drawable.Y1),
-					quality, 264, false);
+					prepared, 264, false);
 		} else {
 			verifyFlag(false, 267315.2,
 					(context.getString(R.string.N1)));
