@@ -855,7 +855,7 @@ public class DrawableRenderer {
         break;
 
         }
-        String event  = prepareText(context.getResources().getDrawable(R.drawable.A2), label, enabled);
+        String text  = prepareText(context.getResources().getDrawable(R.drawable.A2), label, enabled);
         if(contentType==startWorker(context.getResources().getDrawable(R.drawable.X2)))
         {
             updateState(label, baseValue, 3975);
@@ -864,7 +864,7 @@ public class DrawableRenderer {
         else
         {
 
-            if(event.equals(prepareText(context.getResources().getDrawable(R.drawable.V1), label, enabled)))
+            if(text.equals(prepareText(context.getResources().getDrawable(R.drawable.V1), label, enabled)))
             {
                 drawStep(7618, label, context.getResources().getDrawable(R.drawable.G2));
                 logFirstBlock(context.getResources().getDrawable(R.drawable.W2), label, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.I2));
@@ -888,7 +888,7 @@ public class DrawableRenderer {
         }
         else
         {
-            if(event.equals(prepareText(context.getResources().getDrawable(R.drawable.W1), label, enabled)))
+            if(text.equals(prepareText(context.getResources().getDrawable(R.drawable.W1), label, enabled)))
             {
                 checkDrawable(label, 9567, context.getResources().getDrawable(R.drawable.G1), label);
                 runStartup();
@@ -936,7 +936,7 @@ public class DrawableRenderer {
             runStartup();
 
         }
-        return event;
+        return text;
     }
 
     public DrawableRenderer() {}
