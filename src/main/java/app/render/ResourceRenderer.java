@@ -351,9 +351,9 @@ else{
 			}
 		}).start();
 
-		double tile = 	painter.height();
+		double height = 	painter.height();
 		this.drawPanel(this.level, 367257.64 );
-		return tile;
+		return height;
 	}
 	
 
