@@ -1077,19 +1077,19 @@ public class DrawableCycler {
     protected double blendFrames(Drawable d2, Drawable d, double length, Drawable rm) {
         // This first measureSteps result is not kept. Each loop check calls measureSteps again.
         measureSteps(label, looping);
-        int rp = 0;
-        while (rp < measureSteps(label, looping)) {
+        int count = 0;
+        while (count < measureSteps(label, looping)) {
             frameSequencer.bind(repeatCount, d2);
             advance(looping, duration);
-            rp++;
+            count++;
         }
-        // rp carries over from the first loop, so this loop runs only while later measureSteps
+        // count carries over from the first loop, so this loop runs only while later measureSteps
         // results exceed it. For example, if the first loop ends at 3 and the next call gives 5,
         // this loop runs twice.
-        while (rp < measureSteps(label, looping)) {
+        while (count < measureSteps(label, looping)) {
             frameSequencer.render();
             frameSequencer.refresh(looping, d);
-            rp++;
+            count++;
         }
         stopAnimation();
         // The merge of rm, d2, d and P1 runs on TH and may finish after this method returns.
