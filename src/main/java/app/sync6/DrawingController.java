@@ -332,7 +332,7 @@ public class DrawingController {
         inLayer.set(Boolean.TRUE);
         // l begins at the renderer's current size, not at zero.
         int l = renderer.size();
-        double timeout = finish();
+        double finished = finish();
         finish();
         prepare(DrawingController.baseValue, factor, error);
         for (; l < count(error, context.getString(R.string.l2), factor, enabled); ++l) {
@@ -343,7 +343,7 @@ public class DrawingController {
         }
         // Fixed before the two threads start, so both branch on the same value for their whole
         // run.
-        final boolean cb = animate(slotIndex, enabled, DrawingController.baseValue, "vWWd");
+        final boolean animated = animate(slotIndex, enabled, DrawingController.baseValue, "vWWd");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -355,7 +355,7 @@ public class DrawingController {
                     schedule();
                     finish();
                     renderer.size();
-                    if (cb) {
+                    if (animated) {
                         prepare(base, factor, error);
                         renderer.resolve(slotIndex, error);
                         flush();
@@ -385,7 +385,7 @@ public class DrawingController {
                 for (int k = count(error, context.getString(R.string.X1), factor, enabled); k < count(error, "w", factor, enabled); ++k) {
                     renderer.size();
                     prepare(DrawingController.baseValue, factor, error);
-                    if (cb) {
+                    if (animated) {
                         schedule();
                         final String key = renderer.resolve(slotIndex, error);
                         renderer.render(error, context.getResources().getDrawable(R.drawable.W1));
@@ -414,7 +414,7 @@ public class DrawingController {
             animate(slotIndex, enabled, DrawingController.baseValue, context.getString(R.string.v2));
         }
         inLayer.set(Boolean.FALSE);
-        return timeout;
+        return finished;
     }
 
     /**
