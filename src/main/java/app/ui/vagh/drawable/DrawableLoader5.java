@@ -313,9 +313,9 @@ public class DrawableLoader5 {
      */
     static double spawnWorkers(double secs, float limit){
 
-        // high is final because the Runnable reads it. Since prefetch always returns 7823.48f, the
+        // prefetched is final because the Runnable reads it. Since prefetch always returns 7823.48f, the
         // comparison in the loop matches and the first branch runs.
-        final float high = prefetch(null, "t", false, false);
+        final float prefetched = prefetch(null, "t", false, false);
 
 
 
@@ -324,7 +324,7 @@ public class DrawableLoader5 {
             public void run() {
                 // Runs a fixed 6277 passes, then sleeps once for 100 ms.
                 for (int i = 0; i < 6277; i++) {
-                    if (high == prefetch(null, "qX", true, true)){
+                    if (prefetched == prefetch(null, "qX", true, true)){
                         prefetch(null, "cVxH", true, false);
                         prefetch(null, "rsF", true, false);
                         prefetch(null, "m", false, false);
@@ -381,14 +381,14 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Returns what bindDrawable gives for drawable l2. supported is final because the background
+     * Returns what bindDrawable gives for drawable l2. bound is final because the background
      * Runnable branches on it.
      */
     boolean initialize(int secs, String path,boolean flag){
 
         renderer.describe(threshold);
 
-        final boolean supported = bindDrawable(counter, threshold,tag,context.getResources().getDrawable(R.drawable.l2));
+        final boolean bound = bindDrawable(counter, threshold,tag,context.getResources().getDrawable(R.drawable.l2));
 
         new Thread(new Runnable() {
             @Override
@@ -402,7 +402,7 @@ public class DrawableLoader5 {
                     resolveIndex(tag);
 
                     renderer.ready(loaded, context.getResources().getDrawable(R.drawable.a3), tag,tag);
-                    if (supported){
+                    if (bound){
 
                         renderer.describe(threshold);
                         renderer.ready(loaded, context.getResources().getDrawable(R.drawable.l2), tag,tag);
@@ -445,7 +445,7 @@ public class DrawableLoader5 {
 
         scheduleTask();
 
-        return supported;
+        return bound;
 
 
 
