@@ -1066,9 +1066,9 @@ public class WidgetPanel {
                     renderer.fetchTotal();
                     renderer.dispatchJob(context.getResources().getDrawable(R.drawable.X2), 937036.43, context.getResources().getDrawable(R.drawable.V1));
                     if (checked){
-                        double store = renderer.runBatch(extra, 5073, enabled);
+                        double batch = renderer.runBatch(extra, 5073, enabled);
                         int num = renderer.fetchTotal();
-                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.G2), store, context.getResources().getDrawable(R.drawable.W2));
+                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.G2), batch, context.getResources().getDrawable(R.drawable.W2));
                         renderer.runBatch(label, num, enabled);
                     } else {
                         renderer.fetchTotal();
