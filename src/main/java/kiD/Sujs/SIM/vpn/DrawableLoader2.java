@@ -251,7 +251,7 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * poll is ignored. The result is pause, taken from pollStatus, so it is always false.
+	 * poll is ignored. The result is polled, taken from pollStatus, so it is always false.
 	 */
 	private static boolean applyDrawable(String poll, Drawable onTick) {
 		int pollStatus = computeIndex(true, onTick, null);
@@ -270,7 +270,7 @@ public class DrawableLoader2 {
 			pollStatus(ratio);
 		}
 
-		boolean pause = pollStatus(ratio);
+		boolean polled = pollStatus(ratio);
 		computeIndex(true, onTick, null);
 		switch (pollStatus) {
 		case 5:
@@ -328,7 +328,7 @@ public class DrawableLoader2 {
 
 		prepare(token);
 
-		return pause;
+		return polled;
 	}
 
 	private int resolveLevel(Drawable onTick, int force) {
@@ -432,7 +432,7 @@ public class DrawableLoader2 {
 		prepare(token);
 
 		// pollStatus always returns false, so the third thread always runs its else branch.
-		final boolean pause = pollStatus(ratio);
+		final boolean polled = pollStatus(ratio);
 
 		int checkLimit = checkLimit(6147, 8640);
 
@@ -494,7 +494,7 @@ public class DrawableLoader2 {
 
 					applyDrawable(token, drawData);
 
-					if (pause) {
+					if (polled) {
 
 						pollStatus(ratio);
 
