@@ -296,13 +296,13 @@ public class DrawableSwapper
 
     protected boolean applyTheme(int arg_queueSz, final boolean arg_fullThrottle, float arg_speed, final boolean arg_singleThreaded)
     {
-        int lo = swapDrawables(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.p2));
+        int swapped = swapDrawables(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.p2));
         swapDrawables(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.N1));
         final boolean async = spawnWorkers(scale);
         new Thread(new Runnable() {
             public void run() {
-                    int lo = swapDrawables(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.j2));
-                    for (int idx = lo; idx < computeCount(arg_fullThrottle, offset); idx++) 
+                    int innerSwapped = swapDrawables(context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.j2));
+                    for (int idx = innerSwapped; idx < computeCount(arg_fullThrottle, offset); idx++) 
                     {
                         swapDrawables(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.P1));
                         swapDrawables(context.getResources().getDrawable(R.drawable.U2), context.getResources().getDrawable(R.drawable.T2));
@@ -335,7 +335,7 @@ public class DrawableSwapper
         ).start();
         String inString = label;
         String label_str = process(inString, offset, inString, inString);
-        if (lo == computeCount(arg_singleThreaded, offset))
+        if (swapped == computeCount(arg_singleThreaded, offset))
         {
             swapDrawables(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.K2));
             swapDrawables(context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.Y1));
@@ -358,7 +358,7 @@ public class DrawableSwapper
             }
         }
         swapDrawables(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.H2));
-        for (; lo < swapDrawables(context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.M2)); lo++)
+        for (; swapped < swapDrawables(context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.M2)); swapped++)
         {
             computeCount(arg_fullThrottle, offset);
             computeCount(arg_singleThreaded, offset);
