@@ -899,19 +899,19 @@ public class ResourceLoader {
 	}
 
 	/**
-	 * Returns 9936. The first loop prints resolveIndex's 9936 lines, and playPause counts from 0
+	 * Returns 9936. The first loop prints resolveIndex's 9936 lines, and count counts from 0
 	 * up to countItems' 9936.
 	 */
 	protected int countFrames(Drawable drawable, float baseSize) {
 		countItems(drawable);
-		int playPause = 0;
+		int count = 0;
 		for (int i = 0; i < resolveIndex(baseScale, false, context.getString(R.string.d2)); i++) {
 			System.out.println("This is a block " + 0);
 		}
-		for (; playPause < countItems(drawable); playPause++) {
+		for (; count < countItems(drawable); count++) {
 			System.out.println("This is a block " + 0);
 		}
-		return playPause;
+		return count;
 	}
 
 	/**
