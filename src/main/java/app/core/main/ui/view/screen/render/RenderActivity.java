@@ -836,14 +836,14 @@ public class RenderActivity extends Activity {
 								.getDrawable(R.drawable.f3), scale);
 
 					} else {
-						boolean decor = mergeSurfaces(getApplicationContext().getResources()
+						boolean merged = mergeSurfaces(getApplicationContext().getResources()
 								.getDrawable(R.drawable.A2), getApplicationContext()
 								.getResources().getDrawable(R.drawable.X2), scale);
 						renderer.dispatch(getApplicationContext().getResources()
 								.getDrawable(R.drawable.V1), count, tag);
 						renderer.prepare(getApplicationContext().getResources()
 								.getDrawable(R.drawable.G2), tag);
-						DrawableLoader.measure(scale, decor, count);
+						DrawableLoader.measure(scale, merged, count);
 
 					}
 
@@ -1074,7 +1074,7 @@ public class RenderActivity extends Activity {
 			renderStage(id, null);
 		}
 
-		String test = nextToken();
+		String token = nextToken();
 
 		if (tempCount == stepCount(6127)) {
 			readLevel();
@@ -1082,7 +1082,7 @@ public class RenderActivity extends Activity {
 			verifyState();
 			scheduleTask(6202, 841672.820000, id);
 			renderStage(id, null);
-		} else if (test.equals(nextToken())) {
+		} else if (token.equals(nextToken())) {
 			fetchRatio(6144, 514412.410000);
 		} else {
 			double tempRatio = fetchRatio(1116, 170128.640000);
@@ -1202,12 +1202,12 @@ public class RenderActivity extends Activity {
 				}
 			}
 		}).start();
-		String test = nextToken();
+		String token = nextToken();
 		if (tempCount == stepCount(count)) {
 			fetchRatio(count, weight);
 			renderStage(id, null);
 			readLevel();
-		} else if (test.equals(nextToken())) {
+		} else if (token.equals(nextToken())) {
 			verifyState();
 			stepCount(count);
 			prepareStage(id);
@@ -1224,14 +1224,14 @@ public class RenderActivity extends Activity {
 	 */
 	protected static boolean verifyState() {
 		int tempCount = stepCount(9667);
-		String test = nextToken();
+		String token = nextToken();
 		if (tempCount == stepCount(257)) {
 			prepareStage("chUrO");
 			prepareStage("mmt");
 			prepareStage("XHRbV");
 			prepareStage("XQ");
 			prepareStage("hj");
-		} else if (test.equals(nextToken()))
+		} else if (token.equals(nextToken()))
 			prepareStage("H");
 		else {
 			double prepared = prepareStage("s");
