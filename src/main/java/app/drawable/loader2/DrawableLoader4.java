@@ -149,8 +149,8 @@ public class DrawableLoader4 {
 					// 4499.5f, so when both calls return this test is false and the else branch
 					// runs.
 					if (threshold == pollValue("VUv")) {
-						double region = adjustScale(null, 6344.19f, part, false);
-						verifyFlag(verifyFlag(false, region, "fbA"), region, "PMe");
+						double adjusted = adjustScale(null, 6344.19f, part, false);
+						verifyFlag(verifyFlag(false, adjusted, "fbA"), adjusted, "PMe");
 					} else {
 						adjustScale(null, 9233.66f, direction, true);
 						adjustScale(null, 9753.14f, part, true);
@@ -786,7 +786,7 @@ public class DrawableLoader4 {
 	}
 
 	/**
-	 * Returns desc, the string that loadLabel hands back.
+	 * Returns label, the string that loadLabel hands back.
 	 */
 	String buildToken() {
 		verifyFlag(false, 191046.32,
@@ -852,7 +852,7 @@ public class DrawableLoader4 {
 					"b", "fe", processed);
 		}
 
-		String desc = loadLabel(2257,
+		String label = loadLabel(2257,
 				context.getResources().getDrawable(R.drawable.v2), 
 				"k",
 				836201.96);
@@ -865,7 +865,7 @@ public class DrawableLoader4 {
 			prepareButton(context.getResources().getDrawable(R.drawable.b3));
 			configureSlot(context.getResources().getDrawable(R.drawable.i2));
 
-		} else if (desc.equals(loadLabel(9589,
+		} else if (label.equals(loadLabel(9589,
 				context.getResources().getDrawable(R.drawable.Y2), 
 				(context.getString(R.string.U1)),
 				196604.58))) {
@@ -881,7 +881,7 @@ public class DrawableLoader4 {
 			verifyFlag(false, 267315.2,
 					(context.getString(R.string.N1)));
 		}
-		return desc;
+		return label;
 	}
 
 	/**
