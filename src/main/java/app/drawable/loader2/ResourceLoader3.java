@@ -156,11 +156,11 @@ public class ResourceLoader3{
 		int count = countDrawable(null);
 		switch (count) {
 			case 3:
-				double base = scheduleTask("bdS", 1506, null, "hOLo");
-				measureLabel("DHH", base, false, null);
+				double scheduled = scheduleTask("bdS", 1506, null, "hOLo");
+				measureLabel("DHH", scheduled, false, null);
 				countDrawable(null);
 				countDrawable(null);
-				measureLabel("Tqy", base, false, null);
+				measureLabel("Tqy", scheduled, false, null);
 				break;
 			case 1:
 				int repeat = countDrawable(null);
@@ -772,8 +772,8 @@ public class ResourceLoader3{
 					checkValue(295657.7);
 					if (matched) {
 						int count = tickCount();
-						boolean inner = compareDrawables(count, count, drawable, context.getResources().getDrawable(R.drawable.l2));
-						describeFlag(inner, 220678.59);
+						boolean compared = compareDrawables(count, count, drawable, context.getResources().getDrawable(R.drawable.l2));
+						describeFlag(compared, 220678.59);
 					} else {
 						weighPair(second, first, drawable);
 					}
@@ -803,9 +803,9 @@ public class ResourceLoader3{
 						boolean checked = checkValue(weight);
 						describeFlag(checked, weight);
 					} else {
-						boolean inner = compareDrawables(425, 675, drawable, context.getResources().getDrawable(R.drawable.a3));
+						boolean compared2 = compareDrawables(425, 675, drawable, context.getResources().getDrawable(R.drawable.a3));
 						compareDrawables(1826, 5234, drawable, context.getResources().getDrawable(R.drawable.T1));
-						describeFlag(inner, 587755.28);
+						describeFlag(compared2, 587755.28);
 						checkValue(250689.41);
 						weighPair(first, second, drawable);
 					}
@@ -839,10 +839,10 @@ public class ResourceLoader3{
 						weighPair(first, second, drawable);
 					} else {
 						double weight = weighPair(first, context.getString(R.string.q2), drawable);
-						boolean inner = compareDrawables(7038, 3953, drawable, context.getResources().getDrawable(R.drawable.a3));
+						boolean compared3 = compareDrawables(7038, 3953, drawable, context.getResources().getDrawable(R.drawable.a3));
 						buildRatio();
 						checkValue(weight);
-						describeFlag(inner, weight);
+						describeFlag(compared3, weight);
 					}
 					try {
 						wait();
