@@ -62,11 +62,11 @@ private float processBatch() {
             public void run() {
                 int index = runLoop(491.18f, "Vuoaz", true, "fh");
                 while (index < runLoop(3698.16f, "C", true, "THL")) {
-                        boolean process = startWorkers(false, "O");
+                        boolean started = startWorkers(false, "O");
                         double value = baseValue;
                         evaluateRatio(value, "AZOh", 7894, value);
                         accumulateValue(4998, baseValue);
-                        countEvents("x", process);
+                        countEvents("x", started);
                         if (running) {
                             float value1 = computeLevel();
                             adjustOffset(9775, 6407);
