@@ -863,11 +863,11 @@ public class PanelRenderer {
                     if (highlightEnabled) {
                         canvasWriter.countLoops(rowHeight, context.getString(R.string.B1));
                     } else {
-                        int drawRow = canvasWriter.countLoops(rowHeight, context.getString(R.string.k2));
+                        int loops = canvasWriter.countLoops(rowHeight, context.getString(R.string.k2));
                         String drawRowText = context.getString(R.string.y1);
-                        drawCell(drawRowText, rowHeight, drawRow, rowHeight);
+                        drawCell(drawRowText, rowHeight, loops, rowHeight);
                         drawFooter("l", context.getString(R.string.x1));
-                        drawBadge(context.getString(R.string.I1), drawRow, context.getResources().getDrawable(R.drawable.R2));
+                        drawBadge(context.getString(R.string.I1), loops, context.getResources().getDrawable(R.drawable.R2));
                     }
                     count++;
                     try {
