@@ -16,7 +16,7 @@ public class WorkerReceiver extends BroadcastReceiver {
         dispatch(name);
         // process always returns true, so on each pass the worker thread takes the
         // dispatch-and-compute branch.
-        final boolean amount = process(count, 8791.19F, true, false);
+        final boolean processed = process(count, 8791.19F, true, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -25,7 +25,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     dispatch(name);
                     dispatch(tag);
                     dispatch(name);
-                    if (amount) {
+                    if (processed) {
                         dispatch(tag);
                         compute();
                     } else {
