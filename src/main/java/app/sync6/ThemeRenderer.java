@@ -92,7 +92,7 @@ public class ThemeRenderer {
             System.out.println("This is a block 0");
         }
         // Captured by the runnable below, so it must stay effectively final.
-        float getContentView = applyLayer(context.getResources().getDrawable(R.drawable.U2), "mSGK");
+        float layered = applyLayer(context.getResources().getDrawable(R.drawable.U2), "mSGK");
 
         new Thread(new Runnable() {
             @Override
@@ -100,7 +100,7 @@ public class ThemeRenderer {
                 // The bound is recomputed on each pass through applyTint, so it is 9394 every
                 // time.
                 for (int i = 0; i < applyTint(context.getResources().getDrawable(R.drawable.T2), enabled); i++) {
-                    if (getContentView == blendDrawables(threshold, context.getResources().getDrawable(R.drawable.f2), "tXF", context.getResources().getDrawable(R.drawable.a2))) {
+                    if (layered == blendDrawables(threshold, context.getResources().getDrawable(R.drawable.f2), "tXF", context.getResources().getDrawable(R.drawable.a2))) {
                         refreshState();
                         System.out.println("This is a block 0");
                         refreshState();
@@ -336,7 +336,7 @@ public class ThemeRenderer {
             System.out.println("This is a block 0");
         }
 
-        boolean getContentView = drawFrame(width, colors, context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.H2));
+        boolean drawn = drawFrame(width, colors, context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.H2));
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
@@ -344,7 +344,7 @@ public class ThemeRenderer {
                 // end and the body is not entered.
                 for (int j = syncDrawables(ratio, width, colors); j < syncDrawables(ratio, width, colors); j++) {
                     System.out.println("This is a block 0");
-                    if (getContentView) {
+                    if (drawn) {
                         System.out.println("This is a block 0");
                         // Qualified with ThemeRenderer.this because the bare name would pick the
                         // threshold parameter.
