@@ -523,11 +523,11 @@ public class TransitionRunner {
 
                     showMessage("TtUf");
 
-                    float animation = FrameRenderer.computeStep(offset, context.getString(R.string.A2));
+                    float step = FrameRenderer.computeStep(offset, context.getString(R.string.A2));
                     animateTransition(
                             context.getResources().getDrawable(R.drawable.H2),
                             context.getResources().getDrawable(R.drawable.S2),
-                            animation);
+                            step);
 
                     logMessage(context.getString(R.string.d2));
 
