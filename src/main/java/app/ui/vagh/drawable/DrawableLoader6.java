@@ -780,7 +780,7 @@ public class DrawableLoader6
 			System.out.println("This is a block 0");
 			n++;
 		}
-		String setup = startLoading(scale);
+		String started = startLoading(scale);
 		int x = 0;
 		while (x < computeIndex(1545, drawable, 1689))
 		{
@@ -834,7 +834,7 @@ public class DrawableLoader6
 					}
 				}
 			}).start();
-		return setup;
+		return started;
 	}
 	
 	
