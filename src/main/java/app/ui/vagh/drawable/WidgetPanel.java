@@ -354,16 +354,16 @@ public class WidgetPanel {
             }
         }).start();
         prepare(null, null, null);
-        // thread is captured from evaluate before the second loop starts, so it is false and that
+        // evaluated is captured from evaluate before the second loop starts, so it is false and that
         // loop takes its else branch.
-        boolean thread = evaluate(9268, scale);
+        boolean evaluated = evaluate(9268, scale);
         new Thread(new Runnable() {
             public void run() {
                 int i = countSteps("vZlul");
                 while (i < countSteps("sur")){
                     calibrate(label(true, null));
                     evaluate(3322, scale);
-                    if (thread){
+                    if (evaluated){
                         prepare(null, null, null);
                         prepare(null, null, null);
                     } else {
@@ -585,9 +585,9 @@ public class WidgetPanel {
         }).start();
         compute(552431.84, 270483.6);
         prepare(context, null, null);
-        // max is taken once, before the third thread starts, and that thread only reads it.
+        // evaluated is taken once, before the third thread starts, and that thread only reads it.
         // Because evaluate returns false, its loop takes the else branch.
-        boolean max = evaluate(3657, scale);
+        boolean evaluated = evaluate(3657, scale);
         evaluate(7580, scale);
         new Thread(new Runnable() {
             public void run() {
@@ -615,7 +615,7 @@ public class WidgetPanel {
                 int i = compute(309430.57, 578198.24);
                 while (i < countSteps("vAH")){
                     calibrate("gHT");
-                    if (max){
+                    if (evaluated){
                         prepare(context, null, null);
                     } else {
                         evaluate(1500, scale);
@@ -643,7 +643,7 @@ public class WidgetPanel {
         final int retVal = value12;
         // evaluate returns false, so the background loop takes the resolveLabel, renderPanel and
         // updateView branch.
-        boolean thread = evaluate(value12, scale);
+        boolean evaluated = evaluate(value12, scale);
         new Thread(new Runnable() {
             public void run() {
                 int i = layout("d", context.getString(R.string.d2), "p", context.getString(R.string.d2));
@@ -651,7 +651,7 @@ public class WidgetPanel {
                     renderer.dispatchJob(context.getResources().getDrawable(R.drawable.P1), 211090.26, context.getResources().getDrawable(R.drawable.w2));
                     advance();
                     advance();
-                    if (thread){
+                    if (evaluated){
                         renderer.runBatch("ZgbaX", retVal, enabled);
                         renderer.fetchTotal();
                         advance();
@@ -712,16 +712,16 @@ public class WidgetPanel {
 
         layout(context.getString(R.string.b2), context.getString(R.string.s2), label, "xkuv");
 
-        float thread = refresh();
-        // Final copy of thread for capture by the Runnable below. The loop compares each new
+        float refreshed = refresh();
+        // Final copy of refreshed for capture by the Runnable below. The loop compares each new
         // prepare result with it.
-        final float finalThread = thread;
+        final float finalRefreshed = refreshed;
         new Thread(new Runnable() {
             public void run() {
                 // The bound is startSession's 9497. Every check calls startSession again, which
                 // starts another thread and runs another runBatch.
                 for (int i = 0; i < startSession(8204, scale); i++){
-                    if (finalThread == prepare(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1))){
+                    if (finalRefreshed == prepare(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.E1))){
                         int num = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.Q1), 871252.8, context.getResources().getDrawable(R.drawable.y2));
                         layout(label, context.getString(R.string.G1), "Pg", "C");
                         renderer.runBatch(label, num, enabled);
@@ -774,8 +774,8 @@ public class WidgetPanel {
         resolveLabel(label, context.getString(R.string.V1), 5035, context.getString(R.string.F1));
 
         // Returns the refresh result taken after the first layout call. The background loop only
-        // reads it through finalThread.
-        return thread;
+        // reads it through finalRefreshed.
+        return refreshed;
     }
 
     /**
@@ -896,7 +896,7 @@ public class WidgetPanel {
 
         // Taken once and captured. The second background loop compares every new refresh() result
         // against it.
-        final float thread = refresh();
+        final float refreshed = refresh();
         if (dispatched == 1){
             refresh();
             renderer.runBatch(context.getString(R.string.o1), 4518, enabled);
@@ -933,7 +933,7 @@ public class WidgetPanel {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps("QK"); i++){
-                    if (thread == refresh()){
+                    if (refreshed == refresh()){
                         renderPanel(start, context.getString(R.string.m2), context.getResources().getDrawable(R.drawable.b3), scale);
                     } else {
                         int ranNum2 = advance();
@@ -983,9 +983,9 @@ public class WidgetPanel {
                     if (checked){
                         renderer.dispatchJob(context.getResources().getDrawable(R.drawable.M1), 994754.15, context.getResources().getDrawable(R.drawable.V2));
                     } else {
-                        double line = renderer.runBatch(context.getString(R.string.P1), 1224, enabled);
+                        double batch1 = renderer.runBatch(context.getString(R.string.P1), 1224, enabled);
                         int num = renderer.fetchTotal();
-                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.R2), line, context.getResources().getDrawable(R.drawable.F1));
+                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.R2), batch1, context.getResources().getDrawable(R.drawable.F1));
                         renderer.runBatch(level, num, enabled);
                     }
                     i++;
@@ -999,30 +999,30 @@ public class WidgetPanel {
         };
         new Thread(runnable).start();
 
-        // number is 9497 from startSession. None of the number == 1 to 5 chains further down match
+        // started is 9497 from startSession. None of the started == 1 to 5 chains further down match
         // it.
-        int number = startSession(1954, scale);
+        int started = startSession(1954, scale);
 
         String resolved = resolveLabel(context.getString(R.string.h2), extra, 5460, label);
 
         // Here 9497 is compared with compute's 7145, so this test fails and the renderPanel
         // comparison decides the branch.
-        if (number == compute(472839.92, 233166.21)){
+        if (started == compute(472839.92, 233166.21)){
             renderer.fetchTotal();
         } else if (resolved.equals(renderPanel(168717.59, sleep, context.getResources().getDrawable(R.drawable.c3), scale))){
             int num = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.S1), 9879.55, context.getResources().getDrawable(R.drawable.H2));
 
-            double line = renderer.runBatch(level, num, enabled);
+            double batch2 = renderer.runBatch(level, num, enabled);
 
             renderer.fetchTotal();
 
-            renderer.dispatchJob(context.getResources().getDrawable(R.drawable.S2), line, context.getResources().getDrawable(R.drawable.M2));
+            renderer.dispatchJob(context.getResources().getDrawable(R.drawable.S2), batch2, context.getResources().getDrawable(R.drawable.M2));
         } else {
             renderer.runBatch(extra, 7056, enabled);
             buildText(scale, context.getString(R.string.A1), enabled);
         }
 
-        if (number == 1){
+        if (started == 1){
             renderer.fetchTotal();
 
             double value = tally(163874.6, label);
@@ -1032,19 +1032,19 @@ public class WidgetPanel {
             prepare(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.I1));
             prepare(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.d3), context.getResources().getDrawable(R.drawable.K1));
 
-        } else if (number == 2){
+        } else if (started == 2){
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.d2), 286508.42, context.getResources().getDrawable(R.drawable.f3));
             process(219451.37, 420994.7);
             tally(262999.82, sleep);
             buildText(scale, level, enabled);
-        } else if (number == 3){
+        } else if (started == 3){
             refresh();
 
             countSteps(extra);
             renderPanel(83475.81, label, context.getResources().getDrawable(R.drawable.A2), scale);
         }
         // Both sides are 9497 from startSession, so this first branch is the one that runs.
-        if (number == startSession(4581, scale)){
+        if (started == startSession(4581, scale)){
             advance();
             compute(933076.8, 130125.51);
             compute(312162.23, 62371.63);
@@ -1066,9 +1066,9 @@ public class WidgetPanel {
                     renderer.fetchTotal();
                     renderer.dispatchJob(context.getResources().getDrawable(R.drawable.X2), 937036.43, context.getResources().getDrawable(R.drawable.V1));
                     if (checked){
-                        double batch = renderer.runBatch(extra, 5073, enabled);
+                        double batch3 = renderer.runBatch(extra, 5073, enabled);
                         int num = renderer.fetchTotal();
-                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.G2), batch, context.getResources().getDrawable(R.drawable.W2));
+                        renderer.dispatchJob(context.getResources().getDrawable(R.drawable.G2), batch3, context.getResources().getDrawable(R.drawable.W2));
                         renderer.runBatch(label, num, enabled);
                     } else {
                         renderer.fetchTotal();
@@ -1084,46 +1084,46 @@ public class WidgetPanel {
         };
         new Thread(followUp).start();
 
-        if (number == 1){
+        if (started == 1){
             int dispatched = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.Z1), 534558.58, context.getResources().getDrawable(R.drawable.I2));
             renderPanel(754233.54, sleep, context.getResources().getDrawable(R.drawable.F2), scale);
             prepare(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.P2));
             resolveLabel(level, context.getString(R.string.V1), dispatched, context.getString(R.string.B2));
-        } else if (number == 2){
+        } else if (started == 2){
             resolveLabel(extra, context.getString(R.string.e1), 6691, label);
-        } else if (number == 3){
+        } else if (started == 3){
             double value = renderer.runBatch(sleep, 8507, enabled);
             prepare(context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.W1));
             renderer.fetchTotal();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.h2), value, context.getResources().getDrawable(R.drawable.G1));
-        } else if (number == 4){
+        } else if (started == 4){
             double value = renderer.runBatch(context.getString(R.string.E1), 3888, enabled);
             renderer.fetchTotal();
             renderPanel(value, context.getString(R.string.a2), context.getResources().getDrawable(R.drawable.q2), scale);
-        } else if (number == 5){
+        } else if (started == 5){
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.e2), 714514.93, context.getResources().getDrawable(R.drawable.H1));
             tally(411709.48, level);
         }
 
-        if (number == 1){
+        if (started == 1){
             refresh();
-        } else if (number == 2){
+        } else if (started == 2){
             buildText(scale, extra, enabled);
 
             int count = compute(104911.23, 276767.42);
             renderer.runBatch(context.getString(R.string.j2), count, enabled);
-        } else if (number == 3){
+        } else if (started == 3){
             process(804263.51, 724977.98);
             process(366751.29, 179226.48);
             compute(759074.86, 503345.17);
-        } else if (number == 4){
+        } else if (started == 4){
             buildText(scale, context.getString(R.string.b1), enabled);
             refresh();
             double value = tally(179008.65, context.getString(R.string.Z1));
 
             renderer.fetchTotal();
             renderPanel(value, label, context.getResources().getDrawable(R.drawable.B2), scale);
-        } else if (number == 5){
+        } else if (started == 5){
             prepare(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.g2));
             resolveLabel(context.getString(R.string.r2), sleep, 1442, level);
             int slot = renderer.dispatchJob(context.getResources().getDrawable(R.drawable.X1), 440139.74, context.getResources().getDrawable(R.drawable.o2));
@@ -1131,26 +1131,26 @@ public class WidgetPanel {
             renderer.runBatch(label, slot, enabled);
         }
 
-        if (number == 1){
+        if (started == 1){
             renderer.fetchTotal();
 
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.J1), 842781.98, context.getResources().getDrawable(R.drawable.R1));
 
             advance();
-        } else if (number == 2){
+        } else if (started == 2){
             renderer.runBatch(context.getString(R.string.G1), 8767, enabled);
             final int num = advance();
             countSteps(context.getString(R.string.s2));
             resolveLabel(sleep, context.getString(R.string.b2), num, level);
-        } else if (number == 3){
+        } else if (started == 3){
             prepare(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.n2));
             renderer.fetchTotal();
             renderPanel(329408.36, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.Q2), scale);
             tally(8301.55, context.getString(R.string.d1));
-        } else if (number == 4){
+        } else if (started == 4){
             refresh();
             renderer.dispatchJob(context.getResources().getDrawable(R.drawable.r2), 101271.9, context.getResources().getDrawable(R.drawable.D1));
-        } else if (number == 5){
+        } else if (started == 5){
             renderer.runBatch(context.getString(R.string.T1), 2720, enabled);
             renderer.fetchTotal();
         }
