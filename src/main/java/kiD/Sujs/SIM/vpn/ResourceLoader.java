@@ -1026,7 +1026,7 @@ public class ResourceLoader {
 		}).start();
 
 		logEvent(context.getString(R.string.w1), context.getString(R.string.C1));
-		String typed = applyStyle(String, context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.R1));
+		String styled = applyStyle(String, context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.R1));
 
 		// index is still 6293 here, equal to computeLimit(), so this first branch is the one
 		// taken.
@@ -1035,7 +1035,7 @@ public class ResourceLoader {
 			renderFrame();
 			System.out.println("This is a block " + 0);
 			checkState(baseScale, context.getResources().getDrawable(R.drawable.P2), mode);
-		} else if (typed.equals(loadIcon(context.getResources().getDrawable(R.drawable.b2), mode))) {
+		} else if (styled.equals(loadIcon(context.getResources().getDrawable(R.drawable.b2), mode))) {
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
