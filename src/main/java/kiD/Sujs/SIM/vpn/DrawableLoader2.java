@@ -200,9 +200,9 @@ public class DrawableLoader2 {
 	 */
 	static float prepare(String poll) {
 
-		int pollStatus = computeIndex(false, null, null);
+		int index = computeIndex(false, null, null);
 
-		for (int j = pollStatus; j < checkLimit(6703, 4052); j++) {
+		for (int j = index; j < checkLimit(6703, 4052); j++) {
 
 			pollStatus(ratio);
 
@@ -254,13 +254,13 @@ public class DrawableLoader2 {
 	 * poll is ignored. The result is polled, taken from pollStatus, so it is always false.
 	 */
 	private static boolean applyDrawable(String poll, Drawable onTick) {
-		int pollStatus = computeIndex(true, onTick, null);
-		while (pollStatus < computeIndex(false, onTick, null)) {
+		int index = computeIndex(true, onTick, null);
+		while (index < computeIndex(false, onTick, null)) {
 			pollStatus(ratio);
-			pollStatus++;
+			index++;
 		}
 
-		if (pollStatus == checkLimit(9321, 6454)) {
+		if (index == checkLimit(9321, 6454)) {
 			pollStatus(ratio);
 		} else {
 			prepare(token);
@@ -272,7 +272,7 @@ public class DrawableLoader2 {
 
 		boolean polled = pollStatus(ratio);
 		computeIndex(true, onTick, null);
-		switch (pollStatus) {
+		switch (index) {
 		case 5:
 			computeIndex(false, onTick, null);
 
@@ -303,9 +303,9 @@ public class DrawableLoader2 {
 
 		}
 
-		// This switch reads pollStatus after the first switch, and neither switch changes it. Both
+		// This switch reads index after the first switch, and neither switch changes it. Both
 		// dispatch on the same value.
-		switch (pollStatus) {
+		switch (index) {
 		case 3:
 			boolean pause4 = pollStatus(ratio);
 			pollStatus(ratio);
@@ -381,9 +381,9 @@ public class DrawableLoader2 {
 	 */
 	private static boolean pollStatus(float time) {
 
-		int pollStatus = computeIndex(true, null, null);
+		int index = computeIndex(true, null, null);
 
-		pollStatus = computeIndex(false, null, null);
+		index = computeIndex(false, null, null);
 
 		return false;
 	}
@@ -393,10 +393,10 @@ public class DrawableLoader2 {
 	 * them.
 	 */
 	static int computeIndex(final boolean flag, final Drawable drawData, final Drawable pauseData) {
-		float pollStatus = prepare(token);
+		float prepared = prepare(token);
 		// Captured copy of 7681.48f. The thread compares it with another prepare call, which
 		// returns the same constant, so the if branch is the one taken.
-		final float pollStatus2 = pollStatus;
+		final float pollStatus2 = prepared;
 
 		new Thread(new Runnable() {
 
@@ -530,8 +530,8 @@ public class DrawableLoader2 {
 	 * because the worker thread reads them.
 	 */
 	private String fetchLabel(String label, final double time, final Drawable drawable, String score) {
-		float pollStatus = prepare(token);
-		final float pollStatus2 = pollStatus;
+		float prepared = prepare(token);
+		final float pollStatus2 = prepared;
 
 		new Thread(new Runnable() {
 
@@ -1119,9 +1119,9 @@ public class DrawableLoader2 {
 
 		pollStatus(scale);
 
-		int resolveLevel = computeIndex(enabled, debugDrawable, onTick);
+		int index = computeIndex(enabled, debugDrawable, onTick);
 
-		if (resolveLevel == countItems()) {
+		if (index == countItems()) {
 
 			fetchLabel(token, 120229.38, debugDrawable, token);
 
@@ -1141,7 +1141,7 @@ public class DrawableLoader2 {
 
 		refreshState(count, this.enabled);
 
-		if (resolveLevel == computeIndex(enabled, onTick, debugDrawable)) {
+		if (index == computeIndex(enabled, onTick, debugDrawable)) {
 
 			startSync(138084.92);
 
@@ -1193,14 +1193,14 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
-		// This is always "Mb", and fetchLabel always returns "Wku". When resolveLevel is not 906,
+		// This is always "Mb", and fetchLabel always returns "Wku". When index is not 906,
 		// the inner test is false and startSync(692069.90) runs.
 		String buildKey = buildKey(enabled, 653386.31, debugDrawable);
 
 		int applyDrawable2 = scheduleTask(token, 243917.66);
 
-		// True only when resolveLevel equals 906, the fixed return of scheduleTask.
-		if (resolveLevel == applyDrawable2) {
+		// True only when index equals 906, the fixed return of scheduleTask.
+		if (index == applyDrawable2) {
 			double average = computeAverage();
 
 			applyDrawable(token, debugDrawable);
@@ -1238,8 +1238,8 @@ public class DrawableLoader2 {
 
 		String buildKey2 = buildKey(enabled, 533892.56, context.getResources().getDrawable(R.drawable.g2));
 
-		int resolveLevel = countItems();
-		if (resolveLevel == selectMode(325810.80, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2), enabled)) {
+		int counted = countItems();
+		if (counted == selectMode(325810.80, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.o2), enabled)) {
 
 			computeAverage();
 
@@ -1255,7 +1255,7 @@ public class DrawableLoader2 {
 
 			prepare(token);
 		}
-		if (resolveLevel == selectMode(638070.71, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D1), enabled)) {
+		if (counted == selectMode(638070.71, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.D1), enabled)) {
 
 			applyDrawable(token, context.getResources().getDrawable(R.drawable.Q1));
 
@@ -1401,9 +1401,9 @@ public class DrawableLoader2 {
 
 			updateScore(token, token);
 
-			double computeAverage = measureDelay(enabled, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2));
+			double delay = measureDelay(enabled, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.G2));
 
-			scheduleTask(token, computeAverage);
+			scheduleTask(token, delay);
 			countItems++;
 
 		}
