@@ -667,10 +667,10 @@ public class DrawableCycler {
         Thread th13 = new Thread(new Runnable() {
             @Override
             public void run() {
-                // measure starts at runCycle(d2) and rises while it stays below countFrames(d),
+                // count starts at runCycle(d2) and rises while it stays below countFrames(d),
                 // which is re-read at each check.
-                int measure = runCycle(label, speed, repeatCount, d2);
-                while (measure < countFrames(d)) {
+                int count = runCycle(label, speed, repeatCount, d2);
+                while (count < countFrames(d)) {
                     frameSequencer.bind(repeatCount, d2);
                     frameSequencer.render();
                     stopAnimation();
@@ -685,7 +685,7 @@ public class DrawableCycler {
                     } else {
                         stopAnimation();
                     }
-                    measure++;
+                    count++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -729,8 +729,8 @@ public class DrawableCycler {
             public void run() {
                 // th15 runs applyState twice per pass before bind, so each pass does two full
                 // applyState runs.
-                int measure = startAnimation(d, duration, repeatCount);
-                while (measure < countFrames(d2)) {
+                int count2 = startAnimation(d, duration, repeatCount);
+                while (count2 < countFrames(d2)) {
                     applyState(repeatCount, label, label, looping);
                     applyState(repeatCount, label, label, looping);
                     frameSequencer.bind(repeatCount, d);
@@ -744,7 +744,7 @@ public class DrawableCycler {
                                 context.getResources().getDrawable(R.drawable.E2),
                                 context.getResources().getDrawable(R.drawable.U1));
                     }
-                    measure++;
+                    count2++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -844,10 +844,10 @@ public class DrawableCycler {
         Thread TH = new Thread(new Runnable() {
             @Override
             public void run() {
-                int measure = countFrames(d);
-                // measure starts at countFrames(d) and rises while it stays below measureSteps,
+                int index = countFrames(d);
+                // index starts at countFrames(d) and rises while it stays below measureSteps,
                 // which is re-read at each check.
-                while (measure < measureSteps(label, looping)) {
+                while (index < measureSteps(label, looping)) {
                     DrawableLoader3.mergeValues(d,
                             context.getResources().getDrawable(R.drawable.P2),
                             context.getResources().getDrawable(R.drawable.t2),
@@ -866,7 +866,7 @@ public class DrawableCycler {
                         finishCycle(label, speed);
                         frameSequencer.refresh(looping, d);
                     }
-                    measure++;
+                    index++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -1031,10 +1031,10 @@ public class DrawableCycler {
         Thread TH = new Thread(new Runnable() {
             @Override
             public void run() {
-                // measure starts at startAnimation(K2) and rises while it stays below
+                // count starts at startAnimation(K2) and rises while it stays below
                 // startAnimation(p2), which is re-read at each check.
-                int measure = startAnimation(context.getResources().getDrawable(R.drawable.K2), duration, repeatCount);
-                while (measure < startAnimation(context.getResources().getDrawable(R.drawable.p2), duration, repeatCount)) {
+                int count = startAnimation(context.getResources().getDrawable(R.drawable.K2), duration, repeatCount);
+                while (count < startAnimation(context.getResources().getDrawable(R.drawable.p2), duration, repeatCount)) {
                     frameSequencer.bind(repeatCount, context.getResources().getDrawable(R.drawable.O1));
                     frameSequencer.render();
                     if (aKey) {
@@ -1049,7 +1049,7 @@ public class DrawableCycler {
                         frameSequencer.update();
                         resetCounter(speed);
                     }
-                    measure++;
+                    count++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -1162,8 +1162,8 @@ public class DrawableCycler {
         Thread TH = new Thread(new Runnable() {
             @Override
             public void run() {
-                int measure = startAnimation(context.getResources().getDrawable(R.drawable.b2), duration, repeatCount);
-                while (measure < runCycle(label, speed, repeatCount, context.getResources().getDrawable(R.drawable.t2))) {
+                int count = startAnimation(context.getResources().getDrawable(R.drawable.b2), duration, repeatCount);
+                while (count < runCycle(label, speed, repeatCount, context.getResources().getDrawable(R.drawable.t2))) {
                     DrawableLoader3.computeCount(looping, label, context.getResources().getDrawable(R.drawable.P2));
                     if (aKey) {
                         scheduleCheck(looping, label, context.getResources().getDrawable(R.drawable.L2));
@@ -1177,7 +1177,7 @@ public class DrawableCycler {
                         resetCounter(speed);
                         frameSequencer.refresh(looping, context.getResources().getDrawable(R.drawable.I2));
                     }
-                    measure++;
+                    count++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
