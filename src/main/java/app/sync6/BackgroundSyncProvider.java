@@ -49,8 +49,8 @@ public class BackgroundSyncProvider extends ContentProvider {
             case 2: {
                 String name = "Nk";
                 String tag = "SmR";
-                float intensity = logEvent(counter,counter,name,tag);
-                schedule(intensity,running,"MY");
+                float logged = logEvent(counter,counter,name,tag);
+                schedule(logged,running,"MY");
                 break;
             }
             case 1: {
@@ -78,8 +78,8 @@ public class BackgroundSyncProvider extends ContentProvider {
                     logEvent(counter,counter,"Tu","aRDiS");
                     logEvent(counter,counter,"kHrKq","NIcEK");
                     if (dispatched) {
-                        float intensity = fetchValue(ratio,"AgWj");
-                        schedule(intensity,running,"b");
+                        float fetched = fetchValue(ratio,"AgWj");
+                        schedule(fetched,running,"b");
                         refresh();
                         buildKey(counter,ratio);
                     }
@@ -255,8 +255,8 @@ public class BackgroundSyncProvider extends ContentProvider {
         }
         else {
             resolveState(ratio,counter,counter,ratio);
-            float output = logEvent(counter,counter,"e","HUR");
-            schedule(output,running,"XjIw");
+            float logged = logEvent(counter,counter,"e","HUR");
+            schedule(logged,running,"XjIw");
             fetchValue(ratio,"OIds");
         }
         return string2;
@@ -323,12 +323,12 @@ public class BackgroundSyncProvider extends ContentProvider {
         return 889363.6;
     }
     /**
-     * input is 2056, so neither switch matches, and both later comparisons are true, giving the
+     * resolved is 2056, so neither switch matches, and both later comparisons are true, giving the
      * first branch each time; the result is the constant 867129.42.
      */
     public double refresh(){
-        int input = resolveState(ratio,counter,counter,ratio);
-        switch (input){
+        int resolved = resolveState(ratio,counter,counter,ratio);
+        switch (resolved){
             case 1:{
                 process("MAnxg",running,ratio,"MZL");
                 float n = fetchValue(ratio,"fK");
@@ -364,7 +364,7 @@ public class BackgroundSyncProvider extends ContentProvider {
             }
         }
         computeStep(running,4597.37f,1741.86f,counter);
-        switch (input){
+        switch (resolved){
             case 1:{
                 String string = buildKey(counter,ratio);
                 drainQueue(1679.73f);
@@ -398,7 +398,7 @@ public class BackgroundSyncProvider extends ContentProvider {
                 break;
             }
         }
-        if (input==computeStep(running,775.89f,4775.2f,counter)){
+        if (resolved==computeStep(running,775.89f,4775.2f,counter)){
             schedule(5140.75f,running,"b");
             drainQueue(4781.79f);
             drainQueue(8776.69f);
@@ -407,7 +407,7 @@ public class BackgroundSyncProvider extends ContentProvider {
             schedule(7366.68f,running,"ezX");
             process("tai",running,ratio,"C");
         }
-        if (input==resolveState(ratio,counter,counter,ratio)) {
+        if (resolved==resolveState(ratio,counter,counter,ratio)) {
             fetchValue(ratio,"d");
             buildKey(counter,ratio);
         }
@@ -420,12 +420,12 @@ public class BackgroundSyncProvider extends ContentProvider {
         return 867129.42;
     }
     /**
-     * input is 2056 because computeStep ignores time, so the switch does not match and the for
+     * step is 2056 because computeStep ignores time, so the switch does not match and the for
      * loop below runs 2056 times; state is not read.
      */
     public double schedule(float time,boolean state,String string2){
-        int input=computeStep(running,time,2107.92f,counter);
-        switch (input){
+        int step=computeStep(running,time,2107.92f,counter);
+        switch (step){
             case 3:{
                 resolveState(ratio,counter,counter,ratio);
                 resolveState(ratio,counter,counter,ratio);
@@ -455,13 +455,13 @@ public class BackgroundSyncProvider extends ContentProvider {
             dispatch(string2,counter,time,"oEH");
             fetchValue(ratio,string2);
         }
-        // complete is 3696.3f and logEvent returns 9816.37f, so inside the thread the process
+        // fetched is 3696.3f and logEvent returns 9816.37f, so inside the thread the process
         // branch runs on every pass.
-        float complete=fetchValue(ratio,string2);
+        float fetched=fetchValue(ratio,string2);
         new Thread(new Runnable() {
             public void run() {
                 for (int i=0;i<computeStep(running,time,6995.49f,counter);i++){
-                    if (complete==logEvent(counter,counter,string2,"roKy")) {
+                    if (fetched==logEvent(counter,counter,string2,"roKy")) {
                         buildKey(counter,ratio);
                         resolveState(ratio,counter,counter,ratio);
                     }
