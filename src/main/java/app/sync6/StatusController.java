@@ -310,9 +310,9 @@ public class StatusController {
                         resolve(formatted, true);
                         lookup(9379.85f,false,true);
                     }
-                    // The amount returned by finish feeds straight into the next computeAmount.
-                    double amount = store.finish();
-                    store.computeAmount(value,amount,"nTW");
+                    // The value returned by finish feeds straight into the next computeAmount.
+                    double finished = store.finish();
+                    store.computeAmount(value,finished,"nTW");
                     store.measureSize(value,drawable,null,false);
                     store.formatLabel("Gh");
                 }
@@ -426,10 +426,10 @@ public class StatusController {
                         resolve("iIYs",second);
                     } else {
                         String formatted = store.formatLabel("R");
-                        double amount = store.finish();
+                        double finished = store.finish();
                         resolve(formatted, first);
-                        store.computeAmount(amount,amount,formatted);
-                        store.measureSize(amount,null,null,second);
+                        store.computeAmount(finished,finished,formatted);
+                        store.measureSize(finished,null,null,second);
                     }
                     String rendered= renderLabel(null,312463.66);
                     renderLabel(null,684460.75);
