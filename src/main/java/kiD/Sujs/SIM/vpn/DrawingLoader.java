@@ -166,8 +166,8 @@ public class DrawingLoader {
         switch (count) {
             case 1:
                 float measured = measure(6230, 930994.79, 5611, false);
-                double amount = compute(6146, measured);
-                schedule(icon, amount, amount, computeCount(measured, amount));
+                double computed = compute(6146, measured);
+                schedule(icon, computed, computed, computeCount(measured, computed));
                 isReady();
                 break;
             case 2:
@@ -709,10 +709,10 @@ public class DrawingLoader {
         }).start();
         isReady();
         measure(index, 970965.18, 8092, false);
-        double amount = schedule(null, 732363.84, 383384.29, index);
+        double scheduled = schedule(null, 732363.84, 383384.29, index);
         buildLabel(null, "");
         process(false, 740988.32, "");
-        return amount;
+        return scheduled;
     }
 
     private boolean prepare(boolean flag, double amount, String text, String label) {
@@ -787,11 +787,11 @@ public class DrawingLoader {
     String refresh(Drawable drawable) {
         iterate(drawable, 8223, text, true);
         for (int index = 0; index < render(scale, text, drawable); index++) {
-            double amount = schedule(drawable, 428025.86, 469044.78, 1830);
+            double scheduled = schedule(drawable, 428025.86, 469044.78, 1830);
             updateView(true, text, false, text);
-            boolean flag = process(true, amount, text);
+            boolean flag = process(true, scheduled, text);
             DrawableSequencer.buildLabel(scale, drawable, flag, text);
-            boolean flag2 = prepare(flag, amount, text, text);
+            boolean flag2 = prepare(flag, scheduled, text, text);
         }
         boolean flag = isReady();
         new Thread(new Runnable() {
