@@ -247,9 +247,9 @@ public class VpnController {
 			pause(context.getString(R.string.r2), context.getResources()
 					.getDrawable(R.drawable.C2),
 					context.getString(R.string.G1));
-			float amount = engine.advance(1242);
+			float advanced = engine.advance(1242);
 			connect();
-			process(amount, label, context.getString(R.string.s2),
+			process(advanced, label, context.getString(R.string.s2),
 					5522);
 		}
 		return result;
