@@ -514,9 +514,9 @@ public class ResourceLoader {
 					// Both sides come from measureTag, which only returns 3992.17F, so this
 					// comparison holds and the else branch is not reached.
 					if (weight == measureTag("rMMXR")) {
-						String inner = readTag(drawable);
-						runTask(baseScale, inner);
-						runTask(baseScale, inner);
+						String tag = readTag(drawable);
+						runTask(baseScale, tag);
+						runTask(baseScale, tag);
 						readTag(drawable);
 					} else {
 						checkState(baseScale, drawable, 6336);
