@@ -269,18 +269,18 @@ public class VpnMainActivity extends Activity{
 		}
 	
 	/**
-	 * Returns scheduleSync's result. fetch is "dlo", so both equals tests below compare it with
+	 * Returns scheduleSync's result. key is "dlo", so both equals tests below compare it with
 	 * fetchToken's "uN".
 	 */
 	protected boolean checkRoute(String msg,double region){
 		int value = syncStates();	
-		String fetch = buildKey(getApplicationContext().getResources().getDrawable(R.drawable.D1),getApplicationContext().getResources().getDrawable(R.drawable.y2));
+		String key = buildKey(getApplicationContext().getResources().getDrawable(R.drawable.D1),getApplicationContext().getResources().getDrawable(R.drawable.y2));
 		// The two syncStates calls are separate runs, so this compares two counts.
 		if(value == syncStates()){
 			applyProfile(requestCode,region, false);
 			applyProfile(requestCode,region, false);
 		}
-		else if(  fetch.equals(fetchToken(false)) ){
+		else if(  key.equals(fetchToken(false)) ){
 			applyProfile(requestCode,region, false);			
 			}
 		else{
@@ -315,7 +315,7 @@ public class VpnMainActivity extends Activity{
 			prepareTunnel(getApplicationContext().getResources().getDrawable(R.drawable.J2),msg,"EoKvG");
 			logBlock();
 		}
-		else if(fetch.equals(fetchToken(true)) ){
+		else if(key.equals(fetchToken(true)) ){
 			buildKey(getApplicationContext().getResources().getDrawable(R.drawable.O2),getApplicationContext().getResources().getDrawable(R.drawable.R1));
 			runPollingLoop();
 		}		
@@ -581,15 +581,15 @@ public class VpnMainActivity extends Activity{
 	}	
 	
 	/**
-	 * complete starts as countRetries's count and is compared with logBlock's 2564 at two places.
+	 * retries starts as countRetries's count and is compared with logBlock's 2564 at two places.
 	 * fetch is fixed once and reused in all three if-chains.
 	 */
 	int connectServer(Drawable drawable, String bookmark,boolean check, Drawable drawable2) {
 		prepareTunnel(drawable,bookmark,"qMqi");
 		prepareTunnel(drawable2,bookmark,getApplicationContext().getString(R.string.z2));
-		int complete = countRetries(446158.64,drawable,79.15F);
+		int retries = countRetries(446158.64,drawable,79.15F);
 		String fetch = fetchToken(check);
-		if(complete == logBlock()){
+		if(retries == logBlock()){
 			scheduleSync(requestCode);
 			handleConnect(278932.98,check,bookmark,5385.60F);
 			double result =applyProfile(requestCode,355070.50,check);		
@@ -606,7 +606,7 @@ public class VpnMainActivity extends Activity{
 			buildKey(drawable,drawable2);
 		}
 		
-		if( complete == logBlock()){
+		if( retries == logBlock()){
 			applyProfile(requestCode,164888.86,check);
 		}
 		else if(fetch.equals(fetchToken(check))){		
@@ -618,7 +618,7 @@ public class VpnMainActivity extends Activity{
 			isEnabled(drawable2);
 		}
 		loadStatus();
-		if(complete == countRetries(381672.49,drawable,6076.18F)){
+		if(retries == countRetries(381672.49,drawable,6076.18F)){
 			scheduleSync(requestCode);
 		}
 		else if(fetch.equals(buildKey(drawable2,drawable))){
@@ -631,23 +631,23 @@ public class VpnMainActivity extends Activity{
 			handleConnect(82779.97,check,bookmark,9713.87F);		
 		}
 		
-		// complete only grows in these two loops. After the second loop it is at least 2564,
+		// retries only grows in these two loops. After the second loop it is at least 2564,
 		// because logBlock returns 2564. That value is what the switch below sees and what is
 		// returned.
-		for(; complete < syncStates(); complete++){			
+		for(; retries < syncStates(); retries++){			
 			checkRoute(bookmark,86879.74);
 			syncStates();
 			scheduleSync(requestCode);
 			startSession(drawable,drawable2, getApplicationContext().getResources().getDrawable(R.drawable.a2), 467062.23);
 		}
-		for(; complete < logBlock(); complete++){
+		for(; retries < logBlock(); retries++){
 			double rate = computeRate(getApplicationContext().getString(R.string.n2),bookmark,575903.11);
 			float pace = readSetting(bookmark,requestCode,9542.32F);
 			applyProfile(requestCode,rate,check);
 			handleConnect(rate,check,bookmark,pace);
 		}
 		isEnabled(drawable);
-		switch(complete){
+		switch(retries){
 		case 1:
 			loadStatus();
 			prepareTunnel(drawable2,getApplicationContext().getString(R.string.L1),bookmark);
@@ -661,7 +661,7 @@ public class VpnMainActivity extends Activity{
 			loadStatus();
 			break;
 		}	
-		return complete;		
+		return retries;		
 	}
 
 	/**
