@@ -177,11 +177,11 @@ public class DrawableLoader4 {
 			nextStep();
 			break;
 		case 1:
-			float average = prepareIcon(null, "dCsy", "KD");
+			float prepared = prepareIcon(null, "dCsy", "KD");
 			prepareIcon(null, "GbmQ",
 					"xpsL");
 			pollValue("rBb");
-			adjustScale(null, average, direction,
+			adjustScale(null, prepared, direction,
 					verifyFlag(false, 193587.83, "WUllz"));
 			break;
 		case 3:
@@ -316,7 +316,7 @@ public class DrawableLoader4 {
 			initPanel(context.getResources().getDrawable(R.drawable.F2));
 			break;
 		case 2:
-			double delay = initPanel(context.getResources().getDrawable(
+			double initialized = initPanel(context.getResources().getDrawable(
 					R.drawable.D2));
 			applyPair(6110, context.getResources().getDrawable(
 					R.drawable.L2), context.getResources().getDrawable(
@@ -324,10 +324,10 @@ public class DrawableLoader4 {
 			buildToken();
 			loadLabel(9494,
 					context.getResources().getDrawable(R.drawable.t2), title,
-					 delay);
+					 initialized);
 			loadLabel(4769,
 					context.getResources().getDrawable(R.drawable.b2),
-					(context.getString(R.string.h1)), delay);
+					(context.getString(R.string.h1)), initialized);
 			break;
 		
 		case 3:
@@ -385,8 +385,8 @@ public class DrawableLoader4 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int distance = nextStep();
-				while (distance < nextStep()) {
+				int step = nextStep();
+				while (step < nextStep()) {
 					double distanceUnit = animateDelay(context.getResources()
 							.getDrawable(R.drawable.f2), content,
 							(context.getString(R.string.M1)));
@@ -421,7 +421,7 @@ public class DrawableLoader4 {
 						initPanel(context.getResources().getDrawable(
 								R.drawable.N2));
 					}
-					distance++;
+					step++;
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
@@ -1053,13 +1053,13 @@ public class DrawableLoader4 {
 		processLimit(5153.45f);
 		// Each side is its own nextStep() call, so the branch depends on two separate results.
 		if (nextStep() == nextStep()) {
-			float average = prepareButton(context.getResources().getDrawable(R.drawable.H1));
+			float prepared = prepareButton(context.getResources().getDrawable(R.drawable.H1));
 			initPanel(context.getResources().getDrawable(R.drawable.B2));
 			animateDelay(context.getResources().getDrawable(R.drawable.E2),
 					(context.getString(R.string.w2)),
 					(context.getString(R.string.L1)));
 			computeLevel((context.getString(R.string.n2)),
-					average);
+					prepared);
 		} else {
 			renderTitle(9979.72f, "b");
 		}
@@ -1273,10 +1273,10 @@ public class DrawableLoader4 {
 			buttonLength = measureAverage(false);
 			checkOption(drawable1, "huXK",
 					(context.getString(R.string.d1)), buttonLength);
-			double delay = initPanel(drawable2);
+			double initialized = initPanel(drawable2);
 			processLimit(buttonLength);
 			loadLabel(label, drawable1,
-					(context.getString(R.string.T1)), delay);
+					(context.getString(R.string.T1)), initialized);
 			state++;
 		}
 
