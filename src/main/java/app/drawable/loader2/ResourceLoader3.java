@@ -163,10 +163,10 @@ public class ResourceLoader3{
 				measureLabel("Tqy", scheduled, false, null);
 				break;
 			case 1:
-				int repeat = countDrawable(null);
+				int counted = countDrawable(null);
 				double measured = measureLabel("i", 21847.55, true, null);
-				scheduleTask("p", repeat, null, "WOL");
-				scheduleTask("ewz", repeat, null, "wetY");
+				scheduleTask("p", counted, null, "WOL");
+				scheduleTask("ewz", counted, null, "wetY");
 				measureLabel("xP", measured, false, null);
 				break;
 			case 2:
@@ -276,9 +276,9 @@ public class ResourceLoader3{
 				sampleValue();
 				break;
 			case 4:
-				int repeat = countDrawable(null);
+				int counted = countDrawable(null);
 				spawnFloatWorker(amount);
-				scheduleTask(label, repeat, null, "gPC");
+				scheduleTask(label, counted, null, "gPC");
 				sampleValue();
 				break;
 		}
