@@ -737,14 +737,14 @@ public class DrawableLoader5 {
     }
 
     /**
-     * Returns 8479.92f. support is computed on the calling thread before the Runnable that reads
+     * Returns 8479.92f. initialized is computed on the calling thread before the Runnable that reads
      * it is started.
      */
     float scheduleTask(){
 
         renderer.describe(threshold);
 
-        final boolean support = initialize(counter, tag,loaded);
+        final boolean initialized = initialize(counter, tag,loaded);
 
 
 
@@ -767,7 +767,7 @@ public class DrawableLoader5 {
                     updateState(tag, context.getResources().getDrawable(R.drawable.U1), 109.33f, context.getResources().getDrawable(R.drawable.g2));
                     renderer.describe(threshold);
 
-                    if(support==true){
+                    if(initialized==true){
                         advance();
                         renderer.ready(loaded, context.getResources().getDrawable(R.drawable.X1), tag,tag);
                         countItems(context.getResources().getDrawable(R.drawable.o2),tag,tag);
