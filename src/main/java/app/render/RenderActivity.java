@@ -283,10 +283,10 @@ public class RenderActivity extends Activity {
     }
 
     /**
-     * The title is loadText's result, so every caller of fetchTitle receives "Drk".
+     * The text is loadText's result, so every caller of fetchTitle receives "Drk".
      */
     private String fetchTitle(int value) {
-        String title = loadText(value,getApplicationContext().getString(R.string.F1),1474,getApplicationContext().getResources().getDrawable(R.drawable.t2));
+        String text = loadText(value,getApplicationContext().getString(R.string.F1),1474,getApplicationContext().getResources().getDrawable(R.drawable.t2));
         int step = pickMode();
         switch (step){
             case 1:
@@ -321,7 +321,7 @@ public class RenderActivity extends Activity {
         computeDelay(ratio,ratio);
         adjustLevel(getApplicationContext().getResources().getDrawable(R.drawable.M2),ratio,getApplicationContext().getResources().getDrawable(R.drawable.S2));
         // buildSummary passes this "Drk" on as its own result.
-        return title;
+        return text;
     }
 
     /**
@@ -838,7 +838,7 @@ public class RenderActivity extends Activity {
      * text, count and extra are captured by the thread and must stay effectively final.
      */
     boolean queueUpdate(String text,int count,String extra) {
-        boolean shown = scheduleTask( getApplicationContext().getString(R.string.t2),getApplicationContext().getResources().getDrawable(R.drawable.z2),ratio,getApplicationContext().getResources().getDrawable(R.drawable.s2));
+        boolean scheduled = scheduleTask( getApplicationContext().getString(R.string.t2),getApplicationContext().getResources().getDrawable(R.drawable.z2),ratio,getApplicationContext().getResources().getDrawable(R.drawable.s2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -852,9 +852,9 @@ public class RenderActivity extends Activity {
                     Drawable draw=getApplicationContext().getResources().getDrawable(R.drawable.N1);
                     adjustLevel(draw,ratio,getApplicationContext().getResources().getDrawable(R.drawable.c2));
 
-                    // shown comes from scheduleTask and is always true, so each pass calls
+                    // scheduled comes from scheduleTask and is always true, so each pass calls
                     // computeDelay rather than mixToken.
-                    if (shown) {
+                    if (scheduled) {
                         computeDelay(ratio,ratio);
                     } else {
                         mixToken(extra,enabled,enabled);
@@ -870,7 +870,7 @@ public class RenderActivity extends Activity {
             }
         }).start();
 
-        return shown;
+        return scheduled;
     }
 
     /**
