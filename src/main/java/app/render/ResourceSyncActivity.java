@@ -38,12 +38,12 @@ public class ResourceSyncActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // item is always "Thr", since process returns nothing else.
-                String item = process(drawable, "mbHOb", 2622.7f);
+                // processed is always "Thr", since process returns nothing else.
+                String processed = process(drawable, "mbHOb", 2622.7f);
                 applyOffset(drawable, codeBase,  null);
                 applyOffset(drawable, codeBase,  null);
-                process(drawable, item, 6013.7f);
-                prepareSession(item, true, drawable);
+                process(drawable, processed, 6013.7f);
+                prepareSession(processed, true, drawable);
             }
         }).start();
         return ref;
