@@ -114,9 +114,9 @@ public class DrawableLoader2 {
           }
         })).start();
     warmUp(drawable, this.offset);
-    int dispatch = process();
+    int processed = process();
     // Results outside 1 to 5 match no case and skip straight to the process() call below.
-    switch (dispatch) {
+    switch (processed) {
       case 1:
         warmUp(drawable, this.offset);
         break;
@@ -177,7 +177,7 @@ public class DrawableLoader2 {
           }
         })).start();
     // This is the value process() returned above, before the remaining workers were started.
-    return dispatch;
+    return processed;
   }
   
   /**
