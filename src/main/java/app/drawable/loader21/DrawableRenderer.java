@@ -385,9 +385,9 @@ public class DrawableRenderer {
             break;
 
             case 1:
-            int amount = measureItems(enabled, keyBytes, baseValue);
-            checkDrawable(label, amount, realm, label);
-            checkDrawable(label, amount, keyBytes, label);
+            int items = measureItems(enabled, keyBytes, baseValue);
+            checkDrawable(label, items, realm, label);
+            checkDrawable(label, items, keyBytes, label);
             break;
 
         }
@@ -901,9 +901,9 @@ public class DrawableRenderer {
             {
                 buildLabel(label, context.getResources().getDrawable(R.drawable.g2), enabled, context.getResources().getDrawable(R.drawable.X1));
                 updateState(label, baseValue, 6125);
-                int content = startWorker(context.getResources().getDrawable(R.drawable.o2));
+                int started = startWorker(context.getResources().getDrawable(R.drawable.o2));
                 startWorker(context.getResources().getDrawable(R.drawable.J1));
-                updateState(label, baseValue, content);
+                updateState(label, baseValue, started);
 
             }
         }
