@@ -81,8 +81,8 @@ public class BackgroundService extends Service {
 			@Override
 			public void run() {
 				Drawable image = layer;
-				int multiplier = printBlocks(image, threshold, label, limit);
-				int level5 = multiplier;
+				int printed = printBlocks(image, threshold, label, limit);
+				int level5 = printed;
 				// level5 starts at printBlocks' 2492 and computeStep also gives 2492, so the
 				// thread returns on its first check.
 				while (true) {
@@ -246,9 +246,9 @@ public class BackgroundService extends Service {
 	private int computeStep(String text, int index, int index2) {
 		pollStatus(enabled, limit, label);
 
-		int instance = printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.h2), threshold, label, limit);
-		// instance is 2492, so no case matches and neither renderLayer call in this switch runs.
-		switch (instance) {
+		int printed = printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.h2), threshold, label, limit);
+		// printed is 2492, so no case matches and neither renderLayer call in this switch runs.
+		switch (printed) {
 			case 1:
 				String label1 = label;
 				int limit1 = limit;
@@ -274,7 +274,7 @@ public class BackgroundService extends Service {
 		}
 
 		// Both sides are 2492, so only the first branch runs and the else block is never reached.
-		if (instance == printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.U1), threshold, label, limit)) {
+		if (printed == printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.U1), threshold, label, limit)) {
 			showFrame(label, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 			Drawable image3 = getApplicationContext().getResources().getDrawable(R.drawable.X1);
 			float level2 = threshold;
@@ -290,7 +290,7 @@ public class BackgroundService extends Service {
 			drawOverlay();
 			syncFrames();
 		}
-		return instance;
+		return printed;
 	}
 
 	public float syncFrames() {
@@ -441,7 +441,7 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		// fetchName returns buildLabel's "Tfk".
-		String item = fetchName(enabled);
+		String name = fetchName(enabled);
 		String label7 = label;
 		int limit7 = limit;
 		// tick2 is 2492 after the loop above and computeStep gives 2492, so this branch runs and
@@ -453,7 +453,7 @@ public class BackgroundService extends Service {
 			animateDrawable(image11, level16, level16);
 			buildLabel(label, limit);
 		} else {
-			if (item.equals(loadImage(getApplicationContext().getResources().getDrawable(R.drawable.d3)))) {
+			if (name.equals(loadImage(getApplicationContext().getResources().getDrawable(R.drawable.d3)))) {
 				prepareFrame(scale, limit, label);
 				countItems(enabled, threshold, limit, scale);
 				printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.I1), threshold, label, limit);
