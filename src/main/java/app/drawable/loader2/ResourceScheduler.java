@@ -1245,8 +1245,8 @@ double count=refresh(tag);
             public void run() {
                 // Start and limit are the same call, countItems(true, tag), both 5061.
                 for (int i = countItems(true, tag); i < countItems(true, tag); i++) {
-                    float number = runCycle();
-                    applyLevel(tag, number, false);
+                    float cycled = runCycle();
+                    applyLevel(tag, cycled, false);
                     validate(context.getResources().getDrawable(R.drawable.e2), weightB);
 
                     if (flag) {
