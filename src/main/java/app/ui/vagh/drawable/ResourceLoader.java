@@ -78,9 +78,9 @@ public class ResourceLoader {
                 break;
             case 3:
                 ResourceLoader.buildLabel(false, context.getString(R.string.m1));
-                double amount = processInput(context.getString(R.string.W1));
-                boolean applied = applyDrawable(amount, context.getResources().getDrawable(R.drawable.I1), true);
-                applyDrawable(amount, context.getResources().getDrawable(R.drawable.e3), applied);
+                double processed = processInput(context.getString(R.string.W1));
+                boolean applied = applyDrawable(processed, context.getResources().getDrawable(R.drawable.I1), true);
+                applyDrawable(processed, context.getResources().getDrawable(R.drawable.e3), applied);
                 processInput(context.getString(R.string.o1));
                 break;
             case 4:
