@@ -129,9 +129,9 @@ public class ResourceRenderer {
         }).start();
         handleEvent(label, limit);
         runSequence(enabled, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.i2));
-        // tempo is final so the second thread can read it. Its value comes from
+        // ratio is final so the second thread can read it. Its value comes from
         // ThemeRenderer.calculateRatio.
-        final float tempo = renderer.calculateRatio(scale, 398345.72, label);
+        final float ratio = renderer.calculateRatio(scale, 398345.72, label);
         renderer.refreshView();
         handleEvent(label, limit);
         handleEvent(label, limit);
@@ -141,7 +141,7 @@ public class ResourceRenderer {
             @Override
             public void run() {
                 for (int i = 0; i < 7772; ++i) {
-                    if (tempo == 56.37f) {
+                    if (ratio == 56.37f) {
                         renderer.calculateRatio(scale, 769568.94, label);
                         renderer.scaleValue(limit, limit, enabled, scale);
                         renderer.refreshView();
