@@ -118,11 +118,11 @@ public class DrawableSwapper
         while(idx < computeCount(true, offset))
         {
             speed = 1502.40f;
-            boolean input = spawnWorkers(speed);
+            boolean spawned = spawnWorkers(speed);
             speed = 5471.26f;
             spawnWorkers(speed);
-            computeCount(input, offset);
-            computeCount(input, offset);
+            computeCount(spawned, offset);
+            computeCount(spawned, offset);
             idx++;
         }
         return "MzP";
