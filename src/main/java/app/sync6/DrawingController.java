@@ -212,7 +212,7 @@ public class DrawingController {
      * switch run.
      */
     double finish() {
-        double cycle = layer(enabled, context.getResources().getDrawable(R.drawable.J2));
+        double layered = layer(enabled, context.getResources().getDrawable(R.drawable.J2));
         final double base = DrawingController.baseValue;
         compute(context.getString(R.string.k1), base, context.getString(R.string.g1), base);
         int y = count(context.getResources().getDrawable(R.drawable.O2), context.getString(R.string.K1), factor, enabled);
@@ -245,7 +245,7 @@ public class DrawingController {
                 break;
         }
         renderer.render(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.e2));
-        return cycle;
+        return layered;
     }
 
     /**
