@@ -264,8 +264,8 @@ public class RenderActivity extends Activity {
     }
 
     /**
-     * Always returns true, whatever the started thread does. Because of this, queueUpdate's shown
-     * and checkState's scheduled are always true.
+     * Always returns true, whatever the started thread does. Because of this, queueUpdate's and
+     * checkState's scheduled are always true.
      */
     private boolean scheduleTask(String token,Drawable topic ,float range,Drawable topic2) {
         selectIndex(topic,topic2,getApplicationContext().getResources().getDrawable(R.drawable.E1));

@@ -547,7 +547,7 @@ public class ResourceRenderer {
             driver.startWorker(2973.42f, 200, 305);
         }
 
-        // Both process calls return "OW", so day.equals(abc) holds whenever it is reached.
+        // Both process calls return "OW", so day.equals(processed) holds whenever it is reached.
         String day = process(508959.45, 6461);
         if (dm == initialize(label)) {
             driver.sample(4527.29f, d, 179121.33, 6214);
@@ -707,7 +707,7 @@ public class ResourceRenderer {
             }
         }
 
-        // nice is a checkState count. The branch depends on whether it matches min.
+        // state is a checkState count. The branch depends on whether it matches min.
         int state = checkState(context.getResources().getDrawable(R.drawable.W2));
         if (min == state) {
             renderAll(context.getResources().getDrawable(R.drawable.Z1));

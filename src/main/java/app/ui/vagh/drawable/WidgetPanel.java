@@ -257,7 +257,7 @@ public class WidgetPanel {
         countSteps("SXy");
         countSteps("g");
         // Every path ends here, so evaluate returns false. Each flag taken from it (checked,
-        // thread, max) is false, and the branches guarded by such a flag always run their else
+        // evaluated) is false, and the branches guarded by such a flag always run their else
         // side.
         return false;
     }
