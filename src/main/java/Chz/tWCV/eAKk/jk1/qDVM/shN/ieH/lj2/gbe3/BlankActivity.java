@@ -13,13 +13,17 @@ int count = 9322;
 public float scale = 3143.87f;
 String label = "LYK";
 private boolean enabled = true;
+private static final ThreadLocal<Boolean> buildingKey = new ThreadLocal<Boolean>();
+private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
 
 	/**
 	 * buildKey ignores its argument and always returns "bOWA". Its work is the pad calls, and each
-	 * pad call calls buildKey twice more.
+	 * pad call calls buildKey twice more. Those nested calls return "bOWA" at once.
 	 */
 	public static String buildKey(float suddenly) {
+if (Boolean.TRUE.equals(buildingKey.get())) return ("bOWA");
+buildingKey.set(true);
 int index;
 for (index = 0; index < 6600; index++) {
 			pad(4923, tagName, 8001, tagName);
@@ -65,6 +69,7 @@ new Thread(new Runnable() {
 	public void run() {
 }
 }).start();
+buildingKey.remove();
 return ("bOWA");
 }
 
@@ -178,9 +183,12 @@ break;
 /**
  * The result is the counter after the loop. It starts at countItems(d2) and stops at the first
  * value not below countItems(f3). If the start already reaches the bound, it is returned
- * unchanged.
+ * unchanged. While countItems, computeSteps, loadTag or fetchTag runs on this thread (or on the
+ * thread that started it), a call returns 0 at once.
  */
 private int computeSteps(String make, float rest) {
+	if (Boolean.TRUE.equals(loading.get())) return 0;
+	loading.set(true);
 	int steps = countItems(getApplicationContext().getResources().getDrawable(R.drawable.d2));
 
 for (; steps < countItems(getApplicationContext().getResources().getDrawable(R.drawable.f3)); steps++) {
@@ -218,6 +226,7 @@ pad(count, tag, count, tag);
 
 break;
  }
+loading.remove();
  return steps;}
 	
 
@@ -237,9 +246,12 @@ private double factor = 611727.38;
 
 	/**
 	 * loadTag ignores its parameters and reads the fields tag and scale. It returns docker, the
-	 * fetchTag result for U1. Only steps values 1 to 5 trigger extra calls in the chain below.
+	 * fetchTag result for U1. Only steps values 1 to 5 trigger extra calls in the chain below. A
+	 * nested call, as for computeSteps, returns "" at once.
 	 */
 	String loadTag(float time, String say, String has) {
+	if (Boolean.TRUE.equals(loading.get())) return "";
+	loading.set(true);
 	int steps = computeSteps(tag, scale);
 	if (steps == 5) {
 computeSteps(tag, scale);
@@ -362,13 +374,17 @@ computeSteps(tag, scale);
 countItems(getApplicationContext().getResources().getDrawable(R.drawable.D1));
 }
 
+loading.remove();
 	return docker;}
 	
 	/**
 	 * fetchTag ignores salary, accept and said, and uses the fields tag and scale. It returns
-	 * loaded, the first loadTag result after the counting loop.
+	 * loaded, the first loadTag result after the counting loop. A nested call, as for computeSteps,
+	 * returns "" at once.
 	 */
 	protected String fetchTag(String salary, Drawable president, double accept, String said) {
+	if (Boolean.TRUE.equals(loading.get())) return "";
+	loading.set(true);
 	
 	computeSteps(tag, scale);
 
@@ -456,13 +472,16 @@ computeSteps(tag, scale);
 
 }
 	
+loading.remove();
 return loaded;}
 	
 	/**
 	 * countItems starts two background threads that use hurt. It returns prepared, which is never
-	 * below its first computeSteps value.
+	 * below its first computeSteps value. A nested call, as for computeSteps, returns 0 at once.
 	 */
 	protected int countItems(Drawable hurt) {
+	if (Boolean.TRUE.equals(loading.get())) return 0;
+	loading.set(true);
 	
 	new Thread(new Runnable() {public void run() {
 fetchTag(tag, hurt, factor, tag);
@@ -537,6 +556,7 @@ prepared++;
 }
 runSequence();
 
+loading.remove();
 return prepared;}
 	
 
