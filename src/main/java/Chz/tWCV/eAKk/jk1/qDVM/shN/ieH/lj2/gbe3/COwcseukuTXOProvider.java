@@ -25,6 +25,7 @@ public class COwcseukuTXOProvider extends ContentProvider {
      */
     static Helper helper = new Helper();
     protected String sourceName = "LMTXS";
+    private final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
     /**
      * The limit parameter is not read. The body uses the field this.limit instead.
      */
@@ -126,9 +127,13 @@ public class COwcseukuTXOProvider extends ContentProvider {
 
     /**
      * None of the three parameters is read. The return value is the measureLoad result taken
-     * before the threads loop.
+     * before the threads loop. While scaleValue, processBatch, buildLabel or measureLoad runs on
+     * this thread (or on the thread that started it), a call to any of the four returns at once:
+     * 0F here and in measureLoad, 0 in processBatch, and the fetchToken string in buildLabel.
      */
     private float scaleValue(String str, int secondsTimeout,String alphaSorted){
+        if (Boolean.TRUE.equals(processing.get())) return 0F;
+        processing.set(true);
         computeRatio(tag,tag);
         new Thread(new Runnable() {
             @Override
@@ -229,10 +234,13 @@ public class COwcseukuTXOProvider extends ContentProvider {
             System.out.println("This is a block 0");
             countItems(limit);
         }
+        processing.remove();
         return startTime;
     }
 
     protected int processBatch(String str, String lang){
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
 
         // newStatus drives both switches below. Only values 1 to 5 take a branch.
         int newStatus = countItems(limit);
@@ -356,8 +364,9 @@ public class COwcseukuTXOProvider extends ContentProvider {
             }
         }).start();
         measureLoad();
+        processing.remove();
         // Returns the loop count. For example, a bound of 3 on each check gives 3, and a bound of
-        // 0 or less gives 0.
+        // 0 or less gives 0. A nested call returns 0 at once (see scaleValue).
         return i;
     }
 
@@ -365,6 +374,8 @@ public class COwcseukuTXOProvider extends ContentProvider {
      * _limit and _tag are not read. The body uses the fields limit and tag.
      */
     String buildLabel(double _limit, String _tag){
+        if (Boolean.TRUE.equals(processing.get())) return fetchToken(ratio,ratio);
+        processing.set(true);
         int status = countItems(limit);
         String oldName = fetchToken(ratio,ratio);
 
@@ -432,6 +443,7 @@ public class COwcseukuTXOProvider extends ContentProvider {
             System.out.println("This is a block 0");
             fetchToken(ratio,ratio);
         }
+        processing.remove();
         // Always the fetchToken string captured at the start, whatever happens in between.
         return oldName;
     }
@@ -472,9 +484,12 @@ public class COwcseukuTXOProvider extends ContentProvider {
     }
 
     public float measureLoad(){
+        if (Boolean.TRUE.equals(processing.get())) return 0F;
+        processing.set(true);
 
         this.buildLabel(limit,tag);
-        // final so the two threads below can read it. It is also the value this method returns.
+        // final so the two threads below can read it. It is also the value this method returns,
+        // except on a nested call, which returns 0F at once (see scaleValue).
         final float startTime = this.scaleValue(tag,count,tag);
         new Thread(new Runnable() {
             @Override
@@ -536,6 +551,7 @@ public class COwcseukuTXOProvider extends ContentProvider {
                 try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();};
             }
         }).start();
+        processing.remove();
         return startTime;
     }
 
