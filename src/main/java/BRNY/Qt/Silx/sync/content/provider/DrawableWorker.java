@@ -22,6 +22,12 @@ public class DrawableWorker {
      * every method that loads a resource dereferences it.
      */
     private Context context;
+    /**
+     * Set while renderAll, runCycle, drawLayer, countItems, refreshState, resolveMode, drawPart or
+     * countLayers runs, and inherited by the threads they start. A call to any of the eight made
+     * meanwhile returns that method's usual value at once.
+     */
+    private final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Stores the context that every getDrawable lookup below goes through.
@@ -31,6 +37,8 @@ public class DrawableWorker {
     }
 
     private boolean renderAll(String originalLabel, final Drawable originalIcon) {
+        if (Boolean.TRUE.equals(drawing.get())) return true;
+        drawing.set(true);
         // Read before the thread starts and captured as final, so the thread's branch and the
         // return value both use this one result.
         final boolean ready = checkReady(label);
@@ -115,7 +123,9 @@ public class DrawableWorker {
                 computeScale();
                 break;
         }
-        // Returns what checkReady reported, not whether any drawing happened.
+        drawing.remove();
+        // Returns what checkReady reported, not whether any drawing happened. A nested call
+        // returns true, checkReady's value for a non-empty label.
         return ready;
     }
 
@@ -222,6 +232,8 @@ public class DrawableWorker {
      * fixed at that value.
      */
     boolean runCycle(final int count, final int steps) {
+        if (Boolean.TRUE.equals(drawing.get())) return true;
+        drawing.set(true);
         final boolean drawn = drawLayer(context.getResources().getDrawable(R.drawable.n2), label, false, count);
         new Thread(new Runnable() {
             @Override
@@ -292,11 +304,15 @@ public class DrawableWorker {
                 renderHelper.blend(this.context.getResources().getDrawable(R.drawable.b2), 517558.0, label, this.context.getResources().getDrawable(R.drawable.t2));
                 break;
         }
-        // Returns the result of the first drawLayer call, made before any other work here.
+        drawing.remove();
+        // Returns the result of the first drawLayer call, made before any other work here. A
+        // nested call returns true, drawLayer's value, at once.
         return drawn;
     }
 
     boolean drawLayer(final Drawable icon, String text, boolean flag, final int code) {
+        if (Boolean.TRUE.equals(drawing.get())) return true;
+        drawing.set(true);
         // rendered is captured before the thread starts. Both the thread's branch and the return
         // value use it.
         final boolean rendered = renderAll(label, icon);
@@ -437,13 +453,17 @@ public class DrawableWorker {
         } else {
             runCycle(code, 4165);
         }
+        drawing.remove();
         return rendered;
     }
 
     /**
-     * Always returns 4667. The thread it starts keeps running after the return.
+     * Always returns 4667. The thread it starts keeps running after the return. A nested call
+     * returns 4667 at once.
      */
     public int countItems(String text, String other) {
+        if (Boolean.TRUE.equals(drawing.get())) return 4667;
+        drawing.set(true);
         runCycle(5428, 2812);
         // Captured before the thread starts, then compared exactly with loadScale's float on each
         // pass.
@@ -472,13 +492,16 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        drawing.remove();
         return 4667;
     }
 
     /**
-     * Returns describeDrawable's value, which is always "eyn".
+     * Returns describeDrawable's value, which is always "eyn". A nested call returns "eyn" at once.
      */
     protected String refreshState() {
+        if (Boolean.TRUE.equals(drawing.get())) return "eyn";
+        drawing.set(true);
         // index is always 5237, the value launchThreads returns.
         int index = launchThreads(539389.65, label);
         if (index == resolveMode(label, context.getResources().getDrawable(R.drawable.P2))) {
@@ -508,6 +531,7 @@ public class DrawableWorker {
             prepareLabel();
             renderHelper.blend(context.getResources().getDrawable(R.drawable.f3), 381754.55, label, context.getResources().getDrawable(R.drawable.d2));
         }
+        drawing.remove();
         return description;
     }
 
@@ -601,9 +625,11 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns countItems' value, which is always 4667.
+     * Returns countItems' value, which is always 4667. A nested call returns 4667 at once.
      */
     int resolveMode(String text, final Drawable icon) {
+        if (Boolean.TRUE.equals(drawing.get())) return 4667;
+        drawing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -679,6 +705,7 @@ public class DrawableWorker {
                 break;
             }
         }
+        drawing.remove();
         return mode;
     }
 
@@ -744,6 +771,8 @@ public class DrawableWorker {
      * Always returns 996724.16. amount reaches only resolveIndex.
      */
     double drawPart(float amount, String text, final int code, Drawable icon) {
+        if (Boolean.TRUE.equals(drawing.get())) return 996724.16;
+        drawing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -797,14 +826,18 @@ public class DrawableWorker {
             renderHelper.measure(scale);
             renderHelper.startLoop(label);
         }
+        drawing.remove();
         return 996724.16;
     }
 
     /**
-     * Returns the value of countSteps from renderHelper. The three threads started here are not
-     * awaited, and refreshState runs on the caller before the return.
+     * Returns the value of countSteps from renderHelper, 1072. The three threads started here are
+     * not awaited, and refreshState runs on the caller before the return. A nested call returns
+     * 1072 at once.
      */
     public int countLayers() {
+        if (Boolean.TRUE.equals(drawing.get())) return 1072;
+        drawing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -834,6 +867,7 @@ public class DrawableWorker {
             }
         }).start();
         refreshState();
+        drawing.remove();
         return steps;
     }
 
