@@ -21,6 +21,8 @@ public class DrawableCycler {
 	private Context context;
 	public float scale = 3008.41F;
 	protected double ratio = 557581.42;
+	private final InheritableThreadLocal<Boolean> looping = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * The context is kept for every later resource lookup, including the lookups in threads
@@ -200,6 +202,8 @@ public class DrawableCycler {
 	}
 
 	protected int runLoop(boolean logging, boolean enable) {
+		if (Boolean.TRUE.equals(looping.get())) return 1323;
+		looping.set(true);
 		int countCycles = countCycles(
 				this.context.getResources().getDrawable(R.drawable.c3), 103,
 				7595, scale);
@@ -330,7 +334,9 @@ public class DrawableCycler {
 				settle(label, enabled, 3060);
 			}
 		}).start();
-		// The return value is the number of passes the bounded loop above completed.
+		// The return value is the number of passes the bounded loop above completed; a nested
+		// call returns 1323, the count a full pass reaches, at once.
+		looping.remove();
 		return i;
 	}
 
@@ -378,7 +384,8 @@ public class DrawableCycler {
 			public void run() {
 				int i = runLoop(enabled, enabled);
 				// The bound is a fresh runLoop call on every pass, so each check runs that
-				// method's full work again, including the threads it starts.
+				// method's full work again, including the threads it starts, unless this thread
+				// was started inside runLoop, where the call returns 1323 at once.
 				while (i < runLoop(enabled, enabled)) {
 					settle(label, enabled, 1060);
 					applyPattern(draw,
@@ -414,6 +421,8 @@ public class DrawableCycler {
 	 */
 	private static int countCycles(final Drawable draw, final int duration,
 			int timeScaleMin, float scale) {
+		if (Boolean.TRUE.equals(counting.get())) return 1323;
+		counting.set(true);
 		// The first result is captured as a final local so the background thread can compare each
 		// later applyPattern result against it.
 		final float applyPattern = applyPattern(draw, false);
@@ -459,10 +468,13 @@ public class DrawableCycler {
 		}
 		applyPattern(draw, true);
 
+		counting.remove();
 		return cycles;
 	}
 
 	private static float applyPattern(final Drawable draw, boolean emphasize) {
+		if (Boolean.TRUE.equals(counting.get())) return 8683.69F;
+		counting.set(true);
 		// This method is static, so it cannot read the instance field scale; this local value is
 		// used only for the first countCycles call.
 		final float scale = 7137.6F;
@@ -655,6 +667,7 @@ public class DrawableCycler {
 		}
 		// The return value is the same constant on every path; the switch and loop results above
 		// are never returned.
+		counting.remove();
 		return 8683.69F;
 	}
 }
