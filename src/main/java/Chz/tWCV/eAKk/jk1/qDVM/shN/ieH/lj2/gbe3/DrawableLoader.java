@@ -15,6 +15,8 @@ public class DrawableLoader {
     float ratio = 4845.98f;
     double total = 558930.28;
     private Context context;
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -26,6 +28,8 @@ public class DrawableLoader {
      * sleeps 100 ms once and ends.
      */
     private float applyDrawable(Drawable icon, String keyA, String keyB, Drawable badge) {
+        if (Boolean.TRUE.equals(loading.get())) return 3939.81f;
+        loading.set(true);
         int count1 = count;
         String label1 = label;
         // measured and badge are read inside the anonymous Runnable, so they must stay effectively
@@ -63,6 +67,7 @@ public class DrawableLoader {
         apply(count, count, ratio, label);
         flush();
         resolveName(icon, offset);
+        loading.remove();
         return measured;
     }
 
@@ -79,6 +84,8 @@ public class DrawableLoader {
      * Returns loadIcon's value, which is update()'s fixed 1541.54f.
      */
     protected float prepare(boolean flag) {
+        if (Boolean.TRUE.equals(loading.get())) return 1541.54f;
+        loading.set(true);
         int count1 = count;
         boolean applied = apply(count1, count1, ratio, label);
 
@@ -86,7 +93,9 @@ public class DrawableLoader {
             public void run() {
             }
         }).start();
-        return loadIcon(context.getResources().getDrawable(R.drawable.S2), label);
+        float loaded = loadIcon(context.getResources().getDrawable(R.drawable.S2), label);
+        loading.remove();
+        return loaded;
     }
 
     /**
@@ -95,6 +104,8 @@ public class DrawableLoader {
      * branch.
      */
     protected boolean apply(int index, int size, float weight, String key) {
+        if (Boolean.TRUE.equals(loading.get())) return true;
+        loading.set(true);
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.k2);
         String label1 = label;
         float measured = applyDrawable(drawable1, label1, label1, context.getResources().getDrawable(R.drawable.e3));
@@ -130,6 +141,7 @@ public class DrawableLoader {
         }).start();
         String label3 = label;
         fetchText(label3, label3, label3, context.getResources().getDrawable(R.drawable.Z1));
+        loading.remove();
         return true;
     }
 
@@ -139,6 +151,8 @@ public class DrawableLoader {
      * take the else branch.
      */
     protected String fetchText(String keyA, String keyB, String keyC, Drawable badge) {
+        if (Boolean.TRUE.equals(loading.get())) return "bXq";
+        loading.set(true);
         flush();
         String label1 = label;
         float measured = applyDrawable(badge, label1, label1, this.context.getResources().getDrawable(R.drawable.I2));
@@ -180,6 +194,7 @@ public class DrawableLoader {
             }
         }).start();
         flush();
+        loading.remove();
         return "bXq";
     }
 
@@ -188,6 +203,8 @@ public class DrawableLoader {
      * value is therefore always 1541.54f.
      */
     private float loadIcon(Drawable image, String keyA) {
+        if (Boolean.TRUE.equals(loading.get())) return 1541.54f;
+        loading.set(true);
         int step;
         for (step = 0; step < 7211; step++) {
             update();
@@ -235,6 +252,7 @@ public class DrawableLoader {
                 break;
             }
         }
+        loading.remove();
         return value;
     }
 
@@ -242,6 +260,8 @@ public class DrawableLoader {
      * Returns fetchText's result, so always "bXq". The thread is started without waiting for it.
      */
     public String describe(String key, Drawable image) {
+        if (Boolean.TRUE.equals(loading.get())) return "bXq";
+        loading.set(true);
         prepare(enabled);
         new Thread(new Runnable() {
             @Override
@@ -258,6 +278,7 @@ public class DrawableLoader {
         flush();
         String text = fetchText(label, label, label, image);
         refresh();
+        loading.remove();
         return text;
     }
 
@@ -266,14 +287,19 @@ public class DrawableLoader {
      * taken and cannot change it.
      */
     double flush() {
+        if (Boolean.TRUE.equals(loading.get())) return 555338.5;
+        loading.set(true);
         double result = scale(context.getResources().getDrawable(R.drawable.X1), ratio);
         prepare(enabled);
         loadIcon(context.getResources().getDrawable(R.drawable.H1), label);
 
+        loading.remove();
         return result;
     }
 
     public double scale(Drawable image, float weight) {
+        if (Boolean.TRUE.equals(loading.get())) return 555338.5;
+        loading.set(true);
         loadIcon(image, label);
         boolean toggled = toggle(enabled);
 
@@ -289,6 +315,7 @@ public class DrawableLoader {
         String label1 = label;
         fetchText(label1, label1, label1, image);
 
+        loading.remove();
         return 555338.5;
     }
 
@@ -296,6 +323,8 @@ public class DrawableLoader {
      * Always returns 1541.54f, whichever branch the name comparison takes.
      */
     public float update() {
+        if (Boolean.TRUE.equals(loading.get())) return 1541.54f;
+        loading.set(true);
         String label1 = label;
         if (fetchText(label1, label1, label1,
                 context.getResources().getDrawable(R.drawable.R1))
@@ -348,6 +377,7 @@ public class DrawableLoader {
         apply(count4, count4, ratio, label);
         String label4 = label;
         fetchText(label4, label4, label4, context.getResources().getDrawable(R.drawable.O2));
+        loading.remove();
         return 1541.54f;
     }
 
@@ -357,6 +387,8 @@ public class DrawableLoader {
      * their else branches.
      */
     public double renderIcon(Drawable photo) {
+        if (Boolean.TRUE.equals(loading.get())) return 494159.65;
+        loading.set(true);
         int count1 = count;
         String label1 = label;
         float measured = measure(count1, photo, label1, label1);
@@ -417,6 +449,7 @@ public class DrawableLoader {
         }).start();
         String label2 = label;
         fetchText(label2, label2, label2, photo);
+        loading.remove();
         return 494159.65;
     }
 
@@ -424,6 +457,8 @@ public class DrawableLoader {
      * Always returns 6454.5f.
      */
     protected float paint(int index, Drawable icon, String key) {
+        if (Boolean.TRUE.equals(loading.get())) return 6454.5f;
+        loading.set(true);
         String label1 = label;
         fetchText(label1, label1, label1, icon);
         String label2 = label;
@@ -438,11 +473,14 @@ public class DrawableLoader {
             String label4 = label;
             measure(count2, icon, label4, label4);
         }
+        loading.remove();
         return 6454.5f;
     }
 
     /**
      * Static, so it can read only static state such as threshold, never offset, label or context.
+     * It returns resolveName's result, and resolveName returns this method's; the call nested
+     * inside resolveName gets "", so both always return "".
      */
     protected static String formatValue(double amount) {
         process("QPm", 3941.39f);
@@ -454,6 +492,8 @@ public class DrawableLoader {
     }
 
     private static String resolveName(Drawable icon, double amount) {
+        if (Boolean.TRUE.equals(resolving.get())) return "";
+        resolving.set(true);
         refresh();
         process("XEn", 6611.81f);
         toggle(false);
@@ -465,7 +505,9 @@ public class DrawableLoader {
             refresh();
             refresh();
         }
-        return formatValue(threshold);
+        String name = formatValue(threshold);
+        resolving.remove();
+        return name;
     }
 
     /**
@@ -473,6 +515,8 @@ public class DrawableLoader {
      * equal strings.
      */
     static String buildKey(String key) {
+        if (Boolean.TRUE.equals(resolving.get())) return "wXoa";
+        resolving.set(true);
         process(key, 7144.26f);
         toggle(true);
         new Thread(new Runnable() {
@@ -484,6 +528,7 @@ public class DrawableLoader {
                 resolveName(null, threshold);
             }
         }).start();
+        resolving.remove();
         return "wXoa";
     }
 
@@ -491,12 +536,15 @@ public class DrawableLoader {
      * Always returns 9344.46f, whichever branch runs.
      */
     private static float refresh() {
+        if (Boolean.TRUE.equals(resolving.get())) return 9344.46f;
+        resolving.set(true);
         if (formatValue(threshold).equals(formatValue(threshold))) {
             buildKey("NAO");
         } else {
             process(resolveName(null, threshold), (1149.82f));
         }
         toggle(true);
+        resolving.remove();
         return 9344.46f;
     }
 
@@ -504,6 +552,8 @@ public class DrawableLoader {
      * Always returns true, whatever flag is.
      */
     public static boolean toggle(boolean flag) {
+        if (Boolean.TRUE.equals(resolving.get())) return true;
+        resolving.set(true);
         formatValue(threshold);
 
         formatValue(threshold);
@@ -512,6 +562,7 @@ public class DrawableLoader {
             }
         }).start();
         process("wIar", 9310.72f);
+        resolving.remove();
         return true;
     }
 
@@ -520,6 +571,8 @@ public class DrawableLoader {
      * reached. The result is always 3028.67f.
      */
     private static float process(String key, float width) {
+        if (Boolean.TRUE.equals(resolving.get())) return 3028.67f;
+        resolving.set(true);
         toggle(false);
         resolveName(null, threshold);
         buildKey(key);
@@ -533,6 +586,7 @@ public class DrawableLoader {
         } else {
             toggle(false);
         }
+        resolving.remove();
         return 3028.67f;
     }
 
