@@ -20,6 +20,7 @@ public class DrawableLoader2 {
 	 */
 	int level = 1337;
 	public float scale = 7436.56f;
+	private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
 	public DrawableLoader2(Context context) {
 		this.context = context;
@@ -30,6 +31,8 @@ public class DrawableLoader2 {
 	 * composeLabel calls run before the count is known.
 	 */
 	private boolean refreshState(double snippet1) {
+		if (Boolean.TRUE.equals(loading.get())) return true;
+		loading.set(true);
 
 		composeLabel(false, tag,
 				context.getResources().getDrawable(R.drawable.H2), true);
@@ -76,6 +79,7 @@ public class DrawableLoader2 {
 		default:
 		}
 
+		loading.remove();
 		return true;
 	}
 
@@ -86,6 +90,8 @@ public class DrawableLoader2 {
 	 */
 	private int computeCount(final Drawable drawable,
 			String tag2, final Drawable drawable2) {
+		if (Boolean.TRUE.equals(loading.get())) return 0;
+		loading.set(true);
 		
 		toggleFlag(true);
 		final float baseScale = prepareScale(level, drawable,
@@ -161,6 +167,7 @@ public class DrawableLoader2 {
 		}
 		buildLabel(level, drawable, level, false);
 
+		loading.remove();
 		return measureCount;
 
 	}
@@ -170,6 +177,8 @@ public class DrawableLoader2 {
 	 * baseScale with a later call, so both sides of that comparison hold this constant.
 	 */
 	private float prepareScale(final int i, final Drawable drawable, final int j) {
+		if (Boolean.TRUE.equals(loading.get())) return 3912.59f;
+		loading.set(true);
 		final boolean snippet1 = refreshState(943763.67);
 		new Thread(new Runnable() {
 
@@ -286,6 +295,7 @@ public class DrawableLoader2 {
 		processValue(455057.39);
 		toggleFlag(true);
 
+		loading.remove();
 		return 3912.59f;
 	}
 
@@ -294,6 +304,8 @@ public class DrawableLoader2 {
 	 * compared through measureCount.
 	 */
 	private double processValue(final double snippet1) {
+		if (Boolean.TRUE.equals(loading.get())) return 55968.97;
+		loading.set(true);
 
 		final float baseScale = prepareScale(level,
 				context.getResources().getDrawable(
@@ -423,6 +435,7 @@ public class DrawableLoader2 {
 			}
 		}
 
+		loading.remove();
 		return 55968.97;
 	}
 
@@ -475,6 +488,8 @@ public class DrawableLoader2 {
 	 */
 	public String buildLabel(int level2, final Drawable drawable,
 			int level3, final boolean snippet1) {
+		if (Boolean.TRUE.equals(loading.get())) return "";
+		loading.set(true);
 
 		final float baseScale = prepareScale(level,
 				drawable, level);
@@ -614,15 +629,19 @@ public class DrawableLoader2 {
 		}).start();
 
 		
+		loading.remove();
 		return readText;
 	}
 
 	/**
 	 * Returns at least the T2/f2 computeCount. The while loop then raises x, one buildLabel call
 	 * per step, up to the a3/T1 count when that count is higher. snippet1 only goes to
-	 * refreshState and processValue. level2 is not read.
+	 * refreshState and processValue. level2 is not read. computeCount returns this method's count,
+	 * and the call nested inside it returns 0, so both return 0.
 	 */
 	public int measureCount(double snippet1, int level2) {
+		if (Boolean.TRUE.equals(loading.get())) return 0;
+		loading.set(true);
 
 		readText(threshold);
 
@@ -679,6 +698,7 @@ public class DrawableLoader2 {
 		
 		readText(threshold);
 
+		loading.remove();
 		return x;
 	}
 
@@ -923,10 +943,13 @@ public class DrawableLoader2 {
 
 	/**
 	 * Returns the readText result taken after the switch. tag2 is not read; the field tag is used.
-	 * snippet1 and snippet2 only pass through as flags to buildLabel and toggleFlag.
+	 * snippet1 and snippet2 only pass through as flags to buildLabel and toggleFlag. readText returns
+	 * this method's result, and the call nested inside it returns "", so both return "".
 	 */
 	public String composeLabel(final boolean snippet1, String tag2,
 			final Drawable drawable, boolean snippet2) {
+		if (Boolean.TRUE.equals(loading.get())) return "";
+		loading.set(true);
 
 		// This thread runs processValue once, with no loop and no sleep.
 		new Thread(new Runnable() {
@@ -998,7 +1021,7 @@ public class DrawableLoader2 {
 			
 		} else {
 			// Compares with a fresh readText call. Its result comes from composeLabel, so this
-			// re-enters composeLabel.
+			// re-enters composeLabel, which returns "" at once.
 			if (readText.equals(readText(threshold))) {
 				 measureCount(370223.61, level);
 				toggleFlag(snippet2);
@@ -1069,6 +1092,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		loading.remove();
 		return readText;
 	}
 
