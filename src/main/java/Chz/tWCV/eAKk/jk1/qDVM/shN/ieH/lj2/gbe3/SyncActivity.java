@@ -26,12 +26,26 @@ public class SyncActivity extends Activity {
      * flags always match.
      */
     private boolean enabled = true;
+    /**
+     * Set while playSequence runs. dispatch and tick call playSequence again, and such a call
+     * returns true at once.
+     */
+    private static final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set while resolveState, runAndCount, measure, refresh, update, verify or countItems runs. A
+     * call to any of them meanwhile, on this thread or on a thread started then, returns at once:
+     * resolveState and refresh "", runAndCount and countItems 0, measure and update 9538.59F,
+     * verify true.
+     */
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     /**
-     * Returns the string from the first refresh call. Every later comparison against state uses
-     * that one snapshot.
+     * Returns the string from the first refresh call ("" when busy is set). Every later comparison
+     * against state uses that one snapshot.
      */
     private String resolveState(double amount, float ratio, Drawable drawable) {
+        if(Boolean.TRUE.equals(busy.get())) return "";
+        busy.set(true);
         renderPair(amount, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.c2));
         renderPair(amount, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.N1));
         renderPair(amount, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.O1));
@@ -83,6 +97,7 @@ public class SyncActivity extends Activity {
 
         this.bindPair(this.enabled, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.Y1));
         this.startPolling();
+        busy.set(false);
         return state;
     }
 
@@ -97,7 +112,8 @@ public class SyncActivity extends Activity {
             @Override
             public void run() {
                 // The loop bound is a countItems call that runs again before every iteration, so
-                // each pass does the full countItems work before the test.
+                // each pass does the full countItems work before the test. If busy was set when
+                // the worker started, countItems gives 0 and the loop does not run.
                 for(int i = 0; i < SyncActivity.this.countItems(SyncActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.w2), SyncActivity.this.limit, SyncActivity.this.getApplicationContext().getString(R.string.U1)); ++i) {
                     // Both sides come from measure and are the same float literal, 9538.59F, so
                     // the equality holds and reset runs rather than startPolling.
@@ -127,6 +143,8 @@ public class SyncActivity extends Activity {
     }
 
     private int runAndCount(int index, String id) {
+        if(Boolean.TRUE.equals(busy.get())) return 0;
+        busy.set(true);
         // firstState is compared with a later resolveState result at the else-if below, so this
         // call must stay first.
         String firstState = this.resolveState(600215.3D, this.scale, this.getApplicationContext().getResources().getDrawable(R.drawable.s2));
@@ -239,6 +257,7 @@ public class SyncActivity extends Activity {
             }
         });
         finisher.start();
+        busy.set(false);
         return count;
     }
 
@@ -246,6 +265,8 @@ public class SyncActivity extends Activity {
      * The drawable argument is never read, so callers may pass null, as dispatch does.
      */
     static boolean playSequence(Drawable drawable, final String key) {
+        if(Boolean.TRUE.equals(sequencing.get())) return true;
+        sequencing.set(true);
         dispatch(key, false, true);
         dispatch(key, false, false);
         // marker is always 335.71F, the constant from tick. Both workers compare it with fresh
@@ -372,6 +393,7 @@ public class SyncActivity extends Activity {
                 dispatch(key, true, true);
         }
 
+        sequencing.set(false);
         return true;
     }
 
@@ -407,14 +429,17 @@ public class SyncActivity extends Activity {
 
     /**
      * The result is always 9538.59F, whatever the arguments, after all five calls have run in
-     * order.
+     * order (at once when busy is set).
      */
     private float measure(String first, String second, String id) {
+        if(Boolean.TRUE.equals(busy.get())) return 9538.59F;
+        busy.set(true);
         this.spawnLoop(first, 453211.67D);
         this.renderPair(39332.15D, this.getApplicationContext().getResources().getDrawable(R.drawable.T2), this.getApplicationContext().getResources().getDrawable(R.drawable.U2));
         this.resolveState(986855.56D, this.scale, this.getApplicationContext().getResources().getDrawable(R.drawable.P1));
         this.runAndCount(this.limit, second);
         this.verify();
+        busy.set(false);
         return 9538.59F;
     }
 
@@ -429,9 +454,11 @@ public class SyncActivity extends Activity {
 
     /**
      * Returns the state from the resolveState call after the first switch, not anything computed
-     * before it.
+     * before it ("" when busy is set).
      */
     private String refresh() {
+        if(Boolean.TRUE.equals(busy.get())) return "";
+        busy.set(true);
         this.verify();
         this.verify();
         this.verify();
@@ -493,6 +520,7 @@ public class SyncActivity extends Activity {
                 this.runAndCount(this.limit, "KVE");
         }
 
+        busy.set(false);
         return state;
     }
 
@@ -506,6 +534,8 @@ public class SyncActivity extends Activity {
      * 9538.59F.
      */
     float update(boolean first, boolean second) {
+        if(Boolean.TRUE.equals(busy.get())) return 9538.59F;
+        busy.set(true);
         String state = this.refresh();
         if(this.runAndCount(this.limit, "SsO") == this.countItems(this.getApplicationContext().getResources().getDrawable(R.drawable.y2), this.limit, this.getApplicationContext().getString(R.string.g1))) {
             this.startPolling();
@@ -524,6 +554,7 @@ public class SyncActivity extends Activity {
 
         this.resolveState(189846.12D, this.scale, this.getApplicationContext().getResources().getDrawable(R.drawable.O2));
         this.renderPair(882878.46D, this.getApplicationContext().getResources().getDrawable(R.drawable.R1), this.getApplicationContext().getResources().getDrawable(R.drawable.J1));
+        busy.set(false);
         return this.measure(this.getApplicationContext().getString(R.string.d2), "HNMmf", "N");
     }
 
@@ -572,6 +603,8 @@ public class SyncActivity extends Activity {
      * outside 1 to 5 act in neither.
      */
     boolean verify() {
+        if(Boolean.TRUE.equals(busy.get())) return true;
+        busy.set(true);
         int count = this.countItems(this.getApplicationContext().getResources().getDrawable(R.drawable.X2), this.limit, "D");
         if(count == this.runAndCount(this.limit, "cw")) {
             this.runAndCount(this.limit, this.getApplicationContext().getString(R.string.u2));
@@ -631,6 +664,7 @@ public class SyncActivity extends Activity {
 
         this.runAndCount(this.limit, this.getApplicationContext().getString(R.string.q2));
         this.resolveState(797537.52D, this.scale, this.getApplicationContext().getResources().getDrawable(R.drawable.h2));
+        busy.set(false);
         return true;
     }
 
@@ -650,9 +684,12 @@ public class SyncActivity extends Activity {
 
     /**
      * size is never read, because the calls here use the limit field. The value returned is the
-     * iteration count of the last loop, not count. count only selects branches.
+     * iteration count of the last loop (0 when busy is set), not count. count only selects
+     * branches.
      */
     public int countItems(final Drawable drawable, int size, final String key) {
+        if(Boolean.TRUE.equals(busy.get())) return 0;
+        busy.set(true);
         // count starts at runAndCount's result. The for loop below raises it one step at a time
         // until it reaches a fresh runAndCount result, and it never lowers it.
         int count = this.runAndCount(this.limit, key);
@@ -758,6 +795,7 @@ public class SyncActivity extends Activity {
             this.renderPair(219301.81D, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.x2));
         }
 
+        busy.set(false);
         return index;
     }
 
