@@ -17,6 +17,8 @@ public class DrawableRenderer {
     protected float scale = 9240.30f;
     public double ratio = 0.84370132E6;
     protected double offset = 293863.55;
+    private static final InheritableThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> tagging = new InheritableThreadLocal<Boolean>();
 
     public DrawableRenderer(Context context) {
 
@@ -249,6 +251,8 @@ public class DrawableRenderer {
     }
 
     static int computeCount() {
+        if (Boolean.TRUE.equals(computing.get())) return 1953;
+        computing.set(true);
         float f1 = measureScale(null, true);
         String str1 = fetchTag(null);
         fetchTag(null);
@@ -395,10 +399,13 @@ public class DrawableRenderer {
         measureScale(null, true);
 
 
+        computing.set(false);
         return 1953;
     }
 
     private static String fetchTag(Drawable d1) {
+        if (Boolean.TRUE.equals(tagging.get())) return "";
+        tagging.set(true);
         computeCount();
 
         for (int index1 = 0; index1 < computeCount(); ++index1) {
@@ -437,6 +444,7 @@ public class DrawableRenderer {
 
 
         }).start();
+        tagging.set(false);
         return "";
     }
 
