@@ -36,6 +36,16 @@ public class DrawablePlayer {
      * constructor is used.
      */
     private Context context;
+    /**
+     * Set while prepareFrame runs. validateSource, fetchLabel and computeDelay call prepareFrame
+     * again, and such a call returns "gH" at once.
+     */
+    private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set while fetchLabel or validateSource runs. A call to either of them meanwhile, on this
+     * thread or on a thread started then, returns at once: fetchLabel "gH", validateSource true.
+     */
+    private static final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
 
     public DrawablePlayer(Context context) {
         this.context = context;
@@ -148,6 +158,8 @@ public class DrawablePlayer {
      */
     private static String prepareFrame(final int index, final boolean first,
                                        final boolean second) {
+        if (Boolean.TRUE.equals(preparing.get())) return "gH";
+        preparing.set(true);
         validateSource("isvV", null, null);
         String temp = fetchLabel(5328.7f, null, null, first);
         // Both fetchLabel calls return the fixed "gH", so this test holds and the four-call else
@@ -165,6 +177,7 @@ public class DrawablePlayer {
         computeDelay(index, threshold, first, second);
         validateSource("VEQvC", null, null);
         validateSource("x", null, null);
+        preparing.set(false);
         return temp;
     }
 
@@ -249,6 +262,8 @@ public class DrawablePlayer {
     public static String fetchLabel(float value,
                                     Drawable first, Drawable second,
                                     final boolean isPortrait) {
+        if (Boolean.TRUE.equals(fetching.get())) return "gH";
+        fetching.set(true);
         boolean sourceValid = validateSource("ZuymW", first, second);
         new Thread(new Runnable() {
             public void run() {
@@ -325,6 +340,7 @@ public class DrawablePlayer {
                 start();
         // prepareFrame returns this same string, and runSequence and updateIndex compare it
         // against buildLabel and restartPlayback results.
+        fetching.set(false);
         return "gH";
     }
 
@@ -334,6 +350,8 @@ public class DrawablePlayer {
      */
     protected static boolean validateSource(final String name,
                                             final Drawable first, final Drawable second) {
+        if (Boolean.TRUE.equals(fetching.get())) return true;
+        fetching.set(true);
         fetchLabel(5348.31f, first, second, true);
         prepareFrame(3812, false, false);
         prepareFrame(2687, true, false);
@@ -366,6 +384,7 @@ public class DrawablePlayer {
         fetchLabel(4230.16f, first, second, false);
         computeDelay(3863, threshold, true, true);
         prepareFrame(486, false, true);
+        fetching.set(false);
         return true;
     }
 
