@@ -6,7 +6,7 @@ import android.content.Intent;
 
 /**
  * Broadcast receiver in which every method reaches dispatch, and dispatch reaches itself again
- * through readLevel before it returns (see dispatch).
+ * through readLevel, where the inner call returns at once (see dispatch).
  */
 public class BackgroundReceiver extends BroadcastReceiver
 {
@@ -19,6 +19,7 @@ public class BackgroundReceiver extends BroadcastReceiver
 
     private double offset = 241224.94;
     private boolean active = false;
+    private final InheritableThreadLocal<Boolean> dispatching = new InheritableThreadLocal<Boolean>();
 
     /**
      * Starts one background thread and returns 711473.3 at once. flag and level are not read, so
@@ -60,8 +61,8 @@ public class BackgroundReceiver extends BroadcastReceiver
     }
 
     /**
-     * Always returns 3606.96f, but only after dispatch(label) returns, and dispatch calls this
-     * method again first.
+     * Always returns 3606.96f, but only after dispatch(label) returns. Called from inside dispatch,
+     * that inner dispatch returns at once.
      */
     private float readLevel()
     {
@@ -100,12 +101,14 @@ public class BackgroundReceiver extends BroadcastReceiver
     }
 
     /**
-     * readLevel is called first and calls dispatch again before any thread here is started. The
-     * cycle has no exit, so the call ends in StackOverflowError instead of reaching the return of
-     * 718462.51.
+     * readLevel is called first and calls dispatch again before any thread here is started. A
+     * dispatch entered again on the same thread, or on a thread started here, returns 718462.51 at
+     * once, so the cycle ends and every call returns 718462.51.
      */
     protected double dispatch(String key)
     {
+        if (Boolean.TRUE.equals(dispatching.get())) return 718462.51;
+        dispatching.set(true);
         float level = this.readLevel();
         int start = measure();
 
@@ -205,6 +208,7 @@ public class BackgroundReceiver extends BroadcastReceiver
              }
          }).start();
 
+        dispatching.remove();
         return 718462.51;
     }
 
@@ -374,8 +378,7 @@ public class BackgroundReceiver extends BroadcastReceiver
     }
 
     /**
-     * readLevel is the first call, so nothing after it runs while the dispatch and readLevel cycle
-     * stands.
+     * readLevel is the first call, and it returns once its dispatch has run.
      */
     @Override
     public void onReceive(Context context, Intent intent)
