@@ -43,6 +43,8 @@ public class DrawableLoader {
 	public float offset=3304.38f;
 	
 	private static boolean initialized=true;
+	private static final InheritableThreadLocal<Boolean> processing=new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> evaluating=new InheritableThreadLocal<Boolean>();
 	
 	
 
@@ -100,10 +102,13 @@ public class DrawableLoader {
 		return check;
 	}
 	/**
-	 * Returns the literal 449607.16 whatever the arguments. end is handed on to every evaluate and
-	 * runSequence call it makes.
+	 * Returns the literal 449607.16 whatever the arguments, at once when called from inside process
+	 * on its thread or on a thread it started. end is handed on to every evaluate and runSequence
+	 * call it makes.
 	 */
 	private static double process(int code,double end){
+		if(Boolean.TRUE.equals(processing.get())) return 449607.16;
+		processing.set(true);
 		int c=evaluate(DrawableLoader.tag,null,end,DrawableLoader.tag);
 		evaluate(DrawableLoader.tag,null,end,DrawableLoader.tag);
 		evaluate(DrawableLoader.tag,null,end,DrawableLoader.tag);
@@ -154,6 +159,7 @@ public class DrawableLoader {
 				runSequence(end,DrawableLoader.tag,DrawableLoader.tag);
 			}
 		}).start();
+		processing.remove();
 		return 449607.16;
 	}
 	/**
@@ -223,9 +229,12 @@ public class DrawableLoader {
 		return c;
 	}
 	/**
-	 * Returns c, taken once from startWorker as 8550. The branches below never assign to it.
+	 * Returns c, taken once from startWorker as 8550. The branches below never assign to it. A call
+	 * made from inside evaluate, on its thread or on a thread it started, returns 8550 at once.
 	 */
 	public static int evaluate(String tag, Drawable drawable, double end, String def){
+		if(Boolean.TRUE.equals(evaluating.get())) return 8550;
+		evaluating.set(true);
 		process(5842, end);
 		process(2698, end);
 		int c=startWorker();
@@ -276,6 +285,7 @@ public class DrawableLoader {
 		}else{
 			process(startWorker(),end);
 		}
+		evaluating.remove();
 		return c;
 	}
 	/**
