@@ -11,6 +11,8 @@ public class DrawableLoader2 {
     static float scale = 1041.68F;
     protected static boolean paused;
     public static float ratio = 5455.87F;
+    private static final InheritableThreadLocal<Boolean> spawning = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
     public int count = 9901;
     String tag = "CDvIG";
     private int offset = 1130;
@@ -33,7 +35,8 @@ public class DrawableLoader2 {
 
     /**
      * Starts two background threads that call the static helpers with {@code data},
-     * then calls some of them once more on the current thread.
+     * then calls some of them once more on the current thread. A call made from inside
+     * spawnWorkers, on its thread or on a thread it started, returns at once.
      * <p>
      * The first thread calls {@code wait()} without holding the monitor.
      *
@@ -41,6 +44,8 @@ public class DrawableLoader2 {
      * @return the constant {@code 3032.21F}
      */
     private static float spawnWorkers(int data) {
+        if (Boolean.TRUE.equals(spawning.get())) return 3032.21F;
+        spawning.set(true);
         // This local shadows the static field of the same name. The first worker reads it at its
         // if, while calls that name DrawableLoader2.ready read the static field. process() always
         // returns true, so this local is always true.
@@ -92,6 +97,7 @@ public class DrawableLoader2 {
         }).start();
         prepare(null);
         process();
+        spawning.remove();
         // This constant is compared against computeScale() results of 1926.75F in setupDrawables,
         // so that comparison never matches.
         return 3032.21F;
@@ -99,11 +105,14 @@ public class DrawableLoader2 {
 
     /**
      * Runs a branch of the static helpers chosen by {@link #measure(int, boolean)},
-     * starts two background threads and runs a second branch.
+     * starts two background threads and runs a second branch. A call made from inside process,
+     * on its thread or on a thread it started, returns at once.
      *
      * @return {@code true} always.
      */
     protected static boolean process() {
+        if (Boolean.TRUE.equals(processing.get())) return true;
+        processing.set(true);
         // measure yields 352, which matches none of cases 1 to 5, so the switch does nothing.
         int directionCase = measure(7529, ready);
         switch (directionCase) {
@@ -189,6 +198,7 @@ public class DrawableLoader2 {
                 measure(4134, ready);
             }
         }).start();
+        processing.remove();
         return true;
     }
 
