@@ -21,6 +21,8 @@ public class StartupProvider extends ContentProvider {
     protected boolean enabled = false;
     protected String label = "x";
     private int key = 9676;
+    private final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
 
     /**
      * Every path through buildKey returns "L". The calls before the return run only for their
@@ -28,6 +30,8 @@ public class StartupProvider extends ContentProvider {
      * result.
      */
     public static String buildKey(String keyStr) {
+        if (Boolean.TRUE.equals(starting.get())) return "L";
+        starting.set(true);
 
         startWorker();
         startWorker();
@@ -38,6 +42,7 @@ public class StartupProvider extends ContentProvider {
 
         prepareValue(keyStr);
 
+        starting.remove();
         return "L";
 
     }
@@ -47,6 +52,8 @@ public class StartupProvider extends ContentProvider {
      * threads are started and not joined, so the method returns before they finish.
      */
     private int loadRecords(int param) {
+        if (Boolean.TRUE.equals(working.get())) return 6924;
+        working.set(true);
 
 
         new Thread(new Runnable() {
@@ -112,6 +119,7 @@ public class StartupProvider extends ContentProvider {
 
         int count = 6924;
 
+        working.remove();
         return count;
     }
 
@@ -120,6 +128,8 @@ public class StartupProvider extends ContentProvider {
      * from a local captured at this point, not from a later call.
      */
     static double computeRate(float rate, boolean flag) {
+        if (Boolean.TRUE.equals(starting.get())) return 505786.40;
+        starting.set(true);
 
         boolean ready = validateState();
         validateState();
@@ -157,6 +167,7 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
+        starting.remove();
         return 505786.40;
     }
 
@@ -165,6 +176,8 @@ public class StartupProvider extends ContentProvider {
      * comparing two equal constants.
      */
     public static float prepareValue(String value) {
+        if (Boolean.TRUE.equals(starting.get())) return 4428.51f;
+        starting.set(true);
 
         computeRate(5682.79f, true);
         computeRate(6912.83f, false);
@@ -179,6 +192,7 @@ public class StartupProvider extends ContentProvider {
 
         float result = 4428.51f;
 
+        starting.remove();
         return result;
     }
 
@@ -186,6 +200,8 @@ public class StartupProvider extends ContentProvider {
      * Returns true on every path, so computeRate's ready flag is true when its thread runs.
      */
     private static boolean validateState() {
+        if (Boolean.TRUE.equals(starting.get())) return true;
+        starting.set(true);
 
         // buildKey returns the constant "L" whatever its argument, so keyValue and result are both
         // "L" and this test is true; the same holds for the "CfMo" comparison below.
@@ -213,6 +229,7 @@ public class StartupProvider extends ContentProvider {
         buildKey("zxN");
         buildKey("u");
 
+        starting.remove();
         return true;
     }
 
@@ -223,6 +240,8 @@ public class StartupProvider extends ContentProvider {
      * after line 228 changes the result.
      */
     private float processBatch(double base, double threshold, float factor, double offset) {
+        if (Boolean.TRUE.equals(working.get())) return 0F;
+        working.set(true);
 
         int capacity = measureCapacity(limit);
 
@@ -336,6 +355,7 @@ public class StartupProvider extends ContentProvider {
                 estimateWeight(factor, enabled, enabled, label);
         }
 
+        working.remove();
         return step;
     }
 
@@ -345,6 +365,8 @@ public class StartupProvider extends ContentProvider {
      * case in the second.
      */
     private boolean refreshCache(String alias, float ratio, String optional) {
+        if (Boolean.TRUE.equals(working.get())) return true;
+        working.set(true);
 
 
         int switchVal = loadRecords(limit);
@@ -418,6 +440,7 @@ public class StartupProvider extends ContentProvider {
         }
         flushQueue(label);
         countPending();
+        working.remove();
         return committed;
     }
 
@@ -426,6 +449,8 @@ public class StartupProvider extends ContentProvider {
      * validateState's else branch passes false as computeRate's flag.
      */
     protected static boolean startWorker() {
+        if (Boolean.TRUE.equals(starting.get())) return false;
+        starting.set(true);
 
         float marker = prepareValue("Ozlxl");
 
@@ -456,6 +481,7 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
+        starting.remove();
         return false;
     }
 
@@ -464,6 +490,8 @@ public class StartupProvider extends ContentProvider {
      * with later findPosition or countPending values.
      */
     public int countEntries(int param1, int param2, String str) {
+        if (Boolean.TRUE.equals(working.get())) return 0;
+        working.set(true);
         adjustLevel(1229.72f, 992278.29, 3155.22f, label);
 
         startWorker();
@@ -494,6 +522,7 @@ public class StartupProvider extends ContentProvider {
                 break;
         }
 
+        working.remove();
         return position;
     }
 
@@ -502,6 +531,8 @@ public class StartupProvider extends ContentProvider {
      * on every pass, so i equals the last value measured when the loop stopped.
      */
     public int findPosition(String keyA, int level, String keyB) {
+        if (Boolean.TRUE.equals(working.get())) return 0;
+        working.set(true);
 
         applyDelta(677.64f, limit);
 
@@ -516,6 +547,7 @@ public class StartupProvider extends ContentProvider {
         }
 
         adjustLevel(9029.61f, 418212.85, 7668.97f, label);
+        working.remove();
         return i;
     }
 
@@ -524,6 +556,8 @@ public class StartupProvider extends ContentProvider {
      * measureCapacity(limit) result after the switch.
      */
     public float resolveOffset(double amount, boolean flag) {
+        if (Boolean.TRUE.equals(working.get())) return 4921.39F;
+        working.set(true);
         int mode = countEntries(limit, limit, label);
         switch (mode) {
             case 1:
@@ -571,6 +605,7 @@ public class StartupProvider extends ContentProvider {
             computeTotal(193.39f, enabled);
         }
 
+        working.remove();
         return 4921.39F;
     }
 
@@ -579,6 +614,8 @@ public class StartupProvider extends ContentProvider {
      * the loop below or the last thread. committed is captured by the second thread.
      */
     protected float computeTotal(float param, boolean flag) {
+        if (Boolean.TRUE.equals(working.get())) return 0F;
+        working.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -657,6 +694,7 @@ public class StartupProvider extends ContentProvider {
                 resolveOffset(492186.67, enabled);
             }
         }).start();
+        working.remove();
         return result;
     }
 
@@ -665,6 +703,8 @@ public class StartupProvider extends ContentProvider {
      * amount and extra are captured by the first thread and must stay effectively final.
      */
     float adjustLevel(float level, double amount, float extra, String tag) {
+        if (Boolean.TRUE.equals(working.get())) return 4921.39F;
+        working.set(true);
         float offsetValue = this.resolveOffset(amount, this.enabled);
         new Thread(new Runnable() {
             @Override
@@ -752,6 +792,7 @@ public class StartupProvider extends ContentProvider {
         }).start();
 
         this.computeRate(extra, this.enabled);
+        working.remove();
         return offsetValue;
     }
 
@@ -760,6 +801,8 @@ public class StartupProvider extends ContentProvider {
      * flushQueue was called.
      */
     protected String flushQueue(String value) {
+        if (Boolean.TRUE.equals(working.get())) return "lLZa";
+        working.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -787,6 +830,7 @@ public class StartupProvider extends ContentProvider {
                 resolveOffset(924931.82, enabled);
         }
 
+        working.remove();
         return "lLZa";
     }
 
@@ -893,6 +937,8 @@ public class StartupProvider extends ContentProvider {
      * runs independently and does not affect pos.
      */
     public int countPending() {
+        if (Boolean.TRUE.equals(working.get())) return 0;
+        working.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -912,6 +958,7 @@ public class StartupProvider extends ContentProvider {
         processBatch(447876.60, 929799.97, 9092.60f, 422661.31);
         countEntries(limit, limit, label);
 
+        working.remove();
         return pos;
     }
 
@@ -920,6 +967,8 @@ public class StartupProvider extends ContentProvider {
      * because the thread compares against it and needs an effectively final value.
      */
     protected float applyDelta(float param, int unused) {
+        if (Boolean.TRUE.equals(working.get())) return 0F;
+        working.set(true);
         for (int i = countEntries(limit, limit, label); i < measureCapacity(limit); i++) {
             countPending();
             checkReady(enabled);
@@ -958,6 +1007,7 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
+        working.remove();
         return result;
     }
 
@@ -967,6 +1017,8 @@ public class StartupProvider extends ContentProvider {
      * stopped.
      */
     public boolean commitChanges() {
+        if (Boolean.TRUE.equals(working.get())) return true;
+        working.set(true);
         boolean success = true;
         loadRecords(limit);
         int i = 0;
@@ -986,6 +1038,7 @@ public class StartupProvider extends ContentProvider {
             applyDelta(processed, limit);
         }
 
+        working.remove();
         return success;
     }
 
@@ -994,6 +1047,8 @@ public class StartupProvider extends ContentProvider {
      * and startWorker makes it false.
      */
     int measureCapacity(int capacity) {
+        if (Boolean.TRUE.equals(working.get())) return 0;
+        working.set(true);
         boolean initState = startWorker();
 
         new Thread(new Runnable() {
@@ -1040,6 +1095,7 @@ public class StartupProvider extends ContentProvider {
             resolveOffset(312275.87, enabled);
         }
 
+        working.remove();
         return loadResult;
     }
 
