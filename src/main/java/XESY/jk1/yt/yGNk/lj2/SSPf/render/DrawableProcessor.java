@@ -20,6 +20,8 @@ public class DrawableProcessor
     private String mode = "s";
     String prefix = "ZgtG";
     private Context context;
+    private final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> describing = new InheritableThreadLocal<Boolean>();
 
     public DrawableProcessor(Context context)
     {
@@ -27,12 +29,14 @@ public class DrawableProcessor
     }
 
     /**
-     * amount and label are not read. measureSize, apply and this method call one another with no
-     * exit, so the first line does not return. If it did, result would be 1263.59f from
-     * scaleValue.
+     * amount and label are not read. measureSize, apply and this method call one another, and the
+     * measuring guard makes a nested call return 1263.59f at once. Otherwise result is 1263.59f
+     * from scaleValue.
      */
     private float computeLevel(double amount, Drawable drawable, String label)
     {
+        if (Boolean.TRUE.equals(measuring.get())) return 1263.59f;
+        measuring.set(true);
         int bounds = measureSize(this.level, this.scale, drawable);
 
         // bounds starts at 3180 and the bound is 3180, so no pass runs.
@@ -145,12 +149,13 @@ public class DrawableProcessor
             }
         }).start();
 
+        measuring.remove();
         return result;
     }
 
     /**
-     * size and unit are not read. The method returns 3180 regardless, but only after computeLevel,
-     * which calls back into this method.
+     * size and unit are not read. The method returns 3180 regardless, after apply and computeLevel,
+     * which call back into this method until the measuring guard stops them.
      */
     private int measureSize(float size, int unit, Drawable drawable)
     {
@@ -163,10 +168,12 @@ public class DrawableProcessor
 
     /**
      * The arguments are not read, and the result is always 1263.59f. describe calls this method
-     * again, so the two recurse without exit.
+     * again, and the describing guard ends that recursion.
      */
     private static float scaleValue(float first, float second)
     {
+        if (Boolean.TRUE.equals(describing.get())) return 1263.59f;
+        describing.set(true);
         float num4 = 1263.59f;
         String key = describe(null);
         // describe always returns "O", so the first branch is taken.
@@ -205,6 +212,7 @@ public class DrawableProcessor
         describe(null);
         describe(null);
 
+        describing.remove();
         return num4;
     }
 
@@ -214,6 +222,8 @@ public class DrawableProcessor
      */
     public static String describe(Drawable drawable)
     {
+        if (Boolean.TRUE.equals(describing.get())) return "O";
+        describing.set(true);
         float base = scaleValue(6809.5f, 1741.56f);
 
         int i;
@@ -281,6 +291,7 @@ public class DrawableProcessor
 
         scaleValue(320.73f, 9291.45f);
 
+        describing.remove();
         return "O";
     }
 
@@ -289,6 +300,8 @@ public class DrawableProcessor
      */
     public boolean apply(Drawable drawable)
     {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         int bounds = measureSize(this.level, this.scale, drawable);
 
         if (bounds == measureSize(this.level, this.scale, drawable))
@@ -322,6 +335,7 @@ public class DrawableProcessor
         computeLevel(this.weight, drawable, this.tag);
         computeLevel(this.weight, drawable, this.tag);
         computeLevel(this.weight, drawable, this.tag);
+        measuring.remove();
         return false;
     }
 
