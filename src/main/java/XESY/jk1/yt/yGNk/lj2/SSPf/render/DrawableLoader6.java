@@ -12,12 +12,14 @@ public class DrawableLoader6 {
 	float threshold = 9230.2f;
 	private double scale = 727325.24;
 	protected String label = "MhOwR";
+	private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
 	
 	/**
 	 * Only the Context constructor sets this; every instance method that loads a drawable reads it
 	 * through getResources.
 	 */
 	private Context context;
+	private final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 	
 	public  DrawableLoader6(Context context) {
 		this.context=context;
@@ -28,6 +30,8 @@ public class DrawableLoader6 {
 	 * 8139.8f.
 	 */
 	public static float prepare(String name){
+		if (Boolean.TRUE.equals(preparing.get())) return 8139.8f;
+		preparing.set(true);
 
 		if(resolve(9611.7f,false,null).equals(refresh())){
 			refresh();
@@ -39,6 +43,7 @@ public class DrawableLoader6 {
 
 		resolve(197.12f,false,null);
 
+		preparing.remove();
 		return 8139.8f;
 	}
 	
@@ -59,6 +64,8 @@ public class DrawableLoader6 {
 	 * effects.
 	 */
 	protected static String refresh() {
+		if (Boolean.TRUE.equals(preparing.get())) return tag;
+		preparing.set(true);
 		String name = resolve(7592.77f,true,null);
 
 		// This thread runs its resolve and prepare calls concurrently with the rest of this method
@@ -90,6 +97,7 @@ public class DrawableLoader6 {
 		resolve(376.64f,false,null);
 
 		fetchLevel(9687,true,false,null);
+		preparing.remove();
 		return name;
 		}
 
@@ -135,6 +143,8 @@ public class DrawableLoader6 {
 	 * completes.
 	 */
 	public boolean render(float scale, String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return true;
+		rendering.set(true);
 
 		evaluate(context.getResources().getDrawable(R.drawable.c3),DrawableLoader6.tag);
 
@@ -143,8 +153,8 @@ public class DrawableLoader6 {
 		// level is final so the thread below can compare prepare's result against it.
 		final float  level =fetchLevel(8123,b,b,context.getResources().getDrawable(R.drawable.S1));
 
-		// Both sides come from countFrames, whose count does not depend on the drawable passed, so
-		// the two sides are produced by the same counting loop.
+		// Both sides come from countFrames, whose count does not depend on the drawable passed, and
+		// the rendering guard makes both return 8558 at once, so the two sides are equal.
 		if(countFrames(context.getResources().getDrawable(R.drawable.H2),threshold, DrawableLoader6.tag) == countFrames(context.getResources().getDrawable(R.drawable.S2),threshold, DrawableLoader6.tag)){
 
 			process(enabled,8332);
@@ -221,6 +231,7 @@ public class DrawableLoader6 {
 
 		}
 
+		rendering.remove();
 		return true;
 	}
 	
@@ -228,9 +239,11 @@ public class DrawableLoader6 {
 	 * The result does not depend on drawable, scale or tag. The local threshold shadows the float
 	 * field, so the compute calls reach the field through this.threshold. Counting from 1715 while
 	 * below 8558 gives 6843 passes with two compute calls each, and the method returns 8558
-	 * whenever it returns.
+	 * whenever it returns, at once when the rendering guard is already set.
 	 */
 	protected int countFrames(Drawable drawable, float  scale, String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return 8558;
+		rendering.set(true);
 
 		int  threshold  = 1715;
 
@@ -243,6 +256,7 @@ public class DrawableLoader6 {
 
 			threshold ++;
 		}
+		rendering.remove();
 		return  threshold;
 	}
 	
@@ -251,6 +265,8 @@ public class DrawableLoader6 {
 	 * time is final so the thread below can pass it to compute.
 	 */
 	protected String process(boolean key, final int time){
+		if (Boolean.TRUE.equals(rendering.get())) return "HFuTU";
+		rendering.set(true);
 
 		evaluate(context.getResources().getDrawable(R.drawable.o2),tag);
 
@@ -373,6 +389,7 @@ public class DrawableLoader6 {
 
 		}
 
+		rendering.remove();
 		return "HFuTU";
 	}
 	
@@ -382,6 +399,8 @@ public class DrawableLoader6 {
 	 * from accumulate, taken before the later loop and switches.
 	 */
 	float compute(double scale,float sampleLevel,int time,String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return 0F;
+		rendering.set(true);
 
 
 		if(countFrames(context.getResources().getDrawable(R.drawable.L2),threshold, DrawableLoader6.tag) == countFrames(context.getResources().getDrawable(R.drawable.D2),threshold, DrawableLoader6.tag)){
@@ -499,6 +518,7 @@ public class DrawableLoader6 {
 				finish(DrawableLoader6.tag);
 				break;
 		}
+		rendering.remove();
 		return level;
 	}
 	
@@ -539,6 +559,8 @@ public class DrawableLoader6 {
 	 * returns.
 	 */
 	public boolean dispatch(String tag, String tag2, String tag3, String tag4){
+		if (Boolean.TRUE.equals(rendering.get())) return true;
+		rendering.set(true);
 
 
 		if(countFrames(context.getResources().getDrawable(R.drawable.e3),threshold, DrawableLoader6.tag) == countFrames(context.getResources().getDrawable(R.drawable.k2),threshold, DrawableLoader6.tag)){
@@ -572,6 +594,7 @@ public class DrawableLoader6 {
 		evaluate(context.getResources().getDrawable(R.drawable.H2),DrawableLoader6.tag);
 
 
+		rendering.remove();
 		return render(threshold, DrawableLoader6.tag);
 	}
 	
@@ -580,6 +603,8 @@ public class DrawableLoader6 {
 	 * and the switch only adds effects keyed on the count.
 	 */
 	protected double sample(String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return 0D;
+		rendering.set(true);
 
 		refresh();
 
@@ -616,6 +641,7 @@ public class DrawableLoader6 {
 				break;
 		}
 
+		rendering.remove();
 		return value;
 	}
 	
@@ -634,6 +660,8 @@ public class DrawableLoader6 {
 		 * level is the one compute produced before the later calls.
 		 */
 		public float tally(boolean key, boolean empty){
+		if (Boolean.TRUE.equals(rendering.get())) return 0F;
+		rendering.set(true);
 
 		sample(tag);
 
@@ -771,6 +799,7 @@ public class DrawableLoader6 {
 		}
 
 
+		rendering.remove();
 		return level;
 	}
 	
@@ -779,6 +808,8 @@ public class DrawableLoader6 {
 	 * comparison with resolve below.
 	 */
 	protected double evaluate(final Drawable drawable, String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return 0D;
+		rendering.set(true);
 
 		String name = process(enabled,1335);
 		boolean  key = enabled;
@@ -957,6 +988,7 @@ public class DrawableLoader6 {
 		}).start();
 
 
+		rendering.remove();
 		return value;
 	}
 	
@@ -965,6 +997,8 @@ public class DrawableLoader6 {
 	 * comparison in the else branch below.
 	 */
 	public float finish(String tag){
+		if (Boolean.TRUE.equals(rendering.get())) return 0F;
+		rendering.set(true);
 
 		String name = process(enabled,1763);
 
@@ -1133,6 +1167,7 @@ public class DrawableLoader6 {
 		evaluate(this.context.getResources().getDrawable(R.drawable.t2),DrawableLoader6.tag);
 
 
+		rendering.remove();
 		return this.accumulate(this.scale,this.context.getResources().getDrawable(R.drawable.P2),DrawableLoader6.tag);
 	}
 
