@@ -14,6 +14,8 @@ public class DrawableLoader {
     static int limit = 5226;
     double ratio = 861848.56;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> processing = new ThreadLocal<Boolean>();
 
     public DrawableLoader(Context context) {
         this.context = context;
@@ -22,9 +24,12 @@ public class DrawableLoader {
     /**
      * Starts three background threads and returns without waiting for any of them. The result is
      * the computeCount(false) value read after the first thread has started and before the second
-     * one is created.
+     * one is created. Inside another runWorkers call (or in a thread started during one) it returns
+     * 0 at once, so runWorkers and computeCount both yield 0.
      */
     static int runWorkers(Drawable drawable, Drawable drawable2, String nums, Drawable drawable3) {
+        if (Boolean.TRUE.equals(working.get())) return 0;
+        working.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -117,6 +122,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
+        working.set(false);
         return count;
     }
 
@@ -299,9 +305,11 @@ public class DrawableLoader {
     /**
      * Returns a count that carries over between the loops below. The second and third loops start
      * from wherever the previous one stopped, so a count that is already past a bound skips that
-     * loop.
+     * loop. Inside another processItems call on the same loader and thread it returns 0 at once.
      */
     protected int processItems(double aD, String subscriberId, int idt) {
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
         runWorkers(context.getResources().getDrawable(R.drawable.T2), context.getResources().getDrawable(R.drawable.f2),
                 context.getString(R.string.m2), context.getResources().getDrawable(R.drawable.a2));
         // Stays at 0 only if the while loop below breaks on its first check.
@@ -387,6 +395,7 @@ public class DrawableLoader {
             describeState(ratio, ratio);
         }
         flushBuffer();
+        processing.set(false);
         return count;
     }
 
