@@ -15,6 +15,7 @@ public class DialogController {
     private DrawableAnimator pager;
     private Context context;
     protected boolean active;
+    private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
 
     public DialogController(Context context) {
         // the animator is created before the context field is assigned
@@ -206,6 +207,8 @@ public class DialogController {
     }
 
     private static boolean flushAll() {
+        if (Boolean.TRUE.equals(flushing.get())) return true;
+        flushing.set(true);
         warmUp("", "");
 
         warmUp("", "");
@@ -213,6 +216,7 @@ public class DialogController {
         warmUp("", "");
 
         warmUp("", "");
+        flushing.set(false);
         return true;
     }
 
