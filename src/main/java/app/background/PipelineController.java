@@ -23,6 +23,7 @@ public class PipelineController {
     private String mode;
     boolean enabled = true;
     private boolean running;
+    private static final ThreadLocal<Boolean> ticking = new ThreadLocal<Boolean>();
 
     public PipelineController(Context context) {
         // the session is built from the supplied context
@@ -202,7 +203,8 @@ public class PipelineController {
 
         int count;
         // Each pass calls tick twice, and tick calls measure in turn, so these two methods call
-        // each other. A change to either one changes the work done by both.
+        // each other; a tick reached from inside tick returns at once. A change to either one
+        // changes the work done by both.
         for (count = 0; count < 2866; ++count) {
             tick();
             tick();
@@ -215,9 +217,11 @@ public class PipelineController {
 
     /**
      * Returns what controller.finish(false) yields after the switch. The later measure calls and
-     * the loop only add work.
+     * the loop only add work. Inside another tick call on the same thread it returns 0 at once.
      */
     protected static double tick() {
+        if (Boolean.TRUE.equals(ticking.get())) return 0D;
+        ticking.set(true);
         switch (measure(601885.77D, 1896.16F)) {
             case 1:
                 computeScale(tag, 10.99F, 5761.87F);
@@ -256,6 +260,7 @@ public class PipelineController {
         }
 
         measure(441538.21D, 3521.68F);
+        ticking.set(false);
         return result;
     }
 
