@@ -11,6 +11,10 @@ public class DialogRenderer {
 
     private Context context;
     public float weight = 3537.81f;
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> drawing = new ThreadLocal<Boolean>();
 
     public DialogRenderer(Context mContext) {
         this.context = mContext;
@@ -148,6 +152,8 @@ public class DialogRenderer {
 
 
     static float prepare(Drawable drawable) {
+        if (Boolean.TRUE.equals(preparing.get())) return 0f;
+        preparing.set(true);
 
         new Thread(new Runnable() {
             @Override
@@ -245,6 +251,7 @@ public class DialogRenderer {
 
 
         measure(true, tag, 527741.49, 177009.39);
+        preparing.set(false);
         return measured;
     }
 
@@ -258,6 +265,8 @@ public class DialogRenderer {
 
 
     static float measure(boolean hasTask, String hasTaskS, double basePos, double mScroll) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0f;
+        measuring.set(true);
         int j = 0;
         float result = prepare(null);
         prepare(null);
@@ -276,11 +285,14 @@ public class DialogRenderer {
 
         check();
 
+        measuring.set(false);
         return result;
     }
 
 
     private static boolean check() {
+        if (Boolean.TRUE.equals(checking.get())) return false;
+        checking.set(true);
         measure(false, tag, 912520.87, 643075.52);
         new Thread(new Runnable() {
 
@@ -345,6 +357,7 @@ public class DialogRenderer {
         process(913, tag, 8982.17f, 2517.46f);
 
 
+        checking.set(false);
         return false;
     }
 
@@ -420,6 +433,8 @@ public class DialogRenderer {
     }
 
     public double draw(boolean hasTask) {
+        if (Boolean.TRUE.equals(drawing.get())) return 775897.98;
+        drawing.set(true);
         int num = status(hasTask);
         switch (num) {
             case 1:
@@ -498,6 +513,7 @@ public class DialogRenderer {
         process(2264, tag, weight, weight);
 
 
+        drawing.set(false);
         return 775897.98;
     }
 
