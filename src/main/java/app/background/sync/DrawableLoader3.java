@@ -25,6 +25,8 @@ public class DrawableLoader3 {
     private double weightRatio = 30289.14;
     private double maxAmount = 856803.62;
     private Context context;
+    // set while measureValue or startWorkers runs on this thread or on the thread that started it
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     /**
      * 构造方法
@@ -53,6 +55,8 @@ public class DrawableLoader3 {
     }
 
     static double startWorkers() {
+        if (Boolean.TRUE.equals(measuring.get())) return 0.0;
+        measuring.set(true);
         startPoller(false);
         measureValue("kJ");
         startPoller(true);
@@ -92,6 +96,7 @@ public class DrawableLoader3 {
         // their effects.
         double s = measureValue("pLxUE");
         measureValue("nnM");
+        measuring.remove();
         return s;
     }
 
@@ -115,6 +120,8 @@ public class DrawableLoader3 {
     }
 
     public static double measureValue(String f){
+        if (Boolean.TRUE.equals(measuring.get())) return 0.0;
+        measuring.set(true);
         // The return value is taken before the thread below starts, so the thread's work never
         // affects it.
         double value = startWorkers();
@@ -130,6 +137,7 @@ public class DrawableLoader3 {
             }
         }).start();
 
+        measuring.remove();
         return value;
     }
 
