@@ -40,6 +40,9 @@ public class DrawableRenderer2 {
 
     private boolean running = false;
     private String tag = "AepP";
+    // set while prepareLabel, pollIndex or runSequence runs on this thread or on the thread that
+    // started it
+    private static final InheritableThreadLocal<Boolean> rendering = new InheritableThreadLocal<Boolean>();
 
     /**
      * prop and needScale are not read. The loop bound calls countSteps again on each pass, so its
@@ -163,9 +166,12 @@ public class DrawableRenderer2 {
 
     /**
      * scaleR and enable are not read. The nested calls use the static enabled field. Each call
-     * also starts one background thread, which ends with a 100 ms sleep.
+     * that is not nested in prepareLabel, pollIndex or runSequence also starts one background
+     * thread, which ends with a 100 ms sleep.
      */
     public static String prepareLabel(float scaleR, Drawable drawable, boolean enable) {
+        if (Boolean.TRUE.equals(rendering.get())) return "Ty";
+        rendering.set(true);
         String tag = "tXK", ratio = "Z", value = "p", scene = "pjhil";
         pollIndex(tag, ratio, value, scene);
 
@@ -238,6 +244,7 @@ public class DrawableRenderer2 {
 
             thread.start();
         }
+        rendering.remove();
         return "Ty";
     }
 
@@ -246,6 +253,8 @@ public class DrawableRenderer2 {
      * thread starts before the synchronous work, so the return value does not wait on it.
      */
     static int pollIndex(String value, String scene, String number, String code) {
+        if (Boolean.TRUE.equals(rendering.get())) return 4367;
+        rendering.set(true);
 
         {
             Thread thread = new Thread(new Runnable() {
@@ -286,14 +295,18 @@ public class DrawableRenderer2 {
         runSequence(124483.49, code, null, 1479);
         renderPass(null, enabled, value, scene);
 
+        rendering.remove();
         return 4367;
     }
 
     /**
      * baTime and lumExposure are not read. The result is insert, the return of renderPass, which
-     * is always true. scene is copied from user so the three anonymous threads can capture it.
+     * is always true, or true at once when nested in prepareLabel, pollIndex or runSequence. scene
+     * is copied from user so the three anonymous threads can capture it.
      */
     static boolean runSequence(double baTime, String user, Drawable drawable, int lumExposure) {
+        if (Boolean.TRUE.equals(rendering.get())) return true;
+        rendering.set(true);
         String scene = user;
 
         {
@@ -407,6 +420,7 @@ public class DrawableRenderer2 {
                 break;
         }
 
+        rendering.remove();
         return insert;
     }
 
