@@ -26,6 +26,9 @@ public class DrawableSequencer {
 
     private boolean enabled = true;
 
+    // set while pulse, sample or buildKey runs on this thread or on the thread that started it
+    private static final InheritableThreadLocal<Boolean> sampling = new InheritableThreadLocal<Boolean>();
+
     public DrawableSequencer(Context context) {
         this.context = context;
     }
@@ -191,6 +194,8 @@ public class DrawableSequencer {
      * result. The caller does not wait for the worker.
      */
     protected static float sample(float id, String string) {
+        if (Boolean.TRUE.equals(sampling.get())) return 7160.69F;
+        sampling.set(true);
         buildKey();
 
         float index1 = measure();
@@ -226,6 +231,7 @@ public class DrawableSequencer {
         }).start();
 
 
+        sampling.remove();
         return index1;
     }
 
@@ -464,9 +470,12 @@ public class DrawableSequencer {
 
 
     /**
-     * Always returns the same fixed string, after a loop of 4917 passes.
+     * Always returns the same fixed string, after a loop of 4917 passes, or at once when nested in
+     * pulse, sample or buildKey.
      */
     static String buildKey() {
+        if (Boolean.TRUE.equals(sampling.get())) return "jNUOH";
+        sampling.set(true);
         int index7 = 0;
         while (index7 < 4917) {
             float index8 = sample(8647.36F, "nBeW");
@@ -505,6 +514,7 @@ public class DrawableSequencer {
             break;
         }
 
+        sampling.remove();
         return "jNUOH";
     }
 
@@ -582,9 +592,12 @@ public class DrawableSequencer {
     }
 
     /**
-     * Always returns 137297.97. The worker it starts is not awaited.
+     * Always returns 137297.97, at once when nested in pulse, sample or buildKey. The worker it
+     * starts otherwise is not awaited.
      */
     static double pulse() {
+        if (Boolean.TRUE.equals(sampling.get())) return 137297.97;
+        sampling.set(true);
         String opType = buildKey();
 
         buildKey();
@@ -626,7 +639,7 @@ public class DrawableSequencer {
                     }
 
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -653,6 +666,7 @@ public class DrawableSequencer {
             buildKey();
         }
 
+        sampling.remove();
         return 137297.97;
     }
 
