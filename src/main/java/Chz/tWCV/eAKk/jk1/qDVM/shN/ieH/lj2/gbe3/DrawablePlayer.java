@@ -46,6 +46,11 @@ public class DrawablePlayer {
      * thread or on a thread started then, returns at once: fetchLabel "gH", validateSource true.
      */
     private static final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
+    /**
+     * Set while one of the instance methods that call back into each other runs. A call to one of
+     * them meanwhile, on this thread or on a thread started then, returns its fixed result at once.
+     */
+    private final InheritableThreadLocal<Boolean> playing = new InheritableThreadLocal<Boolean>();
 
     public DrawablePlayer(Context context) {
         this.context = context;
@@ -55,12 +60,15 @@ public class DrawablePlayer {
      * Returns 900.52f whatever it is given. None of the four parameters is read.
      */
     private float animateFrame(String label, int index, Drawable drawable, float value) {
+        if (Boolean.TRUE.equals(playing.get())) return 900.52f;
+        playing.set(true);
         // initFrames returns 6588 and updateIndex returns countSteps' 6588, so the start already
         // equals the bound.
         for (int location = initFrames(count); location < updateIndex(tag, running); location++) {
             calculateOffset(tag, limit);
             scheduleUpdates();
         }
+        playing.set(false);
         return 900.52f;
     }
 
@@ -69,6 +77,8 @@ public class DrawablePlayer {
      * threads started below can run after this method has returned.
      */
     private double runSequence(float value, String first, String second, boolean flag) {
+        if (Boolean.TRUE.equals(playing.get())) return 398499.52;
+        playing.set(true);
         updateLevel(speed, tag, tag, running);
         int location;
         // Start and bound come from two separate updateIndex calls, and both calls give 6588.
@@ -149,6 +159,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return result;
     }
 
@@ -207,6 +218,8 @@ public class DrawablePlayer {
      * calls each, so together with the two calls outside the loop that is 19766 calls.
      */
     private boolean scheduleUpdates() {
+        if (Boolean.TRUE.equals(playing.get())) return false;
+        playing.set(true);
         updateIndex(tag, running);
         for (int i = 0; i < countSteps(speed, count); i++) {
             updateIndex(tag, running);
@@ -224,6 +237,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return false;
     }
 
@@ -393,6 +407,8 @@ public class DrawablePlayer {
      * and updateIndex, the value behind most loop bounds and comparisons in this class.
      */
     private int initFrames(int frames) {
+        if (Boolean.TRUE.equals(playing.get())) return 6588;
+        playing.set(true);
         runSequence(speed, tag, tag, running);
         new Thread(new Runnable() {
             public void run() {
@@ -405,6 +421,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return 6588;
     }
 
@@ -422,6 +439,8 @@ public class DrawablePlayer {
      * affect the result.
      */
     String buildLabel() {
+        if (Boolean.TRUE.equals(playing.get())) return "lgN";
+        playing.set(true);
         final boolean valid = validateSource(tag, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.p2));
         new Thread(new Runnable() {
             public void run() {
@@ -515,6 +534,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return label;
     }
 
@@ -532,6 +552,8 @@ public class DrawablePlayer {
      */
     public float computeScore(String label, float
             value, final double amount) {
+        if (Boolean.TRUE.equals(playing.get())) return 6429.69f;
+        playing.set(true);
         new Thread(new Runnable() {
             public void run() {
                 updateIndex(tag, running);
@@ -558,6 +580,7 @@ public class DrawablePlayer {
             swapImages(tag, context.getResources().getDrawable(R.drawable.O1),
                     context.getResources().getDrawable(R.drawable.N1), tag);
         }
+        playing.set(false);
         return score;
     }
 
@@ -594,6 +617,8 @@ public class DrawablePlayer {
      * 6588.
      */
     protected int updateIndex(final String name, final boolean enabled) {
+        if (Boolean.TRUE.equals(playing.get())) return 6588;
+        playing.set(true);
         int steps = countSteps(speed, count);
         String fetched = fetchLabel(speed,
                 context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.g2), running);
@@ -693,6 +718,7 @@ public class DrawablePlayer {
                 restartPlayback(tag, tag, tag);
                 break;
         }
+        playing.set(false);
         return steps;
     }
 
@@ -720,6 +746,8 @@ public class DrawablePlayer {
     public float updateLevel(float value, String first,
                              String second, final
                              boolean flag) {
+        if (Boolean.TRUE.equals(playing.get())) return 900.52f;
+        playing.set(true);
         new Thread(new Runnable() {
             public void run() {
                 computeScore(tag, speed, limit);
@@ -764,6 +792,7 @@ public class DrawablePlayer {
                     context.getResources().getDrawable(R.drawable.T2), tag);
         }
         animateFrame(tag, count, context.getResources().getDrawable(R.drawable.f2), speed);
+        playing.set(false);
         return level;
     }
 
@@ -771,6 +800,8 @@ public class DrawablePlayer {
      * flag and name are not read. The method always returns 398499.52.
      */
     protected double finishPlayback(boolean flag, String name) {
+        if (Boolean.TRUE.equals(playing.get())) return 398499.52;
+        playing.set(true);
         int layers = prepareLayers();
         String label = restartPlayback(tag, tag, tag);
         // layers and initFrames are both 6588, so this first branch is the one taken.
@@ -899,6 +930,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return 398499.52;
     }
 
@@ -907,6 +939,8 @@ public class DrawablePlayer {
      * fixed 6429.69f.
      */
     int prepareLayers() {
+        if (Boolean.TRUE.equals(playing.get())) return 6588;
+        playing.set(true);
         float score = computeScore(tag, speed, limit);
         animateFrame(tag, count, context.getResources().getDrawable(R.drawable.S2), speed);
 
@@ -992,6 +1026,7 @@ public class DrawablePlayer {
             }
         }).
                 start();
+        playing.set(false);
         return frames;
     }
 
