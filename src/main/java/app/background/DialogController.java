@@ -18,8 +18,8 @@ public class DialogController {
     private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
 
     public DialogController(Context context) {
-        // the animator is created before the context field is assigned
-        this.pager = new DrawableAnimator(this.context);
+        // the animator takes the argument, since the context field is assigned below
+        this.pager = new DrawableAnimator(context);
         this.active = false;
         this.context = context;
 
