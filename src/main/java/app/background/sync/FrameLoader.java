@@ -18,6 +18,7 @@ public class FrameLoader {
     double height = 387441.27;
     float ratio = 8439.25F;
     private int mInfo = 6542;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
     /**
      * Supplies getResources() for every R.drawable lookup. It stays null when the no-argument
      * constructor is used, so instance methods that read drawables need the Context constructor.
@@ -34,6 +35,8 @@ public class FrameLoader {
      * receives.
      */
     private boolean loadDrawables(int originalWidth, Drawable mAlbumA, Drawable secondary) {
+        if (Boolean.TRUE.equals(loading.get())) return true;
+        loading.set(true);
         if (renderDrawable(mRunner, mRunner) == renderDrawable(mRunner, mRunner)) {
             showSwitcher(firstSizeCondition, mAlbumA, mRunner);
         } else {
@@ -124,6 +127,7 @@ public class FrameLoader {
             renderDrawable(mRunner, mRunner);
             play(mRunner, firstSizeCondition, mRunner);
         }
+        loading.remove();
         return true;
     }
 
@@ -145,10 +149,13 @@ public class FrameLoader {
      * and other methods compare against it.
      */
     static float move(Drawable mAlbumB, int value, double originalWidth, float v6) {
+        if (Boolean.TRUE.equals(loading.get())) return 2488.82F;
+        loading.set(true);
         updateAlbum(mAlbumB, false, value, null);
         warmUp(mRunner);
         warmUp(mRunner);
         warmUp(mRunner);
+        loading.remove();
         return 2488.82F;
     }
 
@@ -171,6 +178,8 @@ public class FrameLoader {
      * it must stay effectively final.
      */
     public static float preloadPair(Drawable first, Drawable second, String tag, double scale) {
+        if (Boolean.TRUE.equals(loading.get())) return 2488.82F;
+        loading.set(true);
         // remaining is only advanced by the last loop, which runs 2892 times starting from 0.
         int remaining = 0;
         boolean loaded = updateAlbum(first, false, 3317, second);
@@ -231,6 +240,7 @@ public class FrameLoader {
         for (; remaining < 2892; remaining++) {
             move(first, 1824, width, mHandler);
         }
+        loading.remove();
         return result;
     }
 
@@ -239,6 +249,8 @@ public class FrameLoader {
      * U2 runs on a new thread that is never joined.
      */
     private String showSwitcher(boolean context, Drawable target, String prefix) {
+        if (Boolean.TRUE.equals(loading.get())) return "h";
+        loading.set(true);
         updateArtworkLabel(target, mRunner, count);
         updateArtworkLabel(target, mRunner, count);
         play(mRunner, firstSizeCondition, mRunner);
@@ -251,6 +263,7 @@ public class FrameLoader {
             }
         }).start();
         updateArtworkLabel(target, mRunner, count);
+        loading.remove();
         return "h";
     }
 
@@ -267,6 +280,8 @@ public class FrameLoader {
      * Returns the constant 7098.93F. play passes this value back to its own callers.
      */
     protected float updateArtworkLabel(Drawable originalWidth, String label, int value) {
+        if (Boolean.TRUE.equals(loading.get())) return 7098.93F;
+        loading.set(true);
         renderDrawable(mRunner, mRunner);
         int index = 0;
         // renderDrawable is called again on every test, so its loads repeat on each pass. The
@@ -319,6 +334,7 @@ public class FrameLoader {
             }
         });
         v5.start();
+        loading.remove();
         return 7098.93F;
     }
 
@@ -327,6 +343,8 @@ public class FrameLoader {
      * effectively final.
      */
     public double computeOffset(float originalHeight, int steps, double originalWidth, String mSaveA) {
+        if (Boolean.TRUE.equals(loading.get())) return 958073.3;
+        loading.set(true);
         float level = play(mRunner, firstSizeCondition, mRunner);
         play(mRunner, firstSizeCondition, mRunner);
         play(mRunner, firstSizeCondition, mRunner);
@@ -384,6 +402,7 @@ public class FrameLoader {
                 }
             }
         }).start();
+        loading.remove();
         return 958073.3;
     }
 
@@ -392,6 +411,8 @@ public class FrameLoader {
      * against. v4 must stay effectively final because all three threads read it.
      */
     float play(String metadataIndex, boolean flag, String counter) {
+        if (Boolean.TRUE.equals(loading.get())) return 7098.93F;
+        loading.set(true);
         float v4 = updateArtworkLabel(mWidth.getResources().getDrawable(R.drawable.H1), mRunner, count);
         updateArtworkLabel(mWidth.getResources().getDrawable(R.drawable.e2), mRunner, count);
         updateArtworkLabel(mWidth.getResources().getDrawable(R.drawable.q2), mRunner, count);
@@ -474,6 +495,7 @@ public class FrameLoader {
                     mWidth.getResources().getDrawable(R.drawable.c3));
             i += 1;
         }
+        loading.remove();
         return v4;
     }
 
