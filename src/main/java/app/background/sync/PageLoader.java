@@ -12,13 +12,17 @@ public class PageLoader
 {
 
 	int limit = 1350;
+	private final InheritableThreadLocal<Boolean> cycling = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Returns the loop counter. If the start index is not below the end index, no passes run and
-	 * the start index itself is returned.
+	 * the start index itself is returned. A call made while runCycles, processItem or computeIndex
+	 * is already running on this thread returns 0 at once.
 	 */
 	public int runCycles(int value)
 	{
+		if (Boolean.TRUE.equals(cycling.get())) return 0;
+		cycling.set(true);
 		processItem(2792.64F);
 		processItem(6380.17F);
 		processItem(9280.37F);
@@ -45,6 +49,7 @@ public class PageLoader
 		processItem(2951.33F);
 		logBlocks();
 		
+		cycling.remove();
 		return i;
 	}
 	
@@ -55,10 +60,13 @@ public class PageLoader
 
 	/**
 	 * name and count are not read, and value only reaches processItem. result starts at
-	 * runCycles(limit) and is counted up until it meets a freshly computed runCycles result.
+	 * runCycles(limit) and is counted up until it meets a freshly computed runCycles result. Like
+	 * runCycles, it returns 0 at once when called from inside the cycle.
 	 */
 	protected int computeIndex( String name, float value, int count)
 	{
+		if (Boolean.TRUE.equals(cycling.get())) return 0;
+		cycling.set(true);
 		processItem(value);
 		int result = runCycles(limit);
 		if(result == runCycles(limit))
@@ -160,11 +168,14 @@ public class PageLoader
 
 		runCycles(limit);
 
+		cycling.remove();
 		return result;
 	}
 
 	boolean processItem(float value)
 	{
+		if (Boolean.TRUE.equals(cycling.get())) return true;
+		cycling.set(true);
 		computeIndex(appContext.getString(R.string.p1), value, limit);
 		
 		computeIndex(appContext.getString(R.string.n2), value, limit);
@@ -262,6 +273,7 @@ public class PageLoader
 	        }
 	    }).start();
 
+		cycling.remove();
 		return true;
 	}
 	
