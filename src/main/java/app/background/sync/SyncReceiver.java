@@ -7,7 +7,9 @@ import android.content.Intent;
 /**
  * Every helper below calls others in turn. Each background thread started here is started and then
  * dropped: nothing keeps a reference to it, joins it or reads a result from it, so its work runs
- * alongside the caller and may outlive it.
+ * alongside the caller and may outlive it. A guarded helper called while another one runs on the
+ * same thread, or on a thread that one of them started, returns at once: its usual constant, or 0
+ * for the counts and doubles that only come from one another.
  */
 /**
  * Receiver whose onReceive feeds only count, weight and token into the helpers below. Nothing here
@@ -17,6 +19,7 @@ import android.content.Intent;
  * Receiver whose handler runs a chain of mutually calling helpers and worker threads.
  */
 public class SyncReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> receiving = new InheritableThreadLocal<Boolean>();
     /**
      * All arguments are ignored. Once readValue returns, the result is always 8920. So every
      * switch on this value over cases 1 to 5 matches no case, and loops bounded by it count up to
@@ -28,6 +31,8 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     static String fetchToken(final String text, final int count) {
+        if (Boolean.TRUE.equals(receiving.get())) return "mPt";
+        receiving.set(true);
         SyncReceiver.checkStatus();
         new Thread(new Runnable() {
 
@@ -65,6 +70,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         SyncReceiver.computeCode(text, "nXGvz", "q", false);
         SyncReceiver.computeCode(text, "udca", "BnBB", false);
+        receiving.remove();
         return "mPt";
     }
 
@@ -73,6 +79,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * if compares 8920 with 8920 and takes the first branch.
      */
     static boolean handleState(final int count) {
+        if (Boolean.TRUE.equals(receiving.get())) return false;
+        receiving.set(true);
         SyncReceiver.fetchToken("C", count);
         int code = SyncReceiver.computeCode("yz", "q", "wup", true);
         switch (code) {
@@ -177,6 +185,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         SyncReceiver.drain("o", count);
+        receiving.remove();
         return drained;
     }
 
@@ -223,9 +232,12 @@ public class SyncReceiver extends BroadcastReceiver {
      * The result is always "V". The three calls above run only for their effects.
      */
     private static String readValue() {
+        if (Boolean.TRUE.equals(receiving.get())) return "V";
+        receiving.set(true);
         SyncReceiver.handleState(3295);
         SyncReceiver.drain("GPsv", 7855);
         SyncReceiver.checkStatus();
+        receiving.remove();
         return "V";
     }
 
@@ -243,6 +255,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * matches none of the three switches. The result comes from computeValue, always 801918.22.
      */
     double runTask(int count) {
+        if (Boolean.TRUE.equals(receiving.get())) return 801918.22;
+        receiving.set(true);
         int code = this.schedule(706968.33, count, 9291, "h");
         if (code == this.resolveIndex("qI", count, "XKv")) {
             this.prepare(count);
@@ -311,6 +325,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         SyncReceiver.drain("XDCc", count);
         SyncReceiver.fetchToken("Glfy", count);
+        receiving.remove();
         return result;
     }
 
@@ -337,6 +352,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * buildMessage both yield "V", so the second branch runs. The result is always 3875.99f.
      */
     float evaluate(final double amount, final boolean flag, final String text) {
+        if (Boolean.TRUE.equals(receiving.get())) return 3875.99f;
+        receiving.set(true);
         int prepared = this.prepare(4806);
         String value = SyncReceiver.readValue();
         if (prepared == SyncReceiver.computeCode(text, "iQP", "gmJI", flag)) {
@@ -467,6 +484,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }
         SyncReceiver.fetchToken(text, 5813);
+        receiving.remove();
         return 3875.99f;
     }
 
@@ -474,6 +492,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * The result is readValue's value, always "V". It is fetched after the first thread starts.
      */
     String buildMessage(float level, final String text) {
+        if (Boolean.TRUE.equals(receiving.get())) return "V";
+        receiving.set(true);
         SyncReceiver.pushRecord(level, text, 718314.99, 7575);
         final float evaluated = this.evaluate(336860.36, false, text);
         new Thread(new Runnable() {
@@ -525,6 +545,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         this.computeValue(2575, false);
         this.runTask(9744);
+        receiving.remove();
         return result;
     }
 
@@ -533,6 +554,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * is always 2194.
      */
     protected int schedule(final double amount, int count, int limit, final String text) {
+        if (Boolean.TRUE.equals(receiving.get())) return 2194;
+        receiving.set(true);
         this.evaluate(amount, true, text);
         new Thread(new Runnable() {
 
@@ -547,6 +570,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         SyncReceiver.handleState(count);
         SyncReceiver.checkStatus();
+        receiving.remove();
         return 2194;
     }
 
@@ -641,6 +665,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * checkStatus's value, always false.
      */
     protected boolean sync(String text) {
+        if (Boolean.TRUE.equals(receiving.get())) return false;
+        receiving.set(true);
         int index = this.prepare(8211);
         String value = SyncReceiver.readValue();
         if (index == this.prepare(2291)) {
@@ -680,6 +706,7 @@ public class SyncReceiver extends BroadcastReceiver {
             SyncReceiver.pushRecord(2138.49f, text, 788094.53, 9635);
         }
         SyncReceiver.pushRecord(1648.98f, text, 898821.74, 7540);
+        receiving.remove();
         return status;
     }
 
@@ -687,6 +714,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * count reaches only the threads and runTask. The result is always 7667.
      */
     protected int prepare(final int count) {
+        if (Boolean.TRUE.equals(receiving.get())) return 7667;
+        receiving.set(true);
         final boolean synced = this.sync("X");
         this.sync("CfwLK");
         this.sync("OUKZu");
@@ -754,6 +783,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         this.runTask(count);
+        receiving.remove();
         return 7667;
     }
 
@@ -766,6 +796,8 @@ public class SyncReceiver extends BroadcastReceiver {
     private double offset = 925646.31;
 
     protected static float measure(final String label) {
+        if (Boolean.TRUE.equals(receiving.get())) return 6356.98f;
+        receiving.set(true);
         // Both operands come from resolveKey, whose result does not depend on its flags.
         if (resolveKey(false, false).equals(resolveKey(true, true))) {
             dispatch(1762, true, label, "IYM");
@@ -811,6 +843,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         resolveKey(false, false);
         // Returns the value sampled before the thread started; the thread never writes to it.
+        receiving.remove();
         return sampled;
     }
 
@@ -819,6 +852,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * result.
      */
     public static double dispatch(int delay, final boolean flag, final String first, final String second) {
+        if (Boolean.TRUE.equals(receiving.get())) return 455774.24;
+        receiving.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -841,6 +876,7 @@ public class SyncReceiver extends BroadcastReceiver {
             measure(first);
             measure(second);
         }
+        receiving.remove();
         return 455774.24;
     }
 
@@ -849,6 +885,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * thread, so refresh does not return until it ends.
      */
     private static float refresh() {
+        if (Boolean.TRUE.equals(receiving.get())) return 6356.98f;
+        receiving.set(true);
         dispatch(9865, false, "Xd", "STA");
         resolveKey(true, true);
         final float value = sample();
@@ -867,6 +905,7 @@ public class SyncReceiver extends BroadcastReceiver {
             sample();
             measure("nKWR");
         }
+        receiving.remove();
         return value;
     }
 
@@ -884,6 +923,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * returned value.
      */
     private double process(final String first, final String second, final String third, final String fourth) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0.0;
+        receiving.set(true);
         final double num = handleBatch(5813, first, second);
         computeCount(scale, 539.81f);
         // i is kept outside the loop so its final count can be compared with tally() further down.
@@ -942,6 +983,7 @@ public class SyncReceiver extends BroadcastReceiver {
             dispatch(3198, true, first, second);
             dispatch(2712, true, third, fourth);
         }
+        receiving.remove();
         return num;
     }
 
@@ -950,6 +992,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * around it.
      */
     private double flush() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0.0;
+        receiving.set(true);
         submit(3720, "O", "TIY", false);
         int mode = computeCount(scale, 2605.41f);
         // The nested checks act like a switch over 1 to 5. Any other mode, including zero or
@@ -1052,6 +1096,7 @@ public class SyncReceiver extends BroadcastReceiver {
             String myString2 = loadToken(2923.56f, "Pxk", true);
             process(myString2, myString2, myString2, myString2);
         }
+        receiving.remove();
         return result;
     }
 
@@ -1060,10 +1105,13 @@ public class SyncReceiver extends BroadcastReceiver {
      * Comparisons between two resolveKey results therefore always compare the same text.
      */
     private static String resolveKey(final boolean flag, final boolean state) {
+        if (Boolean.TRUE.equals(receiving.get())) return "cpJeD";
+        receiving.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs from 2105 up to 3988: 3989 - 2105 = 1884 iterations.
+                // Runs from 2105 up to 3988, but nothing notifies the wait below, so the thread
+                // parks after its first pass.
                 for (int i = 2105; i < 3989; i++) {
                     refresh();
                     dispatch(5199, flag, "gvJTQ", "PBQ");
@@ -1079,7 +1127,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         dispatch(2500, flag, "T", "cVgA");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1090,6 +1140,7 @@ public class SyncReceiver extends BroadcastReceiver {
         refresh();
         refresh();
         dispatch(2962, state, "L", "qe");
+        receiving.remove();
         return "cpJeD";
     }
 
@@ -1098,6 +1149,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * to the calls below.
      */
     private double handleBatch(final int delay, final String first, final String second) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0.0;
+        receiving.set(true);
         double result = process(first, second, "IwnVx", "N");
         // Final so the thread below can compare each refresh() result against it.
         final float num = refresh();
@@ -1184,6 +1237,7 @@ public class SyncReceiver extends BroadcastReceiver {
             resolveKey(false, true);
             readValue(second);
         }
+        receiving.remove();
         return result;
     }
 
@@ -1192,6 +1246,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * SyncReceiver.this.scale is the field and plain scale is this parameter.
      */
     protected String loadToken(final float scale, final String scale2, final boolean record) {
+        if (Boolean.TRUE.equals(receiving.get())) return "foPN";
+        receiving.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1251,6 +1307,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         measure(scale2);
         // Returns "foPN" on every path, whatever the arguments.
+        receiving.remove();
         return "foPN";
     }
 
@@ -1258,6 +1315,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns the loadToken result obtained before either switch runs.
      */
     protected String buildLabel(final String first, final String second) {
+        if (Boolean.TRUE.equals(receiving.get())) return "foPN";
+        receiving.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1344,6 +1403,7 @@ public class SyncReceiver extends BroadcastReceiver {
             float e = adjust(first, 5688, 7436.65f);
             submit(computeCount(scale, e), second, first, false);
         }
+        receiving.remove();
         return myString;
     }
 
@@ -1351,6 +1411,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns "aH" on every path. The arguments only steer which calls run.
      */
     public String renderItem(final int delay, final String additional) {
+        if (Boolean.TRUE.equals(receiving.get())) return "aH";
+        receiving.set(true);
         int w1 = nextIndex();
         switch (w1) {
             case 1:
@@ -1471,6 +1533,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 computeCount(scale, baseline_1);
                 break;
         }
+        receiving.remove();
         return "aH";
     }
 
@@ -1479,6 +1542,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * other calls.
      */
     public int countItems(final float baseline, final String second, double seed, final float number) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         process(second, "UsXGl", "TgqHV", "K");
         process(second, "zJC", "SIsq", "iy");
         new Thread(new Runnable() {
@@ -1543,6 +1608,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 pollStatus();
                 break;
         }
+        receiving.remove();
         return i;
     }
 
@@ -1680,6 +1746,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns 2684.63f on every path; size, name, name2 and flag are only passed on.
      */
     float submit(int size, final String name, final String name2, final boolean flag) {
+        if (Boolean.TRUE.equals(receiving.get())) return 2684.63f;
+        receiving.set(true);
         buildLabel(name, name2);
         new Thread(new Runnable() {
             @Override
@@ -1710,6 +1778,7 @@ public class SyncReceiver extends BroadcastReceiver {
             pollStatus();
             adjust(name, size, 6679.4f);
         }
+        receiving.remove();
         return 2684.63f;
     }
 
@@ -1717,6 +1786,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns the flush() result; the later branch does not affect it.
      */
     double pollStatus() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0.0;
+        receiving.set(true);
         // Final so the thread below can compare each refresh() result against it.
         final float o = adjust("K", 5217, 9151.35f);
         new Thread(new Runnable() {
@@ -1758,6 +1829,7 @@ public class SyncReceiver extends BroadcastReceiver {
             readValue("KOD");
             dispatch(9253, true, "WRsSG", "E");
         }
+        receiving.remove();
         return result;
     }
 
@@ -1811,6 +1883,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns the nextIndex() result, after the case for that index has run.
      */
     protected int tally() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         final float j = sample();
         new Thread(new Runnable() {
             @Override
@@ -1861,6 +1935,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 process("vSQ", "d", "Nk", "vTj");
                 break;
         }
+        receiving.remove();
         return index;
     }
 
@@ -1869,6 +1944,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * same name.
      */
     protected int nextIndex() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         final float offset = submit(2377, "cu", "LfUr", true);
         new Thread(new Runnable() {
             @Override
@@ -1933,6 +2010,7 @@ public class SyncReceiver extends BroadcastReceiver {
         syncState();
         process("csp", "Qis", "jXJu", "RtvFP");
         buildLabel("RJKRq", "NN");
+        receiving.remove();
         return level;
     }
 
@@ -1941,6 +2019,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * loadToken's float argument and as countItems' first argument.
      */
     float adjust(final String name, final int size, final float keyError) {
+        if (Boolean.TRUE.equals(receiving.get())) return 6412.98f;
+        receiving.set(true);
         final float synced = syncState();
         new Thread(new Runnable() {
             @Override
@@ -1986,6 +2066,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        receiving.remove();
         return synced;
     }
 
@@ -1993,6 +2074,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns 6412.98f on every path. The switch and loops only add work around that.
      */
     public float syncState() {
+        if (Boolean.TRUE.equals(receiving.get())) return 6412.98f;
+        receiving.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -2070,6 +2153,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        receiving.remove();
         return 6412.98f;
     }
 
@@ -2085,6 +2169,8 @@ public class SyncReceiver extends BroadcastReceiver {
 	 */
 	static String process(int first, int second, String text)
 	{
+		if (Boolean.TRUE.equals(receiving.get())) return "FBlJ";
+		receiving.set(true);
 		for(int i = 1757; i<3795; i++)
 			compute(compute(7907.36F, first), second);
 
@@ -2102,6 +2188,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		for(int i=0; i<6814; i++)
 			compute(670.17F, second);
 			
+		receiving.remove();
 		return "FBlJ";
 	}
 
@@ -2115,6 +2202,8 @@ public class SyncReceiver extends BroadcastReceiver {
 
 	float getDateString(int value, String first, String second, int other)
 	{
+		if (Boolean.TRUE.equals(receiving.get())) return 1116.8F;
+		receiving.set(true);
 		float result = compute(weight, count);
 
 		new Thread(new Runnable() {
@@ -2155,8 +2244,11 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						// waits on this runnable itself, not on the receiver
-						wait();
+						// waits on this runnable itself, not on the receiver; nothing notifies it,
+						// so the thread parks after its first pass
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -2164,6 +2256,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	        }
 	    }).start();
 
+		receiving.remove();
 		return result;
 	}
 
