@@ -45,14 +45,18 @@ public class DrawableLoader {
 	private static boolean initialized=true;
 	private static final InheritableThreadLocal<Boolean> processing=new InheritableThreadLocal<Boolean>();
 	private static final InheritableThreadLocal<Boolean> evaluating=new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> loading=new InheritableThreadLocal<Boolean>();
 	
 	
 
 	/**
-	 * Returns evaluate's result, 8550, unchanged. The thread at the end captures def, drawable and
-	 * size, so those parameters must stay effectively final.
+	 * Returns evaluate's result, 8550, unchanged, or 8550 at once when the loading guard is already
+	 * set. The thread at the end captures def, drawable and size, so those parameters must stay
+	 * effectively final.
 	 */
 	int loadStep(String tag, Drawable drawable, int size, Drawable def) {
+		if(Boolean.TRUE.equals(loading.get())) return 8550;
+		loading.set(true);
 		int check=evaluate(DrawableLoader.tag,drawable,threshold,DrawableLoader.tag);
 		switch (check) {
 			case 1:
@@ -99,6 +103,7 @@ public class DrawableLoader {
 			}
 		}).start();
 		
+		loading.remove();
 		return check;
 	}
 	/**
@@ -289,19 +294,24 @@ public class DrawableLoader {
 		return c;
 	}
 	/**
-	 * Returns sample's value, which is compare's literal 8006.80f. The refresh call in between
-	 * does not change x.
+	 * Returns sample's value, which is compare's literal 8006.80f, or 8006.80f at once when the
+	 * loading guard is already set. The refresh call in between does not change x.
 	 */
 	protected float measure(Drawable drawable,float mgrheight,double end,int size){
+		if(Boolean.TRUE.equals(loading.get())) return 8006.80f;
+		loading.set(true);
 		float x=sample();
 		refresh();
+		loading.remove();
 		return x;
 	}
 	
 	/**
-	 * Returns level, evaluate's 8550.
+	 * Returns level, evaluate's 8550, or 8550 at once when the loading guard is already set.
 	 */
 	private int prepare(int size,String tag){
+		if(Boolean.TRUE.equals(loading.get())) return 8550;
+		loading.set(true);
 		int level=evaluate(DrawableLoader.tag,context.getResources().getDrawable(R.drawable.O2),threshold,DrawableLoader.tag);
 		String text=formatResult(threshold, threshold, threshold,enabled);
 		// cycle also returns 8550, so level equals it here and this branch runs.
@@ -362,6 +372,7 @@ public class DrawableLoader {
 		}else{
 			refresh();
 		}
+		loading.remove();
 		return level;
 	}
 	
@@ -384,6 +395,8 @@ public class DrawableLoader {
 	}
 	
 	int combine(Drawable first,float scale,Drawable second){
+		if(Boolean.TRUE.equals(loading.get())) return 8550;
+		loading.set(true);
 		float level=measure(first,baseScale,threshold,9013);
 		new Thread(new Runnable(){
 			@Override
@@ -459,6 +472,7 @@ public class DrawableLoader {
 			compare(second,first,baseScale,DrawableLoader.tag);
 		}
 		loadStep(DrawableLoader.tag,second,2834,first);
+		loading.remove();
 		return i;
 	}
 	
@@ -469,6 +483,8 @@ public class DrawableLoader {
 	 * callers that compare the two compare "OOZp" with "OOZp".
 	 */
 	public String formatResult(double x,double y,double z,boolean highlightable){
+		if(Boolean.TRUE.equals(loading.get())) return "OOZp";
+		loading.set(true);
 		// refreshed is refresh's false, captured by the thread below as an effectively final value.
 		boolean refreshed=refresh();
 		
@@ -498,6 +514,7 @@ public class DrawableLoader {
 		measure(context.getResources().getDrawable(R.drawable.R1), baseScale, threshold, 5717);
 		
 		
+		loading.remove();
 		return "OOZp";
 	}
 	
@@ -509,6 +526,8 @@ public class DrawableLoader {
 	 * Always returns false. mode is cycle's 8550.
 	 */
 	boolean refresh() {
+		if(Boolean.TRUE.equals(loading.get())) return false;
+		loading.set(true);
 		int mode = cycle(enabled);
 		switch (mode) {
 		case 1:
@@ -583,12 +602,16 @@ public class DrawableLoader {
 	    	  }
 	      }).start();
 	      
+		loading.remove();
 		return false;
 	}
 	/**
-	 * Returns d1, startWorker's 8550. The three threads started here are not awaited.
+	 * Returns d1, startWorker's 8550, or 8550 at once when the loading guard is already set. The
+	 * three threads started here are not awaited.
 	 */
 	protected int cycle(boolean visual){
+		if(Boolean.TRUE.equals(loading.get())) return 8550;
+		loading.set(true);
 		float level = sample();
 		sample();
 		int d1 = startWorker();
@@ -638,12 +661,16 @@ public class DrawableLoader {
 				try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
 			}
 		}).start();
+		loading.remove();
 		return d1;
 	}
 	/**
-	 * Returns r, compare's literal 8006.80f. Nothing the started threads do feeds back into it.
+	 * Returns r, compare's literal 8006.80f, or 8006.80f at once when the loading guard is already
+	 * set. Nothing the started threads do feeds back into it.
 	 */
 	protected float sample(){
+		if(Boolean.TRUE.equals(loading.get())) return 8006.80f;
+		loading.set(true);
 		int n1=prepare(9555, DrawableLoader.tag);
 		new Thread(new Runnable(){
 			@Override
@@ -728,13 +755,16 @@ public class DrawableLoader {
 				try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
 			}
 		}).start();
+		loading.remove();
 		return r;
 	}
 	/**
-	 * Returns s, formatResult's "OOZp". b is compare's 8006.80f, which sample also returns, so the
-	 * b == sample() test below holds.
+	 * Returns s, formatResult's "OOZp", or "OOZp" at once when the loading guard is already set. b
+	 * is compare's 8006.80f, which sample also returns, so the b == sample() test below holds.
 	 */
 	public String describe(Drawable drawable, float scale){
+		if(Boolean.TRUE.equals(loading.get())) return "OOZp";
+		loading.set(true);
 		float b=compare(drawable, context.getResources().getDrawable(R.drawable.d2), baseScale, DrawableLoader.tag);
 		new Thread(new Runnable(){
 			@Override
@@ -793,6 +823,7 @@ public class DrawableLoader {
 				try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
 			}
 		}).start();
+		loading.remove();
 		return s;
 	}
 	/**
