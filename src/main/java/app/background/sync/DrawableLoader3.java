@@ -25,7 +25,9 @@ public class DrawableLoader3 {
     private double weightRatio = 30289.14;
     private double maxAmount = 856803.62;
     private Context context;
-    // set while measureValue or startWorkers runs on this thread or on the thread that started it
+    // set while measureValue, startWorkers, buildText, commitState, countItems, reconcileCounts,
+    // resolveIndex, sampleValue, scanItems, scheduleUpdate or updateView runs on this thread or on
+    // the thread that started it
     private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     /**
@@ -179,6 +181,8 @@ public class DrawableLoader3 {
      * drawable3 is final so the anonymous Runnable below can capture it.
      */
     public String buildText(float f2, final Drawable drawable3) {
+        if (Boolean.TRUE.equals(measuring.get())) return "";
+        measuring.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -209,10 +213,13 @@ public class DrawableLoader3 {
             applyStyle(scaleFactor, drawable3, context.getResources().getDrawable(R.drawable.F1));
             reconcileCounts(this.weightRatio, flag);
         }
+        measuring.remove();
         return str2;
     }
 
     public int countItems(Drawable drawable2){
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         scanItems();
         int count;
         // scanItems() is called again on every check, so the bound is re-read and its side effects
@@ -238,11 +245,14 @@ public class DrawableLoader3 {
         // This runs on both paths, so the else branch ends with two reconcileCounts calls in a
         // row.
         reconcileCounts(this.weightRatio, true);
+        measuring.remove();
         return count;
     }
 
     protected int scanItems() {
-        // mode is whatever scheduleUpdate returns, which is that method's own scanItems() result.
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
+        // mode is whatever scheduleUpdate returns; nested here, it returns 0 at once.
         int mode = scheduleUpdate(false, this.prefix, true, this.scaleFactor);
         processDrawable(context.getResources().getDrawable(R.drawable.d2));
         new Thread(new Runnable() {
@@ -312,10 +322,13 @@ public class DrawableLoader3 {
         } else if (mode == 5) {
             startPoller(false);
         }
+        measuring.remove();
         return mode;
     }
 
     int resolveIndex() {
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         measureValue(this.prefix);
         processDrawable(context.getResources().getDrawable(R.drawable.O1));
         // The returned count is this countItems result; the branch below does not change it.
@@ -331,6 +344,7 @@ public class DrawableLoader3 {
             buildText(this.scaleFactor, context.getResources().getDrawable(R.drawable.Y1));
         }
         applyDefaults();
+        measuring.remove();
         return count;
     }
 
@@ -344,7 +358,7 @@ public class DrawableLoader3 {
 
     public String fetchLabel(String label) {
         // count is compared with two separate resolveIndex() calls below, each of which runs that
-        // method's full work again.
+        // method's full work again unless the measuring guard is already set.
         int count = scanItems();
         if (count == resolveIndex()) {
             sampleValue();
@@ -397,6 +411,8 @@ public class DrawableLoader3 {
      * drawable is final so the anonymous Runnable below can capture it.
      */
     protected double updateView(double amount, String label, final Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return 106667.8;
+        measuring.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -441,6 +457,7 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
+        measuring.remove();
         // Returns applyStyle's result, so this method always yields 106667.8.
         return applyStyle(this.scaleFactor, drawable, context.getResources().getDrawable(R.drawable.f2));
     }
@@ -488,6 +505,8 @@ public class DrawableLoader3 {
     }
 
     protected int scheduleUpdate(boolean indexLabels, String s, final boolean b1, float f) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         // pollerValue is final so both Runnables below can read it; it is startPoller's constant
         // 5536.36f.
         final float pollerValue = startPoller(indexLabels);
@@ -564,6 +583,7 @@ public class DrawableLoader3 {
         fetchLabel(this.prefix);
         startWorkers();
 
+        measuring.remove();
         return size;
     }
 
@@ -572,6 +592,8 @@ public class DrawableLoader3 {
      * weightRatio.
      */
     protected double commitState(String s1, int i, String s2) {
+        if (Boolean.TRUE.equals(measuring.get())) return 106667.8;
+        measuring.set(true);
         // result is the value returned at the end, so this method always yields updateView's
         // 106667.8.
         double result = updateView(this.weightRatio, this.prefix, context.getResources().getDrawable(R.drawable.s2));
@@ -619,10 +641,13 @@ public class DrawableLoader3 {
             fetchLabel(this.prefix);
             fetchLabel(this.prefix);
         }
+        measuring.remove();
         return result;
     }
 
     protected float sampleValue() {
+        if (Boolean.TRUE.equals(measuring.get())) return 3217.78f;
+        measuring.set(true);
         // polled is final so the Runnable below can read it; pollStatus always gives false.
         final boolean polled = pollStatus(this.scaleFactor, this.prefix);
         new Thread(new Runnable() {
@@ -684,6 +709,7 @@ public class DrawableLoader3 {
         }
         applyDefaults();
         scheduleUpdate(true, this.prefix, false, this.scaleFactor);
+        measuring.remove();
         // Always returns 3217.78f, whichever branch ran.
         return 3217.78f;
     }
@@ -692,10 +718,12 @@ public class DrawableLoader3 {
      * b is final so the Runnable below can pass it to startPoller and scheduleUpdate.
      */
     protected int reconcileCounts(double d, final boolean b) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         int x = scanItems();
         String str = fetchLabel(this.prefix);
-        // x is compared with a second, separate scanItems() call, so both calls' side effects
-        // happen before the branch.
+        // x is compared with a second, separate scanItems() call; nested here, both return 0 at
+        // once.
         if (x == scanItems()) {
             resolveIndex();
             applyStyle(this.scaleFactor, context.getResources().getDrawable(R.drawable.q2),
@@ -771,12 +799,13 @@ public class DrawableLoader3 {
         resolveIndex();
         int index;
         // Returns the first index not below resolveIndex() at check time, e.g. 0 if the first
-        // check returns 0 or less, 3 if it keeps returning 3.
+        // check returns 0 or less, 3 if it keeps returning 3; nested here, resolveIndex() gives 0.
         for (index = 0; index < resolveIndex(); index++) {
             applyStyle(this.scaleFactor, context.getResources().getDrawable(R.drawable.V1),
                     context.getResources().getDrawable(R.drawable.X2));
             findLimit(this.scaleFactor);
         }
+        measuring.remove();
         return index;
     }
 
