@@ -29,6 +29,10 @@ public class DrawableSequencer {
     // set while pulse, sample or buildKey runs on this thread or on the thread that started it
     private static final InheritableThreadLocal<Boolean> sampling = new InheritableThreadLocal<Boolean>();
 
+    // set while runCycle, applyDrawable, showDrawable, countFrames, countItems, computeRate,
+    // fetchDelay, swapDrawables or updateTotals runs on this thread or on the thread that started it
+    private final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
+
     public DrawableSequencer(Context context) {
         this.context = context;
     }
@@ -37,10 +41,13 @@ public class DrawableSequencer {
 
     /**
      * Starts one worker thread, runs its own steps on the caller's thread, starts a second worker,
-     * and returns without waiting for either. index, integer and integer2 are read inside the
-     * anonymous Runnables, so they must stay effectively final.
+     * and returns without waiting for either, or returns at once when nested in a method that
+     * shares the sequencing guard. index, integer and integer2 are read inside the anonymous
+     * Runnables, so they must stay effectively final.
      */
     private String runCycle(float index, int integer2, float integer) {
+        if (Boolean.TRUE.equals(sequencing.get())) return "FGVfV";
+        sequencing.set(true);
         // The first worker captures this value. measure always returns 7160.69F.
         float closingCount = measure();
         new Thread(new Runnable() {
@@ -171,6 +178,7 @@ public class DrawableSequencer {
 
         fetchDelay(context.getResources().getDrawable(R.drawable.J1), label);
 
+        sequencing.remove();
         // The returned string does not depend on the arguments. resolveName compares it with the
         // buildKey string, and fetchDelay compares it with the resolveName result.
         return "FGVfV";
@@ -240,6 +248,8 @@ public class DrawableSequencer {
      * through this.context in this method.
      */
     private boolean applyDrawable(double index1, double index2, Drawable context, float id) {
+        if (Boolean.TRUE.equals(sequencing.get())) return true;
+        sequencing.set(true);
 
         int index = prepareFrames(id);
 
@@ -323,6 +333,7 @@ public class DrawableSequencer {
             }
         }).start();
 
+        sequencing.remove();
         // Always true, whichever branch ran.
         return true;
     }
@@ -333,6 +344,8 @@ public class DrawableSequencer {
      * resources.
      */
     private boolean showDrawable(Drawable context, String label) {
+        if (Boolean.TRUE.equals(sequencing.get())) return true;
+        sequencing.set(true);
         int index2 = prepareFrames(3232.47F);
         if( index2 ==  countItems() )
         {
@@ -464,6 +477,7 @@ public class DrawableSequencer {
             swapDrawables(3059.45F, context, this.context.getResources().getDrawable(R.drawable.V2), threshold);
         }
 
+        sequencing.remove();
         // Always true.
         return true;
     }
@@ -521,9 +535,12 @@ public class DrawableSequencer {
 
     /**
      * The returned count is at least the countItems result it starts from. The loop only raises
-     * it, one fetchDelay call per step.
+     * it, one fetchDelay call per step. Returns 0 at once when nested in a method that shares the
+     * sequencing guard.
      */
     private int countFrames(Drawable imgId, boolean opFlag) {
+        if (Boolean.TRUE.equals(sequencing.get())) return 0;
+        sequencing.set(true);
         int j = countItems();
         countItems();
         while (j < prepareFrames(4064.0F)) {
@@ -570,6 +587,7 @@ public class DrawableSequencer {
                 showDrawable(imgId, label);
                 break;
         }
+        sequencing.remove();
         return j;
     }
 
@@ -806,9 +824,11 @@ public class DrawableSequencer {
 
     /**
      * Returns the computeRate result taken before the worker starts, not anything the worker
-     * computes.
+     * computes, or 0F at once when nested in a method that shares the sequencing guard.
      */
     public float fetchDelay(Drawable referenceId, String tag) {
+        if (Boolean.TRUE.equals(sequencing.get())) return 0F;
+        sequencing.set(true);
         updateTotals(6611.6F, label, 6537);
 
         int integer6 = prepareFrames(5376.81F);
@@ -870,13 +890,17 @@ public class DrawableSequencer {
             }
         }).start();
 
+        sequencing.remove();
         return rate;
     }
 
     /**
-     * Returns the countFrames result for K1. The worker started before that call is not awaited.
+     * Returns the countFrames result for K1, or 0 at once when nested in a method that shares the
+     * sequencing guard. The worker started before that call is not awaited.
      */
     public int countItems() {
+        if (Boolean.TRUE.equals(sequencing.get())) return 0;
+        sequencing.set(true);
         double integer2 = threshold;
 
         applyDrawable(integer2, integer2, context.getResources().getDrawable(R.drawable.S2), 1897.1F);
@@ -943,15 +967,18 @@ public class DrawableSequencer {
             break;
         }
 
+        sequencing.remove();
         return iterCount;
     }
 
 
     /**
      * The parameter named label hides the String field, so the field is read as this.label
-     * throughout.
+     * throughout. Returns 0F at once when nested in a method that shares the sequencing guard.
      */
     float computeRate(double label) {
+        if (Boolean.TRUE.equals(sequencing.get())) return 0F;
+        sequencing.set(true);
 
         float integer3 = fetchDelay(context.getResources().getDrawable(R.drawable.L2), this.label);
         showDrawable(context.getResources().getDrawable(R.drawable.P2), this.label);
@@ -981,15 +1008,18 @@ public class DrawableSequencer {
             integer6 = integer6 + 1;
         }
 
+        sequencing.remove();
         // Returns the fetchDelay result from the first step, whatever the later branches do.
         return integer3;
     }
 
     /**
-     * Returns the renderFrame result for drawable3. The worker captures status4, so it must stay
-     * effectively final.
+     * Returns the renderFrame result for drawable3, or false at once when nested in a method that
+     * shares the sequencing guard. The worker captures status4, so it must stay effectively final.
      */
     public boolean swapDrawables(float id, Drawable drawable3, Drawable drawable, double integer2) {
+        if (Boolean.TRUE.equals(sequencing.get())) return false;
+        sequencing.set(true);
         boolean status4 = renderFrame(drawable3, this.label, id);
 
         new Thread(() -> {
@@ -1041,6 +1071,7 @@ public class DrawableSequencer {
         computeRate(threshold);
         updateTotals(id, label, 6429);
 
+        sequencing.remove();
         return status4;
     }
 
@@ -1078,6 +1109,8 @@ public class DrawableSequencer {
      * Returns 904736.91 for any input.
      */
     protected double updateTotals(float referenceId, String tag, int integer) {
+        if (Boolean.TRUE.equals(sequencing.get())) return 904736.91;
+        sequencing.set(true);
         prepareFrames(referenceId);
 
         // Counts loop passes. The count is later compared with countItems, prepareFrames and
@@ -1244,6 +1277,7 @@ public class DrawableSequencer {
                     context.getResources().getDrawable(R.drawable.F1), threshold);
         }
 
+        sequencing.remove();
         return 904736.91;
     }
 
