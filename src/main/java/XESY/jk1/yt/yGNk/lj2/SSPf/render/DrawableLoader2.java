@@ -13,6 +13,7 @@ public class DrawableLoader2 {
     public static float ratio = 5455.87F;
     private static final InheritableThreadLocal<Boolean> spawning = new InheritableThreadLocal<Boolean>();
     private static final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
     public int count = 9901;
     String tag = "CDvIG";
     private int offset = 1130;
@@ -232,9 +233,12 @@ public class DrawableLoader2 {
      * @param middleDrawable     the second drawable
      * @param label              an unused label parameter
      * @param foregroundDrawable the third drawable
-     * @return the return value of {@link #flush()}
+     * @return the return value of {@link #flush()}, which is {@code tag}, or {@code tag} at once
+     * when the drawing guard is already set
      */
     private String drawLayers(Drawable backgroundDrawable, Drawable middleDrawable, String label, Drawable foregroundDrawable) {
+        if (Boolean.TRUE.equals(drawing.get())) return tag;
+        drawing.set(true);
         // computeCount returns 352, so index is 352 and the loop below runs zero times.
         int index = computeCount(tag, tag, tag);
 
@@ -301,6 +305,7 @@ public class DrawableLoader2 {
             refresh();
             flush();
         }
+        drawing.remove();
         return flush();
     }
 
@@ -309,9 +314,12 @@ public class DrawableLoader2 {
      * and starts two background threads.
      *
      * @param value unused
-     * @return the result of the last {@link #drawFrame(double, Drawable, String, String)} call
+     * @return the result of the last {@link #drawFrame(double, Drawable, String, String)} call, or
+     *         {@code false} at once when the drawing guard is already set
      */
     private boolean setupDrawables(double value) {
+        if (Boolean.TRUE.equals(drawing.get())) return false;
+        drawing.set(true);
         // computeCount returns 352, which matches none of the cases, so this switch does nothing.
         int index = computeCount(tag, tag, tag);
 
@@ -443,6 +451,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        drawing.remove();
         return drawn;
     }
 
@@ -453,9 +462,12 @@ public class DrawableLoader2 {
      * @param drawable the drawable passed to the helpers
      * @param label    unused
      * @param flag     unused
-     * @return the result of the first {@link #drawLayers(Drawable, Drawable, String, Drawable)} call
+     * @return the result of the first {@link #drawLayers(Drawable, Drawable, String, Drawable)} call,
+     *         or {@code tag} at once when the drawing guard is already set
      */
     private String drawBatch(double value, Drawable drawable, String label, boolean flag) {
+        if (Boolean.TRUE.equals(drawing.get())) return tag;
+        drawing.set(true);
         // countSteps returns 352, so the test two lines down compares 352 with 352 and takes the
         // first branch.
         int syntacticIndex = countSteps(tag, tag, scale);
@@ -485,6 +497,7 @@ public class DrawableLoader2 {
             drawRow(limit, drawable, count);
             syntacticIndex++;
         }
+        drawing.remove();
         return layers;
     }
 
@@ -494,9 +507,12 @@ public class DrawableLoader2 {
      * @param value     unused
      * @param drawable  the drawable passed to the helpers
      * @param baseColor unused
-     * @return the value returned by {@link #computeScale()} at the start
+     * @return the value returned by {@link #computeScale()} at the start, or {@code 1926.75F} at
+     *         once when the drawing guard is already set
      */
     private float drawRow(double value, Drawable drawable, int baseColor) {
+        if (Boolean.TRUE.equals(drawing.get())) return 1926.75F;
+        drawing.set(true);
         // scaleFactor is 1926.75F, the value computeScale passes through from advance. It is both
         // the return value and the value the worker compares against.
         float scaleFactor = computeScale();
@@ -575,6 +591,7 @@ public class DrawableLoader2 {
         }
 
         refresh();
+        drawing.remove();
         return scaleFactor;
     }
 
@@ -584,6 +601,8 @@ public class DrawableLoader2 {
      * @return always returns {@code 941820.86}
      */
     double updateState() {
+        if (Boolean.TRUE.equals(drawing.get())) return 941820.86;
+        drawing.set(true);
         countSteps(tag, tag, scale);
 
         // pass stays 0 until the last loop, which counts it up to measure's 352.
@@ -664,6 +683,7 @@ public class DrawableLoader2 {
             pass++;
         }
 
+        drawing.remove();
         return 941820.86;
     }
 
@@ -673,6 +693,8 @@ public class DrawableLoader2 {
      * @return always returns {@code 357134.37}
      */
     public double refresh() {
+        if (Boolean.TRUE.equals(drawing.get())) return 357134.37;
+        drawing.set(true);
         drawBatch(limit, context.getResources().getDrawable(R.drawable.Z1), tag, ready);
         drawBatch(limit, context.getResources().getDrawable(R.drawable.W2), tag, ready);
         new Thread(new Runnable() {
@@ -751,6 +773,7 @@ public class DrawableLoader2 {
                 drawItem(tag, count, scale, context.getResources().getDrawable(R.drawable.e3));
                 break;
         }
+        drawing.remove();
         return 357134.37;
     }
 
@@ -762,9 +785,12 @@ public class DrawableLoader2 {
      * @param amount   unused
      * @param factor   unused
      * @param drawable the drawable passed to the helpers
-     * @return the result of the first {@link #drawFrame(double, Drawable, String, String)} call
+     * @return the result of the first {@link #drawFrame(double, Drawable, String, String)} call, or
+     *         {@code false} at once when the drawing guard is already set
      */
     public boolean drawItem(String label, int amount, float factor, Drawable drawable) {
+        if (Boolean.TRUE.equals(drawing.get())) return false;
+        drawing.set(true);
         boolean drawn = drawFrame(limit, drawable, tag, tag);
         int step = countSteps(tag, tag, scale);
 
@@ -848,14 +874,17 @@ public class DrawableLoader2 {
             }
         }).start();
 
+        drawing.remove();
         return drawn;
     }
 
     /**
      * frame and baseAlpha are unused. The result is the string drawBatch returns for the k2
-     * drawable.
+     * drawable, or tag at once when the drawing guard is already set.
      */
     public String loadFrame(boolean frame, int baseAlpha) {
+        if (Boolean.TRUE.equals(drawing.get())) return tag;
+        drawing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -951,14 +980,18 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        drawing.remove();
         return value;
     }
 
     /**
      * value and data are unused; the fields limit and scale are passed instead. The result is the
-     * final index, which is always measure's 352.
+     * final index, which is always measure's 352, or 352 at once when the drawing guard is already
+     * set.
      */
     int countItems(double value, float data) {
+        if (Boolean.TRUE.equals(drawing.get())) return 352;
+        drawing.set(true);
         int start = computeCount(tag, tag, tag);
         String batch = drawBatch(limit, context.getResources().getDrawable(R.drawable.l2), tag, ready);
 
@@ -1023,6 +1056,7 @@ public class DrawableLoader2 {
             drawFrame(limit, context.getResources().getDrawable(R.drawable.R2), tag, tag);
         }
 
+        drawing.remove();
         return index;
     }
 
@@ -1032,9 +1066,12 @@ public class DrawableLoader2 {
      * @param base    unused
      * @param overlay unused
      * @param timing  unused
-     * @return the number of loop passes made
+     * @return the number of loop passes made, or {@code 352} at once when the drawing guard is
+     *         already set
      */
     protected int computeCount(String base, String overlay, String timing) {
+        if (Boolean.TRUE.equals(drawing.get())) return 352;
+        drawing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1099,6 +1136,7 @@ public class DrawableLoader2 {
         }
 
         refresh();
+        drawing.remove();
         return start;
     }
 
@@ -1127,9 +1165,12 @@ public class DrawableLoader2 {
 
     /**
      * All four parameters are unused; the fields are used instead. The result comes from
-     * setupDrawables, so it is always false.
+     * setupDrawables, or is false at once when the drawing guard is already set, so it is always
+     * false.
      */
     protected boolean drawSprite(int amount, String effect, float delay, String layer) {
+        if (Boolean.TRUE.equals(drawing.get())) return false;
+        drawing.set(true);
         boolean value = setupDrawables(limit);
         // computeCount returns 352, so the switch matches no case, and the later comparison 352 ==
         // 352 takes the first branch.
@@ -1177,6 +1218,7 @@ public class DrawableLoader2 {
             drawRow(limit, context.getResources().getDrawable(R.drawable.b2), count);
             loadFrame(ready, count);
         }
+        drawing.remove();
         return value;
     }
 
@@ -1190,6 +1232,8 @@ public class DrawableLoader2 {
      * @return {@code false} always.
      */
     public boolean drawFrame(double delay, Drawable base, String overlay, String zoom) {
+        if (Boolean.TRUE.equals(drawing.get())) return false;
+        drawing.set(true);
         updateState();
         updateState();
         computeCount(tag, tag, tag);
@@ -1249,6 +1293,7 @@ public class DrawableLoader2 {
         }).start();
 
 
+        drawing.remove();
         return false;
     }
 
@@ -1256,9 +1301,12 @@ public class DrawableLoader2 {
      * Runs a branch of drawing helpers chosen by {@link #countSteps(String, String, float)}
      * and starts a background thread.
      *
-     * @return the value returned by {@link #advance(int)}
+     * @return the value returned by {@link #advance(int)}, or {@code 1926.75F} at once when the
+     *         drawing guard is already set
      */
     public float computeScale() {
+        if (Boolean.TRUE.equals(drawing.get())) return 1926.75F;
+        drawing.set(true);
         flush();
         new Thread(new Runnable() {
             @Override
@@ -1300,6 +1348,7 @@ public class DrawableLoader2 {
                 drawSprite(count, tag, scale, tag);
                 break;
         }
+        drawing.remove();
         return k;
     }
 
@@ -1308,6 +1357,8 @@ public class DrawableLoader2 {
      * through to their callers.
      */
     protected float advance(int sprite) {
+        if (Boolean.TRUE.equals(drawing.get())) return 1926.75F;
+        drawing.set(true);
         String frame = loadFrame(ready, count);
         // index starts at countItems' 352, so both loops that follow test 352 < 352 and are
         // skipped.
@@ -1381,6 +1432,7 @@ public class DrawableLoader2 {
         }
 
         drawPair(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.a3));
+        drawing.remove();
         return 1926.75F;
     }
 
@@ -1400,22 +1452,29 @@ public class DrawableLoader2 {
 
     /**
      * All three parameters are unused. steps starts at measure's 352 and countItems also returns
-     * 352, so the loop is skipped and 352 is returned.
+     * 352, so the loop is skipped and 352 is returned, at once when the drawing guard is already
+     * set.
      */
     int countSteps(String tag1, String tag2, float value) {
+        if (Boolean.TRUE.equals(drawing.get())) return 352;
+        drawing.set(true);
         drawItem(tag, count, scale, context.getResources().getDrawable(R.drawable.z2));
         int steps = measure(count, ready);
         while (steps < countItems(limit, scale)) {
             drawItem(tag, count, scale, context.getResources().getDrawable(R.drawable.i2));
             steps++;
         }
+        drawing.remove();
         return steps;
     }
 
     /**
-     * The returned string is whatever loadFrame yields. The branch choice does not change it.
+     * The returned string is whatever loadFrame yields, or tag at once when the drawing guard is
+     * already set. The branch choice does not change it.
      */
     String flush() {
+        if (Boolean.TRUE.equals(drawing.get())) return tag;
+        drawing.set(true);
         int steps = countSteps(tag, tag, scale);
         String frame = loadFrame(ready, count);
         // countSteps and countItems both return 352, so the first branch is taken.
@@ -1434,6 +1493,7 @@ public class DrawableLoader2 {
             drawFrame(limit, context.getResources().getDrawable(R.drawable.d2), tag, tag);
             updateState();
         }
+        drawing.remove();
         return frame;
     }
 
