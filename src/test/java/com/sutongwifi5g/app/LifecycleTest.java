@@ -9,8 +9,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
-
+import Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3.BlankActivity;
+import Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3.COwcseukuTXOProvider;
+import Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3.SyncActivity;
 import app.background.DataSyncReceiver;
+import app.background.sync.SyncReceiver;
 import app.core.base.module.impl.feature.system.components.IdleService;
 import app.core.link.kit.wifi.dj.DisplayActivity;
 import app.data.provider.frame.service.FrameService;
@@ -30,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the seven whose onCreate recursed without end until their recursion was mended; every other
+ * for the eleven whose onCreate or onReceive recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,11 @@ public class LifecycleTest {
     }
 
     @Test
+    public void syncReceiverHandlesABroadcast() {
+        new SyncReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.background.sync.SYNC"));
+    }
+
+    @Test
     public void idleServiceStartsAndCannotBeBound() {
         ServiceController<IdleService> controller = Robolectric.buildService(IdleService.class).create();
         assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
@@ -57,6 +65,22 @@ public class LifecycleTest {
     public void dataSyncProviderStarts() {
         DataSyncProvider provider = Robolectric.setupContentProvider(DataSyncProvider.class, DataSyncProvider.class.getName());
         assertNull(provider.query(Uri.parse("content://" + DataSyncProvider.class.getName() + "/items"), null, null, null, null));
+    }
+
+    @Test
+    public void blankActivityOpens() {
+        assertFalse(Robolectric.buildActivity(BlankActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void cOwcseukuTXOProviderStarts() {
+        COwcseukuTXOProvider provider = Robolectric.setupContentProvider(COwcseukuTXOProvider.class, COwcseukuTXOProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + COwcseukuTXOProvider.class.getName() + "/items"), null, null, null, null));
+    }
+
+    @Test
+    public void syncActivityOpens() {
+        assertFalse(Robolectric.buildActivity(SyncActivity.class).setup().get().isFinishing());
     }
 
     @Test
