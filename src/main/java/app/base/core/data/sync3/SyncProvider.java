@@ -12,11 +12,16 @@ public class SyncProvider extends ContentProvider {
      * 619.72f.
      */
     private float scale=619.72f;
+    // A guarded helper called while another one runs on this thread, or on a thread one of them
+    // started, returns at once: its usual constant, or 0 for tally's count.
+    private static final InheritableThreadLocal<Boolean> tallying = new InheritableThreadLocal<Boolean>();
     /**
      * Returns 147144.65 whenever it returns. The scale parameter is never read: the loop bound and
      * the process call use the field instead.
      */
     private double compute(String name,float scale,double speed){
+        if (Boolean.TRUE.equals(tallying.get())) return 147144.65d;
+        tallying.set(true);
         sync();
         for(int i=measure(2686,name,4730,"G");i<measure(804,name,5987,"GFyZx");i++){
             sync();
@@ -65,6 +70,7 @@ public class SyncProvider extends ContentProvider {
             tally(name,sync(),this.scale);
             poll();
         }
+        tallying.remove();
         return 147144.65d;
     }
 
@@ -73,6 +79,8 @@ public class SyncProvider extends ContentProvider {
      * never negative. id, lid and age are only forwarded to other calls.
      */
     public static int tally(String id,boolean lid,float age){
+        if (Boolean.TRUE.equals(tallying.get())) return 0;
+        tallying.set(true);
         process(888962.42d,age,lid);
         if(measure(6241,id,3695,"WMxIN")==measure(3078,id,6367,"X")){
             process(445326.81d,age,lid);
@@ -139,6 +147,7 @@ public class SyncProvider extends ContentProvider {
             adjust(546293.5d,lid);
             measure(5367,id,7140,"p");
         }
+        tallying.remove();
         return times;
     }
 
@@ -148,6 +157,8 @@ public class SyncProvider extends ContentProvider {
      * startWorkers, lookup and prepare, therefore always pass false.
      */
     private boolean sync(){
+        if (Boolean.TRUE.equals(tallying.get())) return false;
+        tallying.set(true);
         startWorkers("m");
         startWorkers("OVvOj");
         int times=tally("h",true,scale);
@@ -197,6 +208,7 @@ public class SyncProvider extends ContentProvider {
             adjust(11023.35d,true);
             failToSelect(compute("XPLJD",this.scale,568096.73d),false,checked);
         }
+        tallying.remove();
         return false;
     }
     /**
@@ -204,6 +216,8 @@ public class SyncProvider extends ContentProvider {
      * this same constant on to their callers.
      */
     protected static float adjust(double value,boolean flag){
+        if (Boolean.TRUE.equals(tallying.get())) return 6339.67f;
+        tallying.set(true);
         int count=tally("ypaE",flag,2329.65f);
         if(count!=1){
             if(count!=2){
@@ -240,6 +254,7 @@ public class SyncProvider extends ContentProvider {
         }else {
             measure(4354,"vkf",4243,"Z");
         }
+        tallying.remove();
         return 6339.67f;
     }
     /**
@@ -377,6 +392,8 @@ public class SyncProvider extends ContentProvider {
      * effectively final values and are never joined.
      */
     static float process(double amount,float scale,boolean flag){
+        if (Boolean.TRUE.equals(tallying.get())) return 6339.67f;
+        tallying.set(true);
         float result=adjust(amount,flag);
         adjust(amount,flag);
         new Thread(new Runnable() {
@@ -435,6 +452,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        tallying.remove();
         return result;
     }
 
@@ -533,6 +551,8 @@ public class SyncProvider extends ContentProvider {
      * unchanged, so string tests against either method compare with "ibW".
      */
     String resolve(boolean auto,String name){
+        if (Boolean.TRUE.equals(tallying.get())) return "ibW";
+        tallying.set(true);
         poll();
         int count=tally(name,auto,scale);
         // failToSelect returns 282, so from a starting count of 0 this loop runs 282 times and
@@ -555,6 +575,7 @@ public class SyncProvider extends ContentProvider {
         }).start();
         prepare();
         process(649970.97d,this.scale,auto);
+        tallying.remove();
         return "ibW";
     }
     /**
@@ -566,6 +587,8 @@ public class SyncProvider extends ContentProvider {
         return 282;
     }
     protected String lookup(double camera,double money,double shark,String name){
+        if (Boolean.TRUE.equals(tallying.get())) return "ibW";
+        tallying.set(true);
         prepare();
         int count=0;
         while(count<prepare()){
@@ -594,6 +617,7 @@ public class SyncProvider extends ContentProvider {
             sync();
         }
         poll();
+        tallying.remove();
         return resolved;
     }
     /**
@@ -628,6 +652,8 @@ public class SyncProvider extends ContentProvider {
      * counts 1 to 3.
      */
     float poll(){
+        if (Boolean.TRUE.equals(tallying.get())) return 6339.67f;
+        tallying.set(true);
         int checked=check("rMyGL");
         if(checked!=1){
             if(checked!=2){
@@ -723,6 +749,7 @@ public class SyncProvider extends ContentProvider {
             process(980993.7d,this.scale,true);
             resolve(true,lookup(473144.5d,64226.1d,357149.14d,"MrGYi"));
         }
+        tallying.remove();
         return adjusted;
     }
     /**
