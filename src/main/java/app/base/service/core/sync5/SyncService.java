@@ -23,6 +23,11 @@ public class SyncService extends Service {
      * threads read the field itself and not a copy.
      */
     float level = 4166.82f;
+    /**
+     * Set while checkState, evaluate or countItems runs on a thread or on a thread one of them
+     * started; a nested call of these three then returns at once: false, or countItems's 780.
+     */
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
 
     /**
      * The result does not depend on the arguments; it is the constant "EO". The string results of
@@ -417,6 +422,8 @@ public class SyncService extends Service {
      * second do not affect the result.
      */
     static boolean checkState(final int code, final boolean flag, final String first, final String second) {
+        if (Boolean.TRUE.equals(checking.get())) return false;
+        checking.set(true);
         final boolean evaluate = SyncService.evaluate(SyncService.threshold, 2812.37f, 5895.11f);
         SyncService.evaluate(SyncService.threshold, 9986.8f, 3318.77f);
         new Thread(new Runnable() {
@@ -462,6 +469,7 @@ public class SyncService extends Service {
         SyncService.evaluate(SyncService.threshold, 6238.81f, 532.98f);
         SyncService.countItems(flag, null);
         SyncService.countItems(flag, null);
+        checking.remove();
         return evaluate;
     }
 
@@ -470,6 +478,8 @@ public class SyncService extends Service {
      * can read it. value, first and second do not affect the result.
      */
     public static boolean evaluate(final double value, final float first, final float second) {
+        if (Boolean.TRUE.equals(checking.get())) return false;
+        checking.set(true);
         final boolean checkState = checkState(2393, false, "oA", "EZBlN");
         checkState(6897, true, "zty", "bL");
         new Thread(new Runnable() {
@@ -510,6 +520,7 @@ public class SyncService extends Service {
         countItems(true, null);
         checkState(8132, false, "Q", "muwiM");
         checkState(6989, false, "yxi", "QrIu");
+        checking.remove();
         return checkState;
     }
 
@@ -520,6 +531,8 @@ public class SyncService extends Service {
      * compares it with countItems(...) again runs zero times.
      */
     protected static int countItems(final boolean flag, final Drawable drawable) {
+        if (Boolean.TRUE.equals(checking.get())) return 780;
+        checking.set(true);
         checkState(700, flag, "Yd", "irA");
         checkState(7876, flag, "WY", "jur");
         checkState(619, flag, "yc", "vSKVr");
@@ -529,6 +542,7 @@ public class SyncService extends Service {
             SyncService.evaluate(SyncService.threshold, 1961.7f, 3900.7f);
         }
         checkState(4692, flag, "mv", "LSbc");
+        checking.remove();
         return i;
     }
 
