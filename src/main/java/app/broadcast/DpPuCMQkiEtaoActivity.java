@@ -21,6 +21,7 @@ public class DpPuCMQkiEtaoActivity extends Activity {
 	String key = "Vs";
 	private final ThreadLocal<Boolean> updating = new ThreadLocal<Boolean>();
 	private final ThreadLocal<Boolean> preparing = new ThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
 	
     /**
      * Static, so its Runnables have no enclosing activity. The parameters are final because the
@@ -313,6 +314,8 @@ public class DpPuCMQkiEtaoActivity extends Activity {
      * not used here.
      */
     static int compute(final int code,final String tag,final String label,float factor) {
+    	if (Boolean.TRUE.equals(computing.get())) return 0;
+    	computing.set(true);
     	int state = currentState();
     	switch(state){
     		case 1:
@@ -357,6 +360,7 @@ public class DpPuCMQkiEtaoActivity extends Activity {
     	loadPages(tag,code,label);
     	currentState();
     	// The value is the one switched on above, so callers compare against that state.
+    	computing.remove();
     	return state;
     }
 
