@@ -7,19 +7,24 @@ import com.sutongwifi5g.app.resources.R;
 
 /**
  * Every method here starts by calling another method of this class, and several start threads
- * along the way. Trace the whole cycle before changing any one method.
+ * along the way. Trace the whole cycle before changing any one method. A method called while
+ * another one runs on the same thread, or on a thread one of them started, returns at once: its
+ * usual constant, or 0.0 for render and process, whose values only come from each other.
  */
 public class DrawableLoader {
 	static double baseValue = 324291.43;
 	private static double scaleValue = 467031.17;
 	private static int limit = 772;
 	private Context context;
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	
 	/**
 	 * loadAll ignores its loops' results; whenever it returns, it returns the constant "B".
 	 */
 	protected String loadAll() {
+		if (Boolean.TRUE.equals(loading.get())) return "B";
+		loading.set(true);
 		prepare();
 		int currentY = 0;
 		// currentY carries over between the first three loops. If the first loop reaches 5980
@@ -98,12 +103,15 @@ public class DrawableLoader {
 			render(context.getResources().getDrawable(R.drawable.G1));
 			prepare();
 		}
+		loading.remove();
 		return "B";	
 	}
 	/**
 	 * Returns the first process() result; the later calls only add work and more threads.
 	 */
 	public double render(final Drawable drawable) {
+		if (Boolean.TRUE.equals(loading.get())) return 0.0;
+		loading.set(true);
 		double outputValue = process(limit, drawable, false, limit);
 		process(limit, drawable, true, limit);
 		
@@ -164,6 +172,7 @@ public class DrawableLoader {
 			break;
 		}
 		prepare();
+		loading.remove();
 		return outputValue;
 	}
 	/**
@@ -171,6 +180,8 @@ public class DrawableLoader {
 	 * flag comes from check(), which returns only true, so the thread takes the if branch.
 	 */
 	public int prepare() {
+		if (Boolean.TRUE.equals(loading.get())) return 5980;
+		loading.set(true);
 		final boolean flag = check();
 		new Thread(new Runnable() {
 			@Override
@@ -211,6 +222,7 @@ public class DrawableLoader {
 				render(context.getResources().getDrawable(R.drawable.d3));
 			}
 		}).start();
+		loading.remove();
 		return 5980;
 	}
 	/**
@@ -218,6 +230,8 @@ public class DrawableLoader {
 	 * the loop body is skipped and the switch takes default.
 	 */
 	boolean check() {
+		if (Boolean.TRUE.equals(loading.get())) return true;
+		loading.set(true);
 		int index = countItems(context.getResources().getDrawable(R.drawable.K2), true, true, false);
 		for(; index < countItems(context.getResources().getDrawable(R.drawable.C2), true, true, false); index++) {
 			render(context.getResources().getDrawable(R.drawable.Y1));
@@ -254,6 +268,7 @@ public class DrawableLoader {
 		prepare();
 		countItems(context.getResources().getDrawable(R.drawable.F1), true, true, false);
 		countItems(context.getResources().getDrawable(R.drawable.c3), true, true, true);
+		loading.remove();
 		return true;
 	}
 	/**
@@ -261,6 +276,8 @@ public class DrawableLoader {
 	 * boolean arguments only choose which flag each process call receives.
 	 */
 	protected int countItems(Drawable drawable, boolean first, boolean second, boolean third) {
+		if (Boolean.TRUE.equals(loading.get())) return 5980;
+		loading.set(true);
 		int index = 0;
 		// Both calls return 5980, so the four-call branch is the one that runs.
 		if(prepare() == prepare()) {
@@ -353,12 +370,15 @@ public class DrawableLoader {
 			render(drawable);
 			render(drawable);
 		}
+		loading.remove();
 		return index;
 	}
 	/**
 	 * count and value are not read. The result is render()'s value for the same drawable.
 	 */
 	protected double process(int count, final Drawable drawable, final boolean flag, int value) {
+		if (Boolean.TRUE.equals(loading.get())) return 0.0;
+		loading.set(true);
 		final double scoreValue = render(drawable);
 		final boolean checked = check();
 		// prepare() yields 5980, so only default matches.
@@ -438,6 +458,7 @@ public class DrawableLoader {
 			}	
 		}).start();
 		check();
+		loading.remove();
 		return scoreValue;
 	}
 	/**
