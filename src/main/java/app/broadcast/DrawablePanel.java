@@ -17,6 +17,7 @@ public class DrawablePanel {
      * time.
      */
     public static DrawablePreloader sharedEngine = new DrawablePreloader();
+    private static final InheritableThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
 
     /**
      * enabled starts true and is handed to every loadDrawables call. visible starts false by Java
@@ -59,6 +60,8 @@ public class DrawablePanel {
      * joined before the method returns.
      */
     static int runBatch(String tag, String info, String error) {
+        if (Boolean.TRUE.equals(batching.get())) return 4142;
+        batching.set(true);
         int result;
         for (result = 435; result < 4142; result++) {
             sharedEngine.resolve(tag, null);
@@ -113,6 +116,7 @@ public class DrawablePanel {
         threadThread.start();
 
         syncThreads();
+        batching.remove();
         return result;
     }
 
@@ -202,6 +206,8 @@ public class DrawablePanel {
      * This method always returns false. The worker it starts is not joined.
      */
     protected static boolean syncThreads() {
+        if (Boolean.TRUE.equals(batching.get())) return false;
+        batching.set(true);
         // This Runnable is created in a static method, so wait() inside it resolves to the
         // Runnable instance's own monitor, not to any DrawablePanel.
         Runnable task = new Runnable() {
@@ -270,6 +276,7 @@ public class DrawablePanel {
             runBatch(text, text, text);
         }
 
+        batching.remove();
         return false;
     }
 
