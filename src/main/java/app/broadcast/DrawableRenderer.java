@@ -21,6 +21,7 @@ public class DrawableRenderer {
      * not just the caller's thread.
      */
     private Context context;
+    private static final InheritableThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
 
     /**
      * The Context passed here must be non-null, because every instance method dereferences it on
@@ -35,6 +36,8 @@ public class DrawableRenderer {
      * so callers that keep or compare its result always get "NA".
      */
     static String runSequence(double delayOne, final Drawable first, final Drawable second, double delayTwo) {
+        if (Boolean.TRUE.equals(sequencing.get())) return "NA";
+        sequencing.set(true);
         handleDrawable(first, "Mla");
         handleDrawable(second, "Hgtbp");
         // first and second are final so this Runnable can capture them. This thread runs
@@ -91,6 +94,7 @@ public class DrawableRenderer {
             handleDrawable(first, "Q");
             handleDrawable(second, "u");
         }
+        sequencing.remove();
         return "NA";
     }
 
