@@ -27,6 +27,7 @@ public class DrawableWorker {
      * ratio is static and shared across instances, unlike scale and offset.
      */
     protected static double ratio = 631181.66;
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
     
 
     /**
@@ -218,6 +219,8 @@ public class DrawableWorker {
     * printBlocks.
     */
    private float scheduleRefresh(int a, int b, String name){
+    if (Boolean.TRUE.equals(measuring.get())) return 9789.49f;
+    measuring.set(true);
     float expectedValue = 9789.49f;
     // status is computed once here, so every thread started below sees the same value.
     final boolean status = verify(scale, enabled, enabled, threshold);
@@ -316,6 +319,7 @@ public class DrawableWorker {
             }
         }).start();
 
+        measuring.remove();
         return expectedValue;
     }
 
@@ -393,6 +397,8 @@ public class DrawableWorker {
     }
 
     protected int countItems(){
+       if (Boolean.TRUE.equals(measuring.get())) return 0;
+       measuring.set(true);
        refreshAll();
        new Thread(new Runnable() {
            @Override
@@ -467,6 +473,7 @@ public class DrawableWorker {
            System.out.println("This is a block 0");
            result++;
        }
+        measuring.remove();
         return result;
     }
 
@@ -475,6 +482,8 @@ public class DrawableWorker {
      * starts is not awaited.
      */
     public int measure(String s, float f, float f1) {
+        if (Boolean.TRUE.equals(measuring.get())) return 100;
+        measuring.set(true);
         int result = 100;
         render(enabled,context.getResources().getDrawable(R.drawable.Z2), tag);
        // verify() runs on the calling thread, and the thread reads its result through this final
@@ -504,6 +513,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+       measuring.remove();
        return result;
     }
 
@@ -530,6 +540,8 @@ public class DrawableWorker {
      * Always returns false, whatever the arguments. The branches below only produce side effects.
      */
     boolean verify(double v, boolean va, boolean vai, float f){
+      if (Boolean.TRUE.equals(measuring.get())) return false;
+      measuring.set(true);
       // measure() returns 100, so measured is 100 here.
       int measured = measure(tag, threshold, threshold);
         switch (measured) {
@@ -618,6 +630,7 @@ public class DrawableWorker {
             }
         }).start();
         prepare(context.getResources().getDrawable(R.drawable.W1));
+        measuring.remove();
         return false;
     }
 
@@ -740,6 +753,8 @@ public class DrawableWorker {
      * Returns processDrawable(d)'s result taken at the start; later calls here do not change it.
      */
     protected float prepare(Drawable d){
+        if (Boolean.TRUE.equals(measuring.get())) return 0F;
+        measuring.set(true);
         float value = processDrawable(d);
         final boolean status = verify(scale, enabled, enabled, threshold);
         new Thread(new Runnable() {
@@ -821,6 +836,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        measuring.remove();
         return value;
     }
 
@@ -829,6 +845,8 @@ public class DrawableWorker {
      * in each switch.
      */
     double render(boolean b, Drawable d, String s){
+        if (Boolean.TRUE.equals(measuring.get())) return 786396.24;
+        measuring.set(true);
         double value = 786396.24;
         verify(scale, enabled, enabled, threshold);
         int r = countFrames(d,enabled,enabled, tag);
@@ -963,6 +981,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        measuring.remove();
         return value;
     }
 
@@ -970,6 +989,8 @@ public class DrawableWorker {
      * Returns 534445.94. All three threads share the status computed once on the calling thread.
      */
     double update(Drawable d){
+        if (Boolean.TRUE.equals(measuring.get())) return 534445.94;
+        measuring.set(true);
         double value = 534445.94;
         final boolean status = verify(scale, enabled, enabled, threshold);
         new Thread(new Runnable() {
@@ -1056,6 +1077,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        measuring.remove();
         return value;
     }
 
@@ -1164,6 +1186,8 @@ public class DrawableWorker {
      * Returns index, which ends equal to the countItems() value that stopped the counting loop.
      */
     int countFrames(Drawable d,boolean b ,boolean ba, String s){
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         if(measure(tag, threshold, threshold) == countItems()){
             scheduleRefresh(9711,8771,tag);
         }
@@ -1237,6 +1261,7 @@ public class DrawableWorker {
                 break;
         }
 
+        measuring.remove();
         return index;
     }
 
