@@ -14,6 +14,7 @@ public class DrawableWorker2 {
     protected double ratio = 488643.57;
     private double scale = 135684.54;
     protected boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableWorker2(Context context) {
         this.context = context;
@@ -117,6 +118,8 @@ public class DrawableWorker2 {
         return step;
     }
     public static String update() {
+        if (Boolean.TRUE.equals(loading.get())) return "";
+        loading.set(true);
         for (int i = 0; i < 4143; i++) {
             load();
             div(tag, threshold);
@@ -136,9 +139,12 @@ public class DrawableWorker2 {
             load();
             div(tag, threshold);
         }
+        loading.remove();
         return div;
     }
     public static String load() {
+        if (Boolean.TRUE.equals(loading.get())) return "";
+        loading.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -156,6 +162,7 @@ public class DrawableWorker2 {
         update();
         update();
         div(tag, threshold);
+        loading.remove();
         return update;
     }
 
