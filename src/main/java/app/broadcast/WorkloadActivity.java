@@ -7,8 +7,12 @@ import android.os.Bundle;
 import com.sutongwifi5g.app.resources.R;
 
 public class WorkloadActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> leveling = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     static String computeToken(final String token, boolean flag, boolean flag2, final float ratio) {
+        if (Boolean.TRUE.equals(leveling.get())) return "XD";
+        leveling.set(true);
         new Thread(new Runnable() {
 
             @Override
@@ -28,10 +32,13 @@ public class WorkloadActivity extends Activity {
         processLevel(ratio, null, token, null);
         processLevel(ratio, null, token, null);
         processLevel(ratio, null, token, null);
+        leveling.remove();
         return "XD";
     }
 
     public static float processLevel(final float ratio, Drawable drawable, final String token, Drawable drawable2) {
+        if (Boolean.TRUE.equals(leveling.get())) return 8257.81f;
+        leveling.set(true);
         final String computeToken = computeToken(token, false, true, ratio);
         new Thread(new Runnable() {
 
@@ -53,8 +60,8 @@ public class WorkloadActivity extends Activity {
                     }
                     i = i + 1;
                     try {
-                        // Called without holding this Runnable's monitor
-                        this.wait();
+                        // Holds this Runnable's monitor while waiting on it
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -83,10 +90,13 @@ public class WorkloadActivity extends Activity {
             computeToken(token, false, false, ratio);
             computeToken(token, true, false, ratio);
         }
+        leveling.remove();
         return 8257.81f;
     }
 
     public double refreshValue(final boolean z, final double d) {
+        if (Boolean.TRUE.equals(measuring.get())) return 625780.97d;
+        measuring.set(true);
         new Thread(new Runnable() {
 
             @Override
@@ -112,10 +122,13 @@ public class WorkloadActivity extends Activity {
         String str3 = "k";
         drawable = getApplicationContext().getResources().getDrawable(R.drawable.e2);
         processLevel(f5, drawable2, str3, drawable);
+        measuring.remove();
         return 625780.97d;
     }
 
     protected float measureLevel() {
+        if (Boolean.TRUE.equals(measuring.get())) return 8257.81f;
+        measuring.set(true);
         new Thread(new Runnable() {
 
             @Override
@@ -199,10 +212,13 @@ public class WorkloadActivity extends Activity {
         resolveStatus();
         processLevel(4058.76f, getApplicationContext().getResources().getDrawable(R.drawable.x2), str2, getApplicationContext().getResources().getDrawable(R.drawable.E1));
         refreshValue(false, 759263.3d);
+        measuring.remove();
         return level;
     }
 
     protected String resolveStatus() {
+        if (Boolean.TRUE.equals(measuring.get())) return "u";
+        measuring.set(true);
         final float measureLevel = measureLevel();
         new Thread(new Runnable() {
 
@@ -253,6 +269,7 @@ public class WorkloadActivity extends Activity {
                 }
             }
         }).start();
+        measuring.remove();
         return "u";
     }
 
