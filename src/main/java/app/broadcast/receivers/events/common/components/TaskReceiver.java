@@ -8,6 +8,7 @@ import app.drawable.AnimationController;
 import net.data.storage.local.model.state.app.common.components.DataStore;
 
 public class TaskReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
     /**
      * Every static method passes channelKey to readCount; instance methods pass label instead.
      */
@@ -27,6 +28,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * branches only add side effects.
      */
     static double adjustDelay(double baseline, double varianceScale, int tick) {
+        if (Boolean.TRUE.equals(counting.get())) return 0.0;
+        counting.set(true);
         double total = computeTotal(1887.27F, baseValue);
         int phase = readCount(channelKey, true);
         if (phase != 1) {
@@ -67,6 +70,7 @@ public class TaskReceiver extends BroadcastReceiver {
             dispatch(true, true, baseValue, tick);
             runBatch(baseValue);
         }
+        counting.remove();
         return total;
     }
 
@@ -75,6 +79,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * earlier result of the same call.
      */
     protected static String describeState() {
+        if (Boolean.TRUE.equals(counting.get())) return "KeeCF";
+        counting.set(true);
         checkState(5572.27F, 7006, 3970.6F, channelKey);
         int op = readCount(channelKey, true);
         if (op != 1) {
@@ -102,6 +108,7 @@ public class TaskReceiver extends BroadcastReceiver {
         for (int idx = 0; idx < readCount(channelKey, false); idx++) {
             dispatch(true, true, baseValue, 8307);
         }
+        counting.remove();
         return "KeeCF";
     }
 
@@ -110,6 +117,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * the mismatch branch, and statement is passed on as the tick.
      */
     public static boolean checkState(float seed, int statement, float bound, String value) {
+        if (Boolean.TRUE.equals(counting.get())) return false;
+        counting.set(true);
         int choice = readCount(channelKey, true);
         if (choice != 1) {
             if (choice != 2) {
@@ -151,6 +160,7 @@ public class TaskReceiver extends BroadcastReceiver {
         }
         boolean result = runBatch(baseValue);
         adjustDelay(baseValue, baseValue, statement);
+        counting.remove();
         return result;
     }
 
@@ -165,6 +175,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * captures the same value.
      */
     private static boolean runBatch(double baseline) {
+        if (Boolean.TRUE.equals(counting.get())) return false;
+        counting.set(true);
         int iterations = readCount(channelKey, false);
         String info = describeState();
         if (iterations == readCount(channelKey, false)) {
@@ -250,6 +262,7 @@ public class TaskReceiver extends BroadcastReceiver {
             computeTotal(9072.25F, baseValue);
             adjustDelay(baseValue, baseValue, 6338);
         }
+        counting.remove();
         return flag;
     }
 
@@ -259,6 +272,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * thread, never from a worker.
      */
     static double dispatch(final boolean reverse, final boolean skip, double offset, final int tick) {
+        if (Boolean.TRUE.equals(counting.get())) return 0.0;
+        counting.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -362,6 +377,7 @@ public class TaskReceiver extends BroadcastReceiver {
                 readCount(channelKey, reverse);
             }
         }).start();
+        counting.remove();
         return result;
     }
 
@@ -502,6 +518,8 @@ public class TaskReceiver extends BroadcastReceiver {
      * only the checkState calls inside the loop.
      */
     public static double computeTotal(float scale, double gain) {
+        if (Boolean.TRUE.equals(counting.get())) return 0.0;
+        counting.set(true);
         readCount(channelKey, true);
         double result = adjustDelay(baseValue, baseValue, 8235);
         dispatch(true, true, baseValue, 7009);
@@ -519,6 +537,7 @@ public class TaskReceiver extends BroadcastReceiver {
             runBatch(baseValue);
             adjustDelay(baseValue, baseValue, 8797);
         }
+        counting.remove();
         return result;
     }
 
