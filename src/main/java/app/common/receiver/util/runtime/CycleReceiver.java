@@ -9,6 +9,7 @@ import app.sync4.DrawableWorker;
 import app.drawable.loader13.DrawableScheduler2;
 
 public class CycleReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> configuring = new InheritableThreadLocal<Boolean>();
 
     /**
      * This single static instance is shared by every receiver instance and by every background
@@ -372,6 +373,8 @@ public class CycleReceiver extends BroadcastReceiver {
     }
 
     protected float configure(boolean flag, int steps, float first, float second) {
+        if (Boolean.TRUE.equals(configuring.get())) return 693.65f;
+        configuring.set(true);
         DrawableWorker worker = tracker;
         String currentLabel = this.label;
         worker.checkValid(currentLabel, 469743.26d, currentLabel, 745238.46d);
@@ -396,7 +399,9 @@ public class CycleReceiver extends BroadcastReceiver {
         runCycle(cycleLabel, cycleLabel, this.rate, cycleLabel);
         drain(steps, 111, 76591.79d);
         // configure returns whatever pollState returns, which is 693.65f.
-        return pollState();
+        float polled = pollState();
+        configuring.remove();
+        return polled;
     }
 
     @Override
