@@ -38,12 +38,15 @@ public class BackgroundService extends Service {
      * never read those int parameters.
      */
     private static int limit=138;
+    private static final InheritableThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
     /**
      * Runs its first loop readLevel() times, which is 2602 passes, and returns the loop counter,
      * which is 2602. The level, first and second parameters are not read; only icon reaches later
      * calls.
      */
     private int processBatches(double level, float first, float second, final Drawable icon) {
+      if (Boolean.TRUE.equals(batching.get())) return 2602;
+      batching.set(true);
       buildLabel(getApplicationContext().getString(R.string.m1), enabled, "LQn", threshold);
       // The result is discarded, but the call still prints its two lines to standard output.
       readLevel();
@@ -100,6 +103,7 @@ public class BackgroundService extends Service {
       }
       notifyUser(icon, getApplicationContext().getString(R.string.i1), "tC");
       // Always 2602 when the method returns.
+      batching.remove();
       return i;
     }
     
@@ -136,6 +140,8 @@ public class BackgroundService extends Service {
  * effects and does not change the result.
  */
 public boolean processCommand(String text) {
+          if (Boolean.TRUE.equals(batching.get())) return false;
+          batching.set(true);
           boolean posted = postMessage(getApplicationContext().getString(R.string.h2), getApplicationContext().getString(R.string.A1), getApplicationContext().getResources().getDrawable(R.drawable.I1));
           postMessage(text, "YfVcX", getApplicationContext().getResources().getDrawable(R.drawable.L1));
           // Always 2602, so the first test below matches and only sampleValue() runs in that
@@ -169,6 +175,7 @@ public boolean processCommand(String text) {
           prepareRecord(scale, limit, text, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
           resolveName(getApplicationContext().getString(R.string.j2));
           // Always the value from the first postMessage call.
+          batching.remove();
           return posted;
       }
 /**
@@ -176,6 +183,8 @@ public boolean processCommand(String text) {
  * 387258.53.
  */
 protected double scheduleWork(float value, final Drawable icon) {
+          if (Boolean.TRUE.equals(batching.get())) return 387258.53;
+          batching.set(true);
           // Captured as final so the first worker can read it.
           final boolean notified = notifyUser(icon, getApplicationContext().getString(R.string.k1), "DXAw");
           new Thread(new Runnable() {
@@ -251,6 +260,7 @@ protected double scheduleWork(float value, final Drawable icon) {
           processCommand(getApplicationContext().getString(R.string.C2));
           }
           postMessage(getApplicationContext().getString(R.string.r1), "EL", icon);
+          batching.remove();
           return record;
       }
 /**
@@ -258,6 +268,8 @@ protected double scheduleWork(float value, final Drawable icon) {
  * message and icon are final so the anonymous Runnables can capture them.
  */
 public boolean postMessage(final String title, final String message, final Drawable icon) {
+          if (Boolean.TRUE.equals(batching.get())) return false;
+          batching.set(true);
           Runnable first = new Runnable() {
               @Override
               public void run() {
@@ -342,6 +354,7 @@ public boolean postMessage(final String title, final String message, final Drawa
               }
           };
           new Thread(third).start();
+          batching.remove();
           return notified;
       }
 /**
@@ -349,6 +362,8 @@ public boolean postMessage(final String title, final String message, final Drawa
  * ladders can reuse its final value.
  */
 public double refreshState(int count) {
+          if (Boolean.TRUE.equals(batching.get())) return 387258.53;
+          batching.set(true);
           int j;
           // j starts at processBatches' 2602 against a bound of 2602, so no pass runs and j stays
           // 2602.
@@ -485,6 +500,7 @@ public double refreshState(int count) {
           } else if (j==3) {
               prepareRecord(scale, limit, getApplicationContext().getString(R.string.X1), getApplicationContext().getResources().getDrawable(R.drawable.a2));
           }
+          batching.remove();
           return record;
       }
 /**
@@ -492,6 +508,8 @@ public double refreshState(int count) {
  * resolveName(text), which is always "l". text and extra are final so the workers can use them.
  */
 public String buildLabel(final String text, boolean flag, final String extra, double value) {
+          if (Boolean.TRUE.equals(batching.get())) return "l";
+          batching.set(true);
           refreshState(limit);
           refreshState(limit);
           int level=readLevel();
@@ -620,6 +638,7 @@ public String buildLabel(final String text, boolean flag, final String extra, do
           }
           })
           .start();
+          batching.remove();
           return name;
       }
 /**
@@ -627,6 +646,8 @@ public String buildLabel(final String text, boolean flag, final String extra, do
  * sampleValue() comparison in this class is equal.
  */
 protected float sampleValue() {
+          if (Boolean.TRUE.equals(batching.get())) return 8688.56F;
+          batching.set(true);
           // Decides which branch the first worker takes, but that worker's loop never runs.
           final boolean handled = processCommand("SysB");
           new Thread(new Runnable() {
@@ -676,6 +697,7 @@ protected float sampleValue() {
           })
           .start();
           formatResult(limit, getApplicationContext().getResources().getDrawable(R.drawable.x2), enabled, getApplicationContext().getString(R.string.L1));
+          batching.remove();
           return 8688.56F;
       }
 /**
@@ -683,6 +705,8 @@ protected float sampleValue() {
  * true.
  */
 boolean queueUpdate(boolean flag, int first, final String text, int second) {
+          if (Boolean.TRUE.equals(batching.get())) return true;
+          batching.set(true);
           loadLabel(getApplicationContext().getResources().getDrawable(R.drawable.X1), enabled, text);
           // Always equal to the worker's later samples, so the first branch runs on every pass.
           final float sample=sampleValue();
@@ -706,12 +730,15 @@ boolean queueUpdate(boolean flag, int first, final String text, int second) {
           .start();
           refreshState(limit);
           prepareRecord(scale, limit, getApplicationContext().getString(R.string.W1), getApplicationContext().getResources().getDrawable(R.drawable.O2));
+          batching.remove();
           return true;
       }
   /**
    * value and count are not read. Always returns 387258.53.
    */
   double prepareRecord(float value, int count, String text, final Drawable icon) {
+          if (Boolean.TRUE.equals(batching.get())) return 387258.53;
+          batching.set(true);
           checkStatus(enabled);
           int level=readLevel();
           String label = buildLabel(text, enabled, "hD", threshold);
@@ -789,12 +816,15 @@ boolean queueUpdate(boolean flag, int first, final String text, int second) {
               queueUpdate(enabled, limit, text, limit);
               sampleValue();
           }
+          batching.remove();
           return 387258.53;
       }
 /**
  * flag is not read. Returns the processCommand("K") result, however the rest of the method goes.
  */
 boolean checkStatus(boolean flag) {
+          if (Boolean.TRUE.equals(batching.get())) return false;
+          batching.set(true);
           boolean handled = processCommand("K");
           processBatches(threshold, scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.I2));
           int i;
@@ -852,6 +882,7 @@ boolean checkStatus(boolean flag) {
               prepareRecord(scale, limit, "n", getApplicationContext().getResources().getDrawable(R.drawable.g2));
               queueUpdate(enabled, limit, "My", limit);
           }
+          batching.remove();
           return handled;
       }
 /**
@@ -961,6 +992,8 @@ public IBinder onBind(Intent intent) {
  * the workers.
  */
 public String loadLabel(final Drawable icon, boolean flag, final String text) {
+      if (Boolean.TRUE.equals(batching.get())) return "l";
+      batching.set(true);
       int batches=processBatches(threshold, scale, scale, icon);
       String label = buildLabel(text, enabled, "yRSqr", threshold);
       // batches and readLevel() are both 2602, so this branch runs prepareRecord three times. The
@@ -1058,6 +1091,7 @@ public String loadLabel(final Drawable icon, boolean flag, final String text) {
       }
       })
       .start();
+      batching.remove();
       return label;
       }
 /**
@@ -1071,6 +1105,8 @@ protected String formatResult(int count, Drawable icon, boolean flag, String tex
  * Returns the processCommand result from the w1 string, whatever the branches choose.
  */
 boolean notifyUser(Drawable icon, String text, String extra) {
+          if (Boolean.TRUE.equals(batching.get())) return false;
+          batching.set(true);
           resolveName(text);
           // Always 2602, so none of cases 1 to 3 match.
           int batches=processBatches(threshold, scale, scale, icon);
@@ -1131,12 +1167,15 @@ boolean notifyUser(Drawable icon, String text, String extra) {
           } else {
               prepareRecord(scale, limit, getApplicationContext().getString(R.string.g1), icon);
           }
+          batching.remove();
           return handled;
       }
 /**
  * text is passed on to the calls below, but the result is always "l".
  */
 public String resolveName(String text) {
+          if (Boolean.TRUE.equals(batching.get())) return "l";
+          batching.set(true);
           processBatches(threshold, scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.J2));
           int i;
           // i ends at 2602.
@@ -1154,6 +1193,7 @@ public String resolveName(String text) {
               refreshState(limit);
               i++;
           }
+          batching.remove();
           return "l";
       }
   }
