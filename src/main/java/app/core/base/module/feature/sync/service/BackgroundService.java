@@ -27,6 +27,7 @@ public class BackgroundService extends Service {
     static boolean active = true;
     boolean ready;
     boolean paused;
+    private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 
     /**
      * Android creates a Service through its public no-argument constructor, so this signature has
@@ -42,10 +43,13 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * sync() and refresh() call each other. The value returned is the second refresh() result, not
-     * the first, and the float argument is never read.
+     * sync() and refresh() call each other. A sync() call made while another runs on the same
+     * thread, or on a thread started inside it, returns false at once. The value returned is the
+     * second refresh() result, not the first, and the float argument is never read.
      */
     protected static boolean sync(float value) {
+        if (Boolean.TRUE.equals(syncing.get())) return false;
+        syncing.set(true);
         refresh();
         boolean result = refresh();
         // The thread has an empty body, so it finishes as soon as it starts.
@@ -56,6 +60,7 @@ public class BackgroundService extends Service {
         }).start();
         refresh();
         refresh();
+        syncing.remove();
         return result;
     }
 
