@@ -20,6 +20,7 @@ public class BackgroundService extends Service {
     public int retryCount = 2416;
     double scaleFactor = 884379.6;
     public String label = "dj";
+    private static final InheritableThreadLocal<Boolean> labeling = new InheritableThreadLocal<Boolean>();
 
     /**
      * Fixed 6831 is returned whatever value is, right after the four threads are started; none is
@@ -421,9 +422,13 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * workerCount is the fixed 6831 from startWorkers, not a count of threads started.
+     * workerCount is the fixed 6831 from startWorkers, not a count of threads started. A call
+     * made while another runs on the same thread, or on a thread started inside it, returns ""
+     * at once.
      */
     public String buildLabel(double color, float eXt) {
+        if (Boolean.TRUE.equals(labeling.get())) return "";
+        labeling.set(true);
         applyOverlay(getApplicationContext().getResources().getDrawable(R.drawable.d2), this.label, running, getApplicationContext().getResources().getDrawable(R.drawable.K1));
         int workerCount = startWorkers(eXt);
         switch (workerCount)
@@ -490,6 +495,7 @@ public class BackgroundService extends Service {
         String entry = prepareEntry(this.label, eXt, getApplicationContext().getResources().getDrawable(R.drawable.s2), this.label);
         startWorkers(eXt);
         scheduleUpdate(eXt, pageLimit, getApplicationContext().getResources().getDrawable(R.drawable.Y1), scaleFactor);
+        labeling.remove();
         return entry;
     }
     /**
