@@ -6,7 +6,9 @@ import android.content.Intent;
 
 /**
  * Receiver whose handling consists only of mutually recursive filler calls;
- * the returned values are constants and most results are discarded.
+ * the returned values are constants and most results are discarded. A guarded helper called
+ * while another one runs on the same thread, or on a thread that one of them started, returns at
+ * once: its usual constant, or 0 for the counts that only come from one another.
  */
 public class BusyWorkReceiver extends BroadcastReceiver {
 
@@ -26,6 +28,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * Passed around as tag, but no method here reads the string parameter it is bound to.
      */
     private String tag = "Gu";
+    private static final InheritableThreadLocal<Boolean> receiving = new InheritableThreadLocal<Boolean>();
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -62,9 +65,12 @@ public class BusyWorkReceiver extends BroadcastReceiver {
 
     /**
      * Returns the result of compute(), and compute() returns the result of advance(). No branch in
-     * either method skips that call.
+     * either method skips that call; called inside advance(), compute() returns 0, so onReceive
+     * gets 0.
      */
     protected int advance() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         adjust(enabled, enabled);
         measure(5795.14F, tag, 5789.25F);
         startWorker();
@@ -149,6 +155,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        receiving.remove();
         return computed;
     }
 
@@ -157,6 +164,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * runs.
      */
     protected int schedule(String dynoPherectitic) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         int computed = compute(BusyWorkReceiver.limit, enabled, enabled, ratio);
         int advanced = advance();
         if (computed == advanced) {
@@ -188,6 +197,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
+        receiving.remove();
         return computed;
     }
 
@@ -195,6 +205,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * Both parameters are ignored, and the method returns 281327.59 whichever case runs.
      */
     public double adjust(boolean radioactivity, boolean antiphlogistine) {
+        if (Boolean.TRUE.equals(receiving.get())) return 281327.59;
+        receiving.set(true);
         int checked = checkState(tag, tag, tag);
         switch (checked) {
             case 1:
@@ -213,6 +225,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 schedule(tag);
                 break;
         }
+        receiving.remove();
         return 281327.59;
     }
 
@@ -228,6 +241,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * snohomish is not read. The return value is the startWorker() result, which is always "L".
      */
     protected String resolve(boolean snohomish) {
+        if (Boolean.TRUE.equals(receiving.get())) return "L";
+        receiving.set(true);
         int advanced = advance();
         advance();
         float fetched = fetch(ratio, tag);
@@ -293,6 +308,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        receiving.remove();
         return started;
     }
 
@@ -301,6 +317,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * call.
      */
     public int update() {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         process();
         int outcome = compute(limit, enabled, enabled, ratio);
         switch (outcome) {
@@ -329,6 +347,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 measure(806.4F, tag, 6970.95F);
                 break;
         }
+        receiving.remove();
         return outcome;
     }
 
@@ -337,6 +356,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * 1 to 3 take no extra step.
      */
     int compute(int j, boolean jimminy, boolean jitterbug, double jackpudding) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         int state = advance();
         switch (state) {
             case 1:
@@ -356,6 +377,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         startWorker();
         verify(enabled, tag);
         update();
+        receiving.remove();
         return state;
     }
 
@@ -363,6 +385,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * ret is not read, and the result is always 188615.32.
      */
     double rebuild(boolean ret) {
+        if (Boolean.TRUE.equals(receiving.get())) return 188615.32;
+        receiving.set(true);
         dispatch(tag, 8203.57F, tag);
         int checked = checkState(tag, tag, tag);
         switch (checked) {
@@ -433,6 +457,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             apply(limit, fetched, fetched);
             accumulate(enabled, limit, tag, ratio);
         }
+        receiving.remove();
         return 188615.32;
     }
 
@@ -440,6 +465,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * The parameters are not read, and the result is always 9234.15F whichever case runs.
      */
     protected float measure(float scourged, String illmatched, float mason) {
+        if (Boolean.TRUE.equals(receiving.get())) return 9234.15F;
+        receiving.set(true);
         int updated = update();
         switch (updated) {
             case 1:
@@ -457,6 +484,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 break;
             
         }
+        receiving.remove();
         return 9234.15F;
     }
 
@@ -464,6 +492,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * treatise and dover are not read, and the result is always 8938.36F.
      */
     public float fetch(double treatise, String dover) {
+        if (Boolean.TRUE.equals(receiving.get())) return 8938.36F;
+        receiving.set(true);
         int updated = update();
         update();
         String resolved = resolve(enabled);
@@ -486,6 +516,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         drain(enabled);
         apply(limit, 7229.94F, 6600.75F);
         dispatch(tag, 962.45F, tag);
+        receiving.remove();
         return 8938.36F;
     }
 
@@ -494,6 +525,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * strings are not read.
      */
     protected boolean dispatch(String brocchus, float jurassic, String dainty) {
+        if (Boolean.TRUE.equals(receiving.get())) return false;
+        receiving.set(true);
         int count = checkState(tag, tag, tag);
         new Thread(new Runnable() {
             @Override
@@ -570,6 +603,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
                 try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
             }
         }).start();
+        receiving.remove();
         return false;
     }
 
@@ -588,6 +622,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * Returns the resolve() result, which is always "L".
      */
     private String process() {
+        if (Boolean.TRUE.equals(receiving.get())) return "L";
+        receiving.set(true);
         schedule(tag);
         int outer = 0;
         int inner = 0;
@@ -615,6 +651,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         }
         apply(limit, 3938.4F, 5813.27F);
         dispatch(tag, 7684.1F, tag);
+        receiving.remove();
         return resolved;
     }
 
@@ -622,6 +659,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * flag is not read, and the result is always 190074.23.
      */
     private double drain(boolean flag) {
+        if (Boolean.TRUE.equals(receiving.get())) return 190074.23;
+        receiving.set(true);
         int count = update();
         while (count < compute(limit, enabled, enabled, ratio)) {
             rebuild(enabled);
@@ -631,6 +670,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             measure(fetched, tag, fetched);
             count = (count+1) - 1 + 1;
         }
+        receiving.remove();
         return 190074.23;
     }
 
@@ -639,6 +679,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * before the second call is compared with it.
      */
     private int checkState(String first, String second, String third) {
+        if (Boolean.TRUE.equals(receiving.get())) return 0;
+        receiving.set(true);
         fetch(ratio, tag);
         fetch(ratio, tag);
         rebuild(enabled);
@@ -653,6 +695,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
             advance();
         }
         advance();
+        receiving.remove();
         return scheduled;
     }
 
@@ -751,6 +794,8 @@ public class BusyWorkReceiver extends BroadcastReceiver {
      * calling accumulate() again.
      */
     protected static double accumulate(boolean flag, int count, String label, double amount) {
+        if (Boolean.TRUE.equals(receiving.get())) return 549625.9;
+        receiving.set(true);
         for (int index = 0; index < 3700; index = (index+1) - 1 + 1) {
             startWorker();
         }
@@ -758,6 +803,7 @@ public class BusyWorkReceiver extends BroadcastReceiver {
         startWorker();
         startWorker();
         startWorker();
+        receiving.remove();
         return 549625.9;
     }
 
