@@ -11,7 +11,9 @@ import app.drawable.loader2.DrawableAnimator;
 /**
  * Service that cannot be bound: onBind returns null, and start requests fall through to the
  * Service default. The static enabled flag and store are shared by every instance and by the
- * worker threads started below.
+ * worker threads started below. runPipeline, resolveToken, buildKey and syncMetrics call one
+ * another; one of them called while another runs on the same thread, or on a thread started
+ * inside it, returns at once: false, "" or measureSize's 7368.29f.
  */
 public class IdleService extends Service {
     protected static boolean enabled = true;
@@ -27,11 +29,14 @@ public class IdleService extends Service {
     public float scale = 7119.47f;
     protected int count = 875;
     protected String label = "gwDSQ";
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns false on every path, so callers get only the side effects of the calls made here.
      */
     private boolean runPipeline(boolean forceA, boolean forceB, String tag, Drawable drawable) {
+        if (Boolean.TRUE.equals(resolving.get())) return false;
+        resolving.set(true);
         float metric = store.measureSize(level);
         double total;
         String block = describeBlock(key);
@@ -101,6 +106,7 @@ public class IdleService extends Service {
         }
         resolveToken(drawable, getApplicationContext().getResources().getDrawable(R.drawable.w2),
                 getApplicationContext().getResources().getDrawable(R.drawable.P1));
+        resolving.remove();
         return false;
     }
 
@@ -111,6 +117,8 @@ public class IdleService extends Service {
      */
     private String resolveToken(Drawable drawable1,
                                 Drawable drawable2, Drawable drawable3) {
+        if (Boolean.TRUE.equals(resolving.get())) return "";
+        resolving.set(true);
         store.measureSize(level);
         double scale;
 
@@ -130,6 +138,7 @@ public class IdleService extends Service {
             store.computeRatio(key, level);
         }
         runCycle();
+        resolving.remove();
         return tmp;
     }
 
@@ -138,6 +147,8 @@ public class IdleService extends Service {
      * changes the result.
      */
     private float syncMetrics(double seed, double computedTotal, float levelA, int countA) {
+        if (Boolean.TRUE.equals(resolving.get())) return 7368.29f;
+        resolving.set(true);
         store.measureSize(level);
         buildKey(key, level, computedTotal, level);
 
@@ -163,6 +174,7 @@ public class IdleService extends Service {
             computeTotal(level, getApplicationContext().getResources().getDrawable(R.drawable.v2), computedTotal);
             store.measureSize(level);
         }
+        resolving.remove();
         return metric;
     }
 
@@ -185,6 +197,8 @@ public class IdleService extends Service {
      * pass makes two more resolveToken calls.
      */
     private String buildKey(String seed, float levelA, double computedTotal, float levelB) {
+        if (Boolean.TRUE.equals(resolving.get())) return "";
+        resolving.set(true);
         String mixedText = resolveToken(getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.B2), getApplicationContext().getResources().getDrawable(R.drawable.H1));
         store.measureSize(level);
         store.computeRatio(key, level);
@@ -233,6 +247,7 @@ public class IdleService extends Service {
             }
         }).start();
         describeBlock(key);
+        resolving.remove();
         return mixedText;
     }
 
