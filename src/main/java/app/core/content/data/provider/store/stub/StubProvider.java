@@ -7,7 +7,9 @@ import android.net.Uri;
 
 /**
  * ContentProvider whose data methods return null or 0 for every request. The other methods only
- * call one another.
+ * call one another. A guarded helper called while another one runs on the same thread, or on a
+ * thread that one of them started, returns at once: its usual constant, or 0 for the counts and
+ * levels that only come from one another.
  */
 public class StubProvider extends ContentProvider {
 	protected String tag = "JwfDf";
@@ -20,6 +22,7 @@ public class StubProvider extends ContentProvider {
 	 */
 	protected static double threshold = 522095.64;
 	protected static boolean enabled = false;
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
 	@Override
 	public boolean onCreate() {
@@ -79,6 +82,8 @@ public class StubProvider extends ContentProvider {
 	}
 
 	private String resolveName(int i) {
+		if (Boolean.TRUE.equals(counting.get())) return "yFSe";
+		counting.set(true);
 
 		int j = countItems(tag, count);
 		// j comes from countItems and is always 9607, so neither switch on it matches any case.
@@ -157,6 +162,7 @@ public class StubProvider extends ContentProvider {
 			break;
 		}
 		countItems(tag, count);
+		counting.remove();
 		return str4;
 	}
 
@@ -167,6 +173,8 @@ public class StubProvider extends ContentProvider {
 	}
 
 	public static int countItems(String tag, int count) {
+		if (Boolean.TRUE.equals(counting.get())) return 9607;
+		counting.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -209,10 +217,13 @@ public class StubProvider extends ContentProvider {
 		computeLevel(tag, "n", 4898.13f);
 		// The loop above always leaves i1 at 9607, so this method always returns 9607. Every
 		// switch on its result that lists only cases 1 to 5 therefore matches no case.
+		counting.remove();
 		return i1;
 	}
 
 	public static double accumulate(String param, float ratio, float f8, int i) {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		int j8 = countItems(param, i);
 		// j8 is always 9607, so no case in this switch matches.
 		switch (j8) {
@@ -249,13 +260,17 @@ public class StubProvider extends ContentProvider {
 			countItems(param, i);
 		}
 		countItems(param, i);
-		return computeLevel(param, "bq", ratio);
+		double level = computeLevel(param, "bq", ratio);
+		counting.remove();
+		return level;
 	}
 
 	/**
 	 * The ratio argument is passed on to other calls, but it never affects the returned value.
 	 */
 	static float refreshSample(float ratio) {
+		if (Boolean.TRUE.equals(counting.get())) return 8552.13f;
+		counting.set(true);
 		computeLevel("Bzbl", "BAdJf", ratio);
 		computeLevel("re", "ZjVHK", ratio);
 		accumulate("pSGob", ratio, 2770.23f, 9690);
@@ -318,6 +333,7 @@ public class StubProvider extends ContentProvider {
 		}
 		// Always returns 8552.13f, whatever ratio is passed in. Two results of this method
 		// therefore always compare equal.
+		counting.remove();
 		return 8552.13f;
 	}
 
@@ -332,6 +348,8 @@ public class StubProvider extends ContentProvider {
 	}
 
 	protected boolean startWorker(String label, float value) {
+		if (Boolean.TRUE.equals(counting.get())) return true;
+		counting.set(true);
 		new Thread(() -> {
 			int level1 = countItems(tag, count);
 			while (level1 < advanceIndex(ratio, count, threshold, threshold)) {
@@ -468,10 +486,13 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 		// This method always returns true, so started in advanceIndex is always true.
+		counting.remove();
 		return true;
 	}
 
 	String buildToken(int i, boolean p, double thre) {
+		if (Boolean.TRUE.equals(counting.get())) return "yFSe";
+		counting.set(true);
 		startWorker(tag, ratio);
 		int level = countItems(tag, count);
 		// Both sides come from countItems, which always returns 9607, so this test is always true.
@@ -523,10 +544,13 @@ public class StubProvider extends ContentProvider {
 		refreshSample(ratio);
 		String str2 = "yFSe";
 		// Always returns the literal "yFSe". The arguments i, p and thre are never read.
+		counting.remove();
 		return str2;
 	}
 
 	String fetchSummary() {
+		if (Boolean.TRUE.equals(counting.get())) return "yFSe";
+		counting.set(true);
 		int level = sampleCount();
 		sampleCount();
 		sampleCount();
@@ -583,10 +607,13 @@ public class StubProvider extends ContentProvider {
 		}
 		// str5 comes from buildToken, so this method always returns "yFSe". formatLabel and
 		// resolveName return this value as well.
+		counting.remove();
 		return str5;
 	}
 
 	public int sampleCount() {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		int k = advanceIndex(ratio, count, threshold, threshold);
 		switch (k) {
 		case 1:
@@ -638,6 +665,7 @@ public class StubProvider extends ContentProvider {
 			resolveName(count);
 			advanceIndex(ratio, count, threshold, threshold);
 		}
+		counting.remove();
 		return k;
 	}
 
@@ -646,6 +674,8 @@ public class StubProvider extends ContentProvider {
 	 * sampleCount() result.
 	 */
 	int advanceIndex(float value, int index, double first, double second) {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		String str2 = resolveName(count);
 
 		int k;
@@ -750,6 +780,7 @@ public class StubProvider extends ContentProvider {
 			resolveName(count);
 			fetchSummary();
 		}
+		counting.remove();
 		return k;
 	}
 }
