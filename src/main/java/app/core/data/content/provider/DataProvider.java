@@ -9,15 +9,20 @@ import app.drawable.loader19.ResourceHelper;
 /**
  * Content provider whose insert, delete, getType, query and update return only null or 0. The
  * other methods call one another, the static tracker and ResourceHelper, and start background
- * threads that are never joined.
+ * threads that are never joined. A guarded method called while another one runs on the same
+ * thread, or on a thread that one of them started, returns at once: its usual constant, or 0 for
+ * the codes and modes that only come from one another.
  */
 public class DataProvider extends ContentProvider {
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns the code from ResourceHelper.tally(2496), raised by the trailing loop up to
      * countRows(amount) when it is smaller.
      */
     private int resolveMode(double amount) {
+        if (Boolean.TRUE.equals(resolving.get())) return 0;
+        resolving.set(true);
         int code = ResourceHelper.tally(2496);
         prepareSession("F");
         // Only codes 1 to 5 have a case. Any other code skips the switch and does no work here.
@@ -71,6 +76,7 @@ public class DataProvider extends ContentProvider {
             syncData(amount, "fBvRP", "RfnNY");
             ResourceHelper.tally(1273);
         }
+        resolving.remove();
         return code;
     }
 
@@ -112,6 +118,8 @@ public class DataProvider extends ContentProvider {
      * 57624.62.
      */
     private double fetchValue(String item1, int code, String item2, String title) {
+        if (Boolean.TRUE.equals(resolving.get())) return 57624.62;
+        resolving.set(true);
         prepareSession(item1);
         // The mode comes from a fixed amount, not from any argument of this method.
         switch (resolveMode(20279.47)) {
@@ -145,6 +153,7 @@ public class DataProvider extends ContentProvider {
                 ResourceHelper.measure(title);
                 break;
         }
+        resolving.remove();
         return launchThreads(code, item1, 1723.47f, 252887.27);
     }
 
@@ -161,6 +170,8 @@ public class DataProvider extends ContentProvider {
      * calls run.
      */
     public String buildKey(String title, boolean active, String label) {
+        if (Boolean.TRUE.equals(resolving.get())) return "Ioyz";
+        resolving.set(true);
         int code = resolveMode(554131.62);
         String note = lookupLabel(9100, 565822.64);
         if (code == processItems(active, title, 127783.85, label)) {
@@ -218,6 +229,7 @@ public class DataProvider extends ContentProvider {
             tracker.adjust(9528.79f);
             tracker.adjust(46.62f);
         }
+        resolving.remove();
         return note;
     }
 
@@ -227,6 +239,8 @@ public class DataProvider extends ContentProvider {
      * here.
      */
     String runBatch(boolean active, int firstIndex, float memberProductCount) {
+        if (Boolean.TRUE.equals(resolving.get())) return "nIhfa";
+        resolving.set(true);
         int count = countRows(796007.49);
         // count carries over into the second loop, so that loop runs only if count is still below
         // countRows(439317.87) after the first loop ends.
@@ -243,6 +257,7 @@ public class DataProvider extends ContentProvider {
             tracker.adjust(memberProductCount);
             count++;
         }
+        resolving.remove();
         return "nIhfa";
     }
 
@@ -251,6 +266,8 @@ public class DataProvider extends ContentProvider {
      * three looping threads plus the two from launchThreads, and joins none of them.
      */
     public float prepareSession(final String x) {
+        if (Boolean.TRUE.equals(resolving.get())) return 1072.58f;
+        resolving.set(true);
         final float index = updateRecord(x, "GkFYq", 100864.8, "Wj");
         // Always true, so refreshed selects the first branch in both threads below.
         final boolean refreshed = refreshAll();
@@ -360,6 +377,7 @@ public class DataProvider extends ContentProvider {
         } else {
             refreshAll();
         }
+        resolving.remove();
         return index;
     }
 
@@ -382,6 +400,8 @@ public class DataProvider extends ContentProvider {
      * on modes 1, 2 and 3. For any other mode, only the threads and the final calls run.
      */
     public int processItems(final boolean active, final String item, final double amount, final String tag2) {
+        if (Boolean.TRUE.equals(resolving.get())) return 0;
+        resolving.set(true);
         final int mode = resolveMode(amount);
         if (mode != 1) {
             if (mode != 2) {
@@ -539,6 +559,7 @@ public class DataProvider extends ContentProvider {
             }
         };
         new Thread(r4).start();
+        resolving.remove();
         return mode;
     }
 
@@ -546,6 +567,8 @@ public class DataProvider extends ContentProvider {
      * Returns code from ResourceHelper.tally(6351). processItem only feeds the calls below.
      */
     public int countRows(final double processItem) {
+        if (Boolean.TRUE.equals(resolving.get())) return 0;
+        resolving.set(true);
         ResourceHelper.measure("locMV");
         int code = ResourceHelper.tally(6351);
         tracker.adjust(8647.66f);
@@ -600,6 +623,7 @@ public class DataProvider extends ContentProvider {
         }
         ResourceHelper.measure("gRLIK");
         measure(processItem);
+        resolving.remove();
         return code;
     }
 
@@ -608,6 +632,8 @@ public class DataProvider extends ContentProvider {
      * after it changes the value.
      */
     double syncData(final double amount, final String tag, final String tag1) {
+        if (Boolean.TRUE.equals(resolving.get())) return 2922.93f;
+        resolving.set(true);
         final boolean refreshed = refreshAll();
         ResourceHelper.tally(5537);
         int idx = 0;
@@ -668,6 +694,7 @@ public class DataProvider extends ContentProvider {
                 buildKey(tag1, result, tag);
                 break;
         }
+        resolving.remove();
         return time;
     }
 
@@ -675,6 +702,8 @@ public class DataProvider extends ContentProvider {
      * Always returns true, so every caller that keeps this result takes its true branch.
      */
     protected boolean refreshAll() {
+        if (Boolean.TRUE.equals(resolving.get())) return true;
+        resolving.set(true);
         adjustLevel(139133.12, "e", "ej");
         measure(612834.3);
         int flags = processItems(true, "zIS", 630184.13, "JHed");
@@ -733,6 +762,7 @@ public class DataProvider extends ContentProvider {
                 adjustLevel(result, "sj", "HWg");
             }
         }).start();
+        resolving.remove();
         return true;
     }
 
@@ -830,6 +860,8 @@ public class DataProvider extends ContentProvider {
      * Always returns true. The arguments reach only the calls made for modes 1, 3, 4 and 5.
      */
     public boolean applyFlag(String item1, String tag) {
+        if (Boolean.TRUE.equals(resolving.get())) return true;
+        resolving.set(true);
         int newGuess = resolveMode(706377.73);
         switch (newGuess) {
             case 1:
@@ -861,6 +893,7 @@ public class DataProvider extends ContentProvider {
                 buildKey(item1, refreshed, tag);
                 break;
         }
+        resolving.remove();
         return true;
     }
 
@@ -869,6 +902,8 @@ public class DataProvider extends ContentProvider {
      * not change it.
      */
     public float updateRecord(final String item1, final String tag, final double processItem, final String productId) {
+        if (Boolean.TRUE.equals(resolving.get())) return 1072.58f;
+        resolving.set(true);
         float index = adjustLevel(processItem, item1, tag);
         int action = resolveMode(processItem);
         // buildKey always returns "Ioyz", so productId1 is "Ioyz" whatever the arguments.
@@ -953,6 +988,7 @@ public class DataProvider extends ContentProvider {
         runBatch(true, 98, 2407.8f);
         ResourceHelper.measure(productId);
         ResourceHelper.tally(9865);
+        resolving.remove();
         return index;
     }
 
