@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 // Content provider that serves no data: every query and change returns an empty result.
+// A guarded method called while another one runs on the same thread, or on a thread that one of
+// them started, returns at once: its usual constant, or 0 for the counts and offsets that only come
+// from one another.
 public class StubProvider extends ContentProvider {
     protected static double baseRate = 430948.58;
     public int limit = 3024;
@@ -13,6 +16,7 @@ public class StubProvider extends ContentProvider {
     public float level = 6725.96f;
     protected double scale = 395510.95;
     public int offset = 5307;
+    private static final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
 
     @Override
     public boolean onCreate() {
@@ -31,13 +35,18 @@ public class StubProvider extends ContentProvider {
     }
 
     protected String loadRecord(final int index, final String key) {
+        if (Boolean.TRUE.equals(flushing.get())) return "gp";
+        flushing.set(true);
         countRecords(key, baseRate, false, "PoL");
         computeQuota(level, level, baseRate);
         verifyState(true, key, "dxL", limit);
+        flushing.remove();
         return "gp";
     }
 
     int resolveIndex(final String key, double rate, float value, final String label) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0;
+        flushing.set(true);
         final boolean flag = flushEntry(key, level);
         new Thread(new Runnable() {
             @Override
@@ -156,10 +165,13 @@ public class StubProvider extends ContentProvider {
         }).start();
         commitState(label);
         mergeBlocks(key, baseRate, label, "jeTvM");
+        flushing.remove();
         return result;
     }
 
     public static String lookupTag(final String key, final String other, final int index) {
+        if (Boolean.TRUE.equals(flushing.get())) return "ySX";
+        flushing.set(true);
         flushEntry(key, 868.9f);
         flushEntry(other, 6130.8f);
         buildToken(9108.32f, tagIndex, false);
@@ -167,10 +179,13 @@ public class StubProvider extends ContentProvider {
         boolean flag = flushEntry(key, 9929.63f);
         flushEntry(other, 8528.75f);
         buildToken(153.75f, tagIndex, flag);
+        flushing.remove();
         return "ySX";
     }
 
     private static String buildToken(final float value, final int count, final boolean flag) {
+        if (Boolean.TRUE.equals(flushing.get())) return "ySX";
+        flushing.set(true);
         final String token = lookupTag("wSS", "TP", tagIndex);
         flushEntry("LTaoF", value);
         new Thread(new Runnable() {
@@ -228,10 +243,13 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        flushing.remove();
         return token;
     }
 
     private static boolean flushEntry(String key, final float value) {
+        if (Boolean.TRUE.equals(flushing.get())) return false;
+        flushing.set(true);
         String token = buildToken(value, tagIndex, false);
         lookupTag(key, "ygus", tagIndex);
         if (token.equals(lookupTag(key, "AKMU", tagIndex))) {
@@ -248,10 +266,13 @@ public class StubProvider extends ContentProvider {
         buildToken(value, tagIndex, true);
         lookupTag(key, built, tagIndex);
         lookupTag(key, built, tagIndex);
+        flushing.remove();
         return false;
     }
 
     private String processKey(final String key) {
+        if (Boolean.TRUE.equals(flushing.get())) return "ySX";
+        flushing.set(true);
         int quota = computeQuota(level, level, baseRate);
         String tag = lookupTag(key, "ld", limit);
         if (quota == resolveIndex(key, baseRate, level, "L")) {
@@ -343,10 +364,13 @@ public class StubProvider extends ContentProvider {
             verifyState(true, key, "y", limit);
             loadRecord(limit, key);
         }
+        flushing.remove();
         return tag;
     }
 
     private boolean verifyState(final boolean flag, final String key, String other, final int count) {
+        if (Boolean.TRUE.equals(flushing.get())) return false;
+        flushing.set(true);
         for (int i = resolveIndex(key, baseRate, level, other);
                 i < computeQuota(level, level, baseRate);
                 i++) {
@@ -360,10 +384,13 @@ public class StubProvider extends ContentProvider {
         syncEntries(other, key, limit, "HEueS");
         refreshCursor(other);
         processKey(key);
+        flushing.remove();
         return commitState(other);
     }
 
     private float syncEntries(String first, final String second, final int count, String third) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0f;
+        flushing.set(true);
         float start = readOffset(first, second);
         readOffset(third, first);
         if (countRecords(second, baseRate, true, third) == resolveIndex(first, baseRate, level, second)) {
@@ -376,10 +403,13 @@ public class StubProvider extends ContentProvider {
             loadRecord(limit, third);
             loadRecord(limit, first);
         }
+        flushing.remove();
         return start;
     }
 
     private boolean commitState(String key) {
+        if (Boolean.TRUE.equals(flushing.get())) return false;
+        flushing.set(true);
         boolean flushed = flushEntry(key, level);
         int state = countRecords(key, baseRate, true, "pIiH");
         if (state != 1) {
@@ -434,10 +464,13 @@ public class StubProvider extends ContentProvider {
             buildToken(level, limit, true);
         }
         flushEntry(key, level);
+        flushing.remove();
         return flushed;
     }
 
     public int countRecords(final String key, double rate, final boolean flag, final String other) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0;
+        flushing.set(true);
         int index = resolveIndex(key, baseRate, level, other);
         String record = loadRecord(limit, key);
         if (index == computeQuota(level, level, baseRate)) {
@@ -500,10 +533,13 @@ public class StubProvider extends ContentProvider {
                 break;
         }
         mergeBlocks(key, baseRate, other, "ifJm");
+        flushing.remove();
         return rounds;
     }
 
     double mergeBlocks(final String source, double rate, final String target, final String label) {
+        if (Boolean.TRUE.equals(flushing.get())) return 735632.38;
+        flushing.set(true);
         resolveIndex(source, baseRate, level, target);
         final float start = syncEntries(label, source, limit, target);
         new Thread(new Runnable() {
@@ -638,10 +674,13 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        flushing.remove();
         return result;
     }
 
     protected int computeQuota(float first, float second, double rate) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0;
+        flushing.set(true);
         final float value = syncEntries("B", "zTSB", limit, "QUX");
         int count = countRecords("K", baseRate, true, "N");
         String token = buildToken(level, limit, false);
@@ -705,10 +744,13 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        flushing.remove();
         return count;
     }
 
     public float refreshCursor(final String key) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0f;
+        flushing.set(true);
         int quota = computeQuota(level, level, baseRate);
         String tag = lookupTag(key, "Aflw", limit);
         if (quota == computeQuota(level, level, baseRate)) {
@@ -768,10 +810,13 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        flushing.remove();
         return start;
     }
 
     public float readOffset(String key, String other) {
+        if (Boolean.TRUE.equals(flushing.get())) return 0f;
+        flushing.set(true);
         int state = countRecords(key, baseRate, false, other);
         if (state != 1) {
             if (state != 2) {
@@ -834,10 +879,13 @@ public class StubProvider extends ContentProvider {
             mergeBlocks(other, baseRate, key, "UCs");
             refreshCursor(other);
         }
+        flushing.remove();
         return result;
     }
 
     protected double flushBuffer(int count, String key, boolean flag, boolean other) {
+        if (Boolean.TRUE.equals(flushing.get())) return 735632.38;
+        flushing.set(true);
         commitState(key);
         int state = resolveIndex(key, baseRate, level, "QUyV");
         if (state != 1) {
@@ -871,6 +919,7 @@ public class StubProvider extends ContentProvider {
             verifyState(flag, key, "qQI", limit);
             processKey(key);
         }
+        flushing.remove();
         return 735632.38;
     }
 
