@@ -7,7 +7,9 @@ import android.net.Uri;
 
 /**
  * ContentProvider whose query, insert, update, delete and getType ignore their arguments and
- * return null or 0. onCreate only starts threads and calls the helpers below.
+ * return null or 0. onCreate only starts threads and calls the helpers below. A helper called
+ * while another one runs on the same thread, or on a thread that one of them started, returns at
+ * once: its usual constant, or "" for the labels and texts that only come from one another.
  */
 public class StubProvider extends ContentProvider {
 
@@ -28,11 +30,15 @@ public class StubProvider extends ContentProvider {
 
     static boolean enabled = false;
 
+    private static final InheritableThreadLocal<Boolean> running = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the string from the first formatText call. local and that are not read, and the
      * started threads do not change the result.
      */
     private String buildLabel(float local, boolean that) {
+        if (Boolean.TRUE.equals(running.get())) return "";
+        running.set(true);
         float threshold = measureLevel();
 
         new Thread(new Runnable() {
@@ -207,6 +213,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        running.remove();
         return id;
     }
 
@@ -332,6 +339,8 @@ public class StubProvider extends ContentProvider {
      * value or compare two results of it therefore see 7471 each time.
      */
     private int runTask(String id){
+        if (Boolean.TRUE.equals(running.get())) return 7471;
+        running.set(true);
         formatText(778816.47, token, 26201.53, ratio);
         formatText(87477.51, token, 389518.39, ratio);
         float measured = measureLevel();
@@ -370,6 +379,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
+        running.remove();
         return 7471;
     }
     /**
@@ -377,6 +387,8 @@ public class StubProvider extends ContentProvider {
      * are not read.
      */
     String formatText(double amount, String priceId, double small, float quantity) {
+        if (Boolean.TRUE.equals(running.get())) return "";
+        running.set(true);
 
         int taskResult = runTask(token);
         // runTask yields 7471, so none of the cases 0 to 5 match and control goes to default.
@@ -520,6 +532,7 @@ public class StubProvider extends ContentProvider {
 
 
 
+        running.remove();
         return test;
     }
 
@@ -528,6 +541,8 @@ public class StubProvider extends ContentProvider {
      * Returns the constant 273.74f. The switch on computeCount's 7471 falls to default.
      */
     public float measureLevel() {
+        if (Boolean.TRUE.equals(running.get())) return 273.74f;
+        running.set(true);
         switch (computeCount()){
             case 0:
                 break;
@@ -624,6 +639,7 @@ public class StubProvider extends ContentProvider {
         }).start();
 
 
+        running.remove();
         return 273.74f;
     }
 
@@ -671,6 +687,8 @@ public class StubProvider extends ContentProvider {
      * both bounds. The started threads and the calls in between do not change it.
      */
     public int computeCount() {
+        if (Boolean.TRUE.equals(running.get())) return 7471;
+        running.set(true);
 
         new Thread(new Runnable() {
             @Override
@@ -774,6 +792,7 @@ public class StubProvider extends ContentProvider {
         }).start();
 
 
+        running.remove();
         return count;
     }
 
