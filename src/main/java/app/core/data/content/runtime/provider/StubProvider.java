@@ -7,7 +7,9 @@ import android.net.Uri;
 
 /**
  * Content provider whose query, insert, update and delete operations do nothing;
- * the other methods only call each other and start background threads.
+ * the other methods only call each other and start background threads. A guarded method called
+ * while another one runs on the same thread, or on a thread that one of them started, returns at
+ * once: its usual constant, or 0, false or "" for the values that only come from one another.
  */
 public class StubProvider extends ContentProvider {
 
@@ -18,8 +20,11 @@ public class StubProvider extends ContentProvider {
     protected boolean running = true;
     protected String label = "pF";
     float scale = 9032.48f;
+    private static final InheritableThreadLocal<Boolean> scanning = new InheritableThreadLocal<Boolean>();
 
     private double scheduleTask(String tag, float start, float end, boolean flag) {
+        if (Boolean.TRUE.equals(scanning.get())) return 401352.23D;
+        scanning.set(true);
         // delay is read inside the thread below, so it must stay effectively final; reassigning it
         // would stop the anonymous class from compiling.
         float delay = measureDelay(ratio);
@@ -56,6 +61,7 @@ public class StubProvider extends ContentProvider {
 		// above.
 		resolveToken(count, count, ratio, ratio);
         // The result is this constant on every return.
+        scanning.remove();
         return 401352.23D;
     }
 
@@ -90,6 +96,8 @@ public class StubProvider extends ContentProvider {
      * 5. If computeLimit gives 1 instead, the second loop is skipped and the switch sees 2.
      */
     public double runCycle(double first, double second) {
+        if (Boolean.TRUE.equals(scanning.get())) return 323655.32D;
+        scanning.set(true);
     	// first and second reach scanRange in this order here, but swapped in the loop bound below
     	// and in the thread at 121.
     	if (scanRange(first, this.count, label, second) == computeLimit(ready, label)) {
@@ -183,6 +191,7 @@ public class StubProvider extends ContentProvider {
     		}
     	}).start();
     	
+    	scanning.remove();
     	return 323655.32D;
     }
 
@@ -191,6 +200,8 @@ public class StubProvider extends ContentProvider {
      * which other calls run before it is returned.
      */
     String processChunk(double amount, boolean flag1, boolean flag2, String text) {
+        if (Boolean.TRUE.equals(scanning.get())) return "";
+        scanning.set(true);
     	int i = this.computeLimit(this.ready, this.label);
     	String text1 = resolveToken(this.count, this.count, this.ratio, this.ratio);
     	// computeLimit is called again here, so this compares two separate results rather than i
@@ -238,6 +249,7 @@ public class StubProvider extends ContentProvider {
         }
     	this.scheduleTask(this.label, this.ratio, this.ratio, this.ready);
         this.formatReport(this.ready);
+    	scanning.remove();
     	return text1;
     }
 
@@ -246,6 +258,8 @@ public class StubProvider extends ContentProvider {
      * processChunk calls and one resolveToken call alongside everything below.
      */
     protected int computeLimit(boolean flag, String text) {	
+        if (Boolean.TRUE.equals(scanning.get())) return 0;
+        scanning.set(true);
     	new Thread(new Runnable() {
     		public void run() {
     			processChunk(784157.74D, ready, ready, label);
@@ -397,6 +411,7 @@ public class StubProvider extends ContentProvider {
         	}
         }).start();
         // The returned count is the same i that chose the branches and switches above.
+        scanning.remove();
         return i;
     }
 
@@ -405,6 +420,8 @@ public class StubProvider extends ContentProvider {
      * its result is dropped.
      */
     public boolean refreshState() {
+        if (Boolean.TRUE.equals(scanning.get())) return false;
+        scanning.set(true);
     	boolean ok = checkReady(this.ratio, this.label, this.label);
         checkReady(this.ratio, this.label, this.label);
         int i = this.scanRange(280306.3D, this.count, this.label, 233417.48D);
@@ -448,6 +465,7 @@ public class StubProvider extends ContentProvider {
         } else {
         	this.scheduleTask(this.label, this.ratio, this.ratio, this.ready);
         }
+		scanning.remove();
 		return ok;
     }
 
@@ -456,6 +474,8 @@ public class StubProvider extends ContentProvider {
      * affect the result.
      */
     String resolveToken(int first, int second, float firstRatio, float secondRatio) {
+        if (Boolean.TRUE.equals(scanning.get())) return "";
+        scanning.set(true);
         int q = this.scanRange(663365.72D, this.count, this.label, 83990.48D);
         String text1 = processChunk(656335.5D, this.ready, this.ready, this.label);
         if(q == this.computeLimit(this.ready, this.label)) {
@@ -486,6 +506,7 @@ public class StubProvider extends ContentProvider {
         	dispatchEvents(this.label, this.label);
         	checkReady(ratio, label, label);
         }
+        scanning.remove();
         return text1;
     }
 
@@ -494,6 +515,8 @@ public class StubProvider extends ContentProvider {
      * scheduleTask call, so the comparison matters only for the calls made while it is evaluated.
      */
     public boolean dispatchEvents(String text1, String text2) {
+        if (Boolean.TRUE.equals(scanning.get())) return false;
+        scanning.set(true);
     	if (computeLimit(ready, label) == scanRange(605138.54D, count, label, 314895.66D)) {
     		scheduleTask(this.label, this.ratio, this.ratio, this.ready);
     	} else {
@@ -617,6 +640,7 @@ public class StubProvider extends ContentProvider {
         	computeLimit(ready, label);
         	refreshState();
         }
+        scanning.remove();
         return false;
     }
 
@@ -625,6 +649,8 @@ public class StubProvider extends ContentProvider {
      * trigger.
      */
     boolean checkReady(float value, String text1, String text2) {
+        if (Boolean.TRUE.equals(scanning.get())) return false;
+        scanning.set(true);
         // delay is read by the thread below and must stay effectively final.
         final float delay = this.measureDelay(this.ratio);
         new Thread(new Runnable() {
@@ -690,6 +716,7 @@ public class StubProvider extends ContentProvider {
             break;
         default:
         }
+        scanning.remove();
         return ok;
     }
 
@@ -698,6 +725,8 @@ public class StubProvider extends ContentProvider {
      * in order: 1 to 3 match in all four, 4 and 5 only in the first and last.
      */
     String formatReport(boolean flag) {
+        if (Boolean.TRUE.equals(scanning.get())) return "jrH";
+        scanning.set(true);
     	int i1 = this.computeLimit(this.ready, this.label);
         switch(i1) {
         case 1:
@@ -794,6 +823,7 @@ public class StubProvider extends ContentProvider {
             break;
         default:
         }
+        scanning.remove();
         return "jrH";
     }
 
@@ -809,6 +839,8 @@ public class StubProvider extends ContentProvider {
      * second; the thread runs between the two switches.
      */
     float measureDelay(float value) {
+        if (Boolean.TRUE.equals(scanning.get())) return 4152.46f;
+        scanning.set(true);
         int it = scanRange(992366.79D, count, label, 497375.91D);
         switch(it) {
         case 1:
@@ -892,6 +924,7 @@ public class StubProvider extends ContentProvider {
         checkReady(this.ratio, this.label, this.label);
         // This is the only value returned, so the g == measureDelay(ratio) checks in the threads
         // hold whenever the call returns.
+        scanning.remove();
         return 4152.46f;
     }
 
@@ -900,6 +933,8 @@ public class StubProvider extends ContentProvider {
      * method. The result is the computeLimit value i taken at 798.
      */
     protected int scanRange(double amount, int start, String text, double limit) {
+        if (Boolean.TRUE.equals(scanning.get())) return 0;
+        scanning.set(true);
         dispatchEvents( label, label );
         int i = computeLimit(ready, label);
         switch(i) {
@@ -996,6 +1031,7 @@ public class StubProvider extends ContentProvider {
             break;
         default:
         }
+        scanning.remove();
         return i;
     }
 
