@@ -14,6 +14,7 @@ public class LabelProvider {
 	private int seed = 4991;
 	private Context context;
 	public double amount = 398502.1;
+	private static final InheritableThreadLocal<Boolean> labeling = new InheritableThreadLocal<Boolean>();
 	/**
 	 * f is not read, and the result is always 7100.41f. The prints run 4923 passes (0x133b) here
 	 * and 7111 and 350 (0x15e) passes on the two threads.
@@ -99,6 +100,8 @@ public class LabelProvider {
 		return 81662.41D;
 	}
 	double refresh() {
+		if (Boolean.TRUE.equals(labeling.get())) return 59230.95D;
+		labeling.set(true);
 		composeLabel(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.o2), amount);
 		validate(scale, "cH", scale, scale);
 		new Thread(new Runnable() {
@@ -115,12 +118,15 @@ public class LabelProvider {
 			helper.loadLabel(enabled, seed);
 		}
 		fetchLabel();
+		labeling.remove();
 		return 59230.95D;
 	}
 	/**
 	 * Returns the loadLabel result taken before the thread starts. value is not read.
 	 */
 	public String composeLabel(final Drawable drawable1, final String label, final Drawable drawable2, double value) {
+		if (Boolean.TRUE.equals(labeling.get())) return "";
+		labeling.set(true);
 		refresh();
 		String result = helper.loadLabel(enabled, seed);
 		final float level = warmUp(scale);
@@ -155,6 +161,7 @@ public class LabelProvider {
 			helper.loadLabel(enabled, seed);
 		}
 		validate(scale, context.getString(R.string.k2), scale, scale);
+		labeling.remove();
 		return result;
 	}
 	public String showLabel(String str, boolean flag, Drawable drawable, double value) {
@@ -216,6 +223,8 @@ public class LabelProvider {
 	 * loop continues from 7880 to 0x262e (9774), 1894 passes. The result is always true.
 	 */
 	protected boolean validate(float f1, String message, float f2, float f3) {
+		if (Boolean.TRUE.equals(labeling.get())) return true;
+		labeling.set(true);
 		int i;
 		for(i = 0x1428; i < 0x1ec8; i++) {
 			helper.loadLabel(enabled, seed);
@@ -235,6 +244,7 @@ public class LabelProvider {
 			warmUp(scale);
 		}
 		fetchLabel();
+		labeling.remove();
 		return true;
 	}
 	/**
