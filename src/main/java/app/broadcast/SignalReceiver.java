@@ -24,6 +24,7 @@ public class SignalReceiver extends BroadcastReceiver {
      * label. Each call here passes it for both string arguments.
      */
     public static String label = "jeb";
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns whatever computeIndex gave for limitA and count. A result outside 1..5 skips the
@@ -274,6 +275,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * on its final check.
      */
     private static int countItems(double seed) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         float first = mixValue(4700.91f, label, false, true);
         computeIndex(seed, label, label, 9571);
 
@@ -368,6 +371,7 @@ public class SignalReceiver extends BroadcastReceiver {
 
         computeIndex(seed, label, label, 9820);
         mixValue(7611.38f, label, true, true);
+        counting.remove();
         return i;
     }
 
@@ -376,6 +380,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * check.
      */
     static int computeIndex(double seed, String tag, String key, int amount) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         countItems(seed);
         int i;
 
@@ -488,6 +494,7 @@ public class SignalReceiver extends BroadcastReceiver {
         countItems(seed);
         countItems(seed);
 
+        counting.remove();
         return i;
     }
 
@@ -652,6 +659,8 @@ public class SignalReceiver extends BroadcastReceiver {
     }
 
     private int refreshCount() {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         int iteration = computeIndex(this.limitA, label, label, this.count);
 
         for (; iteration < computeIndex(this.limitA, label, label, this.count); ++iteration) {
@@ -680,6 +689,7 @@ public class SignalReceiver extends BroadcastReceiver {
         loadConfig(label);
         dispatchFlags(true, true, 8999.61f, this.limitA);
 
+        counting.remove();
         return iteration;
     }
 
@@ -687,6 +697,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * Always returns true, so callers storing its result pass true onward.
      */
     private boolean resetState() {
+        if (Boolean.TRUE.equals(counting.get())) return true;
+        counting.set(true);
         int state = countPending();
         String value = loadConfig(label);
 
@@ -746,6 +758,7 @@ public class SignalReceiver extends BroadcastReceiver {
             }
         }).start();
 
+        counting.remove();
         return true;
     }
 
@@ -811,6 +824,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * equal.
      */
     private float syncLevel() {
+        if (Boolean.TRUE.equals(counting.get())) return 2956.73f;
+        counting.set(true);
         resetState();
         int index = computeIndex(this.limitA, label, label, count);
 
@@ -842,6 +857,7 @@ public class SignalReceiver extends BroadcastReceiver {
             dispatchFlags(signal, signal, 3517.68f, this.limitA);
         }
 
+        counting.remove();
         return 2956.73f;
     }
 
@@ -857,6 +873,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * Returns 218868.45. flag is handed unchanged to commitFlag, the thread and the switch cases.
      */
     public double storeValue(double value, final boolean flag) {
+        if (Boolean.TRUE.equals(counting.get())) return 218868.45;
+        counting.set(true);
         commitFlag(label, flag, label);
 
         // flag is declared final because this anonymous class reads it.
@@ -910,6 +928,7 @@ public class SignalReceiver extends BroadcastReceiver {
         handleSignal(7977.14f);
         buildLabel(flag, label, count, label);
 
+        counting.remove();
         return 218868.45;
     }
 
@@ -917,6 +936,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * Returns commitFlag's result, which is always true.
      */
     protected boolean handleSignal(final float value) {
+        if (Boolean.TRUE.equals(counting.get())) return true;
+        counting.set(true);
         String token = fetchToken(label, true, label, count);
         int index = computeIndex(this.limitA, label, label, count);
 
@@ -1041,6 +1062,7 @@ public class SignalReceiver extends BroadcastReceiver {
             }
         }).start();
 
+        counting.remove();
         return result;
     }
 
@@ -1048,6 +1070,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * Always returns "MDWnK". flag goes to both dispatchFlags calls and to the buildLabel thread.
      */
     protected String fetchToken(String tag, boolean flag, String key, int amount) {
+        if (Boolean.TRUE.equals(counting.get())) return "MDWnK";
+        counting.set(true);
         dispatchFlags(flag, false, 7731.92f, this.limitA);
         dispatchFlags(flag, true, 3444.59f, this.limitA);
         int iteration = countItems(this.limitA);
@@ -1086,6 +1110,7 @@ public class SignalReceiver extends BroadcastReceiver {
             }
         }).start();
 
+        counting.remove();
         return "MDWnK";
     }
 
@@ -1179,6 +1204,8 @@ public class SignalReceiver extends BroadcastReceiver {
      * dispatchFlags.
      */
     public boolean commitFlag(String tag, final boolean flag, String key) {
+        if (Boolean.TRUE.equals(counting.get())) return true;
+        counting.set(true);
         int index = computeIndex(this.limitA, label, label, count);
         countPending();
         storeValue(this.limitA, flag);
@@ -1262,6 +1289,7 @@ public class SignalReceiver extends BroadcastReceiver {
         }).start();
 
         processBatch();
+        counting.remove();
         return true;
     }
 
