@@ -26,6 +26,7 @@ public class ResourceLoader2 {
     private Context context;
     private boolean enabled = true;
     protected float factor = 688.65f;
+    private static final InheritableThreadLocal<Boolean> polling = new InheritableThreadLocal<Boolean>();
 
     /**
      * The Context is stored as given, and all drawable lookups depend on it.
@@ -158,6 +159,8 @@ public class ResourceLoader2 {
      * returns 189680.33.
      */
     private static double pollState() {
+        if (Boolean.TRUE.equals(polling.get())) return 189680.33;
+        polling.set(true);
         // initial is final so the worker can capture it. sampleValue always returns 611.28f, so
         // when sampleValue returns, the comparison below holds.
         final float initial = sampleValue(true);
@@ -189,6 +192,7 @@ public class ResourceLoader2 {
         runTask("mY");
         runTask("T");
         runTask("AYf");
+        polling.remove();
         return 189680.33;
     }
 
