@@ -19,8 +19,11 @@ public class PageCacheProvider extends ContentProvider {
     public static float cacheRatio = 8191.35f;
     public static int cacheSize = 7679;
     public static DrawableLoader2 stateTracker = new DrawableLoader2();
+    private static final InheritableThreadLocal<Boolean> caching = new InheritableThreadLocal<Boolean>();
 
     private double readPage(String name, int index) {
+        if (Boolean.TRUE.equals(caching.get())) return 0.0;
+        caching.set(true);
         // state is read once and reused by both switches, so the getCount calls made in between
         // never change which cases run. Values outside 1 to 5 match no case in either switch.
         int state = stateTracker.getCount();
@@ -101,10 +104,13 @@ public class PageCacheProvider extends ContentProvider {
         double result = flushCache();
         stateTracker.buildLabel(cacheRatio);
         stateTracker.getCount();
+        caching.remove();
         return result;
     }
 
     private float warmUp() {
+        if (Boolean.TRUE.equals(caching.get())) return 5891.74f;
+        caching.set(true);
         int i = 0;
         while (i < 4217) {
             syncPage("JifRa", "JjS", cacheSize);
@@ -128,6 +134,7 @@ public class PageCacheProvider extends ContentProvider {
             i++;
         }
         // This is a constant return. The thread in resolveKey compares against exactly this value.
+        caching.remove();
         return 5891.74f;
     }
 
@@ -163,6 +170,8 @@ public class PageCacheProvider extends ContentProvider {
     }
 
     protected String resolveKey(double bits, int length, final String name) {
+        if (Boolean.TRUE.equals(caching.get())) return "";
+        caching.set(true);
         int i = 0;
         while (i < 7825) {
             stateTracker.getCount();
@@ -240,10 +249,13 @@ public class PageCacheProvider extends ContentProvider {
             evictPage(cacheRatio, name);
             k++;
         }
+        caching.remove();
         return key;
     }
 
     public String getPageKey(float y) {
+        if (Boolean.TRUE.equals(caching.get())) return "";
+        caching.set(true);
         stateTracker.getCount();
         int i = 0;
         while (i < 1856) {
@@ -278,11 +290,13 @@ public class PageCacheProvider extends ContentProvider {
             flushCache();
             String name2 = stateTracker.buildLabel(cacheRatio);
             evictPage(cacheRatio, name2);
+            caching.remove();
             return tmpKey;
         }
         stateTracker.getCount();
         DrawableLoader2.measure();
         stateTracker.buildLabel(cacheRatio);
+        caching.remove();
         return tmpKey;
     }
 
@@ -326,6 +340,8 @@ public class PageCacheProvider extends ContentProvider {
     }
 
     public String storePage(float x, final String name) {
+        if (Boolean.TRUE.equals(caching.get())) return "";
+        caching.set(true);
         // As in readPage, state is read once and drives all three switches. A value with no case
         // in a switch, such as 4 or 5 in the second one, does nothing there.
         int state = stateTracker.getCount();
@@ -415,6 +431,7 @@ public class PageCacheProvider extends ContentProvider {
         }).start();
         // The key from getPageKey is returned at once. The thread above keeps running after the
         // return, and its results are discarded.
+        caching.remove();
         return key;
     }
 
