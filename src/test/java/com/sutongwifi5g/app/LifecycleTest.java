@@ -14,7 +14,9 @@ import Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3.COwcseukuTXOProvider;
 import Chz.tWCV.eAKk.jk1.qDVM.shN.ieH.lj2.gbe3.SyncActivity;
 import app.background.DataSyncReceiver;
 import app.background.sync.SyncReceiver;
+import app.broadcast.SignalReceiver;
 import app.core.base.module.impl.feature.system.components.IdleService;
+import app.core.base.sync.content.provider.receiver.BusyWorkReceiver;
 import app.core.link.kit.wifi.dj.DisplayActivity;
 import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
@@ -33,7 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the eleven whose onCreate or onReceive recursed without end until their recursion was mended; every other
+ * for the seventeen whose onCreate or onReceive recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,16 @@ public class LifecycleTest {
     @Test
     public void syncReceiverHandlesABroadcast() {
         new SyncReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.background.sync.SYNC"));
+    }
+
+    @Test
+    public void busyWorkReceiverHandlesABroadcast() {
+        new BusyWorkReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.core.base.sync.BUSY"));
+    }
+
+    @Test
+    public void signalReceiverHandlesABroadcast() {
+        new SignalReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.broadcast.SIGNAL"));
     }
 
     @Test
@@ -116,6 +128,34 @@ public class LifecycleTest {
         Uri uri = Uri.parse("content://" + StubProvider.class.getName() + "/items");
         assertNull(provider.query(uri, null, null, null, null));
         assertNull(provider.insert(uri, new ContentValues()));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void storeStubProviderStarts() {
+        app.core.content.data.provider.store.stub.StubProvider provider = Robolectric.setupContentProvider(app.core.content.data.provider.store.stub.StubProvider.class, app.core.content.data.provider.store.stub.StubProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.core.content.data.provider.store.stub.StubProvider.class.getName() + "/items"), null, null, null, null));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void contentDataProviderStarts() {
+        app.core.data.content.provider.DataProvider provider = Robolectric.setupContentProvider(app.core.data.content.provider.DataProvider.class, app.core.data.content.provider.DataProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.core.data.content.provider.DataProvider.class.getName() + "/items"), null, null, null, null));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void baseStubProviderStarts() {
+        app.core.data.content.provider.store.base.impl.stub.StubProvider provider = Robolectric.setupContentProvider(app.core.data.content.provider.store.base.impl.stub.StubProvider.class, app.core.data.content.provider.store.base.impl.stub.StubProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.core.data.content.provider.store.base.impl.stub.StubProvider.class.getName() + "/items"), null, null, null, null));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void runtimeStubProviderStarts() {
+        app.core.data.content.runtime.provider.StubProvider provider = Robolectric.setupContentProvider(app.core.data.content.runtime.provider.StubProvider.class, app.core.data.content.runtime.provider.StubProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.core.data.content.runtime.provider.StubProvider.class.getName() + "/items"), null, null, null, null));
         assertFalse(provider.onCreate());
     }
 }

@@ -1,0 +1,19 @@
+package app.base.core.data.sync3;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Calls of this package's helpers whose methods called each other without end, until each cycle got a re-entry guard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelperCallsTest {
+
+    @Test
+    public void syncProviderTallies() {
+        assertEquals(0, SyncProvider.tally("GX", true, 619.72f));
+    }
+}
