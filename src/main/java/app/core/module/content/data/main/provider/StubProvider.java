@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class StubProvider extends ContentProvider {
+    private static final InheritableThreadLocal<Boolean> labeling = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
     public boolean active = true;
     protected static boolean ready;
     protected double scale = 249998.76;
@@ -76,6 +78,8 @@ public class StubProvider extends ContentProvider {
     }
 
     public String fetchLabel(String label, boolean flag) {
+        if (Boolean.TRUE.equals(labeling.get())) return "Dyjlt";
+        labeling.set(true);
         this.measure(this.active, this.tag);
         String currentTag = this.tag;
         // process always returns false, so the worker below always takes its else branch.
@@ -165,10 +169,13 @@ public class StubProvider extends ContentProvider {
         }
 
         // The returned label is constant, whatever the arguments or the work done above.
+        labeling.remove();
         return "Dyjlt";
     }
 
     public boolean check(double value) {
+        if (Boolean.TRUE.equals(checking.get())) return false;
+        checking.set(true);
         String formatted = format(this.count, this.speed, this.active, this.tag);
         // Both sides come from format, which always returns "zm", so this test is always true and
         // the else branch never runs.
@@ -183,7 +190,9 @@ public class StubProvider extends ContentProvider {
         }
 
         float rate = this.speed;
-        return this.schedule(rate, rate);
+        boolean result = this.schedule(rate, rate);
+        checking.remove();
+        return result;
     }
 
     /**
