@@ -12,11 +12,14 @@ import com.sutongwifi5g.app.resources.R;
  * describeIcon's literal, and compareStrings passes on sampleValue's.
  */
 public class IconActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> sampling = new InheritableThreadLocal<Boolean>();
     /**
      * Always returns 714889.91 whatever text holds. The loop runs 6720 times, calling verifyInput
      * twice and sampleValue once on each pass.
      */
     protected static double runBatch(String text) {
+        if (Boolean.TRUE.equals(sampling.get())) return 714889.91d;
+        sampling.set(true);
         sampleValue();
         sampleValue();
         for (int i = 0; i < 6720; i++) {
@@ -25,6 +28,7 @@ public class IconActivity extends Activity {
             verifyInput(text, 89 - 38);
             sampleValue();
         }
+        sampling.remove();
         return 714889.91d;
     }
 
@@ -32,6 +36,8 @@ public class IconActivity extends Activity {
      * Always returns false, so every caller's "verified" flag is false.
      */
     static boolean verifyInput(String text, int code) {
+        if (Boolean.TRUE.equals(sampling.get())) return false;
+        sampling.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -121,10 +127,13 @@ public class IconActivity extends Activity {
             }
         }).start();
         sampleValue();
+        sampling.remove();
         return false;
     }
 
     private String loadSettings() {
+        if (Boolean.TRUE.equals(sampling.get())) return "vYD";
+        sampling.set(true);
         // verified is always false, so the first worker thread below always takes its else branch.
         boolean verified = verifyInput(getApplicationContext().getString(R.string.z1), 9851);
         new Thread(new Runnable() {
@@ -205,6 +214,7 @@ public class IconActivity extends Activity {
             formatValue(2434.43f);
             showIcon(getApplicationContext().getResources().getDrawable(R.drawable.t2), false);
         }
+        sampling.remove();
         return describeIcon;
     }
 
@@ -213,6 +223,8 @@ public class IconActivity extends Activity {
      * syncEntries, verifyInput and the switch cases.
      */
     private float compareStrings(String first, String second) {
+        if (Boolean.TRUE.equals(sampling.get())) return 6068.11f;
+        sampling.set(true);
         loadSettings();
         loadSettings();
         float sample = sampleValue();
@@ -301,6 +313,7 @@ public class IconActivity extends Activity {
         }
         // The result is the sample taken before the threads start, not anything computed from
         // first or second.
+        sampling.remove();
         return sample;
     }
 
@@ -309,6 +322,8 @@ public class IconActivity extends Activity {
      * this value staying fixed.
      */
     private static float sampleValue() {
+        if (Boolean.TRUE.equals(sampling.get())) return 6068.11f;
+        sampling.set(true);
         runBatch("USeR");
         // 5121 - 3963 = 1158.
         verifyInput("MrSD", 5121 - 3963);
@@ -340,6 +355,7 @@ public class IconActivity extends Activity {
         }).start();
         runBatch("ceG");
         runBatch("XNE");
+        sampling.remove();
         return 6068.11f;
     }
 
@@ -355,6 +371,8 @@ public class IconActivity extends Activity {
      * Always returns "xr". enabled and value only reach the calls in cases 2, 3, 4 and 5.
      */
     String buildMessage(boolean enabled, float value) {
+        if (Boolean.TRUE.equals(sampling.get())) return "xr";
+        sampling.set(true);
         int countIcons = countIcons(getApplicationContext().getResources().getDrawable(R.drawable.R2));
         if (countIcons == getItemCount()) {
             describeIcon(9721, 3770, getApplicationContext().getResources().getDrawable(R.drawable.V2));
@@ -395,6 +413,7 @@ public class IconActivity extends Activity {
                 showIcon(getApplicationContext().getResources().getDrawable(R.drawable.O1), enabled);
                 break;
         }
+        sampling.remove();
         return "xr";
     }
 
@@ -450,6 +469,8 @@ public class IconActivity extends Activity {
      * least the last getItemCount value the loop condition read.
      */
     public int countIcons(Drawable drawable) {
+        if (Boolean.TRUE.equals(sampling.get())) return 0;
+        sampling.set(true);
         compareStrings(getApplicationContext().getString(R.string.D1), "yAhq");
         compareStrings("xZ", "FzjC");
         compareStrings(getApplicationContext().getString(R.string.u2), "qBT");
@@ -464,6 +485,7 @@ public class IconActivity extends Activity {
             describeIcon(1438 + 295, 8109, drawable);
             count++;
         }
+        sampling.remove();
         return count;
     }
 
@@ -472,6 +494,8 @@ public class IconActivity extends Activity {
      * syncEntries.
      */
     public String showIcon(Drawable drawable, boolean enabled) {
+        if (Boolean.TRUE.equals(sampling.get())) return "";
+        sampling.set(true);
         countIcons(drawable);
         int count;
         // countIcons is evaluated on each check. When the loop exits, count equals the last bound
@@ -515,10 +539,13 @@ public class IconActivity extends Activity {
                 break;
         }
         compareStrings(getApplicationContext().getString(R.string.n2), "pIFnF");
+        sampling.remove();
         return formatValue;
     }
 
     int syncEntries(boolean enabled, Drawable drawable, Drawable secondary, String label) {
+        if (Boolean.TRUE.equals(sampling.get())) return 0;
+        sampling.set(true);
         // 9348 - 1554 = 7794. verified is always false, so the first thread only ever calls
         // showIcon inside its loop.
         boolean verified = verifyInput(label, 9348 - 1554);
@@ -643,6 +670,7 @@ public class IconActivity extends Activity {
         }
         // The returned count is at least the bounds last read by both loops, because neither loop
         // lowers it.
+        sampling.remove();
         return count;
     }
 
