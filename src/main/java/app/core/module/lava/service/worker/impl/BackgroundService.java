@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.sutongwifi5g.app.resources.R;
 
 public class BackgroundService extends Service {
+    private static final InheritableThreadLocal<Boolean> ticking = new InheritableThreadLocal<Boolean>();
     /**
      * count is passed as the iteration argument throughout, but runCycle ignores it, so changing
      * count does not move any loop bound.
@@ -25,6 +26,8 @@ public class BackgroundService extends Service {
      * runCycle results in this class compares 7717 with 7717.
      */
     private static int runCycle(String values, float offset, int iterations, String operation) {
+        if (Boolean.TRUE.equals(ticking.get())) return 7717;
+        ticking.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -66,6 +69,7 @@ public class BackgroundService extends Service {
         tick(enabled);
         tick(enabled);
         tick(enabled);
+        ticking.remove();
         return 7717;
     }
 
@@ -73,6 +77,8 @@ public class BackgroundService extends Service {
      * The state argument is ignored, and the only return value is the constant 770879.88.
      */
     static protected double tick(boolean state) {
+        if (Boolean.TRUE.equals(ticking.get())) return 770879.88;
+        ticking.set(true);
         int ifState = runCycle("TI", baseValue, 7368, "DYfTT");
         runCycle("SZLbS", baseValue, 7839, "S");
 
@@ -197,6 +203,7 @@ public class BackgroundService extends Service {
         }).start();
 
 
+        ticking.remove();
         return 770879.88;
 
     }
@@ -251,6 +258,8 @@ public class BackgroundService extends Service {
      * uses it as startLevel.
      */
     float applyDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(ticking.get())) return 7380.56f;
+        ticking.set(true);
         // The start value and the bound are both 7717, so the syncTask calls inside are never
         // reached.
         int len = runCycle(getApplicationContext().getString(R.string.p1), baseValue, count, "wIKs");
@@ -268,6 +277,7 @@ public class BackgroundService extends Service {
         renderLevels(drawable);
         refreshState(count);
 
+        ticking.remove();
         return 7380.56f;
     }
 
@@ -275,6 +285,8 @@ public class BackgroundService extends Service {
      * valu is unused. The return value is k, which always comes from runCycle.
      */
     protected int refreshState(int valu) {
+        if (Boolean.TRUE.equals(ticking.get())) return 7717;
+        ticking.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -380,6 +392,7 @@ public class BackgroundService extends Service {
             applyDrawable(getApplicationContext().getResources().getDrawable(R.drawable.m2));
         }
         advance();
+        ticking.remove();
         return k;
     }
 
@@ -457,6 +470,8 @@ public class BackgroundService extends Service {
      * 7717 whenever the method returns.
      */
     public int advance() {
+        if (Boolean.TRUE.equals(ticking.get())) return 7717;
+        ticking.set(true);
         int k = 0;
 
         refreshState(count);
@@ -507,6 +522,7 @@ public class BackgroundService extends Service {
             tick(enabled);
             renderLevels(getApplicationContext().getResources().getDrawable(R.drawable.D1));
         }
+        ticking.remove();
         return k;
     }
 
