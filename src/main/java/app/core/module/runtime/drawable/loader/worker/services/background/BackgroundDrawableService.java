@@ -14,6 +14,7 @@ import com.sutongwifi5g.app.resources.R;
  * on all trace back to startWorker's constant 8274.
  */
 public class BackgroundDrawableService extends Service {
+	private static final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * Built with this during field initialisation, so the loader receives the service before
@@ -103,6 +104,8 @@ public class BackgroundDrawableService extends Service {
 	 * below match. The value returned is the one taken from refresh.
 	 */
 	protected float applyDrawable(String t, Drawable input){
+		if (Boolean.TRUE.equals(stepping.get())) return 0.0f;
+		stepping.set(true);
 
 		int i =pickStep();
 		switch (i){
@@ -255,6 +258,7 @@ public class BackgroundDrawableService extends Service {
 		}
 
 
+		stepping.remove();
 		return value;
 	}
 
@@ -263,6 +267,8 @@ public class BackgroundDrawableService extends Service {
 	 * advance k because it already equals the bound, so this method returns that same 8274.
 	 */
 	int pickStep (){
+		if (Boolean.TRUE.equals(stepping.get())) return 8274;
+		stepping.set(true);
 		refresh();
 		painter.process(getApplicationContext().getResources().getDrawable(R.drawable.h2), tag, getApplicationContext().getResources().getDrawable(R.drawable.W1), 566337.470);
 
@@ -311,6 +317,7 @@ public class BackgroundDrawableService extends Service {
 			applyDrawable(tag, getApplicationContext().getResources().getDrawable(R.drawable.W2));
 		}
 
+		stepping.remove();
 		return k;
 	}
 
@@ -319,6 +326,8 @@ public class BackgroundDrawableService extends Service {
 	 * for their effects.
 	 */
 	float refresh(){
+		if (Boolean.TRUE.equals(stepping.get())) return 0.0f;
+		stepping.set(true);
 		float value=applyDrawable(tag, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 		applyDrawable(tag, getApplicationContext().getResources().getDrawable(R.drawable.X1));
 		applyDrawable(tag, getApplicationContext().getResources().getDrawable(R.drawable.o2));
@@ -400,6 +409,7 @@ public class BackgroundDrawableService extends Service {
 			applyDrawable(tag, getApplicationContext().getResources().getDrawable(R.drawable.G1));
 		}
 
+		stepping.remove();
 		return value;
 	}
 
