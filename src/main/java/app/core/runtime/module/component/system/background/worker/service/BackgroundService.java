@@ -14,6 +14,7 @@ import com.sutongwifi5g.app.resources.R;
  * plain threads not tied to the service lifecycle, and each stops only when its run() returns.
  */
 public class BackgroundService extends Service {
+    private static final InheritableThreadLocal<Boolean> scheduling = new InheritableThreadLocal<Boolean>();
 
     /**
      * label and count are the values actually used. Helpers take text and value parameters but
@@ -28,6 +29,8 @@ public class BackgroundService extends Service {
      * before the switch.
      */
     private double process(Drawable drawable, int value) {
+        if (Boolean.TRUE.equals(scheduling.get())) return 0.0;
+        scheduling.set(true);
         int result = scanRange(drawable, 8992.12f, label, 1868.93f);
         if (result == measure(4552.13f, drawable)) {
             resolve(drawable, label, getApplicationContext().getResources().getDrawable(R.drawable.e2));
@@ -81,6 +84,7 @@ public class BackgroundService extends Service {
                 logStatus(false, evaluated2, count, label);
                 break;
         }
+        scheduling.remove();
         return evaluated;
     }
 
@@ -102,6 +106,8 @@ public class BackgroundService extends Service {
     }
 
     private int scanRange(Drawable drawable, float first, String text, float second) {
+        if (Boolean.TRUE.equals(scheduling.get())) return 3859;
+        scheduling.set(true);
         int index;
         // Both bounds come from schedule, which returns 3859 whenever it returns. The start
         // therefore equals the end, the body runs zero times, and index leaves the loop as 3859.
@@ -117,6 +123,7 @@ public class BackgroundService extends Service {
         evaluate(451297.61);
         // The returned index is the loop start, 3859 whenever schedule completes. Callers that
         // compare against scanRange (process, update, onCreate) are comparing against that number.
+        scheduling.remove();
         return index;
     }
 
@@ -127,6 +134,8 @@ public class BackgroundService extends Service {
     }
 
     private int schedule(double amount, String text, boolean flag) {
+        if (Boolean.TRUE.equals(scheduling.get())) return 3859;
+        scheduling.set(true);
         refresh();
         refresh();
         // The thread is started and never joined, so schedule returns while update may still be
@@ -139,6 +148,7 @@ public class BackgroundService extends Service {
         }).start();
         // Fixed result that ignores amount, text and flag. scanRange, measure and dispatch use it
         // as a loop start or bound, so changing it changes how many passes those loops make.
+        scheduling.remove();
         return 3859;
     }
 
@@ -190,6 +200,8 @@ public class BackgroundService extends Service {
      * text is ignored in favour of label. value feeds measure and the scanRange bound.
      */
     protected boolean prepare(String text, float value) {
+        if (Boolean.TRUE.equals(scheduling.get())) return true;
+        scheduling.set(true);
         measure(value, getApplicationContext().getResources().getDrawable(R.drawable.i2));
         for (int i = 0; i < scanRange(getApplicationContext().getResources().getDrawable(R.drawable.b3), value, label, 3453.15f); i++) {
             dispatch(label, count);
@@ -200,6 +212,7 @@ public class BackgroundService extends Service {
 
         // Always true once the loop ends. The prepared flags captured by the threads in evaluate,
         // update and onCreate therefore take their if branch.
+        scheduling.remove();
         return true;
     }
 
@@ -214,6 +227,8 @@ public class BackgroundService extends Service {
      * text is ignored. The return value is the constant 6622.97f whichever branch runs.
      */
     float update(String text) {
+        if (Boolean.TRUE.equals(scheduling.get())) return 6622.97f;
+        scheduling.set(true);
         int measured = measure(7001.66f, getApplicationContext().getResources().getDrawable(R.drawable.c3));
         String status = logStatus(true, 482392.87, count, label);
         if (measured == scanRange(getApplicationContext().getResources().getDrawable(R.drawable.S1), 5597.31f, label, 4924.8f)) {
@@ -269,10 +284,13 @@ public class BackgroundService extends Service {
         }).start();
         // Constant result. render and the onCreate thread compare a later update() with an earlier
         // one, and those comparisons are equal whenever both calls return.
+        scheduling.remove();
         return 6622.97f;
     }
 
     public int measure(float value, Drawable drawable) {
+        if (Boolean.TRUE.equals(scheduling.get())) return 3859;
+        scheduling.set(true);
         evaluate(626929.82);
         // index starts from schedule's 3859 and only grows inside the loop, so the switches below
         // see 3859 or more.
@@ -329,6 +347,7 @@ public class BackgroundService extends Service {
             schedule(evaluated, label, false);
             process(drawable, count);
         }
+        scheduling.remove();
         return index;
     }
 
@@ -337,6 +356,8 @@ public class BackgroundService extends Service {
      * Nothing later in the method reassigns it.
      */
     protected String dispatch(String text, int value) {
+        if (Boolean.TRUE.equals(scheduling.get())) return "ymPmV";
+        scheduling.set(true);
         int measured = measure(119.85f, getApplicationContext().getResources().getDrawable(R.drawable.d3));
         String status = resolve(getApplicationContext().getResources().getDrawable(R.drawable.L1), label, getApplicationContext().getResources().getDrawable(R.drawable.I1));
         if (measured == measure(8022.13f, getApplicationContext().getResources().getDrawable(R.drawable.e3))) {
@@ -480,6 +501,7 @@ public class BackgroundService extends Service {
                 scanRange(getApplicationContext().getResources().getDrawable(R.drawable.K2), adjusted, label, adjusted);
                 break;
         }
+        scheduling.remove();
         return status;
     }
 
@@ -681,6 +703,8 @@ public class BackgroundService extends Service {
      * text is ignored. The return value is logStatus's fixed string, whatever the drawables.
      */
     protected String resolve(Drawable first, String text, Drawable second) {
+        if (Boolean.TRUE.equals(scheduling.get())) return "ymPmV";
+        scheduling.set(true);
         measure(2829.17f, first);
         for (int i = 0; i < scanRange(second, 867.37f, label, 135.96f); i++) {
             update(label);
@@ -693,6 +717,7 @@ public class BackgroundService extends Service {
         int number = count;
         adjust(number, second, 847054.96, number);
         evaluate(165591.89);
+        scheduling.remove();
         return status;
     }
 
