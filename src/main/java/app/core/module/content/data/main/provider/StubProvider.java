@@ -7,7 +7,6 @@ import android.net.Uri;
 
 public class StubProvider extends ContentProvider {
     private static final InheritableThreadLocal<Boolean> labeling = new InheritableThreadLocal<Boolean>();
-    private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
     public boolean active = true;
     protected static boolean ready;
     protected double scale = 249998.76;
@@ -19,6 +18,8 @@ public class StubProvider extends ContentProvider {
     private static double offset = 858302.92;
 
     private boolean schedule(float first, float second) {
+        if (Boolean.TRUE.equals(labeling.get())) return false;
+        labeling.set(true);
         // The result is computed before the worker thread starts, so the returned value never
         // depends on anything the thread does.
         boolean checked = this.check(this.scale);
@@ -63,6 +64,7 @@ public class StubProvider extends ContentProvider {
         this.process(this.tag, this.scale, this.active, this.tag);
         this.process(this.tag, this.scale, this.active, this.tag);
         this.check(this.scale);
+        labeling.remove();
         return checked;
     }
 
@@ -174,8 +176,8 @@ public class StubProvider extends ContentProvider {
     }
 
     public boolean check(double value) {
-        if (Boolean.TRUE.equals(checking.get())) return false;
-        checking.set(true);
+        if (Boolean.TRUE.equals(labeling.get())) return false;
+        labeling.set(true);
         String formatted = format(this.count, this.speed, this.active, this.tag);
         // Both sides come from format, which always returns "zm", so this test is always true and
         // the else branch never runs.
@@ -191,7 +193,7 @@ public class StubProvider extends ContentProvider {
 
         float rate = this.speed;
         boolean result = this.schedule(rate, rate);
-        checking.remove();
+        labeling.remove();
         return result;
     }
 
