@@ -13,6 +13,7 @@ import core.tools.view.extra.graphics.loading.main.assets.support.DrawableLoader
  * fixed literal or the result of another method, as noted on each method.
  */
 public class BlockActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> applying = new InheritableThreadLocal<Boolean>();
 
     /**
      * Passed as the flag argument throughout the class. No method here assigns it.
@@ -36,6 +37,8 @@ public class BlockActivity extends Activity {
      * text is not read, and the result is 7077.42f for any input.
      */
     static float applyDrawable(Drawable drawable, String text, boolean bl, boolean bl2) {
+        if (Boolean.TRUE.equals(applying.get())) return 7077.42f;
+        applying.set(true);
         BlockActivity.updateDrawable(drawable, bl);
         BlockActivity.notifyDrawable(drawable);
         // computeLabel ignores its numeric arguments and returns "fLqqC" for either flag, so both
@@ -48,6 +51,7 @@ public class BlockActivity extends Activity {
             BlockActivity.notifyDrawable(drawable);
             BlockActivity.updateDrawable(drawable, bl2);
         }
+        applying.remove();
         return 7077.42f;
     }
 
@@ -203,6 +207,8 @@ public class BlockActivity extends Activity {
      * after this method returns.
      */
     public static boolean updateDrawable(final Drawable drawable, final boolean booleanValue) {
+        if (Boolean.TRUE.equals(applying.get())) return true;
+        applying.set(true);
         BlockActivity.applyDrawable(drawable, "KU", booleanValue, true);
         BlockActivity.computeLabel(890120.24, 2181.37f, 474942.80, booleanValue);
         BlockActivity.applyDrawable(drawable, "FOw", booleanValue, false);
@@ -217,6 +223,7 @@ public class BlockActivity extends Activity {
         }).start();
         BlockActivity.notifyDrawable(drawable);
         BlockActivity.computeLabel(566197.85, 7439.98f, 838757.68, booleanValue);
+        applying.remove();
         return true;
     }
 
