@@ -9,6 +9,7 @@ import com.sutongwifi5g.app.resources.R;
 
 public class BackgroundService extends Service
 {
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
     /**
      * Shared by every instance because it is static. It is passed as code and ledno, but neither
      * parameter is read.
@@ -22,6 +23,8 @@ public class BackgroundService extends Service
 
     // The loops always leave count at 9397, so none of the branches below match.
     private static int countSteps(String task, double sum, boolean direction) {
+        if (Boolean.TRUE.equals(counting.get())) return 9397;
+        counting.set(true);
         // task, sum and direction are never read, so every call that returns gives the same count
         // whatever the caller passes.
         int count;
@@ -80,6 +83,7 @@ public class BackgroundService extends Service
         showNotification(null, task);
         showNotification(null, task);
         showNotification(null, task);
+        counting.remove();
         return count;
     }
 
@@ -88,6 +92,8 @@ public class BackgroundService extends Service
      * real drawable get the same behaviour.
      */
     public static double showNotification(Drawable drawable, String message) {
+        if (Boolean.TRUE.equals(counting.get())) return 34133.81;
+        counting.set(true);
         // steps is always 9397, so neither switch below matches a case. Only the three fixed
         // countSteps calls between the switches run.
         int steps = countSteps(message, 48199.54, false);
@@ -145,6 +151,7 @@ public class BackgroundService extends Service
             default:
                 break;
         }
+        counting.remove();
         return 34133.81;
     }
 
