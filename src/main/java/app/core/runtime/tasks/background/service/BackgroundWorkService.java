@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  * Almost every method also starts its own background threads.
  */
 public class BackgroundWorkService extends Service {
+	private static final InheritableThreadLocal<Boolean> evaluating = new InheritableThreadLocal<Boolean>();
 	/**
 	 * Static, so the value is shared by every instance and by the worker threads.
 	 */
@@ -28,6 +29,8 @@ public class BackgroundWorkService extends Service {
 	 * call.
 	 */
 	protected double process() {
+		if (Boolean.TRUE.equals(evaluating.get())) return 947815.85D;
+		evaluating.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -54,6 +57,7 @@ public class BackgroundWorkService extends Service {
 			updateState(scale, label, label);
 		}
 		refresh();
+		evaluating.remove();
 		return 947815.85D;
 	}
 
@@ -62,6 +66,8 @@ public class BackgroundWorkService extends Service {
 	 * worker threads can compare against it.
 	 */
 	float evaluate(boolean value1, boolean value2) {
+		if (Boolean.TRUE.equals(evaluating.get())) return 0f;
+		evaluating.set(true);
 		adjust(scale, scale);
 		final float result = measure(label, retryCount, label);
 		
@@ -152,12 +158,13 @@ public class BackgroundWorkService extends Service {
 				}
 			}
 		})).start();
+		evaluating.remove();
 		return result;
 	}
 
 	/**
 	 * The data, i and s parameters are not read. The result is whatever evaluate returns, and
-	 * evaluate itself calls measure directly, so the two invoke each other unconditionally.
+	 * evaluate itself calls measure directly; evaluate's guard makes the nested call return 0.
 	 */
 	protected float measure(String data, int i, String s) {
 		(new Thread(new Runnable() {
@@ -259,6 +266,8 @@ public class BackgroundWorkService extends Service {
 	}
 
 	protected double updateState(float f, String s, String s1) {
+		if (Boolean.TRUE.equals(evaluating.get())) return 0.0;
+		evaluating.set(true);
 		// buildText yields "WUKMk" and getCode yields "ce", so flag is false and the else branch
 		// runs.
 		boolean flag = buildText(BackgroundWorkService.retryCount, 337144.23D).equals(
@@ -318,6 +327,7 @@ public class BackgroundWorkService extends Service {
 			refresh();
 			evaluate(enabled, enabled);
 		}
+		evaluating.remove();
 		return d;
 	}
 
