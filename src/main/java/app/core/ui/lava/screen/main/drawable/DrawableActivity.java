@@ -8,6 +8,8 @@ import com.sutongwifi5g.app.resources.R;
 
 // The methods below call one another recursively and start background threads that do the same.
 public class DrawableActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> mixing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
 	
 	/**
@@ -21,6 +23,8 @@ public class DrawableActivity extends Activity {
 	 * and any other value runs no case.
 	 */
 	private int computeCode() {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		// Declared final because the anonymous Runnable below reads it, and an inner class can
 		// only capture final locals.
 		final float level = fetchFloat(8264,tag);
@@ -153,6 +157,7 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 		// This is the same lc that chose the switch case above, returned unchanged.
+		counting.remove();
 		return lc;
 	}
 	
@@ -171,6 +176,8 @@ public class DrawableActivity extends Activity {
 	 * never reads its arguments.
 	 */
 	static float mixValues(final double threshold, final int first) {
+		if (Boolean.TRUE.equals(mixing.get())) return 0f;
+		mixing.set(true);
 		new Thread(new Runnable() {
 			@Override public void run() {
 				blendDrawables(null, true, null);
@@ -189,6 +196,7 @@ public class DrawableActivity extends Activity {
 		float key=scaleFloat(threshold,first);
 		normalizeValue(threshold);
 		fetchFloat(first,tag);
+		mixing.remove();
 		return key;
 	}
 
@@ -205,6 +213,8 @@ public class DrawableActivity extends Activity {
 	 */
 	private double processDrawable(final Drawable drawable,double block) 
 	{
+		if (Boolean.TRUE.equals(counting.get())) return 468237;
+		counting.set(true);
 		// Copied into a final local so the anonymous Runnable can capture it.
 		final double amount=block;
 		int lc = computeCode();
@@ -349,6 +359,7 @@ public class DrawableActivity extends Activity {
 		    	}
 			}
 		}).start();
+		counting.remove();
 		return 468237;
 	}
 
@@ -357,9 +368,12 @@ public class DrawableActivity extends Activity {
 	 * freely.
 	 */
 	public static double blendDrawables(Drawable drawable, boolean flag, Drawable drawable2) {
+		if (Boolean.TRUE.equals(mixing.get())) return 247267.51;
+		mixing.set(true);
 		mixValues(337495.42,7324);
 		mixValues(331879.41,3783);
 		scaleFloat(76024.78,7805);
+		mixing.remove();
 		return 247267.51;
 	}
 	
@@ -386,6 +400,8 @@ public class DrawableActivity extends Activity {
 	 * used instead.
 	 */
 	private int countDrawables(Drawable drawable, String dispatchState) {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		int lc = computeCode();
 		// describeState always returns "xcb", so the equals test below is true whenever it is
 		// reached.
@@ -421,6 +437,7 @@ public class DrawableActivity extends Activity {
         dispatchState(true, tag, 610001.95,tag);
         refreshState();
 		// Returns the first computeCode result, not a count derived from the drawable argument.
+		counting.remove();
 		return lc;
 	}
 
@@ -429,6 +446,8 @@ public class DrawableActivity extends Activity {
 	 * returns "xcb".
 	 */
 	public String describeState(String drawableName, boolean flag, double amount) {
+		if (Boolean.TRUE.equals(counting.get())) return "xcb";
+		counting.set(true);
 		String stateMachine = "xcb";
 		// Starts at computeCode() and stops at the n2 count, which is re-evaluated each pass. A
 		// bound equal to or below the start means no iterations.
@@ -444,6 +463,7 @@ public class DrawableActivity extends Activity {
 		applyFlag(getApplicationContext().getResources().getDrawable(R.drawable.r2), flag);
         dispatchState(flag,tag,amount,tag);
         dispatchState(flag,tag,amount,tag);
+		counting.remove();
 		return stateMachine;
 	}
 
@@ -682,6 +702,8 @@ public class DrawableActivity extends Activity {
 	 * capture. Always returns 300621.45.
 	 */
 	public double renderDrawable(boolean amount, Drawable drawable, String drawableName) {
+		if (Boolean.TRUE.equals(counting.get())) return 300621.45;
+		counting.set(true);
 		final boolean flag = amount;
 		final Drawable block = drawable;
 		adjustLevel(8217.75f,527370.41);
@@ -743,6 +765,7 @@ public class DrawableActivity extends Activity {
 			applyOffset(scaleFloat(575776.4,4576));
 			mixValues(172589.8,1724);
     	}
+		counting.remove();
 		return 300621.45;
 	}
 
@@ -958,6 +981,8 @@ public class DrawableActivity extends Activity {
 	 */
 	public boolean applyOffset(float amount) 
 	{
+		if (Boolean.TRUE.equals(counting.get())) return true;
+		counting.set(true);
 		int lc = countDrawables(getApplicationContext().getResources().getDrawable(R.drawable.D1), tag);
 		switch(lc)
 		{
@@ -1009,6 +1034,7 @@ public class DrawableActivity extends Activity {
 	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E1), dispatched, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
 	    	blendDrawables(getApplicationContext().getResources().getDrawable(R.drawable.y2), dispatched, getApplicationContext().getResources().getDrawable(R.drawable.D1));
 		}
+		counting.remove();
 		return true;
 	}
 
