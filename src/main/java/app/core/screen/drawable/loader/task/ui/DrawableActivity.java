@@ -8,6 +8,8 @@ import com.sutongwifi5g.app.resources.R;
 
 // Activity whose methods repeatedly load drawables and call one another, partly on background threads.
 public class DrawableActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> scaling = new InheritableThreadLocal<Boolean>();
     /**
      * No method here assigns these fields, so the background threads started below read the same
      * values as the main thread without any synchronization.
@@ -19,6 +21,8 @@ public class DrawableActivity extends Activity {
     public String mode = "bFI";
 
     private float runPipeline() {
+        if (Boolean.TRUE.equals(counting.get())) return 1539.72f;
+        counting.set(true);
         syncState(false);
         int level;
         // level is declared outside the loop so the checks after it see the value it stopped at.
@@ -76,6 +80,7 @@ public class DrawableActivity extends Activity {
 
         }).start();
         // Always returns 1539.72f; measureSize passes this same value on to its callers.
+        counting.remove();
         return 1539.72f;
     }
 
@@ -102,6 +107,8 @@ public class DrawableActivity extends Activity {
      * the three-call else branch.
      */
     private static String spawnWorkers(boolean enabled, Drawable drawable) {
+        if (Boolean.TRUE.equals(scaling.get())) return "eNu";
+        scaling.set(true);
         boolean flag = prepareTarget(enabled, drawable, null);
         new Thread(new Runnable() {
             @Override
@@ -166,6 +173,7 @@ public class DrawableActivity extends Activity {
             scaleImage(drawable, 295273.3d, label, 204.51f);
         }
         // Always "eNu", which is why the equals check in scaleImage always succeeds.
+        scaling.remove();
         return "eNu";
     }
 
@@ -174,6 +182,8 @@ public class DrawableActivity extends Activity {
      * is created; prepareTarget makes it false, so only the else branch runs there.
      */
     private String loadAll() {
+        if (Boolean.TRUE.equals(counting.get())) return "kBh";
+        counting.set(true);
         boolean ready = prepareTarget(false, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.X2));
         new Thread(new Runnable() {
             @Override
@@ -222,10 +232,13 @@ public class DrawableActivity extends Activity {
         measureSize(getApplicationContext().getResources().getDrawable(R.drawable.t2), label, getApplicationContext().getResources().getDrawable(R.drawable.b2));
         String result = adjustScale(8445.73f, false, label);
         computeLevel(false, limit);
+        counting.remove();
         return result;
     }
 
     public static double scaleImage(Drawable drawable, double amount, String text, float scale) {
+        if (Boolean.TRUE.equals(scaling.get())) return 230155.53d;
+        scaling.set(true);
         prepareTarget(true, drawable, null);
         // spawnWorkers always returns "eNu", so this comparison is always true and the first
         // branch is the one taken. The else branch would pass prepareTarget's result, which is
@@ -278,10 +291,13 @@ public class DrawableActivity extends Activity {
         }
         // Returned whatever the arguments are, so any caller that feeds this result into another
         // scaleImage call passes 230155.53.
+        scaling.remove();
         return 230155.53d;
     }
 
     private int countItems(String first, String second) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         int level = computeLevel(true, limit);
         switch (level) {
             case 1:
@@ -318,6 +334,7 @@ public class DrawableActivity extends Activity {
             readEntry(label, ratio);
             syncState(false);
         }
+        counting.remove();
         return level;
     }
 
@@ -326,6 +343,8 @@ public class DrawableActivity extends Activity {
      * too, and every worker that captures such a value takes its false path.
      */
     static boolean prepareTarget(boolean enabled, Drawable first, Drawable second) {
+        if (Boolean.TRUE.equals(scaling.get())) return false;
+        scaling.set(true);
         // 5891 calls on first, then 9915 rounds of three spawnWorkers calls and two scaleImage
         // calls each, all on the calling thread before the worker starts.
         for (int i = 0; i < 5891; i++) {
@@ -362,10 +381,13 @@ public class DrawableActivity extends Activity {
             }
 
         }).start();
+        scaling.remove();
         return false;
     }
 
     protected float measureSize(Drawable drawable1, String text, Drawable drawable2) {
+        if (Boolean.TRUE.equals(counting.get())) return 1539.72f;
+        counting.set(true);
         // The value returned at the end is this one, always 1539.72f, so callers that pass
         // measureSize's result on as a scale or amount always pass that number.
         float pipeline = runPipeline();
@@ -409,6 +431,7 @@ public class DrawableActivity extends Activity {
             drawOverlay(drawable1, 8954.1f, label);
         }
         drawOverlay(drawable2, 6940.1f, label);
+        counting.remove();
         return pipeline;
     }
 
@@ -737,9 +760,11 @@ public class DrawableActivity extends Activity {
 
     /**
      * Returns i, the number of completed drawOverlay rounds. The loop bound calls countItems on
-     * every pass, so it can differ between iterations.
+     * every pass, and the guard makes that nested call return 0.
      */
     int computeLevel(boolean enabled, int index) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         int level = countItems(label, label);
         switch (level) {
             case 1:
@@ -821,6 +846,7 @@ public class DrawableActivity extends Activity {
                 break;
         }
         scaleImage(getApplicationContext().getResources().getDrawable(R.drawable.L1), ratio, label, 1994.24f);
+        counting.remove();
         return i;
     }
 
@@ -922,6 +948,8 @@ public class DrawableActivity extends Activity {
      * the comparison after it sees the final count.
      */
     boolean updateTarget(double amount, Drawable drawable, float scale, boolean flag) {
+        if (Boolean.TRUE.equals(counting.get())) return false;
+        counting.set(true);
         countItems(label, label);
         int index = 0;
         for (; index < countItems(label, label); index++) {
@@ -961,7 +989,9 @@ public class DrawableActivity extends Activity {
         renderFrame(drawable, label, label);
         loadAll();
         applyDrawable(label, drawable, limit);
-        return prepareTarget(flag, drawable, getApplicationContext().getResources().getDrawable(R.drawable.f3));
+        boolean result = prepareTarget(flag, drawable, getApplicationContext().getResources().getDrawable(R.drawable.f3));
+        counting.remove();
+        return result;
     }
 
     /**
@@ -969,6 +999,8 @@ public class DrawableActivity extends Activity {
      * outside 1 to 5 skip the switch.
      */
     public String adjustScale(float scale, boolean flag, String text) {
+        if (Boolean.TRUE.equals(counting.get())) return "kBh";
+        counting.set(true);
         int level = computeLevel(flag, limit);
         if (level == countItems(label, label)) {
             runPipeline();
@@ -1062,6 +1094,7 @@ public class DrawableActivity extends Activity {
             }
 
         }).start();
+        counting.remove();
         return result;
     }
 }
