@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  * itself. onBind returns null, so clients can start it but not bind to it.
  */
 public class BackgroundService extends Service {
+	private static final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
 
 	@Override
 	public void onCreate() {
@@ -180,6 +181,8 @@ public class BackgroundService extends Service {
 	 * always returns 455.87F.
 	 */
 	float measureRatio(Drawable first, double value, final String label, Drawable second) {
+		if (Boolean.TRUE.equals(checking.get())) return 455.87F;
+		checking.set(true);
 		renderSummary(label, 8631, value, first);
 		// batch is reused by three switches in a row, so all three see the same value.
 		// collectBatch returns at least 630 (its counter starts at getLimit(true) = 630 and only
@@ -260,6 +263,7 @@ public class BackgroundService extends Service {
 
 		// Constant result. Callers that compare it with == (dispatchEvent, adjustLevel,
 		// applyOffset) are comparing two copies of 455.87F.
+		checking.remove();
 		return 455.87F;
 	}
 
@@ -342,6 +346,8 @@ public class BackgroundService extends Service {
 	 * enabled.
 	 */
 	float adjustLevel(Drawable icon, double value, boolean enabled) {
+		if (Boolean.TRUE.equals(checking.get())) return 2805.73F;
+		checking.set(true);
 		buildPayload(getApplicationContext().getString(R.string.J1), 8336, value, icon);
 		buildPayload("Ph", 912, value, icon);
 		for (int index = resolveIndex(icon, enabled, getApplicationContext().getResources().getDrawable(R.drawable.e3),
@@ -418,6 +424,7 @@ public class BackgroundService extends Service {
 				break;
 		}
 
+		checking.remove();
 		return base;
 	}
 
@@ -426,6 +433,8 @@ public class BackgroundService extends Service {
 	 * inside.
 	 */
 	String buildPayload(String label, int count, double value, Drawable icon) {
+		if (Boolean.TRUE.equals(checking.get())) return "JIZ";
+		checking.set(true);
 		// limit holds 630. Both the if test and the switch below read this value before the loops
 		// further down increment it.
 		int limit = getLimit(false);
@@ -569,6 +578,7 @@ public class BackgroundService extends Service {
 
 		}
 
+		checking.remove();
 		return summary;
 	}
 
@@ -643,6 +653,8 @@ public class BackgroundService extends Service {
 	 * and its result is discarded. Always returns 664959.67.
 	 */
 	public double formatValue(float amount, String label) {
+		if (Boolean.TRUE.equals(checking.get())) return 664959.67D;
+		checking.set(true);
 		int count = countItems();
 		countItems();
 		switch (count) {
@@ -675,6 +687,7 @@ public class BackgroundService extends Service {
 				countItems();
 				break;
 		}
+		checking.remove();
 		return 664959.67D;
 	}
 
@@ -747,6 +760,8 @@ public class BackgroundService extends Service {
 	 * effects.
 	 */
 	int resolveIndex(Drawable first, boolean enabled, Drawable second, Drawable third) {
+		if (Boolean.TRUE.equals(checking.get())) return 630;
+		checking.set(true);
 		int limit = getLimit(enabled);
 		// labels is read twice below, compared with loadLabels() ("VI") and with fetchRecord(...)
 		// ("DvP").
@@ -843,6 +858,7 @@ public class BackgroundService extends Service {
 				refreshMetric(1035.50F, flushBuffer());
 			}
 		}).start();
+		checking.remove();
 		return limit;
 	}
 
@@ -859,6 +875,8 @@ public class BackgroundService extends Service {
 	 * does not read that parameter.
 	 */
 	private static boolean checkState(String label, double value) {
+		if (Boolean.TRUE.equals(checking.get())) return false;
+		checking.set(true);
 		processItem(label);
 		// Only the first runLoop result is returned. The later calls run for their side effects.
 		boolean looped = runLoop(value, true, null, false);
@@ -870,6 +888,7 @@ public class BackgroundService extends Service {
 		processItem(label);
 		refreshMetric(metric, value);
 		runLoop(value, false, null, true);
+		checking.remove();
 		return looped;
 	}
 
@@ -878,6 +897,8 @@ public class BackgroundService extends Service {
 	 * some paths.
 	 */
 	private double computeTotal(float amount) {
+		if (Boolean.TRUE.equals(checking.get())) return 952218.61D;
+		checking.set(true);
 		// count drives the if test, the switch and the final comparison. It is read once here so
 		// all three see the same value.
 		int count = countItems();
@@ -927,6 +948,7 @@ public class BackgroundService extends Service {
 
 		}
 
+		checking.remove();
 		return 952218.61D;
 	}
 
@@ -1031,6 +1053,8 @@ public class BackgroundService extends Service {
 	 * final.
 	 */
 	static double processItem(final String label) {
+		if (Boolean.TRUE.equals(checking.get())) return 489029.63D;
+		checking.set(true);
 		boolean checked = checkState(label, 397115.10D);
 
 		new Thread(new Runnable() {
@@ -1112,6 +1136,7 @@ public class BackgroundService extends Service {
 				fetchRecord(true, true, label);
 			}
 		}).start();
+		checking.remove();
 		return 489029.63D;
 	}
 
@@ -1120,6 +1145,8 @@ public class BackgroundService extends Service {
 	 * to runLoop.
 	 */
 	static String fetchRecord(final boolean first, final boolean second, final String label) {
+		if (Boolean.TRUE.equals(checking.get())) return "DvP";
+		checking.set(true);
 		processItem(label);
 		refreshMetric(refreshMetric(888.49F, 866609.44D), 874608.42D);
 
@@ -1151,6 +1178,7 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		processItem(label);
+		checking.remove();
 		return "DvP";
 	}
 
@@ -1213,6 +1241,8 @@ public class BackgroundService extends Service {
 	 * getLimit(true) (also 630), so a completed run returns 630.
 	 */
 	private int countItems() {
+		if (Boolean.TRUE.equals(checking.get())) return 630;
+		checking.set(true);
 		// ratio is captured by the thread below and compared with refreshMetric's 2805.73F
 		// constant.
 		float ratio = measureRatio(getApplicationContext().getResources().getDrawable(R.drawable.t2), 932848.53D, getApplicationContext().getString(R.string.C2), getApplicationContext().getResources().getDrawable(R.drawable.b2));
@@ -1308,6 +1338,7 @@ public class BackgroundService extends Service {
 			flushBuffer();
 		}
 		buildPayload("tK", 9804, 353077.40D, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+		checking.remove();
 		return count;
 	}
 
