@@ -8,11 +8,14 @@ import android.content.Intent;
  * Receiver whose methods call each other in nested loops and on background threads.
  */
 public class TaskReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> scanning = new InheritableThreadLocal<Boolean>();
     /**
      * Returns the constant 319824.83 whatever the arguments are. The loop bound calls countTasks
      * again before every iteration, in addition to the single call before the loop.
      */
     static double scanRange(boolean flag, String label, String suffix) {
+        if (Boolean.TRUE.equals(scanning.get())) return 319824.83;
+        scanning.set(true);
         countTasks();
         for (int i = 0; i < countTasks(); i ++) {
             // The inner adjustLevel result becomes the outer call's value argument. adjustLevel
@@ -21,6 +24,7 @@ public class TaskReceiver extends BroadcastReceiver {
             launchWorker(367454.27);
             dispatchMode(flag, label);
         }
+        scanning.remove();
         return 319824.83;
     }
 
@@ -29,8 +33,11 @@ public class TaskReceiver extends BroadcastReceiver {
      * Returns 6482 once the two calls before it have returned.
      */
     private static int countTasks() {
+        if (Boolean.TRUE.equals(scanning.get())) return 6482;
+        scanning.set(true);
         scanRange(false, "n", "jl");
         launchWorker(546753.84);
+        scanning.remove();
         return 6482;
     }
 
