@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  * Service whose methods call one another and start short-lived worker threads.
  */
 public class BackgroundService extends Service {
+	private static final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -131,6 +132,8 @@ public class BackgroundService extends Service {
 	 * threshold with a fresh call are comparing two of these values.
 	 */
 	private static float fetchThreshold(float weight, String label) {
+		if (Boolean.TRUE.equals(fetching.get())) return 375.67F;
+		fetching.set(true);
 		countPending();
 		sendPayload(null, false, label, weight);
 		new Thread(new Runnable() {
@@ -158,6 +161,7 @@ public class BackgroundService extends Service {
 		}).start();
 		buildToken(weight, 642176.84);
 		currentState();
+		fetching.remove();
 		return 375.67F;
 	}
 
@@ -782,6 +786,8 @@ public class BackgroundService extends Service {
 	 * the check at the end compares it with a fresh reading.
 	 */
 	public static int scheduleJob(String name, Drawable icon, String tag) {
+		if (Boolean.TRUE.equals(fetching.get())) return 0;
+		fetching.set(true);
 		int state = currentState();
 		switch (state) {
 		case 1:
@@ -863,6 +869,7 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
+		fetching.remove();
 		return state;
 	}
 
@@ -937,6 +944,8 @@ public class BackgroundService extends Service {
 	 * later loops share it.
 	 */
 	protected static int countPending() {
+		if (Boolean.TRUE.equals(fetching.get())) return 0;
+		fetching.set(true);
 		for (int state = currentState(); state < startWorkers(null); state++) {
 			startWorkers(null);
 			startWorkers(null);
@@ -988,6 +997,7 @@ public class BackgroundService extends Service {
 		}
 		// When all loops complete, the result is the highest bound index reached, which is
 		// scheduleJob's result.
+		fetching.remove();
 		return index;
 	}
 
@@ -1101,6 +1111,8 @@ public class BackgroundService extends Service {
 	 * is 5361, the value startWorkers returns.
 	 */
 	public static int currentState() {
+		if (Boolean.TRUE.equals(fetching.get())) return 0;
+		fetching.set(true);
 		countPending();
 		countPending();
 		int index;
@@ -1150,6 +1162,7 @@ public class BackgroundService extends Service {
 			startWorkers(null);
 			buildToken(value, 799444.56);
 		}
+		fetching.remove();
 		return index;
 	}
 
