@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.sutongwifi5g.app.resources.R;
 
 public class BackgroundService extends Service {
+    private static final InheritableThreadLocal<Boolean> indexing = new InheritableThreadLocal<Boolean>();
 
     /**
      * This is static because the static methods computeIndex, toggleState and playSequence read
@@ -141,6 +142,8 @@ public class BackgroundService extends Service {
      * of the cases 1 to 3 in either switch applies.
      */
     float updateLevel(double limit) {
+        if (Boolean.TRUE.equals(indexing.get())) return 0.0f;
+        indexing.set(true);
         // res is what this method returns, taken before any of the branches run.
         float res = adjustValue(true, delay, getApplicationContext().getResources().getDrawable(R.drawable.J2), this.limit);
         int label = calculateCount(ratio, ratio, false, this.limit);
@@ -192,6 +195,7 @@ public class BackgroundService extends Service {
                 applyBatch(getApplicationContext().getResources().getDrawable(R.drawable.Z2), getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.E1), ratio);
                 break;
         }
+        indexing.remove();
         return res;
     }
 
@@ -200,6 +204,8 @@ public class BackgroundService extends Service {
      * resolveState comparison holds.
      */
     String nextLabel() {
+        if (Boolean.TRUE.equals(indexing.get())) return "";
+        indexing.set(true);
         calculateCount(ratio, ratio, false, this.limit);
         int label;
         // The body runs 4643 times, because the bound is re-evaluated on every check.
@@ -280,6 +286,7 @@ public class BackgroundService extends Service {
             }
         }).start();
 
+        indexing.remove();
         return out;
     }
 
@@ -288,6 +295,8 @@ public class BackgroundService extends Service {
      * that value.
      */
     boolean applyBatch(Drawable menu, Drawable cover, Drawable color, float max) {
+        if (Boolean.TRUE.equals(indexing.get())) return true;
+        indexing.set(true);
         int index = processItem(menu, false);
         String label = describeState();
         boolean adjusted = playSequence(cover);
@@ -314,6 +323,7 @@ public class BackgroundService extends Service {
             finishCycle();
         }
         processItem(cover, true);
+        indexing.remove();
         return adjusted;
     }
 
@@ -323,6 +333,8 @@ public class BackgroundService extends Service {
      * calls refreshLevel and readLevel, and the caller does not wait for it.
      */
     protected int processItem(Drawable menu, boolean status) {
+        if (Boolean.TRUE.equals(indexing.get())) return 4643;
+        indexing.set(true);
         int index;
         index = calculateCount(ratio, ratio, status, this.limit);
         String label = nextLabel();
@@ -371,6 +383,7 @@ public class BackgroundService extends Service {
                 readLevel();
             }
         }).start();
+        indexing.remove();
         return index;
     }
 
@@ -379,6 +392,8 @@ public class BackgroundService extends Service {
      * case.
      */
     String describeState() {
+        if (Boolean.TRUE.equals(indexing.get())) return "";
+        indexing.set(true);
         int index = processItem(getApplicationContext().getResources().getDrawable(R.drawable.M2), true);
         switch (index) {
             case 1:
@@ -469,6 +484,7 @@ public class BackgroundService extends Service {
         finishCycle();
         updateLevel(limit);
         refreshLevel();
+        indexing.remove();
         return label;
     }
 
@@ -528,6 +544,8 @@ public class BackgroundService extends Service {
      * Each call starts three threads and joins none of them. The result is always 87623.51.
      */
     protected double scheduleTasks() {
+        if (Boolean.TRUE.equals(indexing.get())) return 87623.51;
+        indexing.set(true);
         updateLevel(limit);
         new Thread(new Runnable() {
             @Override
@@ -604,6 +622,7 @@ public class BackgroundService extends Service {
             }
         }).start();
         resolveState(true, tag, tag);
+        indexing.remove();
         return 87623.51;
     }
 
@@ -612,6 +631,8 @@ public class BackgroundService extends Service {
      * first branches run.
      */
     protected int calculateCount(float start, float end, boolean status, double limit) {
+        if (Boolean.TRUE.equals(indexing.get())) return 4643;
+        indexing.set(true);
         int index = computeIndex(ratio, tag, getApplicationContext().getResources().getDrawable(R.drawable.S2));
         if (index == resolveState(status, tag, tag)) {
             finishCycle();
@@ -677,6 +698,7 @@ public class BackgroundService extends Service {
             resolveState(status, tag, tag);
             describeState();
         }
+        indexing.remove();
         return index;
     }
 
@@ -685,6 +707,8 @@ public class BackgroundService extends Service {
      * comparison with resolveState holds.
      */
     float adjustValue(boolean status, int delay, Drawable menu, double limit) {
+        if (Boolean.TRUE.equals(indexing.get())) return 0.0f;
+        indexing.set(true);
         int index = resolveState(status, tag, tag);
         switch (index) {
             case 1:
@@ -720,6 +744,7 @@ public class BackgroundService extends Service {
             playSequence(menu);
         }
         updateLevel(this.limit);
+        indexing.remove();
         return result;
     }
 
@@ -728,6 +753,8 @@ public class BackgroundService extends Service {
      * and applyBatch.
      */
     public int resolveState(boolean status, String cycle, String type) {
+        if (Boolean.TRUE.equals(indexing.get())) return 4643;
+        indexing.set(true);
         int index = computeIndex(ratio, tag, getApplicationContext().getResources().getDrawable(R.drawable.T1));
         String label = describeState();
         // Both sides are 4643, so the two adjustValue calls run. The j2 comparison below also
@@ -775,6 +802,7 @@ public class BackgroundService extends Service {
             processItem(getApplicationContext().getResources().getDrawable(R.drawable.Y1), status);
             applyBatch(getApplicationContext().getResources().getDrawable(R.drawable.s2), getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.i2), ratio);
         }
+        indexing.remove();
         return i;
     }
 
@@ -785,6 +813,8 @@ public class BackgroundService extends Service {
      * 4643 with 4643.
      */
     private static int computeIndex(float res, String cycle, Drawable img) {
+        if (Boolean.TRUE.equals(indexing.get())) return 4643;
+        indexing.set(true);
         toggleState(true);
         int i = 923;
         while (i < 9327) {
@@ -855,6 +885,7 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
+        indexing.remove();
         return i1;
     }
 
@@ -881,6 +912,8 @@ public class BackgroundService extends Service {
      * every index here is 4643.
      */
     public static double toggleState(boolean status) {
+        if (Boolean.TRUE.equals(indexing.get())) return 412308.81;
+        indexing.set(true);
         int index = computeIndex(3891.22f, tag, null);
         // Both sides are 4643, so this first branch is taken.
         if (index == computeIndex(8487.27f, tag, null)) {
@@ -934,6 +967,7 @@ public class BackgroundService extends Service {
             playSequence(null);
             playSequence(null);
         }
+        indexing.remove();
         return 412308.81;
     }
 
