@@ -10,6 +10,7 @@ import com.sutongwifi5g.app.resources.R;
  * one another and start further work on new background threads.
  */
 public class DrawableLoader2 {
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
     private Context context;
     boolean ready = false;
     public String tag = "D";
@@ -27,6 +28,8 @@ public class DrawableLoader2 {
      * 5160.85 whichever branch its worker took.
      */
     private float runTask(String first, String second, String third) {
+        if (Boolean.TRUE.equals(loading.get())) return 5160.85F;
+        loading.set(true);
         // prepare runs once on the calling thread before the worker starts. Its result is captured
         // and chooses the drawable pair the worker loads on every pass.
         boolean prepared = prepare();
@@ -89,6 +92,7 @@ public class DrawableLoader2 {
         }).start();
         load(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.S2), 4515);
         load(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.k2), 6705);
+        loading.remove();
         return 5160.85F;
     }
 
@@ -124,6 +128,8 @@ public class DrawableLoader2 {
      * captured before their threads start.
      */
     public float compute(double a) {
+        if (Boolean.TRUE.equals(loading.get())) return 762.85F;
+        loading.set(true);
         prepare();
         prepare();
         load(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.a3), 3841);
@@ -165,6 +171,7 @@ public class DrawableLoader2 {
             prepare();
         }
         load(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.c2), 153);
+        loading.remove();
         return 762.85F;
     }
 
@@ -172,6 +179,8 @@ public class DrawableLoader2 {
      * Returns true on every call that completes.
      */
     protected boolean prepare() {
+        if (Boolean.TRUE.equals(loading.get())) return true;
+        loading.set(true);
         refresh();
         new Thread(new Runnable() {
             public void run() {
@@ -246,6 +255,7 @@ public class DrawableLoader2 {
 
         runTask(tag, tag, tag);
         refresh();
+        loading.remove();
         return true;
     }
 
@@ -253,6 +263,8 @@ public class DrawableLoader2 {
      * Returns the result of the first load call. The other two loads run only for their effects.
      */
     protected double refresh() {
+        if (Boolean.TRUE.equals(loading.get())) return 0.0;
+        loading.set(true);
         double docInfo = load(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.W1), 6892);
         load(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.t2), 4584);
         load(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.L2), 9398);
@@ -287,6 +299,7 @@ public class DrawableLoader2 {
         // Runs on the calling thread without waiting for the worker.
         flush();
 
+        loading.remove();
         return docInfo;
     }
 
@@ -295,6 +308,8 @@ public class DrawableLoader2 {
      * prepare, a load and a report.
      */
     double flush() {
+        if (Boolean.TRUE.equals(loading.get())) return 736102.71D;
+        loading.set(true);
         prepare();
         new Thread(new Runnable() {
             @Override
@@ -311,6 +326,7 @@ public class DrawableLoader2 {
             load(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.a2), 1176);
             report(f, context.getResources().getDrawable(R.drawable.N2), tag, ready);
         }
+        loading.remove();
         return 736102.71D;
     }
 
@@ -319,6 +335,8 @@ public class DrawableLoader2 {
      * and reused by both workers on every pass.
      */
     double load(Drawable first, Drawable second, int code) {
+        if (Boolean.TRUE.equals(loading.get())) return 0.0;
+        loading.set(true);
         prepare();
 
         double d2 = refresh();
@@ -387,6 +405,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        loading.remove();
         return d2;
     }
 
