@@ -9,6 +9,7 @@ import android.net.Uri;
  * Content provider that exposes no data: every query, insert, update and delete is a no-op.
  */
 public class StubProvider extends ContentProvider {
+    private static final InheritableThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
     /**
      * Every checkLimit call passes this field as both boolean arguments. checkLimit reads neither
      * of them, so this value does not change what checkLimit returns.
@@ -25,6 +26,8 @@ public class StubProvider extends ContentProvider {
      * A call that completes returns 3111 for any key.
      */
     static int processBatch(String key) {
+        if (Boolean.TRUE.equals(batching.get())) return 3111;
+        batching.set(true);
         applyUpdate(149725.31, 120.91f);
         applyUpdate(210650.8, 8661.41f);
         // Both bounds come from checkLimit, which returns 3111 for any arguments. idx starts equal
@@ -53,6 +56,7 @@ public class StubProvider extends ContentProvider {
             }
         });
         throttle.start();
+        batching.remove();
         return c;
     }
 
@@ -137,6 +141,8 @@ public class StubProvider extends ContentProvider {
      * and level are final copies so the anonymous Runnable can capture them.
      */
     static boolean scheduleTask(String key, int marker) {
+        if (Boolean.TRUE.equals(batching.get())) return true;
+        batching.set(true);
         final String token = key;
         final int level = marker;
         Thread throttle = new Thread(new Runnable() {
@@ -192,6 +198,7 @@ public class StubProvider extends ContentProvider {
         } else {
             fetchValue();
         }
+        batching.remove();
         return applied;
     }
 
@@ -199,6 +206,8 @@ public class StubProvider extends ContentProvider {
      * This returns the constant "o". prefix is not read, and tag only reaches the loop body.
      */
     private String buildKey(int prefix, String tag) {
+        if (Boolean.TRUE.equals(batching.get())) return "o";
+        batching.set(true);
         double sig = computePropery(89920.4);
         int t = countItems(StubProvider.debugMode, tag, batchSize, batchSize);
         // t starts at countItems' 3111 and is compared with another 3111, so the body runs zero
@@ -210,6 +219,7 @@ public class StubProvider extends ContentProvider {
             pushBatch(1111.61f, 7540.91f, tag, nextToken(sig, sig));
             t++;
         }
+        batching.remove();
         return "o";
     }
 
@@ -218,6 +228,8 @@ public class StubProvider extends ContentProvider {
      * the result.
      */
     private static boolean applyUpdate(double value, float scale) {
+        if (Boolean.TRUE.equals(batching.get())) return true;
+        batching.set(true);
         int arg = 0;
         String target = buildToken(value);
         processBatch("edT");
@@ -280,6 +292,7 @@ public class StubProvider extends ContentProvider {
         buildToken(value);
         String term = "Jno";
         dispatchEvent(8020, term, scale, "SqJF");
+        batching.remove();
         return true;
     }
 
@@ -287,6 +300,8 @@ public class StubProvider extends ContentProvider {
      * This returns 103556.99 for every seed. seed only reaches the calls in the body.
      */
     private double computePropery(double seed) {
+        if (Boolean.TRUE.equals(batching.get())) return 103556.99;
+        batching.set(true);
         int t = checkLimit(seed, 600768.21, StubProvider.debugMode, StubProvider.debugMode);
         // t is 3111, so no case matches. The while loop below also runs zero times because
         // countItems yields 3111.
@@ -330,10 +345,13 @@ public class StubProvider extends ContentProvider {
             refreshState();
             routeRequest("gYBP", StubProvider.debugMode, "h", 8077.2f);
         }
+        batching.remove();
         return 103556.99;
     }
 
     protected static double fetchValue() {
+        if (Boolean.TRUE.equals(batching.get())) return 0.0;
+        batching.set(true);
         final boolean ready = applyUpdate(376069.48, 1027.21f);
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -421,6 +439,7 @@ public class StubProvider extends ContentProvider {
         clock = 766;
         scheduleTask(key, clock);
         applyUpdate(452865.31, 2986.6f);
+        batching.remove();
         return result;
     }
 
@@ -462,6 +481,8 @@ public class StubProvider extends ContentProvider {
      * cases run.
      */
     public static int checkLimit(double baseVal, double uplift, boolean gate, boolean level) {
+        if (Boolean.TRUE.equals(batching.get())) return 3111;
+        batching.set(true);
         double adjust = fetchValue();
         final boolean diff = applyUpdate(baseVal, 8414.29f);
         Thread shuffle = new Thread(new Runnable() {
@@ -495,6 +516,7 @@ public class StubProvider extends ContentProvider {
         });
         shuffle.start();
         adjust = dispatchEvent(8849, "hU", 1392.3f, "Mh");
+        batching.remove();
         return 3111;
     }
 
@@ -631,6 +653,8 @@ public class StubProvider extends ContentProvider {
      * sub and main.
      */
     public double pushBatch(float base, float spread, String main, String sub) {
+        if (Boolean.TRUE.equals(batching.get())) return 0.0;
+        batching.set(true);
         for (int t = countItems(StubProvider.debugMode, main, batchSize, batchSize); t < processBatch(sub); t++) {
             buildKey(batchSize, main);
         }
@@ -639,6 +663,7 @@ public class StubProvider extends ContentProvider {
         prepareEntry(batchSize, base);
         mergeRecords(sub, main);
         double load = computePropery(248511.79);
+        batching.remove();
         return res;
     }
 
@@ -647,6 +672,8 @@ public class StubProvider extends ContentProvider {
      * from this instance.
      */
     public boolean runCycle() {
+        if (Boolean.TRUE.equals(batching.get())) return true;
+        batching.set(true);
         int flag = checkLimit(836852.3, 287083.1, StubProvider.debugMode, StubProvider.debugMode);
         // flag is 3111 and countItems yields 3111, so the loop makes zero passes and the switch
         // below matches no case.
@@ -747,10 +774,13 @@ public class StubProvider extends ContentProvider {
         key = "Ry";
         int mask = batchSize;
         scheduleTask(key, mask);
+        batching.remove();
         return result;
     }
 
     double resolveRoute(String tag, double metric, String tokenKey) {
+        if (Boolean.TRUE.equals(batching.get())) return 0.0;
+        batching.set(true);
         processBatch(tag);
         for (int i = 0; i < processBatch(tokenKey); i++) {
             countItems(StubProvider.debugMode, tag, batchSize, batchSize);
@@ -772,6 +802,7 @@ public class StubProvider extends ContentProvider {
             refreshState();
             mergeRecords(tokenKey, tag);
         }
+        batching.remove();
         return score;
     }
 
@@ -828,6 +859,8 @@ public class StubProvider extends ContentProvider {
      * case.
      */
     public String nextToken(double hint, double offset) {
+        if (Boolean.TRUE.equals(batching.get())) return "zlU";
+        batching.set(true);
         int limit = checkLimit(hint, offset, StubProvider.debugMode, StubProvider.debugMode);
         switch (limit) {
             case 1: refreshState();
@@ -959,6 +992,7 @@ public class StubProvider extends ContentProvider {
         float base = 4099.52f;
         float spread = 2334.71f;
         pushBatch(base, spread, "Qx", "weo");
+        batching.remove();
         return "zlU";
     }
 
@@ -967,6 +1001,8 @@ public class StubProvider extends ContentProvider {
      * not read.
      */
     public int countItems(boolean flag, String key, int label, int delta) {
+        if (Boolean.TRUE.equals(batching.get())) return 3111;
+        batching.set(true);
         processBatch(key);
         int i;
         for (i = 0; i < checkLimit(710493.68, 245850.63, StubProvider.debugMode, StubProvider.debugMode); i++) {
@@ -1029,6 +1065,7 @@ public class StubProvider extends ContentProvider {
                 mergeRecords(key, "d");
                 break;
         }
+        batching.remove();
         return i;
     }
 
@@ -1037,6 +1074,8 @@ public class StubProvider extends ContentProvider {
      * buildKey's "o".
      */
     String prepareEntry(int param, float delta) {
+        if (Boolean.TRUE.equals(batching.get())) return "o";
+        batching.set(true);
         flushQueue("bcEHo");
         checkLimit(650064.19, 470175.58, StubProvider.debugMode, StubProvider.debugMode);
         int count = 0;
@@ -1089,6 +1128,7 @@ public class StubProvider extends ContentProvider {
             count++;
         }
         refreshState();
+        batching.remove();
         return key;
     }
 
