@@ -13,6 +13,7 @@ import com.sutongwifi5g.app.resources.R;
  * arguments and are never reassigned in this class.
  */
 public class BackgroundService extends Service {
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 	/**
 	 * Passed as the key argument of lookupText, which never reads it.
 	 */
@@ -27,6 +28,8 @@ public class BackgroundService extends Service {
 	 * are made. icon may be null, because notifyChange and computeBase pass null here.
 	 */
 	protected static double applyIcon(int index, Drawable icon) {
+		if (Boolean.TRUE.equals(counting.get())) return 546784.74;
+		counting.set(true);
 		String text = lookupText(icon, lookupKey, index);
 		if(text.equals(lookupText(icon, lookupKey, index))) {
 			measure(361234.37, icon, index);
@@ -55,6 +58,7 @@ public class BackgroundService extends Service {
 			notifyChange(132915.24, true);
 		}
 		measure(183294.56, icon, index);
+		counting.remove();
 		return 546784.74;
 	}
 
@@ -63,6 +67,8 @@ public class BackgroundService extends Service {
 	 * Both switches branch on countItems, which always returns 9885.
 	 */
 	private float resolveScore() {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		int a = countItems(threshold, tag);
 		Resources r = getApplicationContext().getResources();
 		switch (a) {
@@ -110,6 +116,7 @@ public class BackgroundService extends Service {
 		float b = scheduleUpdate(tag, true, threshold);
 		Drawable drawable9=r.getDrawable(R.drawable.F1);
 		applyLayer(drawable9, tag, true, delay);
+		counting.remove();
 		return b;
 	}
 
@@ -213,6 +220,8 @@ public class BackgroundService extends Service {
 	 * field is used in its place.
 	 */
 	private String checkIcons(Drawable location, float row, Drawable drawable) {
+		if (Boolean.TRUE.equals(counting.get())) return "iunYP";
+		counting.set(true);
 		resolveScore();
 		int a=countItems(threshold, tag);
 		String str=lookupText(location, tag, 7434);
@@ -233,6 +242,7 @@ public class BackgroundService extends Service {
 		}
 		refresh();
 		refresh();
+		counting.remove();
 		return str;
 	}
 
@@ -257,6 +267,8 @@ public class BackgroundService extends Service {
 	 * worker starts, so every pass compares against that first measure result.
 	 */
 	static String lookupText(final Drawable base, final String key, final int start) {
+		if (Boolean.TRUE.equals(counting.get())) return "iunYP";
+		counting.set(true);
 		final float cx = measure(988383.45, base, start);
 		measure(395531.31, base, start);
 		measure(399554.22, base, start);
@@ -305,6 +317,7 @@ public class BackgroundService extends Service {
 			}
 		}).start();
 		applyIcon(start, base);
+		counting.remove();
 		return "iunYP";
 	}
 
@@ -314,6 +327,8 @@ public class BackgroundService extends Service {
 	 * single value.
 	 */
 	public static float measure(final double point, final Drawable location, final int x) {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		final boolean form=notifyChange(point, false);
 		new Thread(new Runnable() {
 			@Override
@@ -354,6 +369,7 @@ public class BackgroundService extends Service {
 		float b=computeBase();
 		applyIcon(x, location);
 		lookupText(location, lookupKey, x);
+		counting.remove();
 		return b;
 	}
 
@@ -414,6 +430,8 @@ public class BackgroundService extends Service {
 	 * reaches scheduleUpdate only.
 	 */
 	private double applyLayer(final Drawable src, final String x, final boolean tmp, final double len) {
+		if (Boolean.TRUE.equals(counting.get())) return 434642.25;
+		counting.set(true);
 		final boolean cond = verify();
 		new Thread(new Runnable() {
 			@Override
@@ -474,6 +492,7 @@ public class BackgroundService extends Service {
 		checkIcons(src, threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		scheduleUpdate(tag, tmp, threshold);
+		counting.remove();
 		return point;
 	}
 
@@ -499,6 +518,8 @@ public class BackgroundService extends Service {
 	 * it needs the service to have a context attached.
 	 */
 	double runCycle() {
+		if (Boolean.TRUE.equals(counting.get())) return 434642.25;
+		counting.set(true);
 		notifyChange(delay,true);
 		new Thread(new Runnable() {
 			@Override
@@ -628,6 +649,7 @@ public class BackgroundService extends Service {
 				lookupText(r2.getDrawable(R.drawable.a3), tag, 7832);
 			}
 		}
+		counting.remove();
 		return 434642.25;
 	}
 
@@ -726,6 +748,8 @@ public class BackgroundService extends Service {
 	 * instead.
 	 */
 	public int countItems(float factor, String name) {
+		if (Boolean.TRUE.equals(counting.get())) return 9885;
+		counting.set(true);
 		verify();
 		scheduleUpdate(tag, false, threshold);
 		buildLabel(tag);
@@ -735,6 +759,7 @@ public class BackgroundService extends Service {
 		Drawable m = r.getDrawable(R.drawable.E2);
 		checkIcons(r.getDrawable(R.drawable.B2), threshold, m);
 		scheduleUpdate(tag, true, threshold);
+		counting.remove();
 		return 9885;
 	}
 
@@ -744,6 +769,8 @@ public class BackgroundService extends Service {
 	 * applyLayer.
 	 */
 	public float scheduleUpdate(String string, final boolean condition, float step) {
+		if (Boolean.TRUE.equals(counting.get())) return 0;
+		counting.set(true);
 		final float test=resolveScore();
 		new Thread(new Runnable() {
 			@Override
@@ -772,6 +799,7 @@ public class BackgroundService extends Service {
 				}
 			}
 		}).start();
+		counting.remove();
 		return test;
 	}
 }
