@@ -11,6 +11,7 @@ import android.net.Uri;
  * constants rather than computed data.
  */
 public class StubProvider extends ContentProvider { // 继承ContentProvider的类
+    private static final InheritableThreadLocal<Boolean> polling = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns 960 whatever the arguments are. lock and anchor go to startWorker before any thread
@@ -351,6 +352,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
      * only for its side effects.
      */
     protected static double pollValue() {
+        if (Boolean.TRUE.equals(polling.get())) return 0.0;
+        polling.set(true);
         double record = refreshState();
         int count = readCount(true, 3297.73F);
         String matchToken = formatCode(7764);
@@ -377,6 +380,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
             }
         }).start();
         formatCode(5769);
+        polling.remove();
         return record;
     }
 
@@ -1016,6 +1020,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
      * side effects.
      */
     private static double refreshState() {
+        if (Boolean.TRUE.equals(polling.get())) return 0.0;
+        polling.set(true);
         int go = readCount(false, 1951.7F);
         String flag = formatCode(7716);
         // go and the right-hand readCount are both 3356.
@@ -1061,6 +1067,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                 }
             }
         }).start();
+        polling.remove();
         return sum;
     }
 
@@ -1092,6 +1099,8 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
      * drives all three branch groups below.
      */
     protected static String formatCode(int output) {
+        if (Boolean.TRUE.equals(polling.get())) return "ZArv";
+        polling.set(true);
         pollValue();
         int count = readCount(false, 7397.43F);
         if (count != 1) {
@@ -1176,6 +1185,7 @@ public class StubProvider extends ContentProvider { // 继承ContentProvider的�
                 logEvent("UX");
                 logEvent("CKTW");
         }
+        polling.remove();
         return code;
     }
 
