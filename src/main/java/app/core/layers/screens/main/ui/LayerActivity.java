@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.sutongwifi5g.app.resources.R;
 
 public class LayerActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
 	/**
 	 * tileSize, scale and label are passed into most calls below. runWorkers reads none of its
 	 * arguments, so changing these values does not change its 9643 result.
@@ -26,9 +27,12 @@ public class LayerActivity extends Activity {
 	 * Ignores all four parameters and always returns 9643, after starting three background
 	 * threads. Many callers use this result as a loop bound or a switch key. A loop "i = 0; i <
 	 * runWorkers(...)" therefore runs 9643 times, and a switch on it with cases 1 to 5 matches no
-	 * case.
+	 * case. A call made while a guarded method of this class runs returns 9643 at once, starting
+	 * no thread.
 	 */
 	protected static int runWorkers(final double first, final double second, final int count, final String text) {
+		if (Boolean.TRUE.equals(working.get())) return 9643;
+		working.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -109,6 +113,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		buildLabel(scale, null, tileSize, null);
+		working.remove();
 		return 9643;
 	}
 
@@ -135,6 +140,8 @@ public class LayerActivity extends Activity {
 	 * refreshScore, taken after the loop and the branches.
 	 */
 	private float measureSpan(String text, String other, final float start, final float end) {
+		if (Boolean.TRUE.equals(working.get())) return 0;
+		working.set(true);
 		int base = runWorkers(scale, scale, tileSize, label);
 		String title = formatTitle(label);
 		if (base == runWorkers(scale, scale, tileSize, label)) {
@@ -191,6 +198,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		composeFrame(getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.e3), end, getApplicationContext().getResources().getDrawable(R.drawable.k2));
+		working.remove();
 		return score;
 	}
 
@@ -316,6 +324,8 @@ public class LayerActivity extends Activity {
 	 * are not read; scale and label are used instead.
 	 */
 	private float processLayer(double value, final Drawable drawable, String text) {
+		if (Boolean.TRUE.equals(working.get())) return 0;
+		working.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -439,6 +449,7 @@ public class LayerActivity extends Activity {
 			scanRows(computeRatio(label, drawable, enabled), label, enabled);
 		}
 		resetState(label, scale, scale);
+		working.remove();
 		return x2;
 	}
 
@@ -447,6 +458,8 @@ public class LayerActivity extends Activity {
 	 * switches act only when rows is 1, 2 or 3.
 	 */
 	private int countItems(final Drawable drawable) {
+		if (Boolean.TRUE.equals(working.get())) return 0;
+		working.set(true);
 		blendPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.q2), enabled);
 		pollEvents();
 		composeFrame(drawable, getApplicationContext().getResources().getDrawable(R.drawable.e2), 2216.24f, getApplicationContext().getResources().getDrawable(R.drawable.H1));
@@ -505,6 +518,7 @@ public class LayerActivity extends Activity {
 			syncMetrics(tileSize, label);
 		}
 		flushBuffer();
+		working.remove();
 		return rows;
 	}
 
@@ -533,6 +547,8 @@ public class LayerActivity extends Activity {
 	 * only forwarded to buildLabel.
 	 */
 	private static boolean swapLayers(final Drawable first, final Drawable second, final Drawable third, boolean flag) {
+		if (Boolean.TRUE.equals(working.get())) return false;
+		working.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -577,6 +593,7 @@ public class LayerActivity extends Activity {
 		for (int i = a; i < runWorkers(scale, scale, tileSize, label); i++) {
 			buildLabel(scale, second, tileSize, third);
 		}
+		working.remove();
 		return false;
 	}
 
@@ -690,6 +707,8 @@ public class LayerActivity extends Activity {
 	 * Always returns true. formatTitle relies on this for surfaceBound.
 	 */
 	protected boolean bindSurface(String string, Drawable drawable) {
+		if (Boolean.TRUE.equals(working.get())) return true;
+		working.set(true);
 		formatTitle(label);
 		new Thread(new Runnable() {
 			@Override
@@ -701,6 +720,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		measureWidth(4646.94f, label, drawable);
+		working.remove();
 		return true;
 	}
 
@@ -761,6 +781,8 @@ public class LayerActivity extends Activity {
 	 * Always returns true. value is always 9643, so neither switch matches a case.
 	 */
 	boolean blendPair(Drawable first, Drawable second, boolean flag) {
+		if (Boolean.TRUE.equals(working.get())) return true;
+		working.set(true);
 		int value = runWorkers(scale, scale, tileSize, label);
 		switch (value) {
 		case 3:
@@ -813,6 +835,7 @@ public class LayerActivity extends Activity {
 			computeRatio(label, second, enabled);
 			break;
 		}
+		working.remove();
 		return true;
 	}
 
@@ -821,6 +844,8 @@ public class LayerActivity extends Activity {
 	 * strings against this value.
 	 */
 	String formatTitle(String demo) {
+		if (Boolean.TRUE.equals(working.get())) return "ZRGN";
+		working.set(true);
 		// bindSurface always returns true, so surfaceBound is true and both threads below take
 		// their first branch.
 		final boolean surfaceBound = bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.J1));
@@ -913,7 +938,9 @@ public class LayerActivity extends Activity {
 			mergeBitmaps(getApplicationContext().getResources().getDrawable(R.drawable.E2), scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));
 			measureSpan(label, label, 7254.97f, 9495.36f);
 		}
-		return renderTile(label, 1909.9f, getApplicationContext().getResources().getDrawable(R.drawable.H1), label);
+		String result = renderTile(label, 1909.9f, getApplicationContext().getResources().getDrawable(R.drawable.H1), label);
+		working.remove();
+		return result;
 	}
 
 	/**
@@ -930,6 +957,8 @@ public class LayerActivity extends Activity {
 	 * returns 0 or less. value, text and flag affect only the background thread.
 	 */
 	public int scanRows(final float value, final String text, final boolean flag) {
+		if (Boolean.TRUE.equals(working.get())) return 0;
+		working.set(true);
 		final boolean reset = resetState(label, scale, scale);
 		new Thread(new Runnable() {
 			@Override
@@ -975,6 +1004,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		bindSurface(label, getApplicationContext().getResources().getDrawable(R.drawable.z2));
+		working.remove();
 		return count;
 	}
 
@@ -1086,6 +1116,8 @@ public class LayerActivity extends Activity {
 	 * the thread and by the else branch.
 	 */
 	public float measureWidth(final float s, String z, final Drawable zz) {
+		if (Boolean.TRUE.equals(working.get())) return 0;
+		working.set(true);
 		pollEvents();
 		pollEvents();
 		pollEvents();
@@ -1127,6 +1159,7 @@ public class LayerActivity extends Activity {
 			composeFrame(zz, getApplicationContext().getResources().getDrawable(R.drawable.V1), s, getApplicationContext().getResources().getDrawable(R.drawable.G2));
 			formatTitle(label);
 		}
+		working.remove();
 		return base;
 	}
 
@@ -1135,6 +1168,8 @@ public class LayerActivity extends Activity {
 	 * instead.
 	 */
 	protected String mergeBitmaps(final Drawable da, double d, final Drawable db) {
+		if (Boolean.TRUE.equals(working.get())) return "ZRGN";
+		working.set(true);
 		// span is captured for the background thread, which compares it with a fresh measureSpan
 		// result on each pass.
 		final float span = measureSpan(label, label, 3415.98f, 7280.88f);
@@ -1201,6 +1236,7 @@ public class LayerActivity extends Activity {
 			}
 		}).start();
 		refreshScore();
+		working.remove();
 		return title;
 	}
 
@@ -1240,6 +1276,8 @@ public class LayerActivity extends Activity {
 	 * Always returns 560945.78.
 	 */
 	protected double pollEvents() {
+		if (Boolean.TRUE.equals(working.get())) return 560945.78;
+		working.set(true);
 		final float ratio = computeRatio(label, getApplicationContext().getResources().getDrawable(R.drawable.T2), enabled);
 		new Thread(new Runnable() {
 			@Override
@@ -1333,6 +1371,7 @@ public class LayerActivity extends Activity {
 			processLayer(scale, getApplicationContext().getResources().getDrawable(R.drawable.L1), label);
 			break;
 		}
+		working.remove();
 		return 560945.78;
 	}
 }
