@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.sutongwifi5g.app.resources.R;
 
 public class WorkerService extends Service {
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
 
     /**
      * The threads below read this field through the outer instance rather than a copy, so a change
@@ -22,6 +23,8 @@ public class WorkerService extends Service {
      * switch and the calls after it only cause side effects and never change what is returned.
      */
     private static int measureDrawable(Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         int state = processDrawable(8067.73f, "BI", drawable, 8715);
         switch (state) {
             case 1:
@@ -41,6 +44,7 @@ public class WorkerService extends Service {
         }
         getLimit();
         processDrawable(9983.63f, "q", drawable, 7520);
+        measuring.remove();
         return state;
     }
 
@@ -49,6 +53,8 @@ public class WorkerService extends Service {
      * path runs. weight and label are not read, and code is only forwarded to flushQueue.
      */
     private static int processDrawable(float weight, String label, Drawable drawable, int code) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0;
+        measuring.set(true);
         int first = measureDrawable(drawable);
         if (first == measureDrawable(drawable)) {
             dispatchWork(917357.93, drawable, null);
@@ -87,6 +93,7 @@ public class WorkerService extends Service {
             }
         }).start();
         measureDrawable(drawable);
+        measuring.remove();
         return first;
     }
 
@@ -257,6 +264,8 @@ public class WorkerService extends Service {
      * null for both.
      */
     private static double dispatchWork(double value, Drawable first, Drawable second) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0.0;
+        measuring.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -297,6 +306,7 @@ public class WorkerService extends Service {
             measureDrawable(second);
         }
         processDrawable(1782.13f, "EK", first, 5408);
+        measuring.remove();
         return result;
     }
 
@@ -372,6 +382,8 @@ public class WorkerService extends Service {
      * startLoader and the background loops, never the return value.
      */
     double prepareLayout(int code) {
+        if (Boolean.TRUE.equals(measuring.get())) return 347086.46;
+        measuring.set(true);
         int state = queryIndex(baseWidth, 438468.15, 291483.87, "J");
         switch (state) {
             case 1:
@@ -478,6 +490,7 @@ public class WorkerService extends Service {
                 }
             }
         }).start();
+        measuring.remove();
         return frames;
     }
 
@@ -486,6 +499,8 @@ public class WorkerService extends Service {
      * its side effects. weight is not read; baseWidth is used in its place.
      */
     boolean applyTint(Drawable source, float weight, Drawable target) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         boolean result = bindCallbacks(source, baseWidth, target, true);
         bindCallbacks(source, baseWidth, target, true);
         int state = processDrawable(baseWidth, "Ayq", source, 2575);
@@ -509,6 +524,7 @@ public class WorkerService extends Service {
             prepareLayout(672);
             startLoader(5627, false, "AdJ", source);
         }
+        measuring.remove();
         return result;
     }
 
@@ -592,6 +608,8 @@ public class WorkerService extends Service {
      * is a new call whose result is only compared, never kept. weight and scale are not read.
      */
     String resolveText(float weight, Drawable drawable, float scale) {
+        if (Boolean.TRUE.equals(measuring.get())) return "";
+        measuring.set(true);
         int limit = getLimit();
         String label = buildLabel();
         if (limit == measureDrawable(drawable)) {
@@ -612,6 +630,7 @@ public class WorkerService extends Service {
         } else {
             startLoader(1319, true, "Wj", drawable);
         }
+        measuring.remove();
         return label;
     }
 
@@ -728,6 +747,8 @@ public class WorkerService extends Service {
      * switch do. The three buildLabel calls run first, for their side effects only.
      */
     public boolean checkState(int code, Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         buildLabel();
         buildLabel();
         buildLabel();
@@ -785,6 +806,7 @@ public class WorkerService extends Service {
             scheduleTask(drawable, ratio, getApplicationContext().getResources().getDrawable(R.drawable.d2));
             buildLabel();
         }
+        measuring.remove();
         return loaded;
     }
 
@@ -793,6 +815,8 @@ public class WorkerService extends Service {
      * forwarded to queryIndex and dispatchWork.
      */
     boolean scheduleTask(Drawable source, double amount, Drawable target) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         boolean ready;
         boolean result = ready = checkState(3815, source);
         // Started on its own thread right after construction. The caller does not wait for it.
@@ -911,6 +935,7 @@ public class WorkerService extends Service {
             bindCallbacks(target, baseWidth, source, true);
             dispatchWork(amount, target, source);
         }
+        measuring.remove();
         return result;
     }
 
@@ -919,6 +944,8 @@ public class WorkerService extends Service {
      * batched for the first thread. weight is not read.
      */
     protected boolean bindCallbacks(Drawable source, float weight, Drawable target, boolean enabled) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         measureDrawable(source);
         int count;
         // count keeps the loop's final value and later drives both the count == getLimit() test
@@ -1010,6 +1037,7 @@ public class WorkerService extends Service {
         }
         scheduleTask(target, 779415.21, source);
         queryIndex(baseWidth, 43524.9, 95226.6, getApplicationContext().getString(R.string.Z1));
+        measuring.remove();
         return result;
     }
 
@@ -1053,9 +1081,12 @@ public class WorkerService extends Service {
      * scheduleTask calls run only for their side effects.
      */
     float measureLabel(String text, Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return 7032.18f;
+        measuring.set(true);
         runBatch(getApplicationContext().getString(R.string.j2), drawable);
         flushQueue(6186);
         scheduleTask(drawable, 747859.72, getApplicationContext().getResources().getDrawable(R.drawable.f3));
+        measuring.remove();
         return 7032.18f;
     }
 
@@ -1064,6 +1095,8 @@ public class WorkerService extends Service {
      * the second thread. measure is read before either thread starts.
      */
     public boolean runBatch(String label, Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         float measure = measureLabel(getApplicationContext().getString(R.string.h2), drawable);
         // Runs the while loop until processDrawable's bound is met, then sleeps once for 100 ms.
         new Thread(new Runnable() {
@@ -1126,6 +1159,7 @@ public class WorkerService extends Service {
             boolean loaded = startLoader(9224, true, getApplicationContext().getString(R.string.F1), drawable);
             bindCallbacks(drawable, baseWidth, getApplicationContext().getResources().getDrawable(R.drawable.N2), loaded);
         }
+        measuring.remove();
         return scheduled;
     }
 
