@@ -8,6 +8,7 @@ import com.sutongwifi5g.app.resources.R;
 
 public class TaskActivity extends Activity
 {
+	private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 	/**
 	 * No method of this class assigns these fields after they are set here; they are passed along
 	 * unchanged as arguments and read inside the threads.
@@ -268,6 +269,8 @@ public class TaskActivity extends Activity
 
 	private int countItems(Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		syncItems(maxItems);
 		int i;
 		for (i = 0; i < computeLimit(drawable, maxItems,
@@ -377,11 +380,14 @@ public class TaskActivity extends Activity
 		// Returns the loop counter, which ends at the larger of 0 and the last computeLimit bound
 		// checked: 0 for a bound of -3, 7 for a bound of 7. The threads started above do not
 		// change it.
+		syncing.remove();
 		return i;
 	}
 
 	private int syncItems(int arg0)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		int count = prepareCache();
 		String str = readStatus();
 
@@ -555,6 +561,7 @@ public class TaskActivity extends Activity
 		refreshState(scale);
 		// k ends at the larger of 0 and the last computeLimit bound: 0 for a negative bound, 5 for
 		// a bound of 5.
+		syncing.remove();
 		return k;
 	}
 
@@ -656,6 +663,8 @@ public class TaskActivity extends Activity
 
 	double queueEvent(String arg)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 456781.66;
+		syncing.set(true);
 		updateProgress(threshold, scale);
 
 		int i = computeLimit(getApplicationContext().getResources()
@@ -734,6 +743,7 @@ public class TaskActivity extends Activity
 
 		prepareCache();
 		flushBuffer();
+		syncing.remove();
 		return info;
 	}
 
@@ -867,6 +877,8 @@ public class TaskActivity extends Activity
 	public int computeLimit(Drawable drawable, int arg,
 			Drawable drawable1, double arg3)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 
 		int i = syncItems(maxItems);
 
@@ -884,6 +896,7 @@ public class TaskActivity extends Activity
 		resolveText(getApplicationContext().getString(R.string.v1), drawable);
 		// The result is the syncItems value taken first. The branch and the calls after it do not
 		// change i.
+		syncing.remove();
 		return i;
 	}
 
@@ -947,6 +960,8 @@ public class TaskActivity extends Activity
 
 	protected int prepareCache()
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		int state = countItems(getApplicationContext().getResources()
 				.getDrawable(R.drawable.J2));
 
@@ -992,6 +1007,7 @@ public class TaskActivity extends Activity
 
 		// Returns the first countItems result. The comparison below only selects which calls
 		// follow.
+		syncing.remove();
 		return state;
 	}
 
@@ -1083,6 +1099,8 @@ public class TaskActivity extends Activity
 
 	public float updateProgress(double arg2, float arg4)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 5044.31F;
+		syncing.set(true);
 		String str = readStatus();
 		queueEvent("NJmwo");
 
@@ -1190,11 +1208,14 @@ public class TaskActivity extends Activity
 		}).start();
 
 		// marker is the resolveText result, so this method always returns 5044.31F.
+		syncing.remove();
 		return marker;
 	}
 
 	double flushBuffer()
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 927794.64;
+		syncing.set(true);
 		int k = computeLimit(getApplicationContext().getResources()
 				.getDrawable(R.drawable.e3), maxItems,
 				getApplicationContext().getResources().getDrawable(
@@ -1217,6 +1238,7 @@ public class TaskActivity extends Activity
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.S2), maxItems, maxItems);
 		// Fixed return value, whatever the calls above did.
+		syncing.remove();
 		return 927794.64;
 	}
 
@@ -1234,6 +1256,8 @@ public class TaskActivity extends Activity
 
 	protected String readStatus()
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return "cp";
+		syncing.set(true);
 		final boolean result = applyStyle(
 				scale,
 				"YS",
@@ -1326,11 +1350,14 @@ public class TaskActivity extends Activity
 		saveEntry(threshold, getApplicationContext().getString(R.string.b1),enabled);
 		// Always returns "cp". Callers that compare a saved status with a fresh readStatus()
 		// therefore always find the two equal.
+		syncing.remove();
 		return "cp";
 	}
 
 	protected boolean verifyChecksum()
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return false;
+		syncing.set(true);
 		int i = countItems(getApplicationContext().getResources().getDrawable(R.drawable.H2));
 		String str = readStatus();
 		
@@ -1438,6 +1465,7 @@ public class TaskActivity extends Activity
 			readStatus();
 		}
 
+		syncing.remove();
 		return initState;
 	}
 }
