@@ -11,6 +11,8 @@ import com.sutongwifi5g.app.resources.R;
  * here reads these same starting values.
  */
 public class TaskActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> pulsing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 	private int level = 9752;
 	public double ratio = 965863.12;
 	private float timeout = 4572.28f;
@@ -22,6 +24,8 @@ public class TaskActivity extends Activity {
 	 * computeScore calls each, giving 9513 calls, plus two more after it for 9515.
 	 */
 	public static double pulseFrames(float value, Drawable drawable){
+		if (Boolean.TRUE.equals(pulsing.get())) return 733315.72;
+		pulsing.set(true);
 		for (int i = 4153; i < 7324; i++) {
 			computeScore(drawable, "hla", true, null);
 			computeScore(drawable, "ogD", false, null);
@@ -31,6 +35,7 @@ public class TaskActivity extends Activity {
 		computeScore(drawable, "JBXJX", false, null);
 		computeScore(drawable, "YhZkz", true, null);
 		
+		pulsing.remove();
 		return 733315.72;
 	}
 	
@@ -74,6 +79,8 @@ public class TaskActivity extends Activity {
 	 * other value goes straight to the shared steps after the switch.
 	 */
 	private int handleState(String key) {
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		int state = syncProgress(timeout);
 		switch(state) {
 		case 1:
@@ -171,12 +178,15 @@ public class TaskActivity extends Activity {
 				key, true, 
 				getApplicationContext().getResources().getDrawable(R.drawable.f3));
 		syncProgress(timeout);
+		syncing.remove();
 		return state;
 	}
 	/**
 	 * Returns score, which is measureDelta's fixed 931.9f, whatever the arguments.
 	 */
 	protected static float computeScore(Drawable first, String text, boolean flag, Drawable second){			
+		if (Boolean.TRUE.equals(pulsing.get())) return 931.9f;
+		pulsing.set(true);
 		pulseFrames(9553.22f, first);	
 
 		Thread idleThread = new Thread(new Runnable() {          
@@ -255,6 +265,7 @@ public class TaskActivity extends Activity {
 
 		loopThread.start();
 		
+		pulsing.remove();
 		return score;
 	}
 	
@@ -264,6 +275,8 @@ public class TaskActivity extends Activity {
 	 * 733315.72.
 	 */
 	static double scheduleTasks(int amount){
+		if (Boolean.TRUE.equals(pulsing.get())) return 733315.72;
+		pulsing.set(true);
 		Thread warmupThread = new Thread(new Runnable() {          
 			public void run() {            
 				pulseFrames(measureDelta(null, null), null);
@@ -355,6 +368,7 @@ public class TaskActivity extends Activity {
 		idleThread.start();
 		pulseFrames(2801.41f, null);
 		
+		pulsing.remove();
 		return result;
 		
 	}
@@ -418,6 +432,8 @@ public class TaskActivity extends Activity {
 	 * state is looked up.
 	 */
 	double logEvent(String message, float value, String detail){				
+		if (Boolean.TRUE.equals(syncing.get())) return 935356.39;
+		syncing.set(true);
 		int state = advanceLevel(level);
 		switch(state) {
 		case 1:
@@ -488,6 +504,7 @@ public class TaskActivity extends Activity {
 		refreshStatus();
 		validateInputs(getApplicationContext().getResources().getDrawable(R.drawable.V2),
 				getApplicationContext().getResources().getDrawable(R.drawable.M1));
+		syncing.remove();
 		return 935356.39;
 	}		
 	
@@ -499,6 +516,8 @@ public class TaskActivity extends Activity {
 	 * or above that bound, it is returned unchanged.
 	 */
 	public int syncProgress(float value){
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		String stopKey = "rYfl";
 		// valid is always true, because that is validateInputs's fixed return, so the thread's
 		// loop takes the first branch.
@@ -585,6 +604,7 @@ public class TaskActivity extends Activity {
 			handleState(record);
 		}
 		resetCounter();
+		syncing.remove();
 		return state;
 	}
 	
@@ -742,6 +762,8 @@ public class TaskActivity extends Activity {
 	 * refreshStatus a second time, and its value is not returned.
 	 */
 	public int advanceLevel(int value){
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		// valid is always true, so the loop in the thread below takes the first branch.
 		boolean valid = validateInputs(getApplicationContext().getResources().getDrawable(R.drawable.A2),
 				getApplicationContext().getResources().getDrawable(R.drawable.X2));
@@ -863,6 +885,7 @@ public class TaskActivity extends Activity {
 			break;
 		}
 		resetCounter();				
+		syncing.remove();
 		return state;
 	}
 	
@@ -954,6 +977,8 @@ public class TaskActivity extends Activity {
 	 * method do not change what is returned.
 	 */
 	public String saveRecord(String text, String extra){
+		if (Boolean.TRUE.equals(syncing.get())) return "";
+		syncing.set(true);
 		String summary = buildSummary(timeout, true);
 		int state = advanceLevel(level);
 		
@@ -1099,6 +1124,7 @@ public class TaskActivity extends Activity {
 		}
 		handleState(getApplicationContext().getString(R.string.l2));
 		syncProgress(timeout);
+		syncing.remove();
 		return summary;
 	}
 	
@@ -1108,6 +1134,8 @@ public class TaskActivity extends Activity {
 	 * side, and callers that pass it into buildSummary pass true.
 	 */
 	protected boolean validateInputs(Drawable first, Drawable second) {
+		if (Boolean.TRUE.equals(syncing.get())) return true;
+		syncing.set(true);
 
 		int state = handleState(getApplicationContext().getString(R.string.I1));		
 		handleState(getApplicationContext().getString(R.string.v1));
@@ -1147,6 +1175,7 @@ public class TaskActivity extends Activity {
 				refreshStatus();
 			}
 		}).start();
+		syncing.remove();
 		return true;
 	}
 
