@@ -8,6 +8,8 @@ import com.sutongwifi5g.app.resources.R;
 
 public class HostActivity extends Activity
 {
+	private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 	/**
 	 * ratio is static because the static methods prepare, notifyState and startWorker pass it
 	 * along, and they cannot reach instance fields.
@@ -25,11 +27,14 @@ public class HostActivity extends Activity
 
 	public static double prepare()
 	{
+		if (Boolean.TRUE.equals(preparing.get())) return 710994.1;
+		preparing.set(true);
 		notifyState(ratio, "Mn", null);
 		startWorker("mg");
 		notifyState(ratio, "BP", null);
 		notifyState(ratio, "YG", null);
 		// Returns a fixed value after the three notifyState calls and one worker start.
+		preparing.remove();
 		return 710994.1;
 	}
 
@@ -157,6 +162,8 @@ public class HostActivity extends Activity
 	 */
 	private String updateLabel(String first, double value, String second, final Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return "";
+		syncing.set(true);
 		dispatch(label, enabled, label, 5671);
 		dispatch(label, enabled, label, 3641);
 		// applyDrawable returns true, so applied is true and the worker loop takes its double
@@ -223,6 +230,7 @@ public class HostActivity extends Activity
 		}
 		String text = refresh();
 		applyDrawable(drawable, ratio, getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.p2));
+		syncing.remove();
 		return text;
 	}
 
@@ -238,6 +246,8 @@ public class HostActivity extends Activity
 
 	private float measure(final Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 1275.45f;
+		syncing.set(true);
 		swap(label, label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 		int rounds = tally(1016, enabled, scale, enabled);
 		// text and the second collect call further down both give "MfUl". Whenever rounds differs
@@ -326,6 +336,7 @@ public class HostActivity extends Activity
 		}
 		).start();
 		notifyState(ratio, label, drawable);
+		syncing.remove();
 		return baseline;
 	}
 
@@ -334,14 +345,19 @@ public class HostActivity extends Activity
 	 */
 	public static boolean notifyState(double value, final String name, Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(preparing.get())) return true;
+		preparing.set(true);
 		prepare();
 		prepare();
 		prepare();
+		preparing.remove();
 		return true;
 	}
 
 	public static float startWorker(final String name)
 	{
+		if (Boolean.TRUE.equals(preparing.get())) return 1275.45f;
+		preparing.set(true);
 		notifyState(ratio, name, null);
 		new Thread(new Runnable()
 		{
@@ -381,6 +397,7 @@ public class HostActivity extends Activity
 		// Every call returns this same literal. Callers keep it as a baseline and compare it with
 		// later startWorker or measure results, so those comparisons hold whenever the compared
 		// call returns.
+		preparing.remove();
 		return 1275.45f;
 	}
 
@@ -557,6 +574,8 @@ public class HostActivity extends Activity
 
 	boolean swap(final String first, String second, final Drawable primary, final Drawable secondary)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return false;
+		syncing.set(true);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -659,11 +678,14 @@ public class HostActivity extends Activity
 		}
 		;
 		// Every path ends here, so swap returns false; the swapped flag in count depends on this.
+		syncing.remove();
 		return false;
 	}
 
 	public int count(String first, String second, final Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		collect(enabled);
 		collect(enabled);
 		int rounds = tally(1127, enabled, scale, enabled);
@@ -752,11 +774,14 @@ public class HostActivity extends Activity
 		;
 		// index is the number of refresh passes run. Its bound was a fresh tally call on every
 		// pass, so it can differ from any single tally result.
+		syncing.remove();
 		return index;
 	}
 
 	public int tally(final int amount, final boolean flag, float factor, final boolean extra)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return 0;
+		syncing.set(true);
 		updateLabel(label, ratio, label, getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		count(label, label, getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		int index = 0;
@@ -852,11 +877,14 @@ public class HostActivity extends Activity
 		}
 		// The result is the number of dispatch and sync passes, set by the c2 count. amount only
 		// feeds dispatch and drain calls and does not affect it directly.
+		syncing.remove();
 		return index;
 	}
 
 	String fetch(float factor, final Drawable drawable)
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return "";
+		syncing.set(true);
 		applyDrawable(drawable, ratio, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.E2));
 		measure(drawable);
 		prepare();
@@ -888,6 +916,7 @@ public class HostActivity extends Activity
 				break;
 		}
 		;
+		syncing.remove();
 		return text;
 	}
 
@@ -1140,6 +1169,8 @@ public class HostActivity extends Activity
 
 	public boolean sync()
 	{
+		if (Boolean.TRUE.equals(syncing.get())) return false;
+		syncing.set(true);
 		// Both worker threads capture this baseline; their equality tests against measure compare
 		// it with the same startWorker literal.
 		final float baseline = startWorker(label);
@@ -1243,6 +1274,7 @@ public class HostActivity extends Activity
 		}
 		;
 		// Returns false whichever case ran; the synced flag in tally depends on this.
+		syncing.remove();
 		return false;
 	}
 
