@@ -8,6 +8,7 @@ import com.sutongwifi5g.app.resources.R;
 import app.sync9.DrawableLoader;
 
 public class RenderActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
 
 	public String tag = "aws";
 	/**
@@ -886,6 +887,8 @@ public class RenderActivity extends Activity {
 	 * is 873090.13. The switch at 843 is on 4806, so no case matches.
 	 */
 	public static double fetchRatio(int count, double weight) {
+		if (Boolean.TRUE.equals(stepping.get())) return 873090.13;
+		stepping.set(true);
 
 		// target is passed as null, and renderStage does not read it.
 		double tempRatio = renderStage("wRw", null);
@@ -960,6 +963,7 @@ public class RenderActivity extends Activity {
 				readLevel();
 			}
 		}).start();
+		stepping.remove();
 		return tempRatio;
 	}
 
@@ -969,11 +973,14 @@ public class RenderActivity extends Activity {
 	 * changes which branches run almost everywhere.
 	 */
 	public static int stepCount(int index) {
+		if (Boolean.TRUE.equals(stepping.get())) return 4806;
+		stepping.set(true);
 		fetchRatio(index, 53550.980000);
 		fetchRatio(index, 810562.510000);
 		fetchRatio(index, 333494.820000);
 		fetchRatio(index, 368925.610000);
 		fetchRatio(index, 370135.630000);
+		stepping.remove();
 		return 4806;
 	}
 
@@ -983,6 +990,8 @@ public class RenderActivity extends Activity {
 	 * stepCount(3257), both 4806, so it has no iterations.
 	 */
 	public static String nextToken() {
+		if (Boolean.TRUE.equals(stepping.get())) return "yVR";
+		stepping.set(true);
 		fetchRatio(5346, 643533.820000);
 		int index = stepCount(9501);
 		renderStage("X", null);
@@ -993,6 +1002,7 @@ public class RenderActivity extends Activity {
 		}
 		verifyState();
 		verifyState();
+		stepping.remove();
 		return "yVR";
 	}
 
@@ -1001,6 +1011,8 @@ public class RenderActivity extends Activity {
 	 * matches. The loop then runs 4806 times, and the method returns 873090.13.
 	 */
 	static double renderStage(String id, Drawable target) {
+		if (Boolean.TRUE.equals(stepping.get())) return 873090.130000;
+		stepping.set(true);
 		switch (stepCount(7086)) {
 		case 1:
 			verifyState();
@@ -1031,6 +1043,7 @@ public class RenderActivity extends Activity {
 			scheduleTask(5913, 731489.210000, id);
 			nextToken();
 		}
+		stepping.remove();
 		return 873090.130000;
 	}
 
@@ -1040,6 +1053,8 @@ public class RenderActivity extends Activity {
 	 * stepCount(6127), so the first branch at 982 runs and neither switch matches a case.
 	 */
 	static double prepareStage(String id) {
+		if (Boolean.TRUE.equals(stepping.get())) return 873090.13;
+		stepping.set(true);
 		scheduleTask(8893, 773109.120000, id);
 		int index;
 		for (index = stepCount(3020); index < stepCount(4261); index++) {
@@ -1132,6 +1147,7 @@ public class RenderActivity extends Activity {
 			break;
 		}
 		renderStage(id, null);
+		stepping.remove();
 		return rendered;
 	}
 
@@ -1223,6 +1239,8 @@ public class RenderActivity extends Activity {
 	 * run.
 	 */
 	protected static boolean verifyState() {
+		if (Boolean.TRUE.equals(stepping.get())) return false;
+		stepping.set(true);
 		int tempCount = stepCount(9667);
 		String token = nextToken();
 		if (tempCount == stepCount(257)) {
@@ -1239,6 +1257,7 @@ public class RenderActivity extends Activity {
 			scheduleTask(1931, prepared, "z");
 		}
 		readLevel();
+		stepping.remove();
 		return false;
 	}
 
