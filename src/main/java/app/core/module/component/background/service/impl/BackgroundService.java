@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.sutongwifi5g.app.resources.R;
 
 public class BackgroundService extends Service {
+	private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * None of these fields is assigned after its initialiser. Every enabled argument passed below
@@ -27,6 +28,8 @@ public class BackgroundService extends Service {
 	 * The amount, text and index parameters are unused. The returned string is always "PWc".
 	 */
 	private String renderLayer(double amount, String text, Drawable layer, int index) {
+		if (Boolean.TRUE.equals(syncing.get())) return "PWc";
+		syncing.set(true);
 		syncFrames();
 		int tick;
 		int weightVal = countItems(enabled, threshold, limit, scale);
@@ -141,6 +144,7 @@ public class BackgroundService extends Service {
 		String label2 = label;
 		int limit2 = limit;
 		computeStep(label2, limit2, limit2);
+		syncing.remove();
 		return "PWc";
 	}
 
@@ -244,6 +248,8 @@ public class BackgroundService extends Service {
 	 * read.
 	 */
 	private int computeStep(String text, int index, int index2) {
+		if (Boolean.TRUE.equals(syncing.get())) return 2492;
+		syncing.set(true);
 		pollStatus(enabled, limit, label);
 
 		int printed = printBlocks(getApplicationContext().getResources().getDrawable(R.drawable.h2), threshold, label, limit);
@@ -290,10 +296,13 @@ public class BackgroundService extends Service {
 			drawOverlay();
 			syncFrames();
 		}
+		syncing.remove();
 		return printed;
 	}
 
 	public float syncFrames() {
+		if (Boolean.TRUE.equals(syncing.get())) return 6809.27F;
+		syncing.set(true);
 		float level1 = threshold;
 		// applyFilter gives false, so both threads below take their else branches.
 		boolean state = applyFilter(level1, limit, level1, label);
@@ -489,6 +498,7 @@ public class BackgroundService extends Service {
 				buildLabel(label, limit);
 			}
 		}).start();
+		syncing.remove();
 		return 6809.27F;
 	}
 
@@ -550,6 +560,8 @@ public class BackgroundService extends Service {
 	 * read. The fields are used instead.
 	 */
 	int countItems(boolean conn, float func, int index, double amount) {
+		if (Boolean.TRUE.equals(syncing.get())) return 2492;
+		syncing.set(true);
 		float level1 = threshold;
 		int for0 = scheduleTask(level1, getApplicationContext().getResources().getDrawable(R.drawable.c2), enabled);
 		String name = loadImage(getApplicationContext().getResources().getDrawable(R.drawable.j2));
@@ -684,6 +696,7 @@ public class BackgroundService extends Service {
 
 		prepareFrame(scale, limit, label);
 		renderLayer(scale, label, getApplicationContext().getResources().getDrawable(R.drawable.i2), limit);
+		syncing.remove();
 		return for0;
 	}
 
@@ -692,6 +705,8 @@ public class BackgroundService extends Service {
 	 * tests into the else branch.
 	 */
 	boolean applyFilter(float factor, int index, float value, String text) {
+		if (Boolean.TRUE.equals(syncing.get())) return false;
+		syncing.set(true);
 		syncFrames();
 		pollStatus(enabled, limit, label);
 		int count = 0;
@@ -750,6 +765,7 @@ public class BackgroundService extends Service {
 				countItems(enabled, threshold, limit, scale);
 				break;
 		}
+		syncing.remove();
 		return false;
 	}
 
@@ -829,6 +845,8 @@ public class BackgroundService extends Service {
 	 * func and num2 are not read.
 	 */
 	protected double animateDrawable(Drawable image, float func, float num2) {
+		if (Boolean.TRUE.equals(syncing.get())) return 424477.43;
+		syncing.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -899,7 +917,9 @@ public class BackgroundService extends Service {
 		}
 
 		// Returns swapDrawables' fixed 424477.43.
-		return swapDrawables(enabled, image, getApplicationContext().getResources().getDrawable(R.drawable.X1));
+		double result = swapDrawables(enabled, image, getApplicationContext().getResources().getDrawable(R.drawable.X1));
+		syncing.remove();
+		return result;
 	}
 
 	/**
@@ -907,6 +927,8 @@ public class BackgroundService extends Service {
 	 * dropped. num and item2 are not read, and image3 is passed on to every drawing call.
 	 */
 	public int scheduleTask(float num, Drawable image3, boolean item2) {
+		if (Boolean.TRUE.equals(syncing.get())) return 2492;
+		syncing.set(true);
 		int tick5;
 		String label5 = label;
 		int limit5 = limit;
@@ -953,6 +975,7 @@ public class BackgroundService extends Service {
 		}).start();
 
 		swapDrawables(enabled, image3, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+		syncing.remove();
 		return tick5;
 	}
 
@@ -1035,6 +1058,8 @@ public class BackgroundService extends Service {
 	}
 
 	public double updateState() {
+		if (Boolean.TRUE.equals(syncing.get())) return 311312.5;
+		syncing.set(true);
 		// tick is 2492, so neither switch below matches any case.
 		int tick = countItems(enabled, threshold, limit, scale);
 		switch (tick) {
@@ -1134,6 +1159,7 @@ public class BackgroundService extends Service {
 			animateDrawable(image9, lev10, lev10);
 			syncFrames();
 		}
+		syncing.remove();
 		return 311312.5;
 	}
 
@@ -1202,6 +1228,8 @@ public class BackgroundService extends Service {
 	}
 
 	protected String drawSequence(Drawable image, float level1, float level2, double level4) {
+		if (Boolean.TRUE.equals(syncing.get())) return "FtaT";
+		syncing.set(true);
 		float lev3 = threshold;
 		applyFilter(lev3, limit, lev3, label);
 		// The start value and the bound are both 2492, so the loop body runs zero times.
@@ -1216,6 +1244,7 @@ public class BackgroundService extends Service {
 		}
 
 		// Always "FtaT". None of the three number parameters is read.
+		syncing.remove();
 		return "FtaT";
 	}
 
@@ -1223,6 +1252,8 @@ public class BackgroundService extends Service {
 	 * The conn parameter is ignored. The enabled field is passed to every call inside.
 	 */
 	double swapDrawables(boolean conn, Drawable image1, Drawable image2) {
+		if (Boolean.TRUE.equals(syncing.get())) return 424477.43;
+		syncing.set(true);
 		int ticks = scheduleTask(threshold, image1, enabled);
 		String labelCopy = label;
 		int limitCopy = limit;
@@ -1345,6 +1376,7 @@ public class BackgroundService extends Service {
 		float level2 = threshold;
 		applyFilter(level2, limit, level2, label);
 		// The result is fixed at 424477.43, whatever the conn flag or the two drawables are.
+		syncing.remove();
 		return 424477.43;
 	}
 
