@@ -18,6 +18,7 @@ import app.broadcast.SignalReceiver;
 import app.core.base.module.impl.feature.system.components.IdleService;
 import app.core.base.sync.content.provider.receiver.BusyWorkReceiver;
 import app.core.link.kit.wifi.dj.DisplayActivity;
+import app.core.module.feature.ui.screen.view.page.icons.IconActivity;
 import app.data.provider.frame.service.FrameService;
 import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
@@ -35,7 +36,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the seventeen whose onCreate or onReceive recursed without end until their recursion was mended; every other
+ * for the twenty-two whose onCreate or onReceive recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,5 +158,35 @@ public class LifecycleTest {
         app.core.data.content.runtime.provider.StubProvider provider = Robolectric.setupContentProvider(app.core.data.content.runtime.provider.StubProvider.class, app.core.data.content.runtime.provider.StubProvider.class.getName());
         assertNull(provider.query(Uri.parse("content://" + app.core.data.content.runtime.provider.StubProvider.class.getName() + "/items"), null, null, null, null));
         assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void mainStubProviderStarts() {
+        app.core.module.content.data.main.provider.StubProvider provider = Robolectric.setupContentProvider(app.core.module.content.data.main.provider.StubProvider.class, app.core.module.content.data.main.provider.StubProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.core.module.content.data.main.provider.StubProvider.class.getName() + "/items"), null, null, null, null));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void iconActivityOpens() {
+        assertFalse(Robolectric.buildActivity(IconActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void lavaBackgroundServiceStarts() {
+        ServiceController<app.core.module.lava.service.worker.impl.BackgroundService> controller = Robolectric.buildService(app.core.module.lava.service.worker.impl.BackgroundService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
+    }
+
+    @Test
+    public void systemBackgroundServiceStarts() {
+        ServiceController<app.core.runtime.module.component.system.background.worker.service.BackgroundService> controller = Robolectric.buildService(app.core.runtime.module.component.system.background.worker.service.BackgroundService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
+    }
+
+    @Test
+    public void utilBackgroundServiceStarts() {
+        ServiceController<app.core.util.service.task.worker.background.impl.BackgroundService> controller = Robolectric.buildService(app.core.util.service.task.worker.background.impl.BackgroundService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
     }
 }
