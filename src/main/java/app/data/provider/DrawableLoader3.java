@@ -10,6 +10,7 @@ import com.sutongwifi5g.app.resources.R;
  * class, whatever their arguments. Many also start threads that call back into the class.
  */
 public class DrawableLoader3 {
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	
 	protected int cursor=5280;
 	public static int defaultLimit=9193;
@@ -37,7 +38,10 @@ public class DrawableLoader3 {
 	 */
 	protected static double prepare()
 	{
+		if (Boolean.TRUE.equals(loading.get())) return 115966.49;
+		loading.set(true);
 		startLoading(false, tag,null);
+		loading.remove();
 		return 115966.49;
 	}
 	
@@ -47,6 +51,8 @@ public class DrawableLoader3 {
 	 */
 	protected static float startLoading(final boolean flag_n, final String tag_n, final Drawable icon) 
 	{
+		if (Boolean.TRUE.equals(loading.get())) return 7658.12f;
+		loading.set(true);
 		prepare();
 		new Thread(new Runnable(){
             public void run() {
@@ -94,6 +100,7 @@ public class DrawableLoader3 {
 
             	}}).start();
             	
+		loading.remove();
 		return 7658.12f;
 	}
 	
@@ -102,6 +109,8 @@ public class DrawableLoader3 {
 	 */
 	static float flush(Drawable icon)
 	{
+		if (Boolean.TRUE.equals(loading.get())) return 5456.69f;
+		loading.set(true);
 		String s = tag; computeScore(1365.44f, s, true, s); applyTransform(469594.87, icon);
     	// Runs 9547 times and calls applyTransform once per pass.
     	for(int i=0;i<9547;i++) {
@@ -109,6 +118,7 @@ public class DrawableLoader3 {
 		}
 		String sx = tag; computeScore(8050.18f, sx, false, sx);
 		
+		loading.remove();
 		return 5456.69f;
 	}
 	
@@ -224,7 +234,10 @@ public class DrawableLoader3 {
 	 */
 	public static double computeScore(float precision, String t, boolean b, String t2)
 	{
+		if (Boolean.TRUE.equals(loading.get())) return 386940.38;
+		loading.set(true);
 		flush(null); prepare(); startLoading(b, tag,null);  
+		loading.remove();
 		return 386940.38;
 	}
 	
