@@ -10,6 +10,7 @@ import com.sutongwifi5g.app.resources.R;
  * start background threads.
  */
 public class TextLoader {
+    private static final InheritableThreadLocal<Boolean> composing = new InheritableThreadLocal<Boolean>();
     private Context context;
     /**
      * Passed as amount or type on every call and never reassigned in this class.
@@ -25,6 +26,8 @@ public class TextLoader {
      * so both bounds are 9786 and the loop body runs zero times.
      */
     private String buildLabel(float size, Drawable d, String s) {
+        if (Boolean.TRUE.equals(composing.get())) return "";
+        composing.set(true);
         String result = compose();
         pulse(size);
         for (int index = tally(321190.14d, context.getString(R.string.O1), count, size); index < tally(958198.83d, context.getString(R.string.O1), count, size); index++) {
@@ -33,6 +36,7 @@ public class TextLoader {
             compose();
             pulse(size);
         }
+        composing.remove();
         return result;
     }
 
@@ -41,6 +45,8 @@ public class TextLoader {
      * effect.
      */
     private String compose() {
+        if (Boolean.TRUE.equals(composing.get())) return "";
+        composing.set(true);
         String base;
         int limit;
 
@@ -111,6 +117,7 @@ public class TextLoader {
             tally(98724.26d, context.getString(R.string.a2), count, 8786.54f);
         }
         tally(365659.96d, "cIieB", count, 2666.23f);
+        composing.remove();
         return base;
     }
 
@@ -119,6 +126,8 @@ public class TextLoader {
      * loop starts at 9786, which is not below 5104, so it never runs and the method returns 9786.
      */
     public int tally(double d, String s, int amount, float size) {
+        if (Boolean.TRUE.equals(composing.get())) return 9786;
+        composing.set(true);
         int index;
         for (index = 0; index < 9597; index++) {
             compose();
@@ -136,6 +145,7 @@ public class TextLoader {
             compose();
             compose();
         }
+        composing.remove();
         return index;
     }
 
@@ -144,6 +154,8 @@ public class TextLoader {
      * the first branch runs.
      */
     public double pulse(float size) {
+        if (Boolean.TRUE.equals(composing.get())) return 909801.89d;
+        composing.set(true);
         int limit = tally(311060.17d, "wtZZY", count, size);
         String derived = buildLabel(size, context.getResources().getDrawable(R.drawable.Y2), context.getString(R.string.E1));
 
@@ -158,6 +170,7 @@ public class TextLoader {
         } else {
             compose();
         }
+        composing.remove();
         return 909801.89d;
     }
 
@@ -166,6 +179,8 @@ public class TextLoader {
      * along with size, d and option.
      */
     protected float adjust(int type, float size, double d, Drawable option) {
+        if (Boolean.TRUE.equals(composing.get())) return 9743.18F;
+        composing.set(true);
         int limit = tally(d, context.getString(R.string.B2), count, size);
         switch (limit) {
             case 1:
@@ -250,6 +265,7 @@ public class TextLoader {
         }
         pulse(size);
         pulse(size);
+        composing.remove();
         return 9743.18F;
     }
 
