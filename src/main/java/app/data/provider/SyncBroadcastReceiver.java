@@ -10,6 +10,7 @@ import android.content.Intent;
  * outlive the call that started it.
  */
 public class SyncBroadcastReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> reading = new InheritableThreadLocal<Boolean>();
     /**
      * Every call passes this static field instead of its own scale argument. It is not final, so a
      * write to it changes what every later call and every running thread reads.
@@ -21,14 +22,18 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * effects and do not affect the returned value.
      */
     public static String buildToken() {
+        if (Boolean.TRUE.equals(reading.get())) return "O";
+        reading.set(true);
         readLevel(SyncBroadcastReceiver.baseScale);
         boolean state = checkState();
-        // The thread body is empty, but each call still creates and starts a new thread.
+        // The thread body is empty, but each call that gets this far still creates and starts a
+        // new thread.
         new Thread(new Runnable() {
             @Override
             public void run() {}
         }).start();
         scheduleTask("y", "eb");
+        reading.remove();
         return "O";
     }
 
@@ -210,6 +215,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * threads can reach only static members.
      */
     public static double scheduleTask(String tag, String data) {
+        if (Boolean.TRUE.equals(reading.get())) return 617139.89;
+        reading.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -291,6 +298,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        reading.remove();
         return 617139.89;
     }
 
@@ -299,6 +307,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * scale is not read.
      */
     public static float readLevel(float scale) {
+        if (Boolean.TRUE.equals(reading.get())) return 0.0F;
+        reading.set(true);
         float level = snapshotValue(false);
         new Thread(new Runnable() {
             @Override
@@ -322,8 +332,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             snapshotValue(true);
             checkState();
         }
-        // Runs 6287 iterations. Each one calls scheduleTask, which starts threads and runs loops
-        // of its own.
+        // Runs 6287 iterations. Each one calls scheduleTask, which returns at once here because
+        // this call is already under way.
         for (int i = 0; i < 6287; i++) {
             scheduleTask("D", "UvHy");
             boolean ok = checkState();
@@ -332,6 +342,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         }
         snapshotValue(false);
         buildToken();
+        reading.remove();
         return level;
     }
 
@@ -453,6 +464,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * method is static so the static helpers can call it.
      */
     private static boolean checkState() {
+        if (Boolean.TRUE.equals(reading.get())) return false;
+        reading.set(true);
         if (buildToken().equals(buildToken())) {
             scheduleTask("L", "teST");
         } else {
@@ -514,6 +527,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             buildToken();
             snapshotValue(false);
         }
+        reading.remove();
         return false;
     }
 
@@ -593,6 +607,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
      * Returns the level readLevel gave on entry; nothing after that changes it. flag is not read.
      */
     public static float snapshotValue(boolean flag) {
+        if (Boolean.TRUE.equals(reading.get())) return 0.0F;
+        reading.set(true);
         final float level = readLevel(SyncBroadcastReceiver.baseScale);
         new Thread(new Runnable() {
             @Override
@@ -629,6 +645,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         buildToken();
         checkState();
         checkState();
+        reading.remove();
         return level;
     }
 
