@@ -11,6 +11,8 @@ import com.sutongwifi5g.app.resources.R;
  * without producing a result.
  */
 public class FillerActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> drawing = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * It is private and never assigned in this class, so it keeps the default false wherever it is
@@ -34,6 +36,8 @@ public class FillerActivity extends Activity {
 	 * forwarded.
 	 */
 	static boolean drawSequence(Drawable icon, String label, int count){
+		if (Boolean.TRUE.equals(drawing.get())) return false;
+		drawing.set(true);
 		boolean isTrue = checkState();
 		int step;
 		// The loop always runs to completion, so step leaves it at 1459. Neither switch below has
@@ -91,6 +95,7 @@ public class FillerActivity extends Activity {
 			startTask(icon, 8204.17f, 429497.62, enabled);
 			break;
 		}
+		drawing.remove();
 		return isTrue;
 	}
 	/**
@@ -98,6 +103,8 @@ public class FillerActivity extends Activity {
 	 * anything else runs. The started thread has an empty body, so it ends at once.
 	 */
 	public static boolean startTask(Drawable icon, final float score, double duration, boolean loop){
+		if (Boolean.TRUE.equals(drawing.get())) return false;
+		drawing.set(true);
 		boolean isTrue = checkState();
 
 		drawSequence(icon, "M",2206);
@@ -107,6 +114,7 @@ public class FillerActivity extends Activity {
 			public void run() {
 			}
 		}).start();
+		drawing.remove();
 		return isTrue;
 	}
 
@@ -114,6 +122,8 @@ public class FillerActivity extends Activity {
 	 * Returns the result of the first startTask call; the calls after it only add side work.
 	 */
 	static boolean checkState(){
+		if (Boolean.TRUE.equals(drawing.get())) return false;
+		drawing.set(true);
 		String data = buildKey(5906, enabled, "YDHzB", 1202.14f);
 		// Both sides come from buildKey, which only returns "WBT", so this test is true whenever
 		// it is reached.
@@ -136,6 +146,7 @@ public class FillerActivity extends Activity {
 		startTask(null, 7888.28f, 578710.7, enabled);
 		drawSequence(null, buildKey(8849, enabled, "I", 4217.68f), 8052);
 		drawSequence(null, "hB", 1028);
+		drawing.remove();
 		return isTrue;
 	}
 	/**
@@ -171,6 +182,8 @@ public class FillerActivity extends Activity {
 	 */
 	private int resolveStep(boolean flag, String text, double amount,
 			Drawable check) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 0;
+		refreshing.set(true);
 		measureValue(label, counter);
 		int count = countMatches(counter, check, getApplicationContext().getResources().getDrawable(R.drawable.l2));
 		switch(count){
@@ -186,6 +199,7 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		measureValue(label, counter);
+		refreshing.remove();
 		return count;
 	}
 	/**
@@ -193,6 +207,8 @@ public class FillerActivity extends Activity {
 	 * started, and nothing the thread does changes that result.
 	 */
 	private double scheduleUpdate(final Drawable check, int counter2) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 979430.2;
+		refreshing.set(true);
 		final float f = evaluateScore(counter, label, check, scale);
 		new Thread(new Runnable(){
 			@Override
@@ -221,6 +237,7 @@ public class FillerActivity extends Activity {
 		}).start();
 		validateState(label, scale);
 		prepareText(label, enabled);
+		refreshing.remove();
 		return 979430.2;
 	}
 	/**
@@ -228,6 +245,8 @@ public class FillerActivity extends Activity {
 	 * evaluateScore result always equals a fresh one.
 	 */
 	float measureValue(String text, int count) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 9930.32f;
+		refreshing.set(true);
 		final boolean refreshed = refreshAll();
 		int index = computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.k2), counter, threshold);
 		// Only index values 1 to 5 have a case; any other value goes straight to the common calls
@@ -306,12 +325,15 @@ public class FillerActivity extends Activity {
 		for(;index<computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.N2), counter, threshold);index++){
 			buildSummary(scale, counter, counter, label);
 		}
+		refreshing.remove();
 		return 9930.32f;
 	}
 	/**
 	 * text and value are not read. Returns the refreshAll result taken before any other work.
 	 */
 	boolean validateState(String text, float value) {
+		if (Boolean.TRUE.equals(refreshing.get())) return false;
+		refreshing.set(true);
 		boolean isTrue0 = refreshAll();
 		// Both bounds make the same computeIndex call with the same arguments. The body runs only
 		// if the second call returns more than the first.
@@ -381,6 +403,7 @@ public class FillerActivity extends Activity {
 		}
 		applyPattern(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.M2));
 		prepareText(label, enabled);
+		refreshing.remove();
 		return isTrue0;
 	}
 	/**
@@ -388,6 +411,8 @@ public class FillerActivity extends Activity {
 	 * the thread below do not change it.
 	 */
 	int computeIndex(final Drawable check, int count, double amount) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 0;
+		refreshing.set(true);
 		int step = resolveStep(enabled, label, threshold, check);
 		switch(step){
 		case 1:
@@ -485,12 +510,15 @@ public class FillerActivity extends Activity {
 			resolveStep(enabled, label, threshold, check);
 			break;
 		}
+		refreshing.remove();
 		return step;
 	}
 	/**
 	 * text and value are not read. Returns computeLevel's 820669.35.
 	 */
 	double applyPattern(String text, float value, Drawable check) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 820669.35;
+		refreshing.set(true);
 		int index = computeIndex(check, counter, threshold);
 		String data0 = buildKey(counter, enabled, label, scale);
 		if(index == resolveStep(enabled, label, threshold, check)){
@@ -538,6 +566,7 @@ public class FillerActivity extends Activity {
 		checkState();
 		double duration = computeLevel(check, enabled, label, getApplicationContext().getResources().getDrawable(R.drawable.U1));
 		buildKey(counter, enabled, label, scale);
+		refreshing.remove();
 		return duration;
 	}
 	/**
@@ -545,6 +574,8 @@ public class FillerActivity extends Activity {
 	 * through the final isTrue.
 	 */
 	public boolean refreshAll() {
+		if (Boolean.TRUE.equals(refreshing.get())) return false;
+		refreshing.set(true);
 		final boolean isTrue = validateState(label, scale);
 		new Thread(new Runnable(){
 			@Override
@@ -716,6 +747,7 @@ public class FillerActivity extends Activity {
 			}
 		}).start();
 		buildSummary(scale, counter, counter, label);
+		refreshing.remove();
 		return isTrue;
 	}
 	/**
@@ -739,6 +771,8 @@ public class FillerActivity extends Activity {
 	 * count is not read. Returns t0, the value the loop stopped at.
 	 */
 	protected int countMatches(int count, Drawable check, Drawable right) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 0;
+		refreshing.set(true);
 		calculateTotal(check, right, getApplicationContext().getResources().getDrawable(R.drawable.R2));
 		validateState(label, scale);
 		String data1 = buildSummary(scale, counter, counter, label);
@@ -780,6 +814,7 @@ public class FillerActivity extends Activity {
 			}
 		}
 		adjustLevel(scale, threshold);
+		refreshing.remove();
 		return t0;
 	}
 	/**
@@ -831,6 +866,8 @@ public class FillerActivity extends Activity {
 	 * by the second loop.
 	 */
 	String prepareText(String text, boolean loop) {
+		if (Boolean.TRUE.equals(refreshing.get())) return "gePL";
+		refreshing.set(true);
 		checkState();
 		computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.W2), counter, threshold);
 		int h = 0;
@@ -847,12 +884,15 @@ public class FillerActivity extends Activity {
 			buildKey(counter, enabled, label, scale);
 			applyPattern(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.W1));
 		}
+		refreshing.remove();
 		return "gePL";
 	}
 	/**
 	 * score and duration are not read. Returns scheduleUpdate's 979430.2.
 	 */
 	public double adjustLevel(float score, double duration) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 979430.2;
+		refreshing.set(true);
 		int index = countMatches(counter, getApplicationContext().getResources().getDrawable(R.drawable.M1), getApplicationContext().getResources().getDrawable(R.drawable.v2));
 		// Both switches use the same index; values outside 1 to 3 skip them.
 		switch(index){
@@ -938,6 +978,7 @@ public class FillerActivity extends Activity {
 		refreshAll();
 		applyPattern(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		computeLevel(getApplicationContext().getResources().getDrawable(R.drawable.O1), enabled, label, getApplicationContext().getResources().getDrawable(R.drawable.p2));
+		refreshing.remove();
 		return result;
 	}
 	/**
@@ -945,6 +986,8 @@ public class FillerActivity extends Activity {
 	 * threads and loop after it do not change it.
 	 */
 	public String buildSummary(float score, int count, int count2, String text) {
+		if (Boolean.TRUE.equals(refreshing.get())) return "gePL";
+		refreshing.set(true);
 		final boolean isTrue10 = checkState();
 		new Thread(new Runnable(){
 
@@ -1012,6 +1055,7 @@ public class FillerActivity extends Activity {
 		for(;step<computeIndex(getApplicationContext().getResources().getDrawable(R.drawable.b2), counter, threshold);step++){
 			evaluateScore(counter, label, getApplicationContext().getResources().getDrawable(R.drawable.W1), scale);
 		}
+		refreshing.remove();
 		return data0;
 	}
 	/**
@@ -1019,6 +1063,8 @@ public class FillerActivity extends Activity {
 	 * the loops and threads below.
 	 */
 	protected float evaluateScore(int count, String text, final Drawable check, float score) {
+		if (Boolean.TRUE.equals(refreshing.get())) return 9930.32f;
+		refreshing.set(true);
 		final boolean isTrue3 = validateState(label, scale);
 		int step = resolveStep(enabled, label, threshold, check);
 		switch(step){
@@ -1096,6 +1142,7 @@ public class FillerActivity extends Activity {
 				refreshAll();
 			}
 		}
+		refreshing.remove();
 		return measured;
 	}
 	/**
