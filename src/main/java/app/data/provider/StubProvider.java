@@ -10,6 +10,8 @@ import android.net.Uri;
  */
 public class StubProvider extends ContentProvider
 {
+	private static final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> polling = new InheritableThreadLocal<Boolean>();
 	/**
 	 * enabled, label and ready are static, so all instances share them. ready is never assigned
 	 * here, so every read of it sees false.
@@ -25,11 +27,14 @@ public class StubProvider extends ContentProvider
 	 */
 	static float adjustRate(int idx)
 	{
+		if (Boolean.TRUE.equals(fetching.get())) return 6057.24F;
+		fetching.set(true);
 		fetchBatch(idx, label, 252831.11, 2334);
 		readBlock(label, 213239.82);
 		float rate = computeDelta(ready, 785005.92, 492684.93, 5645.41F);
 		computeDelta(ready, 367441.4, 884336.82, rate);
 
+		fetching.remove();
 		return 6057.24F;
 	}
 
@@ -39,6 +44,8 @@ public class StubProvider extends ContentProvider
 	 */
 	protected static String readBlock(String sig, double level)
 	{
+		if (Boolean.TRUE.equals(fetching.get())) return "";
+		fetching.set(true);
 		int gen = 2305;
 
 		// gen runs from 2305 to 2700, which is 396 passes. That makes 1980 fetchBatch calls before
@@ -58,6 +65,7 @@ public class StubProvider extends ContentProvider
 		fetchBatch(6268, label, level, 3862);
 		fetchBatch(885, label, level, 2969);
 
+		fetching.remove();
 		return preview;
 	}
 
@@ -67,6 +75,8 @@ public class StubProvider extends ContentProvider
 	 */
 	protected static String fetchBatch(int idx, String sig, double level, int gen)
 	{
+		if (Boolean.TRUE.equals(fetching.get())) return "";
+		fetching.set(true);
 		boolean rebuild = verifyChunk(3932.2F, level, ready);
 		new Thread(new Runnable() {
 			public void run()
@@ -113,8 +123,8 @@ public class StubProvider extends ContentProvider
 
 		int seq = 0;
 
-		// This runs 2542 passes. Each one makes four calls, and the last of them is a full
-		// readBlock.
+		// This runs 2542 passes. Each one makes four calls, and the last of them is a readBlock,
+		// which returns at once while this call is under way.
 		while (seq < 2542)
 		{
 			float rate1 = computeDelta(ready, level, 931425.4, 6977.11F);
@@ -186,6 +196,7 @@ public class StubProvider extends ContentProvider
 
 		adjustRate(idx);
 
+		fetching.remove();
 		return payload;
 	}
 
@@ -194,6 +205,8 @@ public class StubProvider extends ContentProvider
 	 */
 	protected static boolean verifyChunk(float weight, double magnitude, boolean state)
 	{
+		if (Boolean.TRUE.equals(fetching.get())) return false;
+		fetching.set(true);
 		int count = 0;
 
 		// 6522 passes of five calls each, which is 32610 calls before the first thread starts.
@@ -292,6 +305,7 @@ public class StubProvider extends ContentProvider
 		computeDelta(ready, magnitude, 176988.7, weight);
 		fetchBatch(8703, label, magnitude, 7509);
 
+		fetching.remove();
 		return false;
 	}
 
@@ -300,8 +314,11 @@ public class StubProvider extends ContentProvider
 	 */
 	static float computeDelta(boolean state, double quantity, double amount, float scale)
 	{
+		if (Boolean.TRUE.equals(fetching.get())) return 75.9F;
+		fetching.set(true);
 		fetchBatch(9125, label, quantity, 9252);
 
+		fetching.remove();
 		return 75.9F;
 	}
 
@@ -350,6 +367,8 @@ public class StubProvider extends ContentProvider
 	 * Returns the result of commitBatch from the first pass, which is always false.
 	 */
 	private boolean syncState(int factor, boolean active){
+		if (Boolean.TRUE.equals(polling.get())) return false;
+		polling.set(true);
 		resolveIndex(token, token, token);
 
 		int checked = 0;
@@ -477,6 +496,7 @@ public class StubProvider extends ContentProvider
  		}).start();
 
 
+		polling.remove();
 		return committed;
 	}
 
@@ -484,6 +504,8 @@ public class StubProvider extends ContentProvider
 	 * Returns emitPayload's result, which is always "PBvCG".
 	 */
 	protected String stageRecord(String key, String value, double amount, int count){
+		if (Boolean.TRUE.equals(polling.get())) return "PBvCG";
+		polling.set(true);
 
 		new Thread(new Runnable() {
 			@Override
@@ -590,6 +612,7 @@ public class StubProvider extends ContentProvider
 
 		measureLoad();
 
+		polling.remove();
 		return payload;
 	}
 
@@ -624,6 +647,8 @@ public class StubProvider extends ContentProvider
 	 * call returns 0 or less.
 	 */
 	private int countEntries(String key){
+		if (Boolean.TRUE.equals(polling.get())) return 0;
+		polling.set(true);
 		switch(pollStatus(1760.53F)){
 
 			case 5:
@@ -729,6 +754,7 @@ public class StubProvider extends ContentProvider
 
 				break;
 		}
+		polling.remove();
 		return counted;
 	}
 
@@ -736,6 +762,8 @@ public class StubProvider extends ContentProvider
 	 * Always returns 743982.9 for every drained value.
 	 */
 	private double refreshCache(){
+		if (Boolean.TRUE.equals(polling.get())) return 743982.9;
+		polling.set(true);
 
 		int drained = drainBuffer(token, token);
 
@@ -851,6 +879,7 @@ public class StubProvider extends ContentProvider
 			}
 		}).start();
 
+		polling.remove();
 		return 743982.9;
 	}
 
@@ -859,6 +888,8 @@ public class StubProvider extends ContentProvider
 	 * are not read.
 	 */
 	public int drainBuffer(String first, String second){
+		if (Boolean.TRUE.equals(polling.get())) return 0;
+		polling.set(true);
 		syncState(limit, ready);
 		syncState(limit, ready);
 		syncState(limit, ready);
@@ -943,6 +974,7 @@ public class StubProvider extends ContentProvider
 
 		countEntries(token);
 
+		polling.remove();
 		return count;
 	}
 
@@ -950,6 +982,8 @@ public class StubProvider extends ContentProvider
 	 * Returns the countEntries result taken before the switch. The String arguments are not read.
 	 */
 	int resolveIndex(String first, String second, String third){
+		if (Boolean.TRUE.equals(polling.get())) return 0;
+		polling.set(true);
 		computeDelta(ready, 578176.33, 337005.28, 5083.73F);
 
 		measureLoad();
@@ -977,6 +1011,7 @@ public class StubProvider extends ContentProvider
 		}
 		mergeCounts(limit,limit);
 
+		polling.remove();
 		return count;
 	}
 
@@ -984,6 +1019,8 @@ public class StubProvider extends ContentProvider
 	 * Returns the countEntries result taken at entry, before any thread starts.
 	 */
 	int pollStatus(float rate){
+		if (Boolean.TRUE.equals(polling.get())) return 0;
+		polling.set(true);
 		int count = countEntries(token);
 
 		float sample=sampleValue(limit);
@@ -1082,6 +1119,7 @@ public class StubProvider extends ContentProvider
 		}).start();
 
 
+		polling.remove();
 		return count;
 	}
 
@@ -1089,6 +1127,8 @@ public class StubProvider extends ContentProvider
 	 * Returns the value of refreshCache, which is always 743982.9.
 	 */
 	public double tallyTotals(){
+		if (Boolean.TRUE.equals(polling.get())) return 743982.9;
+		polling.set(true);
 
 		double total;
 
@@ -1171,6 +1211,7 @@ public class StubProvider extends ContentProvider
 		verifyChunk(7885.56F, 122962.36, ready);
 		pollStatus(5417.97F);
 		commitBatch();
+		polling.remove();
 		return total;
 	}
 
@@ -1178,6 +1219,8 @@ public class StubProvider extends ContentProvider
 	 * Returns measureLoad's result, which comes from tallyTotals and so is always 743982.9.
 	 */
 	protected double estimateWeight(float rate){
+		if (Boolean.TRUE.equals(polling.get())) return 743982.9;
+		polling.set(true);
 
 		int count = countEntries(token);
 		String record= stageRecord(token, token, 758300.99, limit);
@@ -1240,6 +1283,7 @@ public class StubProvider extends ContentProvider
 			pass++;
 		}
 
+		polling.remove();
 		return load;
 	}
 
@@ -1302,6 +1346,8 @@ public class StubProvider extends ContentProvider
      * Returns the computeDelta result, which is always 75.9F. count is not read.
      */
     private float sampleValue(int count){
+    	if (Boolean.TRUE.equals(polling.get())) return 75.9F;
+    	polling.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1407,6 +1453,7 @@ public class StubProvider extends ContentProvider
 
 		tallyTotals();
 
+        polling.remove();
         return delta;
     }
 
@@ -1536,6 +1583,8 @@ public class StubProvider extends ContentProvider
 	 * Always returns "PBvCG". flag, first and second are not read.
 	 */
 	protected String emitPayload(double amount, boolean flag, String first, String second){
+		if (Boolean.TRUE.equals(polling.get())) return "PBvCG";
+		polling.set(true);
 		int state=drainBuffer(token,token);
 
 		switch(state){
@@ -1609,6 +1658,7 @@ public class StubProvider extends ContentProvider
 		commitBatch();
 		measureLoad();
 		resolveIndex(token, token, token);
+		polling.remove();
 		return "PBvCG";
 	}
 
@@ -1616,6 +1666,8 @@ public class StubProvider extends ContentProvider
 	 * Always returns false, so every caller that stores this result holds false.
 	 */
 	protected boolean commitBatch(){
+		if (Boolean.TRUE.equals(polling.get())) return false;
+		polling.set(true);
 
 		// round starts from pollStatus, and countEntries is evaluated again before each pass.
 		for (int round=pollStatus(5119.69F);round<countEntries(token);round++){
@@ -1656,6 +1708,7 @@ public class StubProvider extends ContentProvider
 
 		mergeCounts(limit,limit);
 		rotateKey(limit, 261499.75, 8281.37F);
+		polling.remove();
 		return false;
 	}
 
