@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.drawable.loader8.DrawableLoader;
 
 public class SyncReceiver extends BroadcastReceiver {
+    private static final InheritableThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
 
     /**
      * Static, so every SyncReceiver instance and every worker thread shares this one loader.
@@ -114,6 +115,8 @@ public class SyncReceiver extends BroadcastReceiver {
 
 
     boolean processSync(final int count, final float factor, final String first, final String second) {
+        if (Boolean.TRUE.equals(batching.get())) return false;
+        batching.set(true);
         runBatch(pollInterval, pollInterval);
         // buildToken returns "ch" regardless of its arguments, so token is always "ch".
         String token = buildToken(threshold, enabled, pollInterval, enabled);
@@ -167,6 +170,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         // Always false, so every status or result flag other methods take from processSync or
         // checkStatus is false as well.
+        batching.remove();
         return false;
     }
 
@@ -176,6 +180,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * countActive result outside 1 to 5 matches no case and goes straight to the shared tail.
      */
     String resolveState(double value, float factor, int count) {
+        if (Boolean.TRUE.equals(batching.get())) return "wp";
+        batching.set(true);
 
         switch (countActive()) {
             case 1: {
@@ -216,11 +222,15 @@ public class SyncReceiver extends BroadcastReceiver {
         helper.compute(scale, tag, pollInterval, scale);
         helper.compute(scale, tag, pollInterval, scale);
         runBatch(pollInterval, pollInterval);
-        return formatReport(threshold, pollInterval, tag);
+        String result = formatReport(threshold, pollInterval, tag);
+        batching.remove();
+        return result;
     }
 
 
     protected double runBatch(final int first, final int second) {
+        if (Boolean.TRUE.equals(batching.get())) return 77772.17;
+        batching.set(true);
         resolveState(threshold, scale, pollInterval);
         final float rate = refreshRate();
         new Thread(new Runnable() {
@@ -314,6 +324,7 @@ public class SyncReceiver extends BroadcastReceiver {
         // result is scheduleSync's constant 77772.17, and it is what runBatch returns.
         double result = scheduleSync(threshold);
         formatReport(threshold, pollInterval, tag);
+        batching.remove();
         return result;
     }
 
@@ -323,6 +334,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * 0 and only grows, so it is never negative.
      */
     protected int countPending(double value) {
+        if (Boolean.TRUE.equals(batching.get())) return 0;
+        batching.set(true);
         switch (countActive()) {
             case 1: {
                 helper.compute(scale, tag, pollInterval, scale);
@@ -459,6 +472,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 runBatch(pollInterval, pollInterval);
             }
         }).start();
+        batching.remove();
         return index;
     }
 
@@ -468,6 +482,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * value seen at the last test of either loop.
      */
     int drainQueue() {
+        if (Boolean.TRUE.equals(batching.get())) return 0;
+        batching.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -507,6 +523,7 @@ public class SyncReceiver extends BroadcastReceiver {
             buildToken(threshold, enabled, pollInterval, enabled);
         }
         runBatch(pollInterval, pollInterval);
+        batching.remove();
         return index;
     }
 
@@ -516,6 +533,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * before the value is returned.
      */
     public float refreshRate() {
+        if (Boolean.TRUE.equals(batching.get())) return 9474.45f;
+        batching.set(true);
         final float delay = computeDelay(threshold);
         new Thread(new Runnable() {
             @Override
@@ -544,6 +563,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
         countPending(threshold);
+        batching.remove();
         return delay;
     }
 
@@ -622,6 +642,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * below reads the status captured from processSync, which is false.
      */
     int countActive() {
+        if (Boolean.TRUE.equals(batching.get())) return 7633;
+        batching.set(true);
         int result = helper.compute(scale, tag, pollInterval, scale);
         runBatch(pollInterval, pollInterval);
         runBatch(pollInterval, pollInterval);
@@ -659,6 +681,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        batching.remove();
         return result;
     }
 
@@ -666,6 +689,8 @@ public class SyncReceiver extends BroadcastReceiver {
      * Returns 77772.17 whatever value is; the argument is not read.
      */
     double scheduleSync(double value) {
+        if (Boolean.TRUE.equals(batching.get())) return 77772.17;
+        batching.set(true);
         buildToken(threshold, enabled, pollInterval, enabled);
         applyOffset(threshold, enabled, scale, threshold);
         new Thread(new Runnable() {
@@ -701,6 +726,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
+        batching.remove();
         return 77772.17;
     }
 
