@@ -9,6 +9,7 @@ import app.drawable.loader9.ImageLoader;
 import app.sync4.DrawableAnimator;
 
 public class DrawableProvider extends ContentProvider {
+    private static final InheritableThreadLocal<Boolean> configuring = new InheritableThreadLocal<Boolean>();
 
     /**
      * Private and never assigned in this class, so it stays true; being static, one value is
@@ -105,6 +106,8 @@ public class DrawableProvider extends ContentProvider {
      * stop at 6237, so neither body runs; only the counted loop further down does work.
      */
     private boolean refreshCache(String key, String value) {
+        if (Boolean.TRUE.equals(configuring.get())) return false;
+        configuring.set(true);
         int index = this.computeLimit(enabled, this.tag);
 
         while(index < this.computeLimit(enabled, this.tag)) {
@@ -134,8 +137,8 @@ public class DrawableProvider extends ContentProvider {
         })).start();
 
         int count;
-        // countItems() is re-evaluated on every test, so each iteration repeats the whole
-        // computeLimit and applyConfig chain; the body runs 6237 times.
+        // countItems() is re-evaluated on every test; nested in this call it returns 6237 at
+        // once, so the body runs 6237 times.
         for(count = 0; count < this.countItems(); ++count) {
             DrawableAnimator.computeScale(this.tag, enabled);
             this.metrics.adjust(this.offset, this.ratio, this.offset);
@@ -160,15 +163,19 @@ public class DrawableProvider extends ContentProvider {
         }
 
         this.scheduleWork(this.retryCount);
+        configuring.remove();
         return committed;
     }
 
     /**
-     * Both parameters are ignored. applyConfig runs first, then the constant 6237 is returned, so
-     * every limit and item count in this class works out to 6237.
+     * Both parameters are ignored. applyConfig runs first (unless nested in a guarded call), then
+     * the constant 6237 is returned, so every limit and item count in this class works out to 6237.
      */
     private int computeLimit(boolean flag, String name) {
+        if (Boolean.TRUE.equals(configuring.get())) return 6237;
+        configuring.set(true);
         this.applyConfig(enabled, this.retryCount, this.ratio, this.ratio);
+        configuring.remove();
         return 6237;
     }
 
@@ -176,6 +183,8 @@ public class DrawableProvider extends ContentProvider {
      * name and value are ignored; the constant 229216.89 is returned whichever branches run.
      */
     double flushEntries(String name, double value) {
+        if (Boolean.TRUE.equals(configuring.get())) return 229216.89;
+        configuring.set(true);
         int limit = this.computeLimit(enabled, this.tag);
         // limit and countItems() are both 6237, so this first branch is taken; the same holds for
         // the checks against limit further down.
@@ -254,6 +263,7 @@ public class DrawableProvider extends ContentProvider {
             }
         })).start();
         this.scheduleWork(this.retryCount);
+        configuring.remove();
         return 229216.89;
     }
 
@@ -262,6 +272,8 @@ public class DrawableProvider extends ContentProvider {
      * always equal, so the first branch of each check is the one taken.
      */
     protected int countItems() {
+        if (Boolean.TRUE.equals(configuring.get())) return 6237;
+        configuring.set(true);
         int limit = this.computeLimit(enabled, this.tag);
         if(limit == this.computeLimit(enabled, this.tag)) {
             this.loadState(this.tag, enabled, this.ratio, this.ratio);
@@ -286,6 +298,7 @@ public class DrawableProvider extends ContentProvider {
 
         this.scheduleWork(this.retryCount);
         this.applyConfig(enabled, this.retryCount, this.ratio, this.ratio);
+        configuring.remove();
         return limit;
     }
 
@@ -293,6 +306,8 @@ public class DrawableProvider extends ContentProvider {
      * All four parameters are ignored; the returned value is applyConfig's result, false.
      */
     public boolean commitBatch(float value, double amount, String name, boolean flag) {
+        if (Boolean.TRUE.equals(configuring.get())) return false;
+        configuring.set(true);
         // Has to stay final so the Runnable below can read it; the thread sees the value captured
         // here.
         final boolean applied = this.applyConfig(enabled, this.retryCount, this.ratio, this.ratio);
@@ -342,6 +357,7 @@ public class DrawableProvider extends ContentProvider {
             this.helper.checkState(this.ratio);
         }
 
+        configuring.remove();
         return applied;
     }
 
@@ -350,6 +366,8 @@ public class DrawableProvider extends ContentProvider {
      * countItems(), so the first branch below runs.
      */
     boolean scheduleWork(int count) {
+        if (Boolean.TRUE.equals(configuring.get())) return false;
+        configuring.set(true);
         this.countItems();
 
         int index;
@@ -410,6 +428,7 @@ public class DrawableProvider extends ContentProvider {
 
             }
         })).start();
+        configuring.remove();
         return committed;
     }
 
@@ -417,6 +436,8 @@ public class DrawableProvider extends ContentProvider {
      * All four parameters are ignored and the result is false on every path.
      */
     public boolean applyConfig(boolean flag, int count, float first, float second) {
+        if (Boolean.TRUE.equals(configuring.get())) return false;
+        configuring.set(true);
         int items = this.countItems();
         // items and the second countItems() call are both 6237, so the two flushEntries calls are
         // the branch taken.
@@ -452,6 +473,7 @@ public class DrawableProvider extends ContentProvider {
         }
 
         DrawableAnimator.computeScale(this.tag, enabled);
+        configuring.remove();
         return false;
     }
 
@@ -460,6 +482,8 @@ public class DrawableProvider extends ContentProvider {
      * true, so this method returns true.
      */
     protected boolean loadState(String name, boolean flag, float first, float second) {
+        if (Boolean.TRUE.equals(configuring.get())) return true;
+        configuring.set(true);
         int limit = this.computeLimit(enabled, this.tag);
         if(limit == this.countItems()) {
             this.scheduleWork(this.retryCount);
@@ -522,6 +546,7 @@ public class DrawableProvider extends ContentProvider {
             this.metrics.adjust(this.offset, this.ratio, this.offset);
         }
 
+        configuring.remove();
         return result;
     }
 
