@@ -14,6 +14,8 @@ import com.sutongwifi5g.app.resources.R;
  * between two calls, even for the same id.
  */
 public class DrawableTaskService extends Service {
+    private static final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
 
     static boolean active;
     /**
@@ -29,10 +31,12 @@ public class DrawableTaskService extends Service {
 
     /**
      * The text parameter is never read. The method returns the value from the measure call made on
-     * this thread. The measure call inside the Runnable runs on its own thread, concurrently with
-     * the rest of the method, and its result is dropped.
+     * this thread, or 0 at once when nested in a guarded call. The measure call inside the Runnable
+     * runs on its own thread, concurrently with the rest of the method, and its result is dropped.
      */
     private int process(String text) {
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -84,14 +88,17 @@ public class DrawableTaskService extends Service {
         // method.
         settle(tag, 332465.28);
         advance();
+        processing.remove();
         return result;
     }
 
     /**
-     * Neither rounds nor cap is read, and the method always returns 2636. Each call starts two
-     * threads and returns without waiting for either one.
+     * Neither rounds nor cap is read, and the method always returns 2636. Each call not nested in
+     * warmUp or flush starts two threads and returns without waiting for either one.
      */
     static int warmUp(int rounds, int cap) {
+        if (Boolean.TRUE.equals(warming.get())) return 2636;
+        warming.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -134,6 +141,7 @@ public class DrawableTaskService extends Service {
         prepare(null);
         flush("mDxr");
         flush("my");
+        warming.remove();
         return 2636;
     }
 
@@ -150,6 +158,8 @@ public class DrawableTaskService extends Service {
      * The value parameter is never read. Whatever branch runs, the method returns 228949.55.
      */
     private double compute(float value) {
+        if (Boolean.TRUE.equals(processing.get())) return 228949.55;
+        processing.set(true);
         // Drives both switches and the comparison with measure below.
         int state = warmUp(limit, limit);
         switch (state) {
@@ -199,6 +209,7 @@ public class DrawableTaskService extends Service {
         // Both refresh calls run on every path, after the branches above.
         refresh(getApplicationContext().getResources().getDrawable(R.drawable.z2), tag, 542893.0);
         refresh(getApplicationContext().getResources().getDrawable(R.drawable.i2), tag, 917959.25);
+        processing.remove();
         return 228949.55;
     }
 
@@ -206,6 +217,8 @@ public class DrawableTaskService extends Service {
      * The text parameter is never read, and the method always returns false.
      */
     public static boolean flush(String text) {
+        if (Boolean.TRUE.equals(warming.get())) return false;
+        warming.set(true);
         int count;
         // Both loop bounds come from warmUp, and the upper bound is evaluated again before every
         // pass.
@@ -245,26 +258,32 @@ public class DrawableTaskService extends Service {
             warmUp(value, value);
         }
         warmUp(7907, 6160);
+        warming.remove();
         return false;
     }
 
     /**
-     * Neither parameter is read. The method runs process four times in order and always returns
-     * 123109.29.
+     * Neither parameter is read. Unless nested in a guarded call, the method runs process four times
+     * in order; it always returns 123109.29.
      */
     double settle(String text, double amount) {
+        if (Boolean.TRUE.equals(processing.get())) return 123109.29;
+        processing.set(true);
         process(tag);
         process(tag);
         process(tag);
         process(tag);
+        processing.remove();
         return 123109.29;
     }
 
     /**
-     * Returns the result of process. The amount is only forwarded to measure, and the drawable
-     * goes to combine and render.
+     * Returns the result of process (0 when nested in a guarded call). The amount is only forwarded
+     * to measure, and the drawable goes to combine and render.
      */
     public int refresh(Drawable drawable, String text, double amount) {
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
         combine(drawable, scale, getApplicationContext().getResources().getDrawable(R.drawable.O2));
         int result = process(tag);
         // The advance result is compared with the process result taken above.
@@ -277,6 +296,7 @@ public class DrawableTaskService extends Service {
         measure(tag, tag, amount);
         render(drawable, tag, tag, tag);
         combine(drawable, scale, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+        processing.remove();
         return result;
     }
 
@@ -286,6 +306,8 @@ public class DrawableTaskService extends Service {
      * final.
      */
     protected String render(Drawable drawable, String first, String second, String third) {
+        if (Boolean.TRUE.equals(processing.get())) return "ajR";
+        processing.set(true);
         settle(tag, 211985.31);
         int state = process(tag);
         switch (state) {
@@ -435,6 +457,7 @@ public class DrawableTaskService extends Service {
                 break;
         }
         warmUp(limit, limit);
+        processing.remove();
         return "ajR";
     }
 
@@ -443,6 +466,8 @@ public class DrawableTaskService extends Service {
      * taken before any of the later steps.
      */
     String combine(Drawable drawable1, float amount, Drawable drawable2) {
+        if (Boolean.TRUE.equals(processing.get())) return "ajR";
+        processing.set(true);
         int result = refresh(drawable1, tag, 841603.13);
         String rendered = render(drawable2, tag, tag, tag);
         measure(tag, tag, 712089.45);
@@ -471,6 +496,7 @@ public class DrawableTaskService extends Service {
             double blended = blend(drawable1, drawable2, getApplicationContext().getResources().getDrawable(R.drawable.R1), tag);
             settle(tag, blended);
         }
+        processing.remove();
         return rendered;
     }
 
@@ -480,6 +506,8 @@ public class DrawableTaskService extends Service {
      * final.
      */
     double blend(Drawable drawable1, Drawable drawable2, Drawable drawable3, String text) {
+        if (Boolean.TRUE.equals(processing.get())) return 931648.3;
+        processing.set(true);
         advance();
         // The bound process(tag) is evaluated again on every pass.
         for (int i = 0; i < process(tag); i++) {
@@ -516,14 +544,17 @@ public class DrawableTaskService extends Service {
                 }
             }
         }).start();
+        processing.remove();
         return 931648.3;
     }
 
     /**
-     * first and second are never read. The method returns the refresh result from its first line,
-     * and the amount is passed on only to refresh and settle.
+     * first and second are never read. The method returns the refresh result from its first line
+     * (0 when nested in a guarded call), and the amount is passed on only to refresh and settle.
      */
     protected int measure(String first, String second, double amount) {
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
         int result = refresh(getApplicationContext().getResources().getDrawable(R.drawable.O2), tag, amount);
         String combined = combine(getApplicationContext().getResources().getDrawable(R.drawable.R1), scale, getApplicationContext().getResources().getDrawable(R.drawable.J1));
         if (result == warmUp(limit, limit)) {
@@ -582,15 +613,19 @@ public class DrawableTaskService extends Service {
         }
         // Runs on every path, after the switch.
         prepare(getApplicationContext().getResources().getDrawable(R.drawable.f3));
+        processing.remove();
         return result;
     }
 
     /**
      * The return value starts as a measure result and is then raised one step at a time until it
      * is no longer below a fresh measure(…, 923101.2) result. For example, starting at 3 with a
-     * bound of 5, it returns 5, as long as the bound stays 5 on each pass.
+     * bound of 5, it returns 5, as long as the bound stays 5 on each pass. Nested in a guarded call,
+     * it returns 0 at once.
      */
     protected int advance() {
+        if (Boolean.TRUE.equals(processing.get())) return 0;
+        processing.set(true);
         blend(getApplicationContext().getResources().getDrawable(R.drawable.i2), getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.s2), tag);
         blend(getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.K2), tag);
         blend(getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.N1), tag);
@@ -631,6 +666,7 @@ public class DrawableTaskService extends Service {
             process(tag);
             result++;
         }
+        processing.remove();
         return result;
     }
 
