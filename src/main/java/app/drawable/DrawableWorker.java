@@ -11,6 +11,7 @@ import com.sutongwifi5g.app.resources.R;
  * do, not for their results. Each method's return rule is noted on it.
  */
 public class DrawableWorker {
+    private static final InheritableThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
     /**
      * Public and static, so every instance and every thread started here shares one value. Every
      * call site passes it on as the seed or index argument.
@@ -137,6 +138,8 @@ public class DrawableWorker {
      * argument of applyFilter, alternating between first and second from call to call.
      */
     public static double processBatch(boolean first, boolean second) {
+        if (Boolean.TRUE.equals(batching.get())) return 177476.20;
+        batching.set(true);
         // mode takes countItems' result, and the only value countItems can return is 1504.
         int mode = countItems(seed);
         switch (mode)
@@ -269,15 +272,19 @@ public class DrawableWorker {
         }
 
         applyFilter(null, 468484.11, 792903.51, first);
+        batching.remove();
         return 177476.20;
     }
 
     /**
      * Ignores its argument and returns 1504, but only after processBatch(true, true) has returned.
-     * That call is made first on every call.
+     * That call is made first on every call not nested in a guarded call.
      */
     protected static int countItems(int seed) {
+        if (Boolean.TRUE.equals(batching.get())) return 1504;
+        batching.set(true);
         processBatch(true, true);
+        batching.remove();
         return 1504;
     }
 
@@ -430,10 +437,12 @@ public class DrawableWorker {
     }
 
     /**
-     * Returns sample, taken from evaluate("DT") before the thread starts. rotate is passed on as
-     * the first flag of every processBatch call.
+     * Returns sample, taken from evaluate("DT") before the thread starts (0 when nested in a guarded
+     * call). rotate is passed on as the first flag of every processBatch call.
      */
     protected static float applyFilter(Drawable image, double value1, double value2, boolean rotate) {
+        if (Boolean.TRUE.equals(batching.get())) return 0.0f;
+        batching.set(true);
         int mode = countItems(seed);
         int index = 0;
         switch (mode)
@@ -522,13 +531,17 @@ public class DrawableWorker {
             index = index + 1;
         }
         evaluate("Y");
+        batching.remove();
         return sample;
     }
 
     /**
-     * Returns the result of the first applyFilter call; nothing later in the method changes it.
+     * Returns the result of the first applyFilter call (0 when nested in a guarded call); nothing
+     * later in the method changes it.
      */
     public static float evaluate(String canvas) {
+        if (Boolean.TRUE.equals(batching.get())) return 0.0f;
+        batching.set(true);
         float filtered = applyFilter(null, 686177.13, 827680.3, true);
         processBatch(false, false);
         processBatch(false, true);
@@ -580,6 +593,7 @@ public class DrawableWorker {
                 countItems(seed);
                 break;
         }
+        batching.remove();
         return filtered;
     }
 
