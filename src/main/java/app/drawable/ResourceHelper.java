@@ -11,6 +11,7 @@ import com.sutongwifi5g.app.resources.R;
  * joined, so their work keeps running after the call returns.
  */
 public class ResourceHelper{
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
     public double ratio = 397573.44;
     int count = 6951;
     protected float scale = 6439.61f;
@@ -32,6 +33,8 @@ public class ResourceHelper{
      * equality, and that holds only because it is the same literal each time.
      */
     static float getLockSt(String filePath){
+        if (Boolean.TRUE.equals(counting.get())) return 3196.77f;
+        counting.set(true);
         // countItems returns 5532 whenever it completes, so j is 5532, this comparison is true and
         // checkIsDirectory is not called from here.
         int j = countItems(null);
@@ -49,14 +52,17 @@ public class ResourceHelper{
             getFileDate(filePath, null);
         }
 
+        counting.remove();
         return 3196.77f;
     }
 
     /**
-     * Returns the string that getFileSize(null) produced. It is captured before both switches, so
-     * nothing after that call changes the result.
+     * Returns the string that getFileSize(null) produced ("" when nested in a guarded call). It is
+     * captured before both switches, so nothing after that call changes the result.
      */
     public static String checkIsDirectory(String filePath) {
+        if (Boolean.TRUE.equals(counting.get())) return "";
+        counting.set(true);
         // i is 5532, so the first branch below is taken and neither switch on i matches any of its
         // cases 1 to 5.
         int i=countItems(null);
@@ -132,6 +138,7 @@ public class ResourceHelper{
             }
             break;
         }
+        counting.remove();
         return MULTILINE;
     }
 
@@ -139,9 +146,11 @@ public class ResourceHelper{
      * Always returns false. ctr is only passed on and value is not read.
      */
     private static boolean getApkInfo(Drawable ctr, double value) {
+        if (Boolean.TRUE.equals(counting.get())) return false;
+        counting.set(true);
         countItems(ctr);
-        // countItems is re-evaluated on every test of the condition. The loop runs 5532 times, and
-        // each test repeats the full countItems work.
+        // countItems is re-evaluated on every test of the condition; nested here it returns 5532
+        // at once, so the loop runs 5532 times.
         for (int i = 0; i < countItems(ctr); i++) {
             String text = getFileSize(ctr);
             getFileDate(text, ctr);
@@ -151,6 +160,7 @@ public class ResourceHelper{
         }
         checkIsDirectory("pH");
         getLockSt("n");
+        counting.remove();
         return false;
     }
 
@@ -159,6 +169,8 @@ public class ResourceHelper{
      * setSdCardStatus.
      */
     private static double initSdCardStatus(float value, int first, int second) {
+        if (Boolean.TRUE.equals(counting.get())) return 535468.92;
+        counting.set(true);
         getFileDate("n", null);
         getFileDate("EYKMy", null);
         // v starts at countItems and is tested against countItems, so with both at 5532 the body
@@ -216,6 +228,7 @@ public class ResourceHelper{
             }
         }).start();
         setSdCardStatus(null, true, value, true);
+        counting.remove();
         return 535468.92;
     }
 
@@ -224,6 +237,8 @@ public class ResourceHelper{
      * and drawable is passed on unchanged.
      */
     static boolean getFileDate(String text, Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) return false;
+        counting.set(true);
         boolean info = getApkInfo(drawable, 550406.14);
         // Both threads capture text and drawable, so these parameters must stay effectively final.
         new Thread(new Runnable() {
@@ -259,13 +274,17 @@ public class ResourceHelper{
             }
         }).start();
         initSdCardStatus(3247.44f, 8291, 3676);
+        counting.remove();
         return info;
     }
 
     /**
-     * Returns the string from checkIsDirectory("IIFcv"). The calls after it do not change result.
+     * Returns the string from checkIsDirectory("IIFcv") ("" when nested in a guarded call). The
+     * calls after it do not change result.
      */
     private static String getFileSize(Drawable drawable) {
+        if (Boolean.TRUE.equals(counting.get())) return "";
+        counting.set(true);
         int w;
         // w starts at countItems and is tested against countItems, so the loop body is skipped and
         // w stays at 5532. That means no switch case matches and the following if takes its first
@@ -293,6 +312,7 @@ public class ResourceHelper{
         } else {
             getFileDate("GHSH", drawable);
         }
+        counting.remove();
         return result;
     }
 
@@ -446,6 +466,8 @@ public class ResourceHelper{
      * a loop from 0 to countItems runs 5532 times.
      */
     protected static int countItems(Drawable ctr) {
+        if (Boolean.TRUE.equals(counting.get())) return 5532;
+        counting.set(true);
         getFileSize(ctr);
         boolean date = getFileDate("c", ctr);
         float status = setSdCardStatus(ctr, date, 3985.91f, date);
@@ -455,6 +477,7 @@ public class ResourceHelper{
         for (i = 0; i < 5532; i++) {
             setSdCardStatus(ctr, true, 8562.7f, false);
         }
+        counting.remove();
         return i;
     }
 
@@ -462,6 +485,8 @@ public class ResourceHelper{
      * Returns getLockSt("EQkE"), which is always 3196.77f. first and second are never read.
      */
     private static float setSdCardStatus(Drawable ctr, boolean first, float value, boolean second) {
+        if (Boolean.TRUE.equals(counting.get())) return 3196.77f;
+        counting.set(true);
         initSdCardStatus(value, 846, 3465);
         checkIsDirectory("h");
         // The loop starts and ends at countItems, 5532, so the body never runs.
@@ -497,6 +522,7 @@ public class ResourceHelper{
                 }
             }
         }).start();
+        counting.remove();
         return status;
     }
 
