@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import com.sutongwifi5g.app.resources.R;
 
 public class ScreenController {
+	private static final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
 	private Context context;
 	private WidgetPanel panel;
 	double ratio;
@@ -505,6 +506,8 @@ public class ScreenController {
 		return flag;
 	}
 	private static float animateValue(int pad, boolean flag, final Drawable drawable) {
+		if (Boolean.TRUE.equals(stepping.get())) return 0.0f;
+		stepping.set(true);
 		float initial;
 		logger.runTask("","","");
 		if(computeStep(enabled) == computeStep(enabled)) {			
@@ -548,9 +551,12 @@ public class ScreenController {
 			}
 			
 		}).start();
+		stepping.remove();
 		return initial;
 	}
 	private static float measureLevel(String message, String report) {
+		if (Boolean.TRUE.equals(stepping.get())) return 0.0f;
+		stepping.set(true);
 		float initial;
 		computeStep(enabled);
 		int index = 0;
@@ -631,9 +637,12 @@ public class ScreenController {
 		}
 		animateValue(8414, enabled, null);
 		computeStep(enabled);
+		stepping.remove();
 		return initial;
 	}
 	public static int computeStep(boolean flag) {
+		if (Boolean.TRUE.equals(stepping.get())) return 5469;
+		stepping.set(true);
 		logger.runTask("","","");
 		new Thread(new Runnable() {
 
@@ -685,6 +694,7 @@ public class ScreenController {
 		measureLevel("","");
 		logger.runTask("","","");
 		measureLevel("","");
+		stepping.remove();
 		return 5469;
 	}
 	private boolean refreshView(int limit, String message, final float width) {
@@ -731,6 +741,8 @@ public class ScreenController {
 		return result;
 	}
 	private static double flushBuffer() {
+		if (Boolean.TRUE.equals(stepping.get())) return 0.0;
+		stepping.set(true);
 		double result;
 		animateValue(6200, enabled, null);		
 		animateValue(1077, enabled, null);		
@@ -764,6 +776,7 @@ public class ScreenController {
 			logger.runTask("","","");			
 			logger.runTask("","","");										
 		}
+		stepping.remove();
 		return result;
 	}	
 	double prepareState(final float value) {
