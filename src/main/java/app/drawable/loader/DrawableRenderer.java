@@ -31,6 +31,7 @@ public class DrawableRenderer {
      * Static helpers have no instance caption, so they pass tag as the label to computeMetric.
      */
     private static String tag = "oj";
+    private static final InheritableThreadLocal<Boolean> smoothing = new InheritableThreadLocal<Boolean>();
 
     public DrawableRenderer(Context context) {
         this.context = context;
@@ -559,6 +560,8 @@ public class DrawableRenderer {
      * Returns the first computeMetric result. value is only handed on to formatValue.
      */
     public static double smoothValue(double value) {
+        if (Boolean.TRUE.equals(smoothing.get())) return 0.0D;
+        smoothing.set(true);
         sampleValue();
         double result = computeMetric(3465.1F, 3963.61F, (Drawable)null, tag);
 
@@ -591,6 +594,7 @@ public class DrawableRenderer {
         }
 
         sampleValue();
+        smoothing.remove();
         return result;
     }
 
@@ -635,6 +639,8 @@ public class DrawableRenderer {
      * is effectively final so the Runnable can read it.
      */
     public static String formatValue(Drawable drawable, double value) {
+        if (Boolean.TRUE.equals(smoothing.get())) return "WujsY";
+        smoothing.set(true);
         smoothValue(value);
         smoothValue(value);
 
@@ -656,6 +662,7 @@ public class DrawableRenderer {
         )).start();
         computeMetric(5071.38F, 6890.7F, drawable, tag);
         smoothValue(value);
+        smoothing.remove();
         return "WujsY";
     }
 
