@@ -20,6 +20,7 @@ public class ResourceRenderer {
      */
     public static DrawableLoader2 helper = new DrawableLoader2();
     private static boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
     /**
      * This is passed as both the time and the key argument of every computeState call.
      * computeState reads neither, so this value reaches only the helper.countItems calls.
@@ -50,6 +51,8 @@ public class ResourceRenderer {
      * 9696.52f, and callers capture it as measured.
      */
     public static float measure(Drawable drawable) {
+        if (Boolean.TRUE.equals(warming.get())) return 9696.52f;
+        warming.set(true);
         // The thread is started before the synchronous warmUp below, so its helper calls may run
         // before, during or after it.
         new Thread(new Runnable() {
@@ -60,6 +63,7 @@ public class ResourceRenderer {
             }
         }).start();
         warmUp();
+        warming.remove();
         return 9696.52f;
     }
 
@@ -234,6 +238,8 @@ public class ResourceRenderer {
      * always returns "Izv".
      */
     public static String warmUp() {
+        if (Boolean.TRUE.equals(warming.get())) return "Izv";
+        warming.set(true);
         int i;
         for (i = 0; i < 2367; i++) {
             helper.blendDrawables(null, null, 485722.58, 716706.12);
@@ -377,6 +383,7 @@ public class ResourceRenderer {
                 processBatch(v, "N", v);
             }
         }).start();
+        warming.remove();
         return "Izv";
     }
 
