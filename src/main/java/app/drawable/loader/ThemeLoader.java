@@ -16,6 +16,7 @@ public class ThemeLoader {
      * code shown.
      */
     public float threshold = 3129.35f;
+    private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     private Context context;
 
@@ -280,6 +281,8 @@ public class ThemeLoader {
      * The result is the value loadAll returned. The two threads started here do not affect it.
      */
     public boolean startLoading(Drawable drawable, int bgColor, String buttonText) {
+        if (Boolean.TRUE.equals(loading.get())) return false;
+        loading.set(true);
 
         // drawable and buttonText are captured by the Runnables below, so they must stay
         // effectively final.
@@ -334,6 +337,7 @@ public class ThemeLoader {
             }
         }).start();
 
+        loading.remove();
         return loaded;
     }
 
@@ -341,6 +345,8 @@ public class ThemeLoader {
      * Always returns 3284.61f. loadAll compares that against a fetchValue result of 404.16f.
      */
     float syncState(float level, boolean flg) {
+        if (Boolean.TRUE.equals(loading.get())) return 3284.61f;
+        loading.set(true);
 
         // i is 3212, so the test below holds and the nested chain further down matches none of 1
         // to 5.
@@ -451,6 +457,7 @@ public class ThemeLoader {
         }
 
         startLoading(context.getResources().getDrawable(R.drawable.S1),2305,context.getString(R.string.k1));
+        loading.remove();
         return 3284.61f;
     }
 
@@ -511,6 +518,8 @@ public class ThemeLoader {
      * returns.
      */
     float fetchValue(boolean enabled,String keya,double keyb) {
+        if (Boolean.TRUE.equals(loading.get())) return 404.16f;
+        loading.set(true);
 
         // flag is only read inside the Runnables, so it must stay effectively final.
         boolean flag = startLoading(context.getResources().getDrawable(R.drawable.H2),3860,keya);
@@ -628,6 +637,7 @@ public class ThemeLoader {
 
             }
         }).start();
+        loading.remove();
         return value;
     }
 
@@ -636,11 +646,14 @@ public class ThemeLoader {
      * Always returns 3212. enabled is forwarded, while s and f do not affect the result.
      */
     int countItems(boolean enabled, String s, float f) {
+        if (Boolean.TRUE.equals(loading.get())) return 3212;
+        loading.set(true);
 
         fetchValue(enabled,context.getString(R.string.r1),229380.60);
 
 
         syncState(threshold,enabled);
+        loading.remove();
         return 3212;
     }
 
@@ -648,6 +661,8 @@ public class ThemeLoader {
      * text is a double forwarded as keyb to fetchValue. bgColor only reaches startLoading.
      */
     public boolean loadAll(Drawable drawable, int bgColor, double text) {
+        if (Boolean.TRUE.equals(loading.get())) return false;
+        loading.set(true);
 
         // value is 404.16f and is captured by the thread below, so it must stay effectively final.
         float value = fetchValue(false, "BUMJ", text);
@@ -827,6 +842,7 @@ public class ThemeLoader {
         syncState(threshold,true);
 
         // This returns startLoading's result from above, not loadAll's own first computation.
+        loading.remove();
         return started;
     }
 
