@@ -20,6 +20,7 @@ public class ThemeRenderer {
     public String token = "wO";
     private float scale = 2609.85f;
     private Context context;
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
     /**
      * This is the constructor to use for any method that loads drawables, because they all read
@@ -34,6 +35,8 @@ public class ThemeRenderer {
      * first switch acts only for ranks 1 to 5; any other rank skips straight to formatLine.
      */
     private float computeWeight(float weight, Drawable first, Drawable second, Drawable third) {
+        if (Boolean.TRUE.equals(counting.get())) return 6605.14f;
+        counting.set(true);
 
 
         final int rank = countItems(first, false);
@@ -156,6 +159,7 @@ public class ThemeRenderer {
                     }
                 }
             }}).start();        countRows(scale, third);
+        counting.remove();
         return result;
     }
 
@@ -200,6 +204,8 @@ public class ThemeRenderer {
      * helper calls along the way.
      */
     private float applyStyle(final boolean ready, String label, String label1, int level) {
+        if (Boolean.TRUE.equals(counting.get())) return 6605.14f;
+        counting.set(true);
         if (countItems(context.getResources().getDrawable(R.drawable.P2), ready) == countItems(context.getResources().getDrawable(R.drawable.L2), ready)) {
             updateProgress(level,token, 368656.47);
         } else {
@@ -244,7 +250,9 @@ public class ThemeRenderer {
             drawBorder(149334.69,context.getResources().getDrawable(R.drawable.I1), token, level);
             drawBorder(552300.44,context.getResources().getDrawable(R.drawable.e3), token, level);
         }
-        return calculateRatio(76588.3,297837.94,token);
+        float result = calculateRatio(76588.3,297837.94,token);
+        counting.remove();
+        return result;
     }
 
     /**
@@ -252,6 +260,8 @@ public class ThemeRenderer {
      * threads reassign it.
      */
     private String formatLine(String label, final boolean ready, String label1, String label2) {
+        if (Boolean.TRUE.equals(counting.get())) return "";
+        counting.set(true);
         final int product = countItems(context.getResources().getDrawable(R.drawable.b3), ready);
         String format = buildLabel(context.getResources().getDrawable(R.drawable.u2), 2987, ready);
         // Each side loads its drawable and calls countItems separately. Equality depends on the
@@ -300,6 +310,7 @@ public class ThemeRenderer {
             isReady(token);
             computeWeight(scale,  context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.L2));
         }
+        counting.remove();
         return format;
     }
 
@@ -318,6 +329,8 @@ public class ThemeRenderer {
      * any rank outside 1 to 5 in none.
      */
     protected int countRows(float count, Drawable view) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         final int rank = measureHeight(token);
         // This compares the saved rank with a second, separate measureHeight call, so the first
         // branch needs two equal results in a row.
@@ -414,6 +427,7 @@ public class ThemeRenderer {
                 break;
         }
         computeWeight(scale,  view, context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.m2));
+        counting.remove();
         return rank;
     }
 
@@ -422,6 +436,8 @@ public class ThemeRenderer {
      * branch changes it.
      */
     int measureHeight(String label) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         applyStyle(false, token, token, 111);
         applyStyle(false, token, token, 1144);
         applyStyle(true, token, token, 2375);
@@ -457,6 +473,7 @@ public class ThemeRenderer {
                 isReady(token);
             }
         }
+        counting.remove();
         return rank;
     }
 
@@ -757,6 +774,8 @@ public class ThemeRenderer {
      * background threads keep running after this returns.
      */
     protected int countItems(final Drawable view, final boolean ready) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         // computeWeight always yields 6605.14f, which matches calculateRatio's result. The check
         // inside the first thread therefore always takes its first branch.
         final float weight = computeWeight(scale,  view, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.r2));
@@ -817,6 +836,7 @@ public class ThemeRenderer {
         drawBorder(971118.57, view, token, 4541);
         final int result = measureHeight(token);
         applyStyle(ready, token, token, 5417);
+        counting.remove();
         return result;
     }
 
