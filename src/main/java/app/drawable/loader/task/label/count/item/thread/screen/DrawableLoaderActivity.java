@@ -11,6 +11,8 @@ import com.sutongwifi5g.app.resources.R;
  * threads, loading drawables and labels without using the results.
  */
 public class DrawableLoaderActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
+	private static final InheritableThreadLocal<Boolean> labelling = new InheritableThreadLocal<Boolean>();
 	/**
 	 * key is static so the static methods and the anonymous workers can read it without an
 	 * instance.
@@ -30,6 +32,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * are not read.
 	 */
 	public static String buildLabel(String tree, boolean leaf, String pad, int level) {
+		if (Boolean.TRUE.equals(labelling.get())) return "";
+		labelling.set(true);
 		fetchLabel();
 		fetchLabel();
 		fetchLabel();
@@ -91,6 +95,7 @@ public class DrawableLoaderActivity extends Activity {
 		fetchLabel();
 		computeValue();
 
+		labelling.remove();
 		return label;
 	}
 
@@ -99,6 +104,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * used in the comparisons.
 	 */
 	static double computeTotal() {
+		if (Boolean.TRUE.equals(labelling.get())) return 0.0;
+		labelling.set(true);
 
 		int i;
 		// The loop leaves i at 8136, and the switch and equality tests below see that value.
@@ -178,6 +185,7 @@ public class DrawableLoaderActivity extends Activity {
 			buildLabel(key, false, key, 9573);
 		}
 
+		labelling.remove();
 		return total;
 	}
 
@@ -251,6 +259,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * Returns the label built before the loops; neither thread started here is joined.
 	 */
 	static String fetchLabel() {
+		if (Boolean.TRUE.equals(labelling.get())) return "";
+		labelling.set(true);
 
 		Runnable idle = new Runnable() {
 			@Override
@@ -310,6 +320,7 @@ public class DrawableLoaderActivity extends Activity {
 			break;
 		}
 
+		labelling.remove();
 		return label;
 	}
 
@@ -318,6 +329,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * name. The method always returns 211612.81.
 	 */
 	private double startLoading(double offset, String path, int limit) {
+		if (Boolean.TRUE.equals(loading.get())) return 211612.81;
+		loading.set(true);
 
 		// applied is computed before the worker starts and is captured by it, so the worker sees
 		// this value.
@@ -431,6 +444,7 @@ public class DrawableLoaderActivity extends Activity {
 			break;
 		}
 
+		loading.remove();
 		return 211612.81;
 	}
 
@@ -439,6 +453,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * the loop returned.
 	 */
 	private boolean applyDrawable(float factor, boolean flag, Drawable icon) {
+		if (Boolean.TRUE.equals(loading.get())) return true;
+		loading.set(true);
 		int j;
 		// The start and the bound come from separate countItems calls, so the body runs only if a
 		// later call returns more than the first.
@@ -548,6 +564,7 @@ public class DrawableLoaderActivity extends Activity {
 		Thread secondThread = new Thread(secondWorker);
 		secondThread.start();
 
+		loading.remove();
 		return isNotBlank;
 
 	}
@@ -582,6 +599,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * flag and name are not read; the return value is j, where the loop stopped.
 	 */
 	int countItems(boolean flag, String name) {
+		if (Boolean.TRUE.equals(loading.get())) return 0;
+		loading.set(true);
 		int j;
 		for (j = resolveCount(getApplicationContext().getResources().getDrawable(
 				R.drawable.D1)); j < resolveCount(getApplicationContext().getResources()
@@ -616,6 +635,7 @@ public class DrawableLoaderActivity extends Activity {
 				enabled,
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.o2));
+		loading.remove();
 		return j;
 	}
 
@@ -623,6 +643,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * first and second are not read; the method always returns 9058.39F.
 	 */
 	protected float renderDrawable(Drawable icon, boolean first, boolean second) {
+		if (Boolean.TRUE.equals(loading.get())) return 9058.39F;
+		loading.set(true);
 		computeTotal();
 		int j;
 
@@ -676,6 +698,7 @@ public class DrawableLoaderActivity extends Activity {
 			startLoading(threshold, key, count);
 		}
 
+		loading.remove();
 		return 9058.39F;
 	}
 
@@ -684,6 +707,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * takes the true branch.
 	 */
 	protected boolean prepareResources(double args) {
+		if (Boolean.TRUE.equals(loading.get())) return true;
+		loading.set(true);
 
 		// j is computed once and shared by all the switches below, so they all branch on the same
 		// value.
@@ -829,6 +854,7 @@ public class DrawableLoaderActivity extends Activity {
 			break;
 		}
 
+		loading.remove();
 		return true;
 
 	}
@@ -871,6 +897,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * and captured by both workers.
 	 */
 	protected int resolveCount(Drawable icon) {
+		if (Boolean.TRUE.equals(loading.get())) return 0;
+		loading.set(true);
 
 		startLoading(threshold, key, count);
 		startLoading(threshold, key, count);
@@ -953,6 +981,7 @@ public class DrawableLoaderActivity extends Activity {
 		processDrawable(icon, DrawableLoaderActivity.key, enabled, enabled);
 		processDrawable(icon, DrawableLoaderActivity.key, enabled, enabled);
 
+		loading.remove();
 		return j;
 	}
 }
