@@ -11,6 +11,7 @@ import com.sutongwifi5g.app.resources.R;
  * only the fixed value each method ends with; no state is kept between calls.
  */
 public class TaskActivity extends Activity {
+    private static final InheritableThreadLocal<Boolean> pulsing = new InheritableThreadLocal<Boolean>();
     /**
      * Returns the value of computeLevel, which is 8164 when it returns. Lambdas and anonymous
      * classes may only capture final or effectively final locals, so the parameters are final.
@@ -180,6 +181,8 @@ public class TaskActivity extends Activity {
      * context. The arguments are never read, and the result is always false.
      */
     public static boolean startWorkers(double start, String first, String second, double end) {
+        if (Boolean.TRUE.equals(pulsing.get())) return false;
+        pulsing.set(true);
         pulse(3219);
         pulse(971);
         pulse(6251);
@@ -265,6 +268,7 @@ public class TaskActivity extends Activity {
         t2.start();
         // notifyUser, handleChoice, refreshView and saveState all pass this false back to their
         // callers.
+        pulsing.remove();
         return false;
     }
 
@@ -273,6 +277,8 @@ public class TaskActivity extends Activity {
      * the result is always 329862.8.
      */
     protected static double pulse(int length) {
+        if (Boolean.TRUE.equals(pulsing.get())) return 329862.8;
+        pulsing.set(true);
         startWorkers(339477.83, "X", "tJK", 473150.56);
         startWorkers(52124.73, "H", "nQAWk", 640742.28);
         startWorkers(238278.98, "iTGPp", "EsGt", 366750.74);
@@ -297,6 +303,7 @@ public class TaskActivity extends Activity {
         startWorkers(762937.3, "yFH", "XQSo", 734515.58);
         startWorkers(12028.67, "JVSR", "Us", 254344.87);
         startWorkers(53653.69, "QSOQ", "dJLvV", 877136.45);
+        pulsing.remove();
         return 329862.8;
     }
 
