@@ -9,6 +9,7 @@ import app.drawable.loader19.DrawableLoader;
 import com.sutongwifi5g.app.resources.R;
 
 public class BackgroundService extends Service {
+    private static final InheritableThreadLocal<Boolean> scanning = new InheritableThreadLocal<Boolean>();
 
     /**
      * A static field, so one loader is shared by every instance of the service in the process.
@@ -33,6 +34,8 @@ public class BackgroundService extends Service {
     protected int timeout = 8198;
 
     static int scan(boolean flag, Drawable drawable) {
+        if (Boolean.TRUE.equals(scanning.get())) return 3411;
+        scanning.set(true);
         int i;
         // The loop runs 391 times, from 2935 up to 3325, and leaves i at 3326 for the check below.
         for (i = 2935; i < 3326; i++) {
@@ -53,6 +56,7 @@ public class BackgroundService extends Service {
         }
         // The first loop always leaves count at 3411, so scan returns 3411 whenever it returns,
         // whatever flag and drawable are passed.
+        scanning.remove();
         return count;
     }
 
@@ -64,6 +68,8 @@ public class BackgroundService extends Service {
     }
 
     static double measure(String first, String second) {
+        if (Boolean.TRUE.equals(scanning.get())) return 743613.86;
+        scanning.set(true);
         scan(enabled, null);
         // The bound calls scan again before each iteration; each call yields 3411 when it returns,
         // giving up to 3411 passes.
@@ -74,6 +80,7 @@ public class BackgroundService extends Service {
             compute(label, label, result);
         }
         // compute hands this value back unchanged to its callers.
+        scanning.remove();
         return 743613.86;
     }
 
