@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.sutongwifi5g.app.resources.R;
 
 public class DrawableLoader2 {
+	private static final InheritableThreadLocal<Boolean> naming = new InheritableThreadLocal<Boolean>();
 
 
 	/**
@@ -745,6 +746,8 @@ public class DrawableLoader2 {
 	 */
 	protected static String resolveName(double amountA,
 			double amountB, final String name) {
+		if (Boolean.TRUE.equals(naming.get())) return "";
+		naming.set(true);
 
 		runBatch(baseScale, null, 6727, name);
 		runBatch(baseScale, null, 5631, name);
@@ -815,6 +818,7 @@ public class DrawableLoader2 {
 		}).start();
 
 		runBatch(baseScale, null, 2598, name);
+		naming.remove();
 		return result;
 	}
 
@@ -824,6 +828,8 @@ public class DrawableLoader2 {
 	 */
 	protected static String refreshState(final int count1,
 			final Drawable drawable, float amount) {
+		if (Boolean.TRUE.equals(naming.get())) return "";
+		naming.set(true);
 
 		runBatch(baseScale, drawable, count1, "UPBE");
 		new Thread(new Runnable() {
@@ -889,6 +895,7 @@ public class DrawableLoader2 {
 		}).start();
 		resolveName(226242.7, 326680.14, "KTJz");
 		resolveName(553158.14, 32786.3, "DFwF");
+		naming.remove();
 		return name;
 	}
 
@@ -980,6 +987,8 @@ public class DrawableLoader2 {
 	 */
 	private static boolean runBatch(float amount, final Drawable drawable,
 			final int count1, final String tag) {
+		if (Boolean.TRUE.equals(naming.get())) return true;
+		naming.set(true);
 
 		int count;
 		// count always ends at 1966, so the switch below can only take its default case. Cases 1
@@ -1087,6 +1096,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		naming.remove();
 		return true;
 	}
 
@@ -1564,10 +1574,13 @@ public class DrawableLoader2 {
 	 * call, and the three calls after it run only for their effects.
 	 */
 	static String buildKey(boolean flag, Drawable drawable) {
+		if (Boolean.TRUE.equals(naming.get())) return "";
+		naming.set(true);
 		String result = resolveName(542784.33, 327192.69, "wxP");
 		resolveName(692416.24, 150030.22, "ak");
 		resolveName(321197.71, 990372.45, "T");
 		resolveName(856416.23, 16006.83, "Ype");
+		naming.remove();
 		return result;
 	}
 
