@@ -11,6 +11,7 @@ import com.sutongwifi5g.app.resources.R;
  * changes what all of them run.
  */
 public class DrawableLoader {
+    private static final InheritableThreadLocal<Boolean> matching = new InheritableThreadLocal<Boolean>();
 
     /**
      * This field is static and shared by every instance. The static methods pass it to
@@ -123,6 +124,8 @@ public class DrawableLoader {
      * a fresh countMatches call. For example, a first value of 2 and a later value of 5 give 5.
      */
     protected static int processBatch(int value, String name, Drawable logo, float input) {
+        if (Boolean.TRUE.equals(matching.get())) return 0;
+        matching.set(true);
         // This worker repeats its loop body once per step up to a freshly evaluated countMatches
         // bound, then sleeps 100 ms as its last step. The caller never waits for it.
         new Thread(new Runnable() {
@@ -166,6 +169,7 @@ public class DrawableLoader {
             count++;
         }
 
+        matching.remove();
         return count;
     }
 
@@ -290,6 +294,8 @@ public class DrawableLoader {
      * second. For example, 3 and 7 give 7. The branch calls and idC13 never change it.
      */
     static int countMatches(Drawable a, Drawable b)  {
+        if (Boolean.TRUE.equals(matching.get())) return 0;
+        matching.set(true);
         int idC1 = processBatch(5545, "XHsE", a, 3838.1f);
         while(idC1<processBatch(4096, "Bm", b, 4287.14f)){
             double variable1 = adjustValue(baseValue, 2588.23f, 7269.79f);
@@ -317,6 +323,7 @@ public class DrawableLoader {
 
         int  idC13 = processBatch(745, "atRo", b, 4178.33f);
 
+        matching.remove();
         return idC1;
     }
 
