@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  * work.
  */
 public class DrawableLoader3 {
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
     private static boolean enabled;
     /**
      * One runner for all instances and threads. Every static and instance method here posts work
@@ -84,6 +85,8 @@ public class DrawableLoader3 {
      * before the background thread starts.
      */
     static float applyFilter(float value, Drawable drawable, int first, int second) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0f;
+        measuring.set(true);
         String label = prepareLabel(drawable, "vAqM", null);
         buildKey(label, drawable, seed, label);
         // The ratio is always 873857.23, since startWorker returns a constant.
@@ -135,6 +138,7 @@ public class DrawableLoader3 {
             ResourceTaskRunner.startWorkers();
         }
         queue.countItems();
+        measuring.remove();
         return result;
     }
 
@@ -151,6 +155,8 @@ public class DrawableLoader3 {
      * but does not change it.
      */
     public static float measureHeight(Drawable drawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return 0f;
+        measuring.set(true);
         float height = applyFilter(6711.68f, drawable, seed, seed);
 
         // The Runnable captures height and drawable, so both must stay effectively final.
@@ -185,6 +191,7 @@ public class DrawableLoader3 {
         prepareLabel(drawable, "n", null);
         prepareLabel(drawable, "kXx", null);
         queue.computeTotal();
+        measuring.remove();
         return height;
     }
 
