@@ -10,6 +10,8 @@ import android.net.Uri;
  * methods below start background threads that read this object's fields while they run.
  */
 public class DataProvider extends ContentProvider {
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
 
     /**
      * Background threads read these fields when they run, not when they are started, so they see
@@ -25,6 +27,8 @@ public class DataProvider extends ContentProvider {
      * into reload therefore always pass false.
      */
     private boolean reload(boolean complete) {
+        if (Boolean.TRUE.equals(resolving.get())) return false;
+        resolving.set(true);
         measure(total);
         boolean indexName = flush("BIsI", complete, pageLimit, scale);
         verify("XFW", scale, scale);
@@ -39,6 +43,7 @@ public class DataProvider extends ContentProvider {
                 size(total);
             }
         }).start();
+        resolving.remove();
         return indexName;
     }
 
@@ -47,6 +52,8 @@ public class DataProvider extends ContentProvider {
      * and any value other than 1 to 3 skips both switches.
      */
     private static float runTasks() {
+        if (Boolean.TRUE.equals(counting.get())) return 9564.86f;
+        counting.set(true);
         int identityTotal = dispatch(663_598.86, "iXyJg");
         switch (identityTotal) {
             case 1:
@@ -129,6 +136,7 @@ public class DataProvider extends ContentProvider {
         dispatch(655_836.10, "SiqY");
         dispatch(85_821.75, "G");
         accumulate("WZEyT", 474323.19, 473.48f, 826781.40);
+        counting.remove();
         return 9564.86f;
     }
 
@@ -137,6 +145,8 @@ public class DataProvider extends ContentProvider {
      * change that result.
      */
     protected static int dispatch(double complete, String indexName) {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -220,6 +230,7 @@ public class DataProvider extends ContentProvider {
                 count();
             }
         }).start();
+        counting.remove();
         return taskCount;
     }
 
@@ -227,6 +238,8 @@ public class DataProvider extends ContentProvider {
      * Always returns 113390.59. The arguments only decide which calls are made along the way.
      */
     static double accumulate(String indexName, double complete, float offset, double total) {
+        if (Boolean.TRUE.equals(counting.get())) return 113390.59;
+        counting.set(true);
         int identityTotal = count();
         fetch(true, indexName);
         switch (identityTotal) {
@@ -263,6 +276,7 @@ public class DataProvider extends ContentProvider {
         }
 
         int nodeFrom = count();
+        counting.remove();
         return 113390.59;
     }
 
@@ -272,6 +286,8 @@ public class DataProvider extends ContentProvider {
      * pass.
      */
     private String resolve(String indexName) {
+        if (Boolean.TRUE.equals(resolving.get())) return "msPX";
+        resolving.set(true);
         int identityTotal = count();
         switch (identityTotal) {
             case 1:
@@ -399,6 +415,7 @@ public class DataProvider extends ContentProvider {
                 accumulate(indexName, total, scale, total);
                 break;
         }
+        resolving.remove();
         return "msPX";
     }
 
@@ -407,6 +424,8 @@ public class DataProvider extends ContentProvider {
      * and each comparison uses a new call.
      */
     protected static int count() {
+        if (Boolean.TRUE.equals(counting.get())) return 0;
+        counting.set(true);
         accumulate("RHSSE", 886319.18, 5456.14f, 959278.74);
         int saturationStep = dispatch(299268.73, "KYcUu");
         if (saturationStep == dispatch(99689.78, "at")) {
@@ -426,6 +445,7 @@ public class DataProvider extends ContentProvider {
             fetch(true, "h");
         }
         accumulate("iMrmy", 866103.90, 6385.77f, 414188.66);
+        counting.remove();
         return saturationStep;
     }
 
@@ -433,6 +453,8 @@ public class DataProvider extends ContentProvider {
      * Always returns "a", whatever the arguments.
      */
     public static String fetch(boolean offTime, String indexName) {
+        if (Boolean.TRUE.equals(counting.get())) return "a";
+        counting.set(true);
         int identityTotal = count();
         switch (identityTotal) {
             case 1:
@@ -451,6 +473,7 @@ public class DataProvider extends ContentProvider {
         }
 
         runTasks();
+        counting.remove();
         return "a";
     }
 
@@ -459,6 +482,8 @@ public class DataProvider extends ContentProvider {
      * fields when it runs.
      */
     public float scalePage(float scalePage, int limit) {
+        if (Boolean.TRUE.equals(resolving.get())) return 9564.86f;
+        resolving.set(true);
         float normalScale = runTasks();
         new Thread(new Runnable() {
             @Override
@@ -516,6 +541,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
         flush("Ux", true, pageLimit, scale);
+        resolving.remove();
         return normalScale;
     }
 
@@ -524,6 +550,8 @@ public class DataProvider extends ContentProvider {
      * dispatch gave it.
      */
     protected boolean flush(String indexName, boolean complete, int limit, float scalePage) {
+        if (Boolean.TRUE.equals(resolving.get())) return false;
+        resolving.set(true);
         int identityTotal = validate(total);
         switch (identityTotal) {
             case 1:
@@ -540,6 +568,7 @@ public class DataProvider extends ContentProvider {
                 break;
         }
         fetch(complete, indexName);
+        resolving.remove();
         return false;
     }
 
@@ -548,6 +577,8 @@ public class DataProvider extends ContentProvider {
      * resolve has already finished on the calling thread.
      */
     public float measure(double measure) {
+        if (Boolean.TRUE.equals(resolving.get())) return 9564.86f;
+        resolving.set(true);
         resolve("wh");
         new Thread(new Runnable() {
             @Override
@@ -559,7 +590,9 @@ public class DataProvider extends ContentProvider {
                 verify("vo", normalValue, normalValue);
             }
         }).start();
-        return scalePage(scale, pageLimit);
+        float result = scalePage(scale, pageLimit);
+        resolving.remove();
+        return result;
     }
 
     /**
@@ -567,6 +600,8 @@ public class DataProvider extends ContentProvider {
      * re-read from prepare on every pass.
      */
     double store(float updateOffset, double measure, String indexName) {
+        if (Boolean.TRUE.equals(resolving.get())) return 666799.22;
+        resolving.set(true);
         measure(total);
         float scaleCopy = scale;
         verify(indexName, scaleCopy, scaleCopy);
@@ -575,6 +610,7 @@ public class DataProvider extends ContentProvider {
             reload(false);
         }
         flush(indexName, false, pageLimit, scale);
+        resolving.remove();
         return 666799.22;
     }
 
@@ -583,6 +619,8 @@ public class DataProvider extends ContentProvider {
      * always false. Both loop threads capture it, so it must stay effectively final.
      */
     int prepare(double measure) {
+        if (Boolean.TRUE.equals(resolving.get())) return 7_180;
+        resolving.set(true);
         boolean reloaded = reload(false);
         new Thread(new Runnable() {
             @Override
@@ -691,6 +729,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
+        resolving.remove();
         return sizeValue;
     }
 
@@ -707,6 +746,8 @@ public class DataProvider extends ContentProvider {
      * straight to resolve.
      */
     int validate(double totals) {
+        if (Boolean.TRUE.equals(resolving.get())) return 0;
+        resolving.set(true);
         int nodeFrom = dispatch(total, "pJmE");
         switch (nodeFrom) {
             case 1:
@@ -734,6 +775,7 @@ public class DataProvider extends ContentProvider {
         }
 
         resolve("k");
+        resolving.remove();
         return nodeFrom;
     }
 
@@ -742,6 +784,8 @@ public class DataProvider extends ContentProvider {
      * therefore always passes false.
      */
     boolean verify(String errorDefaule, float scaleTransport, float scaleDisplay) {
+        if (Boolean.TRUE.equals(resolving.get())) return false;
+        resolving.set(true);
         store(scale, total, errorDefaule);
         resolve(errorDefaule);
         int nodeFrom = prepare(total);
@@ -790,6 +834,7 @@ public class DataProvider extends ContentProvider {
             dispatch(total, errorDefaule);
         }
         dispatch(total, errorDefaule);
+        resolving.remove();
         return false;
     }
 
