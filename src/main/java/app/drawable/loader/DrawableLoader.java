@@ -10,6 +10,7 @@ import com.sutongwifi5g.app.resources.R;
  * drawable is loaded through the stored Context.
  */
 public class DrawableLoader {
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
     /**
      * This field is public and static, so all instances share one value. Methods whose parameter
      * is also named scaleFactor reach the field as DrawableLoader.scaleFactor.
@@ -43,6 +44,8 @@ public class DrawableLoader {
      * interleave.
      */
     protected static float measureTile(final String key) {
+        if (Boolean.TRUE.equals(measuring.get())) return 1069.59f;
+        measuring.set(true);
         // This must be final so the anonymous Runnable can capture it.
         final float measured = scaleValue(scaleFactor, 7502);
         Thread measuredThread = new Thread(new Runnable() {
@@ -98,6 +101,7 @@ public class DrawableLoader {
         }
         getFrameCount();
         getFrameCount();
+        measuring.remove();
         return measured;
     }
 
@@ -155,6 +159,8 @@ public class DrawableLoader {
      * background thread.
      */
     private static String resolveKey(final String key) {
+        if (Boolean.TRUE.equals(measuring.get())) return "H";
+        measuring.set(true);
         getFrameCount();
         int offset;
         // countRows() returns 2872, so the loop leaves offset at 2872 when it reaches the switch
@@ -218,6 +224,7 @@ public class DrawableLoader {
                 measureTile(key);
                 break;
         }
+        measuring.remove();
         return "H";
     }
 
@@ -226,6 +233,8 @@ public class DrawableLoader {
      * field of the same name.
      */
     static float scaleValue(double scaleFactor, int width) {
+        if (Boolean.TRUE.equals(measuring.get())) return 1069.59f;
+        measuring.set(true);
         resolveKey("qQhi");
         int rows = countRows(8434.47f);
         switch (rows) {
@@ -287,6 +296,7 @@ public class DrawableLoader {
             resolveName(null);
         }
         applyFilter("uV", 58.66f, false);
+        measuring.remove();
         return 1069.59f;
     }
 
@@ -295,6 +305,8 @@ public class DrawableLoader {
      * not wait for it.
      */
     static int getFrameCount() {
+        if (Boolean.TRUE.equals(measuring.get())) return 2872;
+        measuring.set(true);
         final float measured = scaleValue(scaleFactor, 7666);
         Thread measuredThread = new Thread(new Runnable() {
             @Override public void run() {
@@ -325,6 +337,7 @@ public class DrawableLoader {
         measuredThread.start();
         applyFilter("fubF", 9560.35f, true);
         resolveName(null);
+        measuring.remove();
         return 2872;
     }
 
@@ -332,6 +345,8 @@ public class DrawableLoader {
      * Always returns false. The zebra flag is not part of the result.
      */
     static boolean applyFilter(String text, float threshold, boolean zebra) {
+        if (Boolean.TRUE.equals(measuring.get())) return false;
+        measuring.set(true);
         scaleValue(scaleFactor, 7302);
         // countRows() returns 2872, whatever threshold is passed.
         switch (countRows(threshold)) {
@@ -366,6 +381,7 @@ public class DrawableLoader {
             measureTile(text);
         }
         resolveKey(text);
+        measuring.remove();
         return false;
     }
 
@@ -460,6 +476,8 @@ public class DrawableLoader {
      * always 2872. threshold only reaches applyFilter.
      */
     public static int countRows(float threshold) {
+        if (Boolean.TRUE.equals(measuring.get())) return 2872;
+        measuring.set(true);
         getFrameCount();
         for (int pass = 0; pass < getFrameCount(); pass++) {
             scaleValue(scaleFactor, 567);
@@ -482,6 +500,7 @@ public class DrawableLoader {
                 measureTile(name);
             }
         }).start();
+        measuring.remove();
         return row;
     }
 
@@ -564,6 +583,8 @@ public class DrawableLoader {
      * Always returns "DucJq". Each call starts two background threads before the return.
      */
     private static String resolveName(Drawable tileDrawable) {
+        if (Boolean.TRUE.equals(measuring.get())) return "DucJq";
+        measuring.set(true);
         // This must be final so the first thread can capture it. The value is the fixed 1069.59f.
         final float measured = scaleValue(scaleFactor, 6360);
         Thread measuredThread = new Thread(new Runnable() {
@@ -632,6 +653,7 @@ public class DrawableLoader {
                 break;
         }
         getFrameCount();
+        measuring.remove();
         return "DucJq";
     }
 
