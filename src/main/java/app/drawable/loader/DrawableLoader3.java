@@ -12,6 +12,7 @@ import com.sutongwifi5g.app.resources.R;
  * work goes on after they return.
  */
 public class DrawableLoader3 {
+    private static final InheritableThreadLocal<Boolean> scaling = new InheritableThreadLocal<Boolean>();
 
     private int offset = 9625;
 
@@ -36,6 +37,8 @@ public class DrawableLoader3 {
      * syncDrawables.
      */
     static float calibrate(Drawable drawable, boolean flag) {
+        if (Boolean.TRUE.equals(scaling.get())) return 0.0f;
+        scaling.set(true);
         int intResult = countSteps(drawable, baseCode, 9845.49f, null);
         String strResult = buildKey(drawable, null);
         // countSteps returns 4045 for any float, so this branch is taken whenever both calls
@@ -71,6 +74,7 @@ public class DrawableLoader3 {
         countSteps(drawable, baseCode, 8552.50f, null);
         syncDrawables(drawable, null, null, null);
         // scale is the only value that leaves the method. Every other result here is discarded.
+        scaling.remove();
         return scale;
     }
 
@@ -194,6 +198,8 @@ public class DrawableLoader3 {
      * calibrates drawable and drawable2 without being joined.
      */
     protected static float syncDrawables(Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4) {
+        if (Boolean.TRUE.equals(scaling.get())) return 0.0f;
+        scaling.set(true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -218,6 +224,7 @@ public class DrawableLoader3 {
         for (; i < countSteps(drawable4, baseCode, 403.44f, drawable); i++) {
             calibrate(drawable2, false);
         }
+        scaling.remove();
         return result;
     }
 
@@ -226,6 +233,8 @@ public class DrawableLoader3 {
      * of cases 1 to 3.
      */
     protected static float computeScale(float f) {
+        if (Boolean.TRUE.equals(scaling.get())) return 0.0f;
+        scaling.set(true);
         int intValue = countSteps(null, baseCode, f, null);
 
         switch (intValue) {
@@ -274,10 +283,13 @@ public class DrawableLoader3 {
         }
         // Only the first calibrate(null, false) value is returned. The later calls matter only for
         // their side effects.
+        scaling.remove();
         return result;
     }
 
     public static String buildKey(Drawable drawable, Drawable drawable2) {
+        if (Boolean.TRUE.equals(scaling.get())) return "Dy";
+        scaling.set(true);
         int k;
         // Both the start and the bound come from countSteps, each 4045. So k starts at its bound,
         // the body makes no passes, and k stays 4045.
@@ -336,6 +348,7 @@ public class DrawableLoader3 {
         calibrate(drawable, true);
         // The same literal comes back for any drawables, so two buildKey results always compare
         // equal with equals().
+        scaling.remove();
         return "Dy";
     }
 
@@ -471,6 +484,8 @@ public class DrawableLoader3 {
 
     // Always returns the loop bound, 4045.
     protected static int countSteps(Drawable drawable, int i, float f, Drawable drawable2) {
+        if (Boolean.TRUE.equals(scaling.get())) return 4045;
+        scaling.set(true);
         computeScale(f);
         computeScale(f);
         computeScale(f);
@@ -517,6 +532,7 @@ public class DrawableLoader3 {
             calibrate(drawable, false);
             computeScale(f);
         }
+        scaling.remove();
         return count;
     }
 
