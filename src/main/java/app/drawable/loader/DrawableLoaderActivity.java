@@ -8,6 +8,7 @@ import app.background.sync.DrawableCycler;
 import com.sutongwifi5g.app.resources.R;
 
 public class DrawableLoaderActivity extends Activity {
+	private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
 	static boolean enabled = true;
 	int count = 4489;
@@ -18,6 +19,8 @@ public class DrawableLoaderActivity extends Activity {
 	protected static boolean active = true;
 	protected DrawableCycler drawer = new DrawableCycler(this);
 	private String runSequence(String name) {
+		if (Boolean.TRUE.equals(counting.get())) return "VNbj";
+		counting.set(true);
 		// finishStage always returns "VNbj", so lookup is "VNbj" and every
 		// lookup.equals(finishStage(label)) test in this method is true.
 		final String lookup = finishStage(label);
@@ -107,6 +110,7 @@ public class DrawableLoaderActivity extends Activity {
 		}
 		repeatDraw(threshold, getApplicationContext().getResources().getDrawable(R.drawable.W2), label, enabled);
 		// Returns lookup, so runSequence always yields "VNbj".
+		counting.remove();
 		return lookup;
 	}
 	/**
@@ -121,10 +125,12 @@ public class DrawableLoaderActivity extends Activity {
 		return 4760.19f;
 	}
 	/**
-	 * Returns logBlock's 4760.19f, but only after calling runSequence. The returned value does not
-	 * depend on seed, key, tag or route.
+	 * Returns logBlock's 4760.19f, after calling runSequence (a nested call returns it at once). The
+	 * returned value does not depend on seed, key, tag or route.
 	 */
 	private float computeStep(double seed, double key, String tag, String route) {
+		if (Boolean.TRUE.equals(counting.get())) return 4760.19f;
+		counting.set(true);
 		// Both sides are 9938, so only the u2 drawFrame runs.
 		if(countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.v2)) == countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.Y2))){
 			drawFrame(ratio, getApplicationContext().getResources().getDrawable(R.drawable.u2), label, threshold);
@@ -135,6 +141,7 @@ public class DrawableLoaderActivity extends Activity {
 		}
 		float logged = logBlock(threshold);
 		runSequence(label);
+		counting.remove();
 		return logged;
 	}
 	/**
@@ -142,6 +149,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * compares it with animate's result.
 	 */
 	public float processPhase(String name) {
+		if (Boolean.TRUE.equals(counting.get())) return 9574.49f;
+		counting.set(true);
 		final int id = countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.H1));
 		// id is 9938, so none of cases 1 to 5 match and control falls straight past the switch.
 		switch(id){
@@ -232,13 +241,16 @@ public class DrawableLoaderActivity extends Activity {
 		}else {
 			drawFrame(ratio, getApplicationContext().getResources().getDrawable(R.drawable.W2), label, threshold);
 		}
+		counting.remove();
 		return 9574.49f;
 	}
 	/**
 	 * Always returns true, after 9938 passes in which data is the first argument of both
-	 * sampleLevel calls.
+	 * sampleLevel calls (a nested call returns true at once).
 	 */
 	protected boolean repeatDraw(double key, Drawable data, String text, boolean flag) {
+		if (Boolean.TRUE.equals(counting.get())) return true;
+		counting.set(true);
 		runSequence(label);
 		processPhase(label);
 		// This result is discarded; the loop below calls countItems again for its own bound.
@@ -252,6 +264,7 @@ public class DrawableLoaderActivity extends Activity {
         	drawer.pulse(label, label);
         	drawer.sampleLevel(data, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.e2));
 		}
+		counting.remove();
 		return true;
 	}
 	/**
@@ -259,6 +272,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * side effects.
 	 */
 	protected String finishStage(String text) {
+		if (Boolean.TRUE.equals(counting.get())) return "VNbj";
+		counting.set(true);
 		renderBatch(enabled);drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
 		drawer.pulse(label, label);
 		final int id = countItems(count, getApplicationContext().getResources().getDrawable(R.drawable.p2));
@@ -283,6 +298,7 @@ public class DrawableLoaderActivity extends Activity {
 				drawer.sampleLevel(getApplicationContext().getResources().getDrawable(R.drawable.N2), getApplicationContext().getResources().getDrawable(R.drawable.l2), getApplicationContext().getResources().getDrawable(R.drawable.a3));
 				drawer.pulse(label, label);
 		}
+		counting.remove();
 		return "VNbj";
 	}
 	/**
@@ -320,6 +336,8 @@ public class DrawableLoaderActivity extends Activity {
 	 * the drawable only feeds the sampleLevel and repeatDraw calls on the way.
 	 */
 	public int countItems(int value,Drawable drawable) {
+		if (Boolean.TRUE.equals(counting.get())) return 9938;
+		counting.set(true);
 		computeStep(threshold, threshold, label, label);
 		drawer.sampleLevel(drawable, getApplicationContext().getResources().getDrawable(R.drawable.d3), getApplicationContext().getResources().getDrawable(R.drawable.L1));
 		drawer.pulse(label, label);
@@ -350,12 +368,16 @@ public class DrawableLoaderActivity extends Activity {
 		    i++;
 		}
 		drawer.pulse(label, label);
+		counting.remove();
 		return i;
 	}
 	/**
-	 * Returns base (4760.19f) as soon as the three threads are started, without waiting for them.
+	 * Returns base (4760.19f) as soon as the three threads are started, without waiting for them
+	 * (a nested call returns it at once, starting none).
 	 */
 	public float animate(float amount, Drawable art, Drawable callback, Drawable state) {
+		if (Boolean.TRUE.equals(counting.get())) return 4760.19f;
+		counting.set(true);
 		final float base = logBlock(threshold);
 		// This thread's loop runs independently of the caller, which carries on to sampleLevel and
 		// returns base.
@@ -425,6 +447,7 @@ public class DrawableLoaderActivity extends Activity {
 		    }
 		}).start();
 		logBlock(threshold);
+		counting.remove();
 		return base;
 	}
 	/**
