@@ -23,4 +23,19 @@ public class HelperCallsTest {
     public void drawableLoader2Refreshes() {
         assertEquals(0.0D, new DrawableLoader2(RuntimeEnvironment.getApplication()).refresh(), 0.0D);
     }
+
+    @Test
+    public void drawableLoader3Prepares() {
+        assertEquals(115966.49D, DrawableLoader3.prepare(), 0.0D);
+    }
+
+    @Test
+    public void syncBroadcastReceiverReadsLevel() {
+        assertEquals(0.0F, SyncBroadcastReceiver.readLevel(1.0F), 0.0F);
+    }
+
+    @Test
+    public void textLoaderTallies() {
+        assertEquals(9786, new TextLoader(RuntimeEnvironment.getApplication()).tally(0.0D, "", 0, 0.0F));
+    }
 }

@@ -19,7 +19,9 @@ import app.core.base.module.impl.feature.system.components.IdleService;
 import app.core.base.sync.content.provider.receiver.BusyWorkReceiver;
 import app.core.link.kit.wifi.dj.DisplayActivity;
 import app.core.module.feature.ui.screen.view.page.icons.IconActivity;
+import app.data.provider.FillerActivity;
 import app.data.provider.frame.service.FrameService;
+import app.drawable.DrawableTaskService;
 import app.drawable.loader19.StubProvider;
 import app.drawable.loader20.DrawableDemoActivity;
 import app.drawable.loader8.BoeXjtXFLynCuActivity;
@@ -36,7 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Lifecycles, run only for the three components that ../shared/BUILD-NOTES.md names as finishing and
- * for the twenty-two whose onCreate or onReceive recursed without end until their recursion was mended; every other
+ * for the twenty-seven whose onCreate or onReceive recursed without end until their recursion was mended; every other
  * component's own code recurses without end or floods the machine with threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,5 +190,33 @@ public class LifecycleTest {
     public void utilBackgroundServiceStarts() {
         ServiceController<app.core.util.service.task.worker.background.impl.BackgroundService> controller = Robolectric.buildService(app.core.util.service.task.worker.background.impl.BackgroundService.class).create();
         assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
+    }
+
+    @Test
+    public void fillerActivityOpens() {
+        assertFalse(Robolectric.buildActivity(FillerActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void dataStubProviderStarts() {
+        app.data.provider.StubProvider provider = Robolectric.setupContentProvider(app.data.provider.StubProvider.class, app.data.provider.StubProvider.class.getName());
+        assertNull(provider.query(Uri.parse("content://" + app.data.provider.StubProvider.class.getName() + "/items"), null, null, null, null));
+        assertFalse(provider.onCreate());
+    }
+
+    @Test
+    public void providerSyncReceiverHandlesABroadcast() {
+        new app.data.provider.SyncReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent("app.data.provider.SYNC"));
+    }
+
+    @Test
+    public void drawableTaskServiceStarts() {
+        ServiceController<DrawableTaskService> controller = Robolectric.buildService(DrawableTaskService.class).create();
+        assertEquals(Service.START_STICKY, controller.get().onStartCommand(new Intent(), 0, 1));
+    }
+
+    @Test
+    public void loaderDrawableLoaderActivityOpens() {
+        assertFalse(Robolectric.buildActivity(app.drawable.loader.task.label.count.item.thread.screen.DrawableLoaderActivity.class).setup().get().isFinishing());
     }
 }
