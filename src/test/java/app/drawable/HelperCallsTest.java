@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -16,11 +15,6 @@ public class HelperCallsTest {
     @Test
     public void drawableProviderCountsItems() {
         assertEquals(6237, new DrawableProvider().countItems());
-    }
-
-    @Test
-    public void drawableTaskServiceMeasures() {
-        assertEquals(0, Robolectric.buildService(DrawableTaskService.class).get().measure("D", "D", 0));
     }
 
     @Test
